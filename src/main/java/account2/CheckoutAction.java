@@ -1,0 +1,10 @@
+/*
+ * Enumerates three checkout actions; the constants carry no data or behavior.
+ */
+package account2;
+
+public enum CheckoutAction {
+    QUOTE,
+    PAY,
+    CLOSE
+}

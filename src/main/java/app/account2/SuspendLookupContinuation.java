@@ -1,0 +1,34 @@
+/*
+ * Resumes BwrClient.fetchNotices: invokeSuspend stores the incoming value in result, sets the top
+ * bit of label, and calls fetchNotices again with this same object as its continuation.
+ */
+package app.account2;
+
+import app.bwr.auth.BwrClient;
+import eh.Result;
+import jh.CoroutineSingletons;
+import kh.ContinuationImpl;
+
+public final class SuspendLookupContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BwrClient this$0;
+
+    public SuspendLookupContinuation(BwrClient bwrClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = bwrClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.fetchNotices(this);
+        // A COROUTINE_SUSPENDED return is passed up untouched; any other value is wrapped in a new
+        // Result.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new Result(obj);
+    }
+}

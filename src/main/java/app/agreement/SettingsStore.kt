@@ -1,0 +1,322 @@
+/*
+ * Keeps settings in a Preferences DataStore reached through context.wooDataStore and copies a
+ * subset into the private SharedPreferences file woo_startup, which can be read without
+ * suspending. Most setters write the DataStore first and then the same value under a matching
+ * SharedPreferences key. loadStartupSettings reads that copy once mirror_ready is present, and
+ * otherwise builds the copy from the DataStore. The wrapper properties each receive the same
+ * DataStore data flow plus an integer, and they are built in declaration order during
+ * construction. Per-site entries are string or boolean keys named after a host or domain.
+ */
+package app.agreement
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.browser.ui2.FlowCollectWrapper
+import app.text2.StringUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class SettingsStore(val context: Context) {
+    /**
+     * Every wrapper property below gets the same context.wooDataStore.data flow; they differ only
+     * in the type used and the integer passed with it.
+     */
+    val collectFlow12: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 12)
+    val collectFlow18: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 18)
+    val collectFlow29: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 29)
+    val delayedFlow9: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 9)
+    val delayedFlow20: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 20)
+    val delayedFlow21: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 21)
+    val delayedFlow22: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 22)
+    val delayedFlow23: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 23)
+    val delayedFlow24: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 24)
+    val collectFlow3: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 3)
+
+    // The store's data flow is read here without keeping the result
+    init {
+        context.wooDataStore.data
+    }
+
+    val collectFlow4: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 4)
+    val collectFlow5: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 5)
+    val collectFlow6: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 6)
+    val collectFlow7: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 7)
+    val collectFlow8: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 8)
+    val collectFlow9: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 9)
+    val collectFlow10: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 10)
+    val collectFlow11: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 11)
+    val collectFlow13: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 13)
+    val collectFlow14: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 14)
+    val collectFlow15: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 15)
+
+    init {
+        context.wooDataStore.data
+    }
+
+    /**
+     * Kotlin runs property initializers and init blocks top to bottom, so when these two receive
+     * this, the properties declared further down (collectFlow16 onward and delayedFlow0 onward)
+     * are not yet assigned.
+     */
+    val settingsFlow0: SettingsFlow =
+        SettingsFlow(context.wooDataStore.data, this, 0)
+    val settingsFlow1: SettingsFlow =
+        SettingsFlow(context.wooDataStore.data, this, 1)
+
+    init {
+        context.wooDataStore.data
+        context.wooDataStore.data
+    }
+
+    val collectFlow16: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 16)
+    val collectFlow17: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 17)
+    val collectFlow19: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 19)
+    val collectFlow20: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 20)
+    val collectFlow21: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 21)
+    val collectFlow22: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 22)
+    val collectFlow23: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 23)
+    val collectFlow24: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 24)
+    val collectFlow25: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 25)
+    val collectFlow26: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 26)
+    val collectFlow27: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 27)
+    val collectFlow28: FlowCollectWrapper =
+        FlowCollectWrapper(context.wooDataStore.data, 28)
+
+    init {
+        context.wooDataStore.data
+    }
+
+    val delayedFlow0: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 0)
+    val delayedFlow1: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 1)
+    val delayedFlow2: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 2)
+    val delayedFlow3: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 3)
+    val delayedFlow4: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 4)
+    val delayedFlow5: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 5)
+    val delayedFlow6: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 6)
+    val delayedFlow7: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 7)
+    val delayedFlow8: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 8)
+    val delayedFlow10: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 10)
+    val delayedFlow11: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 11)
+    val delayedFlow12: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 12)
+    val delayedFlow13: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 13)
+    val delayedFlow14: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 14)
+    val delayedFlow15: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 15)
+    val delayedFlow16: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 16)
+    val delayedFlow17: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 17)
+    val delayedFlow18: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 18)
+    val delayedFlow19: DelayedSuspendFlow =
+        DelayedSuspendFlow(context.wooDataStore.data, 19)
+
+    /**
+     * Each call asks the Context by name, and Android returns the same SharedPreferences instance
+     * for the same name within a process, so separate calls share one in-memory state.
+     */
+    fun startupPrefs(): SharedPreferences = context.getSharedPreferences("woo_startup", Context.MODE_PRIVATE)
+
+    /**
+     * The returned flow is cold. Each DataStore emission is mapped to the string stored under
+     * keyName, or null when that key is absent. Equal consecutive values are not filtered out.
+     */
+    fun observeKey(keyName: String): Flow<String?> {
+        val b90 = context.wooDataStore.data.map { it[stringPreferencesKey(keyName)] }
+        return b90
+    }
+
+    /**
+     * Reads one snapshot with first() rather than observing. A missing timestamp becomes 0L and a
+     * missing list becomes an empty string, which splits to a single empty piece that the filter
+     * drops, giving an empty set.
+     */
+    suspend fun loadBlockedHosts(): Pair<Long, Set<String>> {
+        val prefs = context.wooDataStore.data.first()
+        val updatedAt = prefs[SettingsKeys.BLOCKED_HOSTS_UPDATED_AT] ?: 0L
+        val csv = prefs[SettingsKeys.BLOCKED_HOSTS] ?: ""
+        // Example: " a.com, ,b.com,a.com" splits into four pieces, is trimmed, loses the blank one
+        // and collapses the duplicate, giving {a.com, b.com}.
+        val hosts = csv.split(',')
+            .map { it.trim() }
+            .filter { it.isNotEmpty() }
+            .toSet()
+        return Pair(updatedAt, hosts)
+    }
+
+    /**
+     * Both STATS flags are set together, so consent also counts as having been asked.
+     */
+    suspend fun acceptStatsConsent() {
+        context.wooDataStore.edit {
+            it[SettingsKeys.STATS_ALLOWED] = true
+            it[SettingsKeys.STATS_ASKED] = true
+        }
+        // This runs only after the DataStore edit has returned; if that edit throws, the
+        // SharedPreferences copy is left unchanged. apply() updates memory at once and writes to
+        // disk in the background.
+        startupPrefs().edit().putBoolean("stats_allowed", true).putBoolean("stats_asked", true).apply()
+    }
+
+    suspend fun setSiteSettingsPurged(value: Boolean) {
+        context.wooDataStore.edit { it[SITE_SETTINGS_PURGED] = value }
+    }
+
+    /**
+     * The key goes through StringUtils.stripScheme and the result becomes the preference name.
+     * When that result is blank, the method returns without writing anything and without raising
+     * an error.
+     */
+    suspend fun setStringValue(key: String, value: String) {
+        val host = StringUtils.stripScheme(key)
+        if (!host.isBlank()) context.wooDataStore.edit { it[stringPreferencesKey(host)] = value }
+    }
+
+    suspend fun setIncognito(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.INCOGNITO] = value }; startupPrefs().edit().putBoolean("incognito", value).apply() }
+
+    suspend fun setReducedMotion(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.REDUCE_MOTION] = value }; startupPrefs().edit().putBoolean("reduce_motion", value).apply() }
+
+    /**
+     * Unlike the DataStore write, the SharedPreferences copy also gets stats_asked = true here.
+     */
+    suspend fun setStatsAllowed(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.STATS_ALLOWED] = value }; startupPrefs().edit().putBoolean("stats_allowed", value).putBoolean("stats_asked", true).apply() }
+
+    suspend fun setThemeMode(mode: String) { context.wooDataStore.edit { it[SettingsKeys.THEME_MODE] = mode }; startupPrefs().edit().putString("theme_mode", mode).apply() }
+
+    suspend fun setUaProfile(profile: String) { context.wooDataStore.edit { it[SettingsKeys.UA_PROFILE] = profile }; startupPrefs().edit().putString("ua_profile", profile).apply() }
+
+    suspend fun setCodecMode(mode: String) { context.wooDataStore.edit { it[SettingsKeys.CODEC_MODE] = mode }; startupPrefs().edit().putString("codec_mode", mode).apply() }
+
+    /**
+     * Only the DataStore is written. The video_sniff entry in woo_startup keeps whatever value
+     * loadStartupSettings last copied into it.
+     */
+    suspend fun setVideoSniff(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.VIDEO_SNIFF] = value } }
+
+    /**
+     * The domain is used as the key name exactly as given, with no scheme stripping. This removes
+     * the string-typed key of that name.
+     */
+    suspend fun removeSite(domain: String) {
+        context.wooDataStore.edit { it.remove(stringPreferencesKey(domain)) }
+    }
+
+    /**
+     * Same as removeSite, but it targets the boolean-typed key named after the domain.
+     */
+    suspend fun clearSiteSettings(domain: String) {
+        context.wooDataStore.edit { it.remove(booleanPreferencesKey(domain)) }
+    }
+
+    /**
+     * Reads the startup settings from the SharedPreferences mirror when it exists; otherwise
+     * loads them from the DataStore and writes the mirror.
+     */
+    suspend fun loadStartupSettings(): StartupSettings {
+        val preferences = startupPrefs()
+        // The presence of mirror_ready alone chooses the branch; the other keys are not checked.
+        // Any key that is missing falls back to the same default the DataStore branch uses.
+        if (preferences.contains("mirror_ready")) {
+            return StartupSettings(
+                preferences.getString("theme_mode", "follow") ?: "follow",
+                preferences.getBoolean("incognito", false),
+                preferences.getString("codec_mode", "system") ?: "system",
+                preferences.getBoolean("reduce_motion", false),
+                preferences.getBoolean("stats_allowed", false),
+                preferences.getBoolean("stats_asked", false),
+                preferences.getString("ua_profile", "system") ?: "system",
+                preferences.getBoolean("video_sniff", true),
+                true,
+            )
+        }
+        // This branch is reached only while mirror_ready is absent, which is on first use or after
+        // the write below has failed.
+        val prefs = context.wooDataStore.data.first()
+        val settings = StartupSettings(
+            prefs[SettingsKeys.THEME_MODE] ?: "follow",
+            prefs[SettingsKeys.INCOGNITO] ?: false,
+            prefs[SettingsKeys.CODEC_MODE] ?: "system",
+            prefs[SettingsKeys.REDUCE_MOTION] ?: false,
+            prefs[SettingsKeys.STATS_ALLOWED] ?: false,
+            prefs[SettingsKeys.STATS_ASKED] ?: false,
+            prefs[SettingsKeys.UA_PROFILE] ?: "system",
+            prefs[SettingsKeys.VIDEO_SNIFF] ?: true,
+        )
+        // The values are put in one editor and applied together, with mirror_ready last, so
+        // mirror_ready never appears without the other values. A thrown failure is swallowed: the
+        // settings are still returned, and the next call reads the DataStore again.
+        runCatching {
+            startupPrefs().edit().putString("theme_mode", settings.themeMode).putBoolean("incognito", settings.incognito)
+                .putString("codec_mode", settings.codecMode).putBoolean("reduce_motion", settings.reduceMotion)
+                .putBoolean("stats_allowed", settings.statsAllowed).putBoolean("stats_asked", settings.statsAsked)
+                .putString("ua_profile", settings.uaProfile).putBoolean("video_sniff", settings.videoSniff)
+                .putBoolean("mirror_ready", true)
+                .apply()
+        }
+        return settings
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var currentMode: String = "system"
+
+        /**
+         * This is the key written by setSiteSettingsPurged. It is declared here instead of in
+         * SettingsKeys, and its stored name is site_settings_purged_v2.
+         */
+        @JvmField
+        val SITE_SETTINGS_PURGED: Preferences.Key<Boolean> = booleanPreferencesKey("site_settings_purged_v2")
+    }
+}

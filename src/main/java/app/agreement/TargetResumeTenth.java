@@ -1,0 +1,28 @@
+/*
+ * Continuation for ResumeTarget.invoke that saves the resumed result and calls invoke again with
+ * itself.
+ */
+package app.agreement;
+
+import app.browser.ui2.ResumeTarget;
+import ih.Continuation;
+import kh.ContinuationImpl;
+
+public final class TargetResumeTenth extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResumeTarget owner;
+
+    public TargetResumeTenth(ResumeTarget resumeTarget, Continuation continuation) {
+        super(continuation);
+        this.owner = resumeTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the top bit changes, so label 0 becomes -2147483648.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Suspend lambda that writes one count through the second Woo data store, obtained from the
+ * context of the page's selected items: variant 0 always writes 2, and every other variant writes
+ * the page's threadCount.
+ */
+package app.browser.ui2
+
+import kotlinx.coroutines.CoroutineScope
+import app.agreement.WooDataStoreHolder
+
+/** Writes a value through the settings data store: 2 for variant 0, otherwise the page's thread count. */
+class BrowserStateLambda(val viewModel: DownloadSettingsPage, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is never used; the store is resolved from selectedItems.value each time
+     * the lambda runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val settings = viewModel.selectedItems.value
+                val store = WooDataStoreHolder.getWooDataStore2(settings.context)
+                a.a_2.m(store, SettingsUpdateLambda(2, null, 7, false))
+            }
+            else -> {
+                val settings = viewModel.selectedItems.value
+                // threadCount is read when the lambda runs, not when it is built, so later changes
+                // on the page are written.
+                val count = viewModel.threadCount
+                val store = WooDataStoreHolder.getWooDataStore2(settings.context)
+                a.a_2.m(store, SettingsUpdateLambda(count, null, 7, false))
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Runs batch work for a UI host. exportAndSave exports file items and then streamed rows, bumping
+ * a shared progress count before each one and recording successes, bytes and failed names in
+ * caller-owned holders. saveFollows submits follow changes one sport id at a time and stops at the
+ * first failure. It then shows an entitlement prompt or a retry hint, or on success applies the
+ * last config, clears the selections and refreshes dependants.
+ */
+package app.browser.ui2
+
+import android.content.Context
+import app.follow.BwrApiClient
+import app.account.EntitlementNavigator
+import app.follow.FollowConfigs
+import app.follow.FollowManageFragment
+import app.follow.PendingTarget
+import app.follow.SharedStateHolder
+import app.follow.SportsException
+import app.follow.SportsUtils
+import app.browser.ui.NetworkErrors
+import app.ui.widgets.WooHintHost
+import app.text2.AppUtils
+import com.tellanor.browser.R
+import download.DownloadError
+import download.OfflineDownloads
+import download.SaveResult
+import download.DownloadItem
+import download.getDownloadedFile
+import kotlin.jvm.internal.Ref
+
+/**
+ * 逐项导出已下载内容并回报进度：文件项经 [OfflineDownloads.saveFileToDownloads] 保存，
+ * 其余项经 [OfflineDownloads.exportDownload] 导出。成功累计个数与字节，失败记下文件名。
+ */
+private fun exportAndSave(
+    fileItems: ArrayList<DownloadItem>,
+    hlsItems: ArrayList<DownloadRow>,
+    progress: Ref.IntRef,
+    total: Int,
+    host: ExportCallback,
+    ctx: Context,
+    counter: Ref.IntRef,
+    sizeCounter: Ref.LongRef,
+    failures: ArrayList<String>,
+) {
+    // 文件项：本地文件不存在时记为 NOT_FOUND
+    for (item in fileItems) {
+        // Progress is incremented before the message and shared with the second loop, so with
+        // three file items and two rows the hints read 1/total through 5/total.
+        progress.element++
+        host.setProgressMessage(host.getString(R.string.woo_dl_export_progress, progress.element, total))
+        val file = getDownloadedFile(item.id)
+        val r = if (file != null) {
+            OfflineDownloads.saveFileToDownloads(ctx, file, item.fileName)
+        } else {
+            // A missing local file becomes a failed result, so it lands in failures like any other
+            // save error.
+            SaveResult(ok = false, error = DownloadError.NOT_FOUND)
+        }
+        if (r.ok) {
+            counter.element++
+            sizeCounter.element += r.bytes
+        } else {
+            failures.add(item.fileName)
+        }
+    }
+
+    for (row in hlsItems) {
+        progress.element++
+        host.setProgressMessage(host.getString(R.string.woo_dl_export_progress, progress.element, total))
+        val r2 = OfflineDownloads.exportDownload(ctx, row.source, row.fileName)
+        if (r2.ok) {
+            counter.element++
+            sizeCounter.element += r2.bytes
+        } else {
+            failures.add(row.fileName)
+        }
+    }
+}
+
+/**
+ * 按种类批量保存关注变更：逐种类把 [pending] / [unfollowPending] 按联赛、队伍拆分后提交，遇到失败即停止。
+ * 失败时优先弹出权益提示，否则提示错误并可重试；成功后回灌最新配置并同步订阅。
+ */
+private suspend fun saveFollows(
+    teamIds: List<Int>,
+    client: BwrApiClient,
+    host: FollowManageFragment,
+    pending: Collection<PendingTarget>,
+    unfollowPending: Collection<PendingTarget>,
+) {
+    // lastCfg keeps the config from the most recent successful call; failItem holds the first
+    // error, after which no later sport id is submitted.
+    var lastCfg: FollowConfigs? = null
+    var failItem: Throwable? = null
+    outer@ for (tid in teamIds) {
+        val followLeagues = pending.filter { it.target.sportId == tid && !it.isTeam }.map { it.target.id }
+        val followTeams = pending.filter { it.target.sportId == tid && it.isTeam }.map { it.target.id }
+        val unfollowLeagues = unfollowPending.filter { it.target.sportId == tid && !it.isTeam }.map { it.target.id }
+        val unfollowTeams = unfollowPending.filter { it.target.sportId == tid && it.isTeam }.map { it.target.id }
+        // Each call carries that id's four lists, split by sportId and isTeam; an id with no
+        // changes still gets a call with empty lists.
+        client.saveFollows(host.sport, tid, followLeagues, followTeams, unfollowLeagues, unfollowTeams)
+            .fold({ lastCfg = it }, { failItem = it })
+        if (failItem != null) break@outer
+    }
+    // With no UI state the function returns silently, even when some ids were already saved.
+    if (host.uiState.value == null) return
+    val thrown = failItem
+    if (thrown != null) {
+        val e = thrown as? SportsException
+        val prompt = if (e != null) EntitlementNavigator.toEntitlementPrompt(e.code, e.subcode) else null
+        if (prompt != null) {
+            host.showEntitlementPrompt(prompt)
+        } else {
+            // Errors that classify cannot map are treated as SERVER.
+            val err = NetworkErrors.classify(thrown) ?: app.browser.ui.PageError.SERVER
+            val stateLabel = when (err) {
+                app.browser.ui.PageError.OFFLINE -> host.getString(R.string.woo_state_offline_body)
+                app.browser.ui.PageError.SERVER -> host.getString(R.string.woo_state_server_body)
+                app.browser.ui.PageError.GONE -> host.getString(R.string.woo_state_gone_body)
+                app.browser.ui.PageError.UNOPENABLE -> host.getString(R.string.woo_state_unopenable_body)
+            }
+            WooHintHost.showHint(
+                host.requireContext(),
+                host.getString(R.string.woo_follow_save_failed, stateLabel),
+                host.getString(R.string.woo_state_retry),
+            ) { host.refreshUi() }
+        }
+        // On failure nothing is applied locally, not even a config returned for ids saved before
+        // the failing one.
+        return
+    }
+    // 回灌最新配置并同步订阅
+    lastCfg?.let {
+        host.followCatalog = it
+        SportsUtils.syncSubscriptions(host.requireContext(), it)
+    }
+    // Selections are cleared only after a full success, so a retry after a failure still has them.
+    host.followedSelections.clear()
+    host.unfollowedSelections.clear()
+    host.refreshUi()
+    WooHintHost.showHint(host.requireContext(), host.getString(R.string.woo_follow_saved), null, null)
+    // Bumping the shared version, for example from 3 to 4, signals that follows changed.
+    SharedStateHolder.followVersion.value = SharedStateHolder.followVersion.value + 1
+    AppUtils.findBrowserFragment(host)?.refreshFollows()
+}

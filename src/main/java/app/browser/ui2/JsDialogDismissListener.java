@@ -1,0 +1,46 @@
+/*
+ * Handles the dismissal of a JavaScript dialog by dropping it from the fragment's open dialogs
+ * and, unless the request was already answered, cancelling its JsResult. The answered flag is a
+ * mutable object passed in, so any other holder can mark the request settled first and this
+ * listener then leaves it alone.
+ */
+package app.browser.ui2;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+import com.tellanor.browser.feature.browser.BrowserFragment;
+
+public final class JsDialogDismissListener implements DialogInterface.OnDismissListener {
+    public final BrowserFragment fragment;
+    public final k.ModalDialog pendingKey;
+    public final de.JsDialogRequest result;
+    public final th.BooleanFlag handled;
+
+    public JsDialogDismissListener(BrowserFragment browserFragment, k.ModalDialog dialog, de.JsDialogRequest request, th.BooleanFlag flag) {
+        this.fragment = browserFragment;
+        this.pendingKey = dialog;
+        this.result = request;
+        this.handled = flag;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        BrowserFragment browserFragment = this.fragment;
+        k.ModalDialog dialog = this.pendingKey;
+        de.JsDialogRequest request = this.result;
+        // Removal happens before the flag check, so the dialog always leaves openDialogs.
+        browserFragment.openDialogs.remove(dialog);
+        th.BooleanFlag flag = this.handled;
+        if (flag.value) {
+            return;
+        }
+        // Setting the flag before cancelling keeps a second dismissal from cancelling again.
+        flag.value = true;
+        try {
+            ((JsResult) request.jsResult).cancel();
+        } catch (Throwable th2) {
+            cj.ResultKt.createFailure(th2);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Suspending task that sends the float through VolumeApplier into the second data store, which is
+ * resolved from the settings store's context.
+ */
+package app.browser.ui2
+
+import datastore.executeWithContext
+import kotlinx.coroutines.CoroutineScope
+import app.agreement.VolumeApplier
+import app.agreement.WooDataStoreHolder
+
+/**
+ * Writes [zoom] into the settings data store; [kind] selects which of the two
+ * preference edits is applied.
+ */
+class LoadPageFloatCoroutine(
+    val owner: BrowserViewModel,
+    val zoom: Float,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The store is looked up once, before the branch, so both edits go to the same instance.
+        val store = WooDataStoreHolder.getWooDataStore2(owner.settingsStore.context)
+        when (kind) {
+            // Kind 0 passes 0 to VolumeApplier; any other value, negatives included, passes 1.
+            0 -> executeWithContext(store, VolumeApplier(zoom, 0))
+            else -> executeWithContext(store, VolumeApplier(zoom, 1))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.browser.ui2
+
+/** Collects one of the settings view model's flows into a [PlayerSettingSetter], selected by [caseId]. */
+class PreferenceObserver(
+    private val caseId: Int,
+    private val viewModel: SettingsFragment,
+) {
+    suspend fun run() {
+        if (caseId == 0) {
+            viewModel.viewModel.settingsEvents.collect(PlayerSettingSetter(viewModel, 0))
+        } else if (caseId == 1) {
+            viewModel.viewModel.playbackSettings.collect(PlayerSettingSetter(viewModel, 1))
+        } else {
+            viewModel.viewModel.playerPreferences.collect(PlayerSettingSetter(viewModel, 2))
+        }
+    }
+}

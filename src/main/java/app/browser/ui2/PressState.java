@@ -1,0 +1,9 @@
+package app.browser.ui2;
+
+public enum PressState {
+    HOLD,
+
+    RELEASE,
+
+    NONE
+}

@@ -1,0 +1,32 @@
+/*
+ * Function0 that reads one value from the owner's Q() result each time it is invoked: kind 0
+ * returns c(), kind 1 b(), other kinds j().
+ */
+package app.browser.ui2;
+
+import sh.Function0;
+
+import th.Lambda;
+
+public final class ProviderAction extends Lambda implements Function0 {
+    public final int kind;
+    public final BrowserViewModelHolder owner;
+
+    public ProviderAction(BrowserViewModelHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.owner.Q().c();
+            case 1:
+                return this.owner.Q().b();
+            default:
+                return this.owner.Q().j();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Gives, per kind, the hosting activity's view-model store (0), its creation extras (1) or its
+ * view-model factory (any other value) for an AccessibilitySettingsFragment; it throws through
+ * requireActivity if called while detached.
+ */
+package app.browser.ui2;
+
+import sh.Function0;
+import th.Lambda;
+
+public final class SettingsGetter extends Lambda implements Function0 {
+    public final AccessibilitySettingsFragment fragment;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return this.fragment.requireActivity().viewModelStore();
+            }
+            case 1: {
+                return this.fragment.requireActivity().creationExtras();
+            }
+        }
+        return this.fragment.requireActivity().viewModelFactory();
+    }
+
+    public SettingsGetter(AccessibilitySettingsFragment accessibilitySettingsFragment, int n) {
+        this.kind = n;
+        this.fragment = accessibilitySettingsFragment;
+        super(0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.browser2;
+
+public enum MediaKind {
+    VIDEO,
+    AUDIO,
+    FRAGMENT,
+    UNKNOWN;
+
+    MediaKind() {
+    }
+}

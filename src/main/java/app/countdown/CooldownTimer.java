@@ -1,0 +1,24 @@
+/*
+ * Reports how long a cooldown has left by comparing deadlineMs with the time read from clock.
+ */
+package app.countdown;
+
+public final class CooldownTimer {
+   public static final long[] DELAYS_MS = new long[]{5000L, 15000L, 60000L};
+   public int attempts;
+   public long deadlineMs;
+   public final sh.a_2 clock;
+
+   public CooldownTimer() {
+      this.clock = CurrentTimeMillis.INSTANCE;
+   }
+
+   /**
+    * Milliseconds remaining; 0 when there is no active cooldown.
+    */
+   public final long remainingMs() {
+      long remaining = this.deadlineMs - ((Number)this.clock.invoke()).longValue();
+      // Negative results clamp to zero: deadline 10000 with now 12000 gives -2000, reported as 0.
+      return remaining < 0L ? 0L : remaining;
+   }
+}

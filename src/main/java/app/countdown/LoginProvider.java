@@ -1,0 +1,17 @@
+/*
+ * Contract for a login method: key, enabled flag, and start call.
+ */
+package app.countdown;
+
+import app.fragment.BaseFragment;
+
+import app.functions.Function1;
+
+public interface LoginProvider {
+
+    String getKey();
+
+    boolean isEnabled();
+
+    void start(BaseFragment host, Function1 onDone);
+}

@@ -1,0 +1,49 @@
+/*
+ * Builds an advice draft from the dialog's inputs and submits it through the account API. On
+ * failure it clears the submitting flag and fills the error state. On success it clears the flag,
+ * dismisses the dialog held in the ref, shows a confirmation hint, adds a limit hint when nothing
+ * remains, and calls onChanged.
+ */
+package app.follow
+
+import android.app.Dialog
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.account2.AccountApi
+import app.account2.AdviceDraft
+import app.ui.widgets.WooHintHost
+import com.tellanor.browser.R
+import kotlin.jvm.internal.Ref
+
+/** Submits the draft, closes the dialog on success and reports the outcome. */
+private suspend fun creditClaimAction(
+    api: AccountApi, title: String, chargeId: Long, adviceType: Int,
+    fallbackRewardDays: Int, outcome: Int, responseNote: String, kind: String,
+    label: String, entries: List<String>, selectedEntry: MutableState<Int>,
+    submitting: MutableState<Boolean>, dialogRef: Ref.ObjectRef<Dialog?>,
+    anchor: Context, onChanged: () -> Unit, error: MutableState<String?>
+) {
+    // An empty title becomes the label and the selected entry joined by a middle dot, so "Goal"
+    // with entry "B" gives "Goal · B"; an out-of-range selection leaves only the label.
+    val resolvedTitle = title.ifEmpty {
+        listOfNotNull(label, entries.getOrNull(selectedEntry.value)).joinToString(" \u00b7 ")
+    }
+    // Both relation fields are set only for a positive charge id; otherwise both stay null.
+    val past = chargeId.takeIf { it > 0 }; val pastType = adviceType.takeIf { chargeId > 0 }
+    val reward = fallbackRewardDays.takeIf { it > 0 }
+    val draft = AdviceDraft(outcome, resolvedTitle, responseNote,
+        relationId = past, relationType = pastType,
+        originPage = kind, sportType = reward)
+    val response = api.fetchByRequest(draft)
+        .onFailure {
+            submitting.value = false
+            error.value = it.message?.takeIf { message -> !message.isBlank() } ?: anchor.getString(R.string.woo_cfb_failed)
+        }.getOrNull() ?: return
+    submitting.value = false
+    (dialogRef.element ?: throw UninitializedPropertyAccessException("lateinit property dialog has not been initialized")).dismiss()
+    WooHintHost.hintState.showHint(anchor, anchor.getString(R.string.woo_cfb_ok), null, null)
+    // A missing remaining count is treated as 1, so only an explicit zero or less shows the limit
+    // hint.
+    if ((response.remaining ?: 1) <= 0) WooHintHost.hintState.showHint(anchor, anchor.getString(R.string.woo_cfb_limit_reached), null, null)
+    onChanged()
+}

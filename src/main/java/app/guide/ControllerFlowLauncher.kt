@@ -1,0 +1,23 @@
+/*
+ * Collects the mode flow for variant 0, or the toggle flow for any other variant, into a
+ * StateCollector tagged 0 or 1, suspending while that flow keeps emitting.
+ */
+package app.guide
+
+import app.agreement.SettingsStore
+import app.pipeline.b1_2
+
+internal class ControllerFlowLauncher(
+    private val variant: Int,
+    private val controller: SettingsStore,
+    private val state: b1_2,
+) {
+
+    suspend operator fun invoke() {
+        if (variant == 0) {
+            controller.modeFlow.collect(StateCollector(state, 0))
+        } else {
+            controller.toggleFlow.collect(StateCollector(state, 1))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Performs one settings-store action chosen by variant: 0 and 3 turn incognito on and 1 turns it
+ * off. Variant 2 observes the "desktop" key and then clears flag F. Variants 4 and 5 emit their
+ * setters, and any other value emits the speed setter into flowOptionS.
+ */
+package app.guide
+
+import app.agreement.SettingsStore
+import app.player5.SettingSetter
+
+internal class DesktopModeCoroutine(
+    private val variant: Int,
+    private val controller: SettingsStore,
+) {
+    suspend fun run() {
+        when (variant) {
+            0 -> controller.setIncognito(true)
+            1 -> controller.setIncognito(false)
+            2 -> {
+                controller.observeKey("desktop")
+                controller.setFlagF(false)
+            }
+            3 -> controller.setIncognito(true)
+            4 -> controller.flowOptionT.emit(SettingSetter.flagSetter)
+            5 -> controller.flowOptionK.emit(SettingSetter.booleanIgnorer)
+            else -> controller.flowOptionS.emit(SettingSetter.speedSetter)
+        }
+    }
+}

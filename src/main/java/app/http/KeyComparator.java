@@ -1,0 +1,18 @@
+/*
+ * Orders Pair objects by their first element, which is cast to String.
+ */
+package app.http;
+
+import java.util.Comparator;
+
+import app.text.CursorOffsetMapper;
+import eh.Pair;
+
+public final class KeyComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Throws ClassCastException if either argument is not a Pair whose first element is a
+        // String.
+        return CursorOffsetMapper.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Two-argument callback that draws the seek bar through PlayerUtils.seekBar. It passes the stored
+ * position, duration, dragging and visible flags, the onSeek callback and the modifier, with the
+ * first argument cast to d1.i0_2 as the composer.
+ */
+package app.player2;
+
+import app.player4.PlayerUtils;
+
+public final class PlayerLayerAction implements sh.e_2 {
+    public final int flags;
+    public final long position;
+    public final long duration;
+    public final int classId;
+    public final boolean dragging;
+    public final boolean visible;
+    public final sh.c_2 onSeek;
+    public final t1.q_2 modifier;
+
+    public PlayerLayerAction(
+        long position,
+        long duration,
+        boolean dragging,
+        boolean visible,
+        sh.c_2 onSeek,
+        t1.q_2 modifier,
+        int flags,
+        int classId
+    ) {
+        this.classId = classId;
+        this.position = position;
+        this.duration = duration;
+        this.dragging = dragging;
+        this.visible = visible;
+        this.onSeek = onSeek;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        // Both branches make the same call with the same arguments, so every classId draws the
+        // seek bar identically.
+        switch (this.classId) {
+            case 0: {
+                d1.i0_2 composer = (d1.i0_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The low bit of flags is always set before d1.r_2.C. For example, flags 2 becomes
+                // 3, and an already odd value stays the same.
+                int changed = d1.r_2.C(this.flags | 1);
+                PlayerUtils.seekBar(
+                    this.position, this.duration, this.dragging, this.visible, this.onSeek, this.modifier, composer, changed
+                );
+                break;
+            }
+            default: {
+                d1.i0_2 composer = (d1.i0_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = d1.r_2.C(this.flags | 1);
+                PlayerUtils.seekBar(
+                    this.position, this.duration, this.dragging, this.visible, this.onSeek, this.modifier, composer, changed
+                );
+                break;
+            }
+        }
+        return eh.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Wraps a skip command on a ReflectiveTypeAdapter controller as a no-argument function: kind 0
+ * skips to the previous item, any other kind to the next, and both return Done.
+ */
+package app.player5;
+
+import com.tellanor.browser.feature.video.PlaybackService;
+
+import app.functions.NoArgFunction;
+import app.results.Done;
+import app.session.ReflectiveTypeAdapter;
+
+public final class PlaybackControlLambda implements NoArgFunction {
+
+    public final ReflectiveTypeAdapter controller;
+
+    /**
+     * Only 0 is special; every other value means skip next.
+     */
+    public final int kind;
+
+    public PlaybackControlLambda(ReflectiveTypeAdapter reflectiveTypeAdapter, int kind) {
+        this.kind = kind;
+        this.controller = reflectiveTypeAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                long[] retryDelays = PlaybackService.RETRY_DELAYS;
+                this.controller.skipPrevious();
+                break;
+            default:
+                long[] retryDelays2 = PlaybackService.RETRY_DELAYS;
+                this.controller.skipNext();
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

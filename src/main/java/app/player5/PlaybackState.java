@@ -1,0 +1,135 @@
+/*
+ * Process-wide static record of the current playback session. beginSession fills it from a
+ * PlaybackRequest and marks it active, and PlaybackManager.teardown resets it. setActive notifies
+ * onActiveChanged only on a real change. takenDocs and closedDocs are synchronized,
+ * insertion-ordered sets of document keys: recordDoc adds to both and clearTabDocs prunes them per
+ * tab prefix.
+ */
+package app.player5;
+
+import app.browser.ui2.ChangeListener;
+import app.browser.ui2.CloseListener;
+import app.browser.ui2.PlaybackEventListener;
+import app.player4.PlayerUtils;
+import app.spoiler.CloudCryptoKt;
+import app.spoiler.ContentExtractionScripts;
+import app.browser2.MediaSource;
+import app.browser2.PageMediaSource;
+import cast.MediaCandidate;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class PlaybackState {
+    public static volatile boolean active;
+    public static volatile boolean enabled = true;
+    public static volatile String tabId;
+    public static volatile String currentUrl;
+    public static volatile String pageUrl;
+    public static volatile String pageTitle;
+    public static volatile String mimeType;
+    public static volatile String referer;
+    public static volatile String showTitle;
+    public static volatile String showSubtitle;
+    public static volatile boolean started;
+    public static volatile boolean finished;
+    public static volatile String documentKey;
+    public static volatile String tabKey;
+    public static volatile ChangeListener onPageStart;
+    public static volatile CloseListener onStopped;
+    public static volatile ChangeListener onActiveChanged;
+    public static volatile CloseListener onDismissed;
+    public static volatile PlaybackEventListener onProgress;
+    public static volatile PlaybackEventListener onError;
+    public static volatile PlaybackEventListener onCompleted;
+    public static volatile boolean switching;
+    /**
+     * Starts as fh.v_2.a, the same value teardown restores.
+     */
+    public static volatile Map headers = fh.v_2.a;
+    /**
+     * -1 is the reset value used here and by teardown; beginSession keeps an existing value when
+     * the request carries a usable page URL.
+     */
+    public static volatile long seekPosition = -1L;
+    public static final Set takenDocs = Collections.synchronizedSet(new LinkedHashSet<>());
+    public static final Set closedDocs = Collections.synchronizedSet(new LinkedHashSet<>());
+
+    public static void clearTabDocs(String tabPrefix) {
+        th.k_2.e("tabPrefix", tabPrefix);
+        Set set = takenDocs;
+        th.k_2.d("takenDocs", set);
+        // Both sets are pruned through fh.s_2.e0 with a ContentExtractionScripts built from the
+        // prefix, mode 1 for takenDocs and 2 for closedDocs.
+        fh.s_2.e0((Iterable) set, new ContentExtractionScripts(tabPrefix, 1));
+        Set set2 = closedDocs;
+        th.k_2.d("closedDocs", set2);
+        fh.s_2.e0((Iterable) set2, new ContentExtractionScripts(tabPrefix, 2));
+    }
+
+    public static String buildDocKey() {
+        return CloudCryptoKt.maskTitleForHost(documentKey, tabId);
+    }
+
+    public static boolean isHlsStream() {
+        String url;
+        String mime = mimeType;
+        // True when mimeType matches "mpegurl" or pageUrl matches ".m3u8" under bi.j_2.W; a null
+        // value fails only its own branch.
+        return (mime != null && bi.j_2.W(mime, "mpegurl", true)) || ((url = pageUrl) != null && bi.j_2.W(url, ".m3u8", true));
+    }
+
+    public static void recordDoc(String docKey) {
+        th.k_2.e("docKey", docKey);
+        // Keys for which bi.q_2.R holds against "@" or "-1@" are not recorded; all others go into
+        // both sets.
+        if (!bi.q_2.R(docKey, "@", false) && !bi.q_2.R(docKey, "-1@", false)) {
+            closedDocs.add(docKey);
+            takenDocs.add(docKey);
+        }
+    }
+
+    public static void setActive(boolean z) {
+        // Only a real transition notifies, so setting the same value twice fires the listener
+        // once.
+        if (active != z) {
+            active = z;
+            ChangeListener listener = onActiveChanged;
+            if (listener != null) {
+                listener.invoke();
+            }
+        }
+    }
+
+    public static void beginSession(PlaybackRequest request) {
+        tabId = request.title;
+        pageUrl = request.primary.getUrl();
+        mimeType = request.primary.getMimeType();
+        headers = request.primary.getHeaders();
+        MediaSource primary = request.primary;
+        PageMediaSource pageSource = primary instanceof PageMediaSource ? (PageMediaSource) primary : null;
+        String sourceReferer = pageSource != null ? pageSource.referer : null;
+        // Only a PageMediaSource primary supplies a referer; a null one, or one for which
+        // bi.j_2.j0 holds, is stored as null.
+        referer = (sourceReferer == null || bi.j_2.j0(sourceReferer)) ? null : sourceReferer;
+        MediaCandidate candidate = PlayerUtils.pickPrimaryMediaUrl(fh.n_2.A0(PlayerUtils.wrapInList(request.primary), request.altSources));
+        showTitle = candidate != null ? candidate.url : null;
+        showSubtitle = candidate != null ? candidate.mime : null;
+        documentKey = request.pageUrl;
+        String resumeKey = request.resumeKey;
+        // teardown uses this first as its record key, so a resumeKey takes priority over the page
+        // URL.
+        pageTitle = resumeKey == null ? request.pageUrl : resumeKey;
+        setActive(true);
+        finished = false;
+        String requestPageUrl = request.pageUrl;
+        // With a request page URL present, seekPosition is kept; for example, 5000 stays 5000. A
+        // null page URL, or one for which bi.j_2.j0 holds, resets it to -1.
+        if (requestPageUrl != null && !bi.j_2.j0(requestPageUrl)) {
+            return;
+        }
+        seekPosition = -1L;
+    }
+}

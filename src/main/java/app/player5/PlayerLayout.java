@@ -1,0 +1,6 @@
+package app.player5;
+
+public enum PlayerLayout {
+    NORMAL,
+    AUDIO_BAR
+}

@@ -1,0 +1,7 @@
+package app.player5;
+
+public enum ScreenSize {
+    L,
+    M,
+    S
+}

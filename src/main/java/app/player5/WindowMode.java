@@ -1,0 +1,9 @@
+/*
+ * Names the two window modes: floating and fullscreen.
+ */
+package app.player5;
+
+public enum WindowMode {
+    FLOATING,
+    FULLSCREEN
+}

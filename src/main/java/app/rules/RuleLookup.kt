@@ -1,0 +1,58 @@
+/*
+ * Matches stored script rules against a host name. findRulesForHost normalizes the host, loads
+ * rows through QueryHelper.query, trims and lowercases each row's hostPattern, and keeps the rows
+ * that matchesHostPattern accepts. A host that fails normalization yields an empty list.
+ */
+package app.rules
+
+import adblock.DataMapper
+import app.db.migration.ScriptDao
+import app.db.migration.ScriptEntity
+import app.entitlement.TextHelper
+import app.tls.AppUtils2
+import app.util.QueryHelper
+
+/**
+ * Given a host like "foo.example.com", find rules whose hostPattern matches.
+ *
+ * Supported forms:
+ * - host: "example.com" (also matches its subdomains)
+ * - wildcard prefix: "*.example.com" (subdomains only)
+ * - "*" (any host)
+ */
+class RuleLookup(
+    val dao: ScriptDao
+) {
+
+    suspend fun findRulesForHost(hostRaw: String): List<ScriptEntity> {
+        val host = AppUtils2.normalizeHost(hostRaw) ?: return emptyList()
+
+        val rows = QueryHelper.query(dao.database, DataMapper(29), true, false)
+
+        return rows.filter { matchesHostPattern(host, TextHelper.trimChecked(it.hostPattern, "pattern", it.hostPattern).lowercase()) }
+    }
+
+    private fun matchesHostPattern(host: String, patternRaw: String): Boolean {
+        // A trailing dot is dropped so "example.com." compares like "example.com".
+        val pattern = patternRaw.removeSuffix(".")
+        val normalizedHost = AppUtils2.normalizeHost(host) ?: return false
+        if (pattern.isEmpty()) return false
+
+        if (pattern == "*")               return true
+
+        // The required dot before the root keeps "badexample.com" from matching the pattern
+        // "example.com".
+        return when {
+            // *.example.com  => match subdomains of example.com only
+            pattern.startsWith("*.") -> {
+                // For "*.example.com", host "a.example.com" ends with ".example.com" and matches,
+                // but "example.com" itself does not.
+                val root = pattern.removePrefix("*.")
+                if (root.isEmpty()) false
+                else normalizedHost.endsWith(".$root")
+            }
+            // exact host or one of its subdomains
+            else -> (normalizedHost == pattern) || normalizedHost.endsWith(".$pattern")
+        }
+    }
+}

@@ -1,0 +1,133 @@
+/*
+ * Keeps the spoiler-protection preferences in a Preferences DataStore and exposes them as Snapshot
+ * values. Every read goes through toSnapshot, which supplies a default for each missing key.
+ * storedSettingsFlow gives the stored values unchanged, while settingsFlow and loadSettings force
+ * enabled to false whenever FeatureGate reports the feature as off. All writes go through
+ * editPreferences. loadSettings also pushes its result into SiteConfigLoader.
+ */
+package app.spoiler
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.account2.FeatureGate
+import app.agreement.bare
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+/** 剧透保护设置 */
+class SpoilerSettings(context: Context) {
+    private val appContext = context.applicationContext
+    /**
+     * Emits the persisted values as they are, with no FeatureGate override, once for each
+     * DataStore change.
+     */
+    val storedSettingsFlow: Flow<Snapshot> =
+        appContext.bare.data.map { prefs -> prefs.toSnapshot() }
+    /**
+     * Re-emits when either the preferences or the gate changes, and emits nothing until both have
+     * produced a value. For example, stored enabled=true with the gate off yields enabled=false;
+     * only that field is overridden.
+     */
+    val settingsFlow: Flow<Snapshot> =
+        appContext.bare.data
+            .combine(FeatureGate.enabledFlow) { prefs, enabled ->
+                val snapshot = prefs.toSnapshot()
+                if (!enabled && snapshot.enabled) {
+                    snapshot.copy(enabled = false)
+                } else {
+                    snapshot
+                }
+            }
+            .onStart { }
+
+    /**
+     * Reads a single current value instead of observing changes. A missing ETag becomes an empty
+     * string.
+     */
+    suspend fun getBaseCssEtag(): String {
+        return appContext.bare.data.first()[spoilerBaseCssEtagKey].orEmpty()
+    }
+
+    suspend fun getCssEtag(): String {
+        return appContext.bare.data.first()[spoilerCssEtagKey].orEmpty()
+    }
+
+    /**
+     * DataStore runs the transform on a mutable copy and suspends until the edit is persisted;
+     * each edit is applied atomically.
+     */
+    suspend fun editPreferences(transform: (MutablePreferences) -> Unit) {
+        appContext.bare.edit(transform)
+    }
+
+    suspend fun setSpoilerEnabled(enabled: Boolean) {
+        editPreferences { prefs ->
+            prefs[spoilerEnabledKey] = enabled
+        }
+    }
+
+    /**
+     * Reads the gate's current state value rather than its flow, so the result reflects the gate
+     * only at the moment of the call.
+     */
+    suspend fun loadSettings(): Snapshot {
+        val snapshot = appContext.bare.data.first().toSnapshot()
+        val finalSnapshot = if (!FeatureGate.enabledState.value && snapshot.enabled) {
+            snapshot.copy(enabled = false)
+        } else {
+            snapshot
+        }
+        // The cache is assigned before dispatch. Dispatch is skipped when the scope is null, but
+        // the cache is still updated.
+        SiteConfigLoader.cache = finalSnapshot
+        SiteConfigLoader.scope?.dispatch(finalSnapshot)
+        return finalSnapshot
+    }
+
+    /**
+     * With nothing stored, the defaults give protection off, overlay on for 2 seconds, silent on,
+     * versions 0 and empty CSS. The ETag keys are not part of Snapshot and are read only through
+     * their own getters.
+     */
+    fun Preferences.toSnapshot(): Snapshot {
+        return Snapshot(
+            enabled = this[spoilerEnabledKey] ?: false,
+            overlayEnabled = this[spoilerOverlayKey] ?: true,
+            overlaySeconds = this[spoilerOverlaySecondsKey] ?: 2,
+            timeHide = this[spoilerTimeKey] ?: false,
+            barSnapback = this[spoilerBarKey] ?: false,
+            silent = this[spoilerSilentKey] ?: true,
+            cssVersion = this[spoilerCssVersionKey] ?: 0,
+            css = this[spoilerCssKey].orEmpty(),
+            baseVersion = this[spoilerBaseVersionKey] ?: 0,
+            baseCss = this[spoilerBaseCssKey].orEmpty()
+        )
+    }
+
+    /**
+     * These string names are the persisted keys, so renaming one leaves previously stored values
+     * unreadable.
+     */
+    companion object {
+        val spoilerEnabledKey = booleanPreferencesKey("spoiler_enabled")
+        val spoilerOverlayKey = booleanPreferencesKey("spoiler_overlay")
+        val spoilerOverlaySecondsKey = intPreferencesKey("spoiler_overlay_seconds")
+        val spoilerTimeKey = booleanPreferencesKey("spoiler_time")
+        val spoilerBarKey = booleanPreferencesKey("spoiler_bar")
+        val spoilerSilentKey = booleanPreferencesKey("spoiler_silent")
+        val spoilerCssVersionKey = intPreferencesKey("spoiler_css_version")
+        val spoilerCssKey = stringPreferencesKey("spoiler_css")
+        val spoilerBaseVersionKey = intPreferencesKey("spoiler_base_version")
+        val spoilerBaseCssKey = stringPreferencesKey("spoiler_base_css")
+        val spoilerCssEtagKey = stringPreferencesKey("spoiler_css_etag")
+        val spoilerBaseCssEtagKey = stringPreferencesKey("spoiler_base_css_etag")
+    }
+}

@@ -1,0 +1,322 @@
+/*
+ * Bundles fifty float dimensions into one immutable value: a positional constructor sets every
+ * field once, and nothing changes them afterwards. equals, hashCode and toString each visit all
+ * fifty fields in the constructor's parameter order, not in the order the fields are declared.
+ * They compare through Dp.b, fold through HashUtil.mixFloat and print through Dp.c. Adding,
+ * removing or renaming a dimension therefore means editing the field list, the constructor and all
+ * three methods together, or that dimension drops out of comparison, hashing or text.
+ */
+package app.ui.widgets;
+
+import app.coroutine2.HashUtil;
+import app.entitlement.TextHelper;
+import q3.Dp;
+
+/**
+ * All fields are public and final, so callers read them directly; there are no setters and no copy
+ * method, so a variant needs a new instance built with all fifty arguments.
+ */
+public final class WooDimens {
+   /**
+    * The first forty-five fields below run in alphabetical order, which does not match the
+    * constructor's grouping; read the constructor, not this list, to find an argument's position.
+    */
+   public final float addrHeight;
+   public final float badgeSq;
+   public final float brandLogo;
+   public final float gapL;
+   public final float gapM;
+   public final float gapS;
+   public final float gridIcon;
+   public final float hairline;
+   public final float handleH;
+   public final float handleW;
+   public final float iconL;
+   public final float iconM;
+   public final float iconS;
+   public final float iconXs;
+   public final float navKey;
+   public final float progressH;
+   public final float r12;
+   public final float r14;
+   public final float r16;
+   public final float r20;
+   public final float r26;
+   public final float r28;
+   public final float rPill;
+   public final float row;
+   public final float rowCompact;
+   public final float rowComfort;
+   public final float rowData;
+   public final float rowDataCompact;
+   public final float rowNav;
+   public final float rowTight;
+   public final float sheetSide;
+   /**
+    * String sorting places sp12 to sp20 ahead of sp2 here, while the constructor takes the spacing
+    * steps as sp2, sp4, sp6, sp8, sp12, sp16, sp20, sp24, sp32.
+    */
+   public final float sp12;
+   public final float sp16;
+   public final float sp2;
+   public final float sp20;
+   public final float sp24;
+   public final float sp32;
+   public final float sp4;
+   public final float sp6;
+   public final float sp8;
+   public final float stroke;
+   public final float strokeThick;
+   public final float thinBar;
+   public final float topBar;
+   public final float touchMin;
+   /**
+    * These five fall outside the alphabetical run. In the constructor, chipHeight sits between
+    * rPill and rowTight, and the tile-switch group comes as W, H, Thumb, Inset, just before
+    * touchMin.
+    */
+   public final float chipHeight;
+   public final float tileSwitchH;
+   public final float tileSwitchThumb;
+   public final float tileSwitchInset;
+   public final float tileSwitchW;
+
+   /**
+    * Stores each argument unchanged, with no range or sign checks and no defaults. Every parameter
+    * is a float, so two neighbouring values swapped at a call site still compile. The order is
+    * hairline, stroke, strokeThick, handleW, handleH, sp2 through sp32, gapS, gapM, gapL, r12
+    * through r28, rPill, chipHeight, rowTight, rowNav, rowDataCompact, rowData, row, rowCompact,
+    * rowComfort, topBar, addrHeight, navKey, progressH, badgeSq, thinBar, sheetSide, brandLogo,
+    * gridIcon, the four tile-switch values, touchMin, and iconXs through iconL.
+    */
+   public WooDimens(float hairline, float stroke, float strokeThick, float handleW, float handleH, float sp2, float sp4, float sp6, float sp8, float sp12, float sp16, float sp20, float sp24, float sp32, float gapS, float gapM, float gapL, float r12, float r14, float r16, float r20, float r26, float r28, float rPill, float chipHeight, float rowTight, float rowNav, float rowDataCompact, float rowData, float row, float rowCompact, float rowComfort, float topBar, float addrHeight, float navKey, float progressH, float badgeSq, float thinBar, float sheetSide, float brandLogo, float gridIcon, float tileSwitchW, float tileSwitchH, float tileSwitchThumb, float tileSwitchInset, float touchMin, float iconXs, float iconS, float iconM, float iconL) {
+      this.hairline = hairline;
+      this.stroke = stroke;
+      this.strokeThick = strokeThick;
+      this.handleW = handleW;
+      this.handleH = handleH;
+      this.sp2 = sp2;
+      this.sp4 = sp4;
+      this.sp6 = sp6;
+      this.sp8 = sp8;
+      this.sp12 = sp12;
+      this.sp16 = sp16;
+      this.sp20 = sp20;
+      this.sp24 = sp24;
+      this.sp32 = sp32;
+      this.gapS = gapS;
+      this.gapM = gapM;
+      this.gapL = gapL;
+      this.r12 = r12;
+      this.r14 = r14;
+      this.r16 = r16;
+      this.r20 = r20;
+      this.r26 = r26;
+      this.r28 = r28;
+      this.rPill = rPill;
+      this.chipHeight = chipHeight;
+      this.rowTight = rowTight;
+      this.rowNav = rowNav;
+      this.rowDataCompact = rowDataCompact;
+      this.rowData = rowData;
+      this.row = row;
+      this.rowCompact = rowCompact;
+      this.rowComfort = rowComfort;
+      this.topBar = topBar;
+      this.addrHeight = addrHeight;
+      this.navKey = navKey;
+      this.progressH = progressH;
+      this.badgeSq = badgeSq;
+      this.thinBar = thinBar;
+      this.sheetSide = sheetSide;
+      this.brandLogo = brandLogo;
+      this.gridIcon = gridIcon;
+      this.tileSwitchW = tileSwitchW;
+      this.tileSwitchH = tileSwitchH;
+      this.tileSwitchThumb = tileSwitchThumb;
+      this.tileSwitchInset = tileSwitchInset;
+      this.touchMin = touchMin;
+      this.iconXs = iconXs;
+      this.iconS = iconS;
+      this.iconM = iconM;
+      this.iconL = iconL;
+   }
+
+   /**
+    * A same-reference argument skips all field checks and returns true; null and objects of any
+    * other class fail the instanceof test and return false.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof WooDimens) {
+            WooDimens dimens = (WooDimens)other;
+            // Walks the fields in constructor order and stops at the first pair for which Dp.b
+            // returns false. An early mismatch, such as hairline, returns false without touching
+            // the other forty-nine; a true result needs all fifty calls to succeed.
+            if(!Dp.b(this.hairline, dimens.hairline) || !Dp.b(this.stroke, dimens.stroke) || !Dp.b(this.strokeThick, dimens.strokeThick) || !Dp.b(this.handleW, dimens.handleW) || !Dp.b(this.handleH, dimens.handleH) || !Dp.b(this.sp2, dimens.sp2) || !Dp.b(this.sp4, dimens.sp4) || !Dp.b(this.sp6, dimens.sp6) || !Dp.b(this.sp8, dimens.sp8) || !Dp.b(this.sp12, dimens.sp12) || !Dp.b(this.sp16, dimens.sp16) || !Dp.b(this.sp20, dimens.sp20) || !Dp.b(this.sp24, dimens.sp24) || !Dp.b(this.sp32, dimens.sp32) || !Dp.b(this.gapS, dimens.gapS) || !Dp.b(this.gapM, dimens.gapM) || !Dp.b(this.gapL, dimens.gapL) || !Dp.b(this.r12, dimens.r12) || !Dp.b(this.r14, dimens.r14) || !Dp.b(this.r16, dimens.r16) || !Dp.b(this.r20, dimens.r20) || !Dp.b(this.r26, dimens.r26) || !Dp.b(this.r28, dimens.r28) || !Dp.b(this.rPill, dimens.rPill) || !Dp.b(this.chipHeight, dimens.chipHeight) || !Dp.b(this.rowTight, dimens.rowTight) || !Dp.b(this.rowNav, dimens.rowNav) || !Dp.b(this.rowDataCompact, dimens.rowDataCompact) || !Dp.b(this.rowData, dimens.rowData) || !Dp.b(this.row, dimens.row) || !Dp.b(this.rowCompact, dimens.rowCompact) || !Dp.b(this.rowComfort, dimens.rowComfort) || !Dp.b(this.topBar, dimens.topBar) || !Dp.b(this.addrHeight, dimens.addrHeight) || !Dp.b(this.navKey, dimens.navKey) || !Dp.b(this.progressH, dimens.progressH) || !Dp.b(this.badgeSq, dimens.badgeSq) || !Dp.b(this.thinBar, dimens.thinBar) || !Dp.b(this.sheetSide, dimens.sheetSide) || !Dp.b(this.brandLogo, dimens.brandLogo) || !Dp.b(this.gridIcon, dimens.gridIcon) || !Dp.b(this.tileSwitchW, dimens.tileSwitchW) || !Dp.b(this.tileSwitchH, dimens.tileSwitchH) || !Dp.b(this.tileSwitchThumb, dimens.tileSwitchThumb) || !Dp.b(this.tileSwitchInset, dimens.tileSwitchInset) || !Dp.b(this.touchMin, dimens.touchMin) || !Dp.b(this.iconXs, dimens.iconXs) || !Dp.b(this.iconS, dimens.iconS) || !Dp.b(this.iconM, dimens.iconM) || !Dp.b(this.iconL, dimens.iconL)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      // Reached either for the same reference or after every Dp.b check has passed.
+      return true;
+   }
+
+   /**
+    * Accumulates in constructor order: hairline's Float.hashCode seeds the value, the forty-eight
+    * fields from stroke to iconM are each folded in by HashUtil.mixFloat with multiplier 31, and
+    * iconL is added at the end. A field hashed here but not compared in equals would let equal
+    * objects hash apart, so the two lists must change together.
+    */
+   @Override
+   public int hashCode() {
+      // Float.hashCode returns the float's bit pattern, so a hairline of 1.0f gives 1065353216.
+      // Multiplying that by 31 overflows int and wraps silently to -1333788672, as Java int
+      // arithmetic does.
+      int hash = Float.hashCode(this.hairline) * 31;
+      hash = HashUtil.mixFloat(this.stroke, hash, 31);
+      hash = HashUtil.mixFloat(this.strokeThick, hash, 31);
+      hash = HashUtil.mixFloat(this.handleW, hash, 31);
+      hash = HashUtil.mixFloat(this.handleH, hash, 31);
+      hash = HashUtil.mixFloat(this.sp2, hash, 31);
+      hash = HashUtil.mixFloat(this.sp4, hash, 31);
+      hash = HashUtil.mixFloat(this.sp6, hash, 31);
+      hash = HashUtil.mixFloat(this.sp8, hash, 31);
+      hash = HashUtil.mixFloat(this.sp12, hash, 31);
+      hash = HashUtil.mixFloat(this.sp16, hash, 31);
+      hash = HashUtil.mixFloat(this.sp20, hash, 31);
+      hash = HashUtil.mixFloat(this.sp24, hash, 31);
+      hash = HashUtil.mixFloat(this.sp32, hash, 31);
+      hash = HashUtil.mixFloat(this.gapS, hash, 31);
+      hash = HashUtil.mixFloat(this.gapM, hash, 31);
+      hash = HashUtil.mixFloat(this.gapL, hash, 31);
+      hash = HashUtil.mixFloat(this.r12, hash, 31);
+      hash = HashUtil.mixFloat(this.r14, hash, 31);
+      hash = HashUtil.mixFloat(this.r16, hash, 31);
+      hash = HashUtil.mixFloat(this.r20, hash, 31);
+      hash = HashUtil.mixFloat(this.r26, hash, 31);
+      hash = HashUtil.mixFloat(this.r28, hash, 31);
+      hash = HashUtil.mixFloat(this.rPill, hash, 31);
+      hash = HashUtil.mixFloat(this.chipHeight, hash, 31);
+      hash = HashUtil.mixFloat(this.rowTight, hash, 31);
+      hash = HashUtil.mixFloat(this.rowNav, hash, 31);
+      hash = HashUtil.mixFloat(this.rowDataCompact, hash, 31);
+      hash = HashUtil.mixFloat(this.rowData, hash, 31);
+      hash = HashUtil.mixFloat(this.row, hash, 31);
+      hash = HashUtil.mixFloat(this.rowCompact, hash, 31);
+      hash = HashUtil.mixFloat(this.rowComfort, hash, 31);
+      hash = HashUtil.mixFloat(this.topBar, hash, 31);
+      hash = HashUtil.mixFloat(this.addrHeight, hash, 31);
+      hash = HashUtil.mixFloat(this.navKey, hash, 31);
+      hash = HashUtil.mixFloat(this.progressH, hash, 31);
+      hash = HashUtil.mixFloat(this.badgeSq, hash, 31);
+      hash = HashUtil.mixFloat(this.thinBar, hash, 31);
+      hash = HashUtil.mixFloat(this.sheetSide, hash, 31);
+      hash = HashUtil.mixFloat(this.brandLogo, hash, 31);
+      hash = HashUtil.mixFloat(this.gridIcon, hash, 31);
+      hash = HashUtil.mixFloat(this.tileSwitchW, hash, 31);
+      hash = HashUtil.mixFloat(this.tileSwitchH, hash, 31);
+      hash = HashUtil.mixFloat(this.tileSwitchThumb, hash, 31);
+      hash = HashUtil.mixFloat(this.tileSwitchInset, hash, 31);
+      hash = HashUtil.mixFloat(this.touchMin, hash, 31);
+      hash = HashUtil.mixFloat(this.iconXs, hash, 31);
+      hash = HashUtil.mixFloat(this.iconS, hash, 31);
+      hash = HashUtil.mixFloat(this.iconM, hash, 31);
+      // iconL's code is added without a further multiply, so two instances that differ only in
+      // iconL get hashes that differ by exactly the difference of their iconL codes.
+      return Float.hashCode(this.iconL) + hash;
+   }
+
+   /**
+    * Builds WooDimens(hairline=…, stroke=…, …, iconL=…) with the labels in constructor order. All
+    * fifty Dp.c conversions run first into locals, and only then is the text assembled.
+    */
+   @Override
+   public String toString() {
+      String hairlineText = Dp.c(this.hairline);
+      String strokeText = Dp.c(this.stroke);
+      String strokeThickText = Dp.c(this.strokeThick);
+      String handleWText = Dp.c(this.handleW);
+      String handleHText = Dp.c(this.handleH);
+      String sp2Text = Dp.c(this.sp2);
+      String sp4Text = Dp.c(this.sp4);
+      String sp6Text = Dp.c(this.sp6);
+      String sp8Text = Dp.c(this.sp8);
+      String sp12Text = Dp.c(this.sp12);
+      String sp16Text = Dp.c(this.sp16);
+      String sp20Text = Dp.c(this.sp20);
+      String sp24Text = Dp.c(this.sp24);
+      String sp32Text = Dp.c(this.sp32);
+      String gapSText = Dp.c(this.gapS);
+      String gapMText = Dp.c(this.gapM);
+      String gapLText = Dp.c(this.gapL);
+      String r12Text = Dp.c(this.r12);
+      String r14Text = Dp.c(this.r14);
+      String r16Text = Dp.c(this.r16);
+      String r20Text = Dp.c(this.r20);
+      String r26Text = Dp.c(this.r26);
+      String r28Text = Dp.c(this.r28);
+      String rPillText = Dp.c(this.rPill);
+      String chipHeightText = Dp.c(this.chipHeight);
+      String rowTightText = Dp.c(this.rowTight);
+      String rowNavText = Dp.c(this.rowNav);
+      String rowDataCompactText = Dp.c(this.rowDataCompact);
+      String rowDataText = Dp.c(this.rowData);
+      String rowText = Dp.c(this.row);
+      String rowCompactText = Dp.c(this.rowCompact);
+      String rowComfortText = Dp.c(this.rowComfort);
+      String topBarText = Dp.c(this.topBar);
+      String addrHeightText = Dp.c(this.addrHeight);
+      String navKeyText = Dp.c(this.navKey);
+      String progressHText = Dp.c(this.progressH);
+      String badgeSqText = Dp.c(this.badgeSq);
+      String thinBarText = Dp.c(this.thinBar);
+      String sheetSideText = Dp.c(this.sheetSide);
+      String brandLogoText = Dp.c(this.brandLogo);
+      String gridIconText = Dp.c(this.gridIcon);
+      String tileSwitchWText = Dp.c(this.tileSwitchW);
+      String tileSwitchHText = Dp.c(this.tileSwitchH);
+      String tileSwitchThumbText = Dp.c(this.tileSwitchThumb);
+      String tileSwitchInsetText = Dp.c(this.tileSwitchInset);
+      String touchMinText = Dp.c(this.touchMin);
+      String iconXsText = Dp.c(this.iconXs);
+      String iconSText = Dp.c(this.iconS);
+      String iconMText = Dp.c(this.iconM);
+      String iconLText = Dp.c(this.iconL);
+      // Each helper call ends with the label of the field whose text opens the next call, so the
+      // calls are linked through those trailing literals. Inserting a field means changing the
+      // trailing label of the call before it, adding its text, and passing the old label on to the
+      // following call.
+      StringBuilder builder = TextHelper.buildStringFive("WooDimens(hairline=", hairlineText, ", stroke=", strokeText, ", strokeThick=");
+      TextHelper.appendStringFour(builder, strokeThickText, ", handleW=", handleWText, ", handleH=");
+      TextHelper.appendStringFour(builder, handleHText, ", sp2=", sp2Text, ", sp4=");
+      TextHelper.appendStringFour(builder, sp4Text, ", sp6=", sp6Text, ", sp8=");
+      TextHelper.appendStringFour(builder, sp8Text, ", sp12=", sp12Text, ", sp16=");
+      TextHelper.appendStringFour(builder, sp16Text, ", sp20=", sp20Text, ", sp24=");
+      TextHelper.appendStringFour(builder, sp24Text, ", sp32=", sp32Text, ", gapS=");
+      TextHelper.appendStringFour(builder, gapSText, ", gapM=", gapMText, ", gapL=");
+      TextHelper.appendStringFour(builder, gapLText, ", r12=", r12Text, ", r14=");
+      TextHelper.appendStringFour(builder, r14Text, ", r16=", r16Text, ", r20=");
+      TextHelper.appendStringFour(builder, r20Text, ", r26=", r26Text, ", r28=");
+      TextHelper.appendStringFour(builder, r28Text, ", rPill=", rPillText, ", chipHeight=");
+      TextHelper.appendStringFour(builder, chipHeightText, ", rowTight=", rowTightText, ", rowNav=");
+      TextHelper.appendStringFour(builder, rowNavText, ", rowDataCompact=", rowDataCompactText, ", rowData=");
+      TextHelper.appendStringFour(builder, rowDataText, ", row=", rowText, ", rowCompact=");
+      TextHelper.appendStringFour(builder, rowCompactText, ", rowComfort=", rowComfortText, ", topBar=");
+      TextHelper.appendStringFour(builder, topBarText, ", addrHeight=", addrHeightText, ", navKey=");
+      TextHelper.appendStringFour(builder, navKeyText, ", progressH=", progressHText, ", badgeSq=");
+      TextHelper.appendStringFour(builder, badgeSqText, ", thinBar=", thinBarText, ", sheetSide=");
+      TextHelper.appendStringFour(builder, sheetSideText, ", brandLogo=", brandLogoText, ", gridIcon=");
+      TextHelper.appendStringFour(builder, gridIconText, ", tileSwitchW=", tileSwitchWText, ", tileSwitchH=");
+      TextHelper.appendStringFour(builder, tileSwitchHText, ", tileSwitchThumb=", tileSwitchThumbText, ", tileSwitchInset=");
+      TextHelper.appendStringFour(builder, tileSwitchInsetText, ", touchMin=", touchMinText, ", iconXs=");
+      TextHelper.appendStringFour(builder, iconXsText, ", iconS=", iconSText, ", iconM=");
+      // The last call takes iconM's text, the iconL label and text, and the closing parenthesis;
+      // its return value is returned as the whole string.
+      return ab.a_2.s(builder, iconMText, ", iconL=", iconLText, ")");
+   }
+}

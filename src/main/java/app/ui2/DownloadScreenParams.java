@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.browser.ui2.BookmarkActions;
+import app.browser.ui2.RowMenuProvider;
+import d.TransitionSpec;
+
+public final class DownloadScreenParams {
+    public final di.c1_2 accent;
+    public final BookmarkActions alpha;
+    public final BookmarkActions background;
+    public final di.c1_2 colors;
+    public final BookmarkActions elevation;
+    public final TransitionSpec enterTransition;
+    public final BookmarkActions error;
+    public final TransitionSpec exitTransition;
+    public final BookmarkActions icon;
+    public final BookmarkActions iconTint;
+    public final BookmarkActions loading;
+    public final RowMenuProvider padding;
+    public final BookmarkActions ripple;
+    public final BookmarkActions rowColor;
+    public final RowMenuProvider shape;
+    public final BookmarkActions spacing;
+    public final BookmarkActions subtitle;
+    public final String tag;
+    public final di.c1_2 textStyle;
+    public final BookmarkActions title;
+
+    public DownloadScreenParams(BookmarkActions title, BookmarkActions subtitle, BookmarkActions icon, BookmarkActions iconTint, BookmarkActions background, di.c1_2 colors, RowMenuProvider shape, di.c1_2 textStyle, di.c1_2 accent, TransitionSpec enterTransition, TransitionSpec exitTransition, BookmarkActions loading, BookmarkActions error, String tag, RowMenuProvider padding, BookmarkActions elevation, BookmarkActions alpha, BookmarkActions ripple, BookmarkActions spacing, BookmarkActions rowColor) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.background = background;
+        this.colors = colors;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.accent = accent;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.loading = loading;
+        this.error = error;
+        this.tag = tag;
+        this.padding = padding;
+        this.elevation = elevation;
+        this.alpha = alpha;
+        this.ripple = ripple;
+        this.spacing = spacing;
+        this.rowColor = rowColor;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+public enum StreamSourceType {
+    FILE,
+    HLS;
+
+    StreamSourceType() {
+    }
+}

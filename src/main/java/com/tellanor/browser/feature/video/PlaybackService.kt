@@ -1,0 +1,1135 @@
+/*
+ * Runs the media playback service: it builds a player through a PlayerHost chosen from the
+ * classifier mode, wraps that player in a media session, and hands out binders for session
+ * controllers and legacy browser clients. onCreate wires the player, floating player, broadcast
+ * receivers and the global callback holders in PlaybackUtils, and onDestroy clears those holders
+ * and releases everything, ending with the session stub. Sessions live in a map keyed by session
+ * id, and the notifier and action factory are created lazily; all three are guarded by lock. Three
+ * paths reload or replace the current source: switchCodec rebuilds the player on another decoder
+ * mode, tryAlternateSource moves to the next mirror host, and scheduleRetry posts delayed attempts
+ * paced by RETRY_DELAYS_MS.
+ */
+package com.tellanor.browser.feature.video
+
+import app.dispatch.s_2
+import android.app.ForegroundServiceStartNotAllowedException
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.os.RemoteException
+import android.os.SystemClock
+import android.text.TextUtils
+import androidx.media3.exoplayer.ExoPlayer
+import com.tellanor.browser.R
+import app.player.PlayerLoader
+import engine.EngineCallback
+import exo.Media3PlayerHost
+import app.playback.b4_2
+import app.playback.e2_2
+import app.playback.h2_2
+import app.playback.s1_2
+import app.playback.t1_2
+import app.playback.v2
+import app.playback.x2
+import app.playback.y1_2
+import app.playback.y2_2
+import h8.n0_2
+import h8.t0_2
+import handlers.MediaHandlerLambda
+import ijk.IjkPlayerHost
+import java.net.URI
+import java.util.Objects
+import lambdas.ServiceLambdas
+import loader.RuleLoader
+import app.agreement.MediaUrlClassifier
+import monitor.TaskMonitor
+import app.player5.AudioFocusListener
+import playback.AudioPlaybackListener
+import app.player5.CloseReason
+import playback.ExoEventListener
+import app.player5.FloatingPlayer
+import playback.FloatingPlayerAction
+import playback.FloatingPlayerCallback
+import app.player5.ListenerRegistry
+import playback.LoadStatus
+import app.player5.MediaRequestCache
+import playback.MetadataPlaybackListener
+import app.player5.OverlayTask
+import app.player5.PlaybackControlLambda
+import app.player5.PlaybackErrorHandler
+import app.player5.PlaybackListener
+import app.player5.PlaybackManager
+import app.player5.PlaybackProgressListener
+import app.player5.PlaybackRequest
+import playback.PlaybackServiceJob
+import app.player5.PlaybackStateListener
+import playback.PlaybackStatsListener
+import app.player5.PlaybackUtils
+import app.player5.PlayerHelper
+import app.player5.PlayerHost
+import app.player5.ScreenStateReceiver
+import app.player5.ServiceAction
+import app.player5.ServiceStopListener
+import playback.TextPlaybackListener
+import playback.TrackPlaybackListener
+import app.player5.ValueFactory
+import provider.ServiceProviderLambda
+import app.jalbevia.RuleRepository
+import session.SessionCallback
+import app.browser2.EngineCache
+import app.browser2.HlsSource
+import webengine.MirrorHosts
+import webengine.PageEngine
+import webengine.VideoSource
+import webengine.WebMediaBridge
+import z5.t_2
+
+/**
+ * State lives in mutable fields on the service. The three Handlers are all bound to the main
+ * looper, so any runnable posted through them runs on the main thread.
+ */
+class PlaybackService : Service() {
+
+    // ========== Session Registry ==========
+    val lock = Any()
+    /**
+     * Passed with the notifier work when a session is first registered or removed. It also posts
+     * the fallback runnable when a foreground start is refused.
+     */
+    val mainHandler = Handler(Looper.getMainLooper())
+    /**
+     * Keyed by session.a.i. In this class it is only read or written inside synchronized(lock), so
+     * a lookup and the put that follows cannot interleave with another thread.
+     */
+    val sessionMap = s.e_2<Any?, e2_2>(0)
+    /**
+     * Created in createSessionStub and cleared in releaseSessionStub, both under lock. onBind
+     * returns it for the session service action.
+     */
+    var sessionStub: x2? = null
+    /**
+     * Built lazily by getOrCreateNotifier. The provider passed on the first call decides how it is
+     * built, and later calls reuse it.
+     */
+    var notificationManager: y1_2? = null
+    /**
+     * Built lazily by getSessionRegistry under lock and passed to the notifier's constructor.
+     */
+    var actionFactory: fd.d_2? = null
+
+    /**
+     * Shared by every PlaybackServiceJob started in onCreate and passed to di.y_2.e in onDestroy.
+     */
+    val scope: ii.d_2 = di.y_2.b(wa.a_2.R(di.y_2.c(), ki.d_2.c))
+    /**
+     * The same instance must go to both requestAudioFocus and abandonAudioFocus, because
+     * AudioManager matches an abandon to the request that used the same listener.
+     */
+    val audioFocusListener = AudioFocusListener(0, this)
+    /**
+     * Carries the runnables from scheduleRetry and pendingStopRunnable. cancelRetry removes both
+     * from this handler.
+     */
+    val retryHandler = Handler(Looper.getMainLooper())
+    val pendingSources = LinkedHashSet<Any?>()
+    /**
+     * scheduleSourceCheck and clearRetryCheck remove checkRunnable before doing anything else, so
+     * at most one check is ever queued here.
+     */
+    val checkHandler = Handler(Looper.getMainLooper())
+    /**
+     * Holds 3500 ms by default. scheduleSourceCheck lowers it to 2500 ms when at least three
+     * sources are known.
+     */
+    @Volatile var checkDelayMs = 3500L
+    val checkRunnable = ae.c_2(29, this)
+
+    // ========== Listeners ==========
+    val playerEventListener = PlaybackStateListener(this)
+    /**
+     * Together with playerEventListener, these eight listeners are passed in one fixed order to
+     * every PlayerHost built in onCreate and switchCodec.
+     */
+    val videoListener = PlaybackListener(this)
+    val audioListener = AudioPlaybackListener(this)
+    val textListener = TextPlaybackListener(this)
+    val errorListener = PlaybackErrorHandler(this)
+    val metadataListener = MetadataPlaybackListener(this)
+    val analyticsListener = PlaybackStatsListener(this)
+    val trackListener = TrackPlaybackListener(this)
+
+    // ========== Player State ==========
+    var player: q5.v0_2? = null
+    /**
+     * player always holds playerHost.player(). The two fields are replaced together in switchCodec
+     * and nulled together in onDestroy.
+     */
+    var playerHost: PlayerHost? = null
+    /**
+     * Built once in onCreate around the first player. switchCodec repoints this session at the new
+     * player instead of creating a new session.
+     */
+    var mediaSession: e2_2? = null
+    var floatingPlayer: FloatingPlayer? = null
+    /**
+     * Also passed to getOrCreateNotifier in onCreate, so when onCreate is the first caller the
+     * notifier is built with this provider.
+     */
+    var notificationProvider: t0_2? = null
+    var noisyReceiver: ScreenStateReceiver? = null
+    /**
+     * Set only after registration succeeds, so a failed registration leaves it null. onDestroy
+     * unregisters it.
+     */
+    var screenReceiver: ScreenStateReceiver? = null
+
+    // ========== State Variables ==========
+    var lastPollUptime = 0L
+    @Volatile var pendingReset = false
+    @Volatile var loadFailed = false
+    @Volatile var released = false
+    /**
+     * Holds elapsedRealtime at the moment scheduleSourceCheck queued a check, and 0 when no check
+     * is pending.
+     */
+    @Volatile var lastCheckTime = 0L
+    var pendingTabId = 0
+    /**
+     * Together with retryCount, this counts consecutive switchCodec calls for the same URL. A call
+     * for a different URL restarts the count at 1.
+     */
+    var lastRetryUrl: String? = null
+    var retryCount = 0
+    var lastTitle: String? = null
+    var lastPageUrl: String? = null
+    var pendingTitle: String? = null
+    var pendingSourceUrl: String? = null
+    var pendingPageUrl: String? = null
+    var pendingSourceIndex = 0
+    var pendingPosition = 0L
+    /**
+     * The old player's position and duration, captured by switchCodec only when both values are
+     * positive.
+     */
+    var positionPair: Pair<Long, Long>? = null
+    @Volatile var retryScheduled = false
+    @Volatile var pendingStop = false
+    @Volatile var audioFocusGranted = false
+    @Volatile var ducking = false
+    /**
+     * scheduleRetry gives up once this reaches the size of RETRY_DELAYS_MS. cancelRetry resets it
+     * to 0.
+     */
+    var retryAttempts = 0
+    /**
+     * Keeps the runnable last posted by scheduleRetry so it can be removed before a new post or on
+     * cancel.
+     */
+    var retryPending: v2? = null
+    var pendingStopRunnable: v2? = null
+
+    companion object {
+        @JvmField
+        val RETRY_DELAYS_MS = longArrayOf(150L, 500L, 1200L)
+
+        @JvmStatic
+        fun clearRetryCheck(service: PlaybackService) {
+            service.checkHandler.removeCallbacks(service.checkRunnable)
+            service.lastCheckTime = 0L
+        }
+
+        @JvmStatic
+        fun applyMediaItems(service: PlaybackService, sessionItem: q5.f0_2, mediaItems: List<*>) {
+            val player = service.player ?: return
+            // first() needs a non-empty list, and that element must be a VideoSource. Any other
+            // elements only reach the request through the converted list.
+            val request = mediaItems.first() as VideoSource
+            // Each URL is registered with the request's tag before the whole URL list is marked
+            // current.
+            for (url in request.urls()) {
+                MediaRequestCache.registerSource(url, request.tag())
+            }
+            MediaRequestCache.markCurrent(request.urls())
+            service.lastTitle = null
+            service.lastPageUrl = null
+            // If reading the position throws, the value is 0. A negative reading is clamped to 0
+            // when the item is set, so -1 starts playback at 0.
+            val position = runCatching { player.J0() }.getOrDefault(0L)
+            val updatedItems = fh.n_2.l0(mediaItems)
+            val metadata = sessionItem.f
+            val title = metadata?.c?.getString("woo_title")
+            val pageUrl = metadata?.c?.getString("woo_page_url")
+            // A missing key reads as -1, which takeIf turns into null. Only stored ids of 0 or
+            // more reach the request.
+            val tabId = metadata?.c?.getLong("woo_tab_id", -1L)?.takeIf { it >= 0L }
+            val itemToApply = PlaybackRequest(request, updatedItems, title, pageUrl, tabId).toMediaItem()
+            player.j0(itemToApply, if (position >= 0L) position else 0L)
+            Objects.toString(request.urls().firstOrNull())
+            player.b()
+            player.h()
+        }
+
+        @JvmStatic
+        fun isHlsSource(source: q5.f0_2?): Boolean {
+            if (PlayerHelper.sourceOf(source) !is HlsSource) {
+                val url = source?.b?.a?.toString()
+                if (MediaUrlClassifier.extensionOf(url) != "m3u8") {
+                    return false
+                }
+            }
+            return true
+        }
+    }
+
+    // ========== Audio Focus Management ==========
+
+    fun abandonAudioFocus() {
+        runCatching {
+            val am = getSystemService("audio") as AudioManager
+            am.abandonAudioFocus(this.audioFocusListener)
+            this.audioFocusGranted = false
+        }
+    }
+
+    /**
+     * A request result of 1 is stored as granted and returned. If anything throws, the method
+     * returns false and audioFocusGranted keeps its previous value.
+     */
+    fun requestAudioFocus(skipPlayAction: Boolean): Boolean {
+        return runCatching {
+            val am = getSystemService("audio") as AudioManager
+            SystemClock.uptimeMillis()
+            audioFocusGranted = am.requestAudioFocus(audioFocusListener, 3, if (skipPlayAction) 3 else 1) == 1
+            audioFocusGranted
+        }.getOrDefault(false)
+    }
+
+    // ========== Session Registry (inline) ==========
+
+    fun registerSession(session: e2_2) {
+        t5.d_2.d("session must not be null", session)
+        val isReleased = session.a.i()
+        t5.d_2.a("session is already released", !isReleased)
+        val existing: e2_2?
+        synchronized(lock) {
+            // The lookup and the put share one synchronized block, so two threads cannot both see
+            // an empty slot for the same id.
+            existing = sessionMap.get(session.a.i)
+            t5.d_2.a("Session ID should be unique", existing == null || existing === session)
+            sessionMap.put(session.a.i, session)
+        }
+        // existing is null only on a first registration. Repeat calls from onBind and
+        // onStartCommand therefore do not hand the session to the notifier a second time.
+        if (existing == null) {
+            val manager = getOrCreateNotifier(null)
+            t5.a0_2.S(mainHandler, d5.m(this, manager, session, 4))
+        }
+    }
+
+    /**
+     * The 'session not found' check receives false for an unknown id. The notifier is handed the
+     * removal afterwards, outside the lock.
+     */
+    fun unregisterSession(session: e2_2) {
+        t5.d_2.d("session must not be null", session)
+        synchronized(lock) {
+            t5.d_2.a("session not found", sessionMap.containsKey(session.a.i))
+            sessionMap.remove(session.a.i)
+        }
+        val manager = getOrCreateNotifier(null)
+        t5.a0_2.S(mainHandler, s_2(manager, 19, session))
+    }
+
+    /**
+     * Both the check and the creation happen under lock, so concurrent callers share one instance
+     * with a set to 0 and b set to this service.
+     */
+    fun getSessionRegistry(): fd.d_2 {
+        synchronized(lock) {
+            var factory = actionFactory
+            if (factory == null) {
+                factory = fd.d_2()
+                factory.a = 0
+                factory.b = this
+                actionFactory = factory
+            }
+            return factory
+        }
+    }
+
+    /**
+     * The player argument only matters on the first call. After that the cached manager is
+     * returned and the argument is ignored.
+     */
+    fun getOrCreateNotifier(player: t0_2?): y1_2 {
+        synchronized(lock) {
+            var manager = notificationManager
+            if (manager == null) {
+                // With no provider given, a default one is built from the application context.
+                // That path checks baseContext, so it must not run before the service context is
+                // attached.
+                val provider: s1_2 = player ?: run {
+                    t5.d_2.i("Accessing service context before onCreate()", baseContext)
+                    val builder = g6.f_2(applicationContext)
+                    t5.d_2.g(!builder.b)
+                    val defaultProvider = d8.h0_2(builder)
+                    builder.b = true
+                    defaultProvider
+                }
+                // getSessionRegistry takes lock again while this block already holds it. That is
+                // allowed because JVM monitors are reentrant, and the same applies to the call
+                // from onCreate.
+                manager = y1_2(this, provider, getSessionRegistry())
+                notificationManager = manager
+            }
+            return manager
+        }
+    }
+
+    /**
+     * Returns a copy, so callers can iterate it without holding lock while sessions are added or
+     * removed.
+     */
+    fun getSessions(): ArrayList<e2_2> {
+        synchronized(lock) {
+            return ArrayList(sessionMap.values)
+        }
+    }
+
+    fun hasSession(session: e2_2): Boolean {
+        synchronized(lock) {
+            return sessionMap.containsKey(session.a.i)
+        }
+    }
+
+    // ========== Service Lifecycle ==========
+
+    fun createSessionStub() {
+        super.onCreate()
+        synchronized(lock) {
+            sessionStub = x2(this)
+        }
+    }
+
+    /**
+     * Counterpart of createSessionStub and called last from onDestroy. It runs the base onDestroy,
+     * then under lock clears stub.e and removes every queued callback and message from stub.f.
+     */
+    fun releaseSessionStub() {
+        super.onDestroy()
+        synchronized(lock) {
+            val stub = sessionStub
+            if (stub != null) {
+                stub.e.clear()
+                stub.f.removeCallbacksAndMessages(null)
+                // A RemoteException from one entry is ignored, so the remaining entries are still
+                // processed.
+                for (controllerInfo in stub.h as Set<g8.l>) {
+                    try {
+                        controllerInfo.a()
+                    } catch (ignored: RemoteException) {
+                    }
+                }
+                sessionStub = null
+            }
+        }
+    }
+
+    /**
+     * Serves two actions. The session service action returns sessionStub, and the legacy browser
+     * action registers mediaSession and returns its y2_2 binder. Any other action, a null intent
+     * or action, or a missing mediaSession yields null.
+     */
+    override fun onBind(intent: Intent?): IBinder? {
+        if (intent != null) {
+            val action = intent.action
+            if (action != null) {
+                if (action == "androidx.media3.session.MediaSessionService") {
+                    // The stub is read under lock because createSessionStub and releaseSessionStub
+                    // write it under the same lock.
+                    val stub = synchronized(lock) {
+                        val current = sessionStub
+                        t5.d_2.h(current)
+                        current
+                    }
+                    return stub
+                }
+                if (action == "android.media.browse.MediaBrowserService") {
+                    if (TextUtils.isEmpty("android.media.session.MediaController")) {
+                        throw IllegalArgumentException("packageName should be nonempty")
+                    }
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        ac.e_2.v("android.media.session.MediaController", -1, -1)
+                    }
+                    val connectionHints = Bundle.EMPTY
+                    val session = this.mediaSession
+                    if (session != null) {
+                        registerSession(session)
+                        val impl = session.a
+                        val browserService: h8.y_2
+                        // The y2_2 is created once per session under impl.a and cached in impl.x,
+                        // so later binds reuse the same binder.
+                        synchronized(impl.a) {
+                            if (impl.x == null) {
+                                val token = (impl.k.a.h.k.b as n0_2).c
+                                val legacyService = y2_2(impl)
+                                legacyService.b(token)
+                                impl.x = legacyService
+                            }
+                            browserService = impl.x
+                        }
+                        // The browser receives a new Intent that carries only the action, not the
+                        // caller's intent.
+                        return browserService.onBind(Intent("android.media.browse.MediaBrowserService"))
+                    }
+                }
+            }
+        }
+        return null
+    }
+
+    // ========== Player Initialization ==========
+
+    override fun onCreate() {
+        // This must stay first: it runs the base onCreate and creates the stub that onBind
+        // returns.
+        createSessionStub()
+        val provider = t0_2(this)
+        this.notificationProvider = provider
+        // Any failure while building the notifier is swallowed, so the rest of startup still runs.
+        try {
+            synchronized(lock) {
+                getOrCreateNotifier(provider).h = provider
+            }
+        } catch (t: Throwable) {
+        }
+        // Bind singleton to this instance
+        PlaybackUtils.progressListener = PlaybackProgressListener(provider, 0)
+        PlaybackUtils.progressCompleteListener = PlaybackProgressListener(provider, 1)
+        PlaybackUtils.serviceAction = ServiceAction(this, 0)
+        PlaybackUtils.providerAction = ServiceProviderLambda(this, 4, provider)
+        WebMediaBridge.handler = MediaHandlerLambda(7)
+        // MediaRequestCache gets a RuleLoader over a repository built from the application
+        // context.
+        val rules = RuleRepository(applicationContext)
+        MediaRequestCache.ruleLoader = RuleLoader(4, rules)
+        // The mode goes back to its default on every service creation, so a decoder forced by
+        // switchCodec does not outlive the service.
+        MediaUrlClassifier.mode = MediaUrlClassifier.defaultMode
+        di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 1), 3)
+        di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 2), 3)
+        // This must be set before the host choice below reads it.
+        PlaybackUtils.ijkAvailable = PlayerLoader.isAvailable()
+        val mode = MediaUrlClassifier.mode
+        val hlsSource = isHlsSource(null)
+        val listeners = listOf<q5.t0_2>(
+            this.playerEventListener, this.analyticsListener, this.trackListener, this.videoListener,
+            this.audioListener, this.metadataListener, this.textListener, this.errorListener
+        )
+        val ijkAvailable = PlaybackUtils.ijkAvailable
+        // The Ijk host is chosen only when isHlsSource(null) is false, the mode is 'compat' and
+        // Ijk is available; every other case builds Media3PlayerHost with the mode. For example,
+        // 'compat' without Ijk gives Media3PlayerHost(this, 'compat', listeners).
+        val host: PlayerHost =
+            if ((if (!hlsSource && mode == "compat" && ijkAvailable) "ijk" else "media3") == "ijk") {
+                IjkPlayerHost(this, listeners)
+            } else {
+                Media3PlayerHost(this, mode, listeners)
+            }
+        this.playerHost = host
+        // Both player and the listener attach use host.player(). attachPlayerListener only acts
+        // when that player is an ExoPlayer.
+        this.player = host.player()
+        attachPlayerListener(host.player())
+        // The six PlaybackUtils overlay and floating hooks below point into this FloatingPlayer,
+        // and onDestroy replaces every one of them.
+        val dockBridge = FloatingPlayer(this, ValueFactory(0), ServiceAction(this, 1))
+        this.floatingPlayer = dockBridge
+        PlaybackUtils.onOverlayOpen = PlaybackControlLambda(dockBridge, 9)
+        PlaybackUtils.onOverlayClose = PlaybackControlLambda(dockBridge, 10)
+        PlaybackUtils.onOverlayToggle = PlaybackControlLambda(dockBridge, 11)
+        PlaybackUtils.floatingCallback = FloatingPlayerCallback(dockBridge, 3)
+        PlaybackUtils.floatingAction = FloatingPlayerAction(dockBridge, 3)
+        PlaybackUtils.onOverlayUpdate = PlaybackControlLambda(dockBridge, 12)
+        // Apply saved speed
+        val speed = PlaybackUtils.savedSpeed
+        // A saved speed of 0 or less is not applied, and nothing is applied when the controller is
+        // null.
+        if (speed > 0f) {
+            dockBridge.controller?.e(speed)
+        }
+        // Apply autoPlay setting
+        if (OverlayTask.enabled && OverlayTask.autoPlay) {
+            PlaybackUtils.applyOverlay()
+        }
+        // serviceStopListener and taskStopListener are set on either side of the job start, and
+        // onDestroy nulls both.
+        PlaybackUtils.serviceStopListener = ServiceStopListener(this, 0)
+        di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 0), 3)
+        PlaybackUtils.taskStopListener = ServiceStopListener(this, 1)
+        di.y_2.t(scope, null, null, androidx.lifecycle.p_2(this, null, 19), 3)
+        EngineCache.onEngineAdded = ServiceLambdas(25)
+        EngineCache.onEngineRemoved = EngineCallback(28)
+        EngineCache.refresh()
+        val hostPlayer = host.player()
+        if (hostPlayer != null) {
+            // A failure applying these s0 settings is ignored. switchCodec repeats the identical
+            // call on every new player.
+            runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
+        }
+        // Each receiver field is assigned inside runCatching after its registration call, so a
+        // failed registration leaves the field null.
+        if (noisyReceiver == null) {
+            val receiver = ScreenStateReceiver(this, 0)
+            val filter = IntentFilter("android.media.AUDIO_BECOMING_NOISY")
+            runCatching {
+                e4.d_2.h(this, receiver, filter, 4)
+                noisyReceiver = receiver
+            }
+        }
+        // One ScreenStateReceiver, built with 1 rather than the 0 used for the noisy receiver,
+        // handles both screen off and screen on.
+        if (screenReceiver == null) {
+            val receiver = ScreenStateReceiver(this, 1)
+            val filter = IntentFilter()
+            filter.addAction("android.intent.action.SCREEN_OFF")
+            filter.addAction("android.intent.action.SCREEN_ON")
+            runCatching {
+                e4.d_2.h(this, receiver, filter, 4)
+                screenReceiver = receiver
+            }
+        }
+        // Falls back to an empty Intent when the package has no launch intent. The custom action
+        // is set in both cases.
+        val launchIntent = packageManager.getLaunchIntentForPackage(packageName) ?: Intent()
+        launchIntent.action = "com.tellanor.browser.action.OPEN_PLAYBACK_SOURCE"
+        launchIntent.addFlags(335544320)
+        val activityIntent = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
+        // Build and register a MediaSession
+        val sessionPlayer = host.player()
+        val callbackFactory = SessionCallback(10)
+        val sessionExtras = Bundle()
+        val tokenExtras = Bundle()
+        val emptyLayout = kc.a1_2.e
+        if (t5.a0_2.a >= 31) {
+            t5.d_2.b(activityIntent.isActivity)
+        }
+        val bitmapLoader = ce.g_2(8, w5.j_2(this))
+        // The session wraps the host's current player. It starts with three empty layouts and
+        // fresh extras bundles, and mediaSession holds it until onDestroy.
+        val localNotifier = e2_2(
+            this,
+            sessionPlayer,
+            activityIntent,
+            emptyLayout,
+            emptyLayout,
+            emptyLayout,
+            callbackFactory,
+            sessionExtras,
+            tokenExtras,
+            bitmapLoader
+        )
+        this.mediaSession = localNotifier
+        // Installs a one-command custom layout on the session. Any failure is swallowed, so
+        // onCreate finishes with the session in place and only the layout missing.
+        try {
+            val stubAction = g8.a_2(57399)
+            stubAction.b(1)
+            stubAction.i = nc.a_2(*intArrayOf(1))
+            val commands = listOf(stubAction.a())
+            val session = localNotifier.a
+            val newLayout = kc.i0_2.p(commands)
+            session.C = newLayout
+            session.u(newLayout)
+            session.c(h2_2(newLayout))
+        } catch (t: Throwable) {
+        }
+    }
+
+    // ========== Start Command & Cleanup ==========
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent != null) {
+            // Called only so the registry exists before the notifier or sessions are used.
+            getSessionRegistry()
+            val data = intent.data
+            var session: e2_2? = if (data != null) {
+                // The lookup runs under e2_2.b and finds the first session in the shared e2_2.c
+                // map whose a.b equals the intent's data URI. Without data no session is looked
+                // up.
+                synchronized(e2_2.b) {
+                    (e2_2.c.values as Collection<e2_2>).firstOrNull { Objects.equals(it.a.b, data) }
+                }
+            } else {
+                null
+            }
+            // Media button handling always returns here, whether or not a session was found.
+            if ("android.intent.action.MEDIA_BUTTON" == intent.action) {
+                if (session == null) {
+                    if (TextUtils.isEmpty("android.media.session.MediaController")) {
+                        throw IllegalArgumentException("packageName should be nonempty")
+                    }
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        ac.e_2.v("android.media.session.MediaController", -1, -1)
+                    }
+                    val connectionHints = Bundle.EMPTY
+                    // With no local session there is nowhere to deliver the button, so the intent
+                    // is dropped.
+                    session = this.mediaSession ?: return 1
+                    registerSession(session)
+                }
+                val impl = session.a
+                // The intent is posted to impl.l rather than handled inline.
+                impl.l.post(s_2(impl, 18, intent))
+                return 1
+            }
+            // A custom action with no matched session or no command string falls through and is
+            // ignored.
+            if (session != null && "androidx.media3.session.CUSTOM_NOTIFICATION_ACTION" == intent.action) {
+                val command = intent.extras?.get("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION") as? String
+                if (command != null) {
+                    val rawExtras = intent.extras?.get("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION_EXTRAS")
+                    // Extras of any type other than Bundle are replaced by Bundle.EMPTY.
+                    val extrasBundle = if (rawExtras is Bundle) rawExtras else Bundle.EMPTY
+                    val notifier = getOrCreateNotifier(null)
+                    val controllerInfo = notifier.a(session)
+                    // Nothing is posted when the notifier returns no controller for this session.
+                    if (controllerInfo != null) {
+                        t5.a0_2.S(
+                            Handler(session.a().P0()),
+                            g8.e_2(notifier, session, command, extrasBundle, controllerInfo, 1)
+                        )
+                    }
+                }
+            }
+        }
+        return 1
+    }
+
+    /**
+     * Each step is wrapped separately, so a failure in TaskMonitor still lets PlaybackManager
+     * close and the service stop.
+     */
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        runCatching { TaskMonitor.onTaskRemoved() }
+        runCatching { PlaybackManager.close(CloseReason.TASK_REMOVED) }
+        stopSelf()
+    }
+
+    /**
+     * Global hooks are cleared first, so outside code stops reaching into this instance before its
+     * resources are released.
+     */
+    override fun onDestroy() {
+        // Clear global singleton holders
+        PlaybackUtils.progressListener = null
+        PlaybackUtils.progressCompleteListener = null
+        PlaybackUtils.serviceAction = null
+        PlaybackUtils.providerAction = null
+        PlaybackUtils.onOverlayOpen = null
+        PlaybackUtils.onOverlayClose = null
+        // onOverlayToggle gets a fresh EngineCallback instead of null, unlike the other hooks.
+        PlaybackUtils.onOverlayToggle = EngineCallback(29)
+        PlaybackUtils.floatingCallback = null
+        PlaybackUtils.floatingAction = null
+        PlaybackUtils.onOverlayUpdate = null
+        PlaybackUtils.taskStopListener = null
+        PlaybackUtils.serviceStopListener = null
+        // The shared scope is passed to di.y_2.e before the provider is detached and the
+        // foreground is stopped.
+        di.y_2.e(scope, null)
+        this.notificationProvider?.let { provider ->
+            provider.f()
+            provider.c = null
+            provider.d = null
+        }
+        this.notificationProvider = null
+        stopForeground(1)
+
+        // Clean up runtime resources
+        cancelRetry()
+        abandonAudioFocus()
+        val receiver = screenReceiver
+        if (receiver != null) {
+            runCatching { unregisterReceiver(receiver) }
+        }
+        screenReceiver = null
+        this.floatingPlayer?.release()
+        this.floatingPlayer = null
+        // The session is removed from the shared e2_2.c map under e2_2.b before session.a.r() is
+        // called. An exception from either is ignored so teardown continues.
+        val session = this.mediaSession
+        if (session != null) {
+            try {
+                synchronized(e2_2.b) {
+                    e2_2.c.remove(session.a.i)
+                }
+                session.a.r()
+            } catch (ignored: Exception) {
+            }
+        }
+        this.mediaSession = null
+        // The host is released after the session that was built around its player.
+        this.playerHost?.release()
+        this.playerHost = null
+        this.player = null
+        // Runs last, mirroring createSessionStub running first in onCreate.
+        releaseSessionStub()
+    }
+
+    // ========== Notification ==========
+
+    fun stopForegroundFor(session: e2_2, startInForeground: Boolean) {
+        val currentPlayer = this.player
+        // A null player counts as 0 here.
+        if ((currentPlayer?.L0() ?: 0) == 0) {
+            this.notificationProvider?.f()
+        } else {
+            val notifier = getOrCreateNotifier(null)
+            if (notifier.a.hasSession(session) && notifier.c(session)) {
+                // notifier.i acts as a counter. It grows before each posted update and again when
+                // j is dropped, and the new value is also passed to the g8.a0_2 callback.
+                val sequence = ++notifier.i
+                val controllerInfo = notifier.a(session)
+                controllerInfo.X0()
+                val connectedPlayer = controllerInfo.c
+                val layout: kc.i0_2 = if (connectedPlayer.Q0()) {
+                    connectedPlayer.M0()
+                } else {
+                    kc.a1_2.e
+                }
+                val onUpdated = g8.a0_2(notifier, sequence, session, 2)
+                t5.a0_2.S(
+                    Handler(session.a().P0()),
+                    t1_2(notifier, session, layout, onUpdated, startInForeground, 0)
+                )
+                return
+            }
+            // In the fallback branch, k is cleared. If j is set, cancel is called with id 1001 and
+            // the counter advances.
+            val service: Service = notifier.a
+            if (t5.a0_2.a >= 24) {
+                service.stopForeground(1)
+            } else {
+                service.stopForeground(true)
+            }
+            notifier.k = false
+            if (notifier.j != null) {
+                notifier.c.b.cancel(null, 1001)
+                notifier.i++
+                notifier.j = null
+            }
+        }
+    }
+
+    /**
+     * Returns true when stopForegroundFor completed. Only
+     * ForegroundServiceStartNotAllowedException is caught: it is logged, v2(this, 0) is posted on
+     * mainHandler and false is returned. Every other IllegalStateException is rethrown.
+     */
+    fun startForegroundSafely(session: e2_2, pinned: Boolean): Boolean {
+        return try {
+            stopForegroundFor(session, getOrCreateNotifier(null).b(pinned))
+            true
+        } catch (e: IllegalStateException) {
+            if (t5.a0_2.a < 31 || e !is ForegroundServiceStartNotAllowedException) {
+                throw e
+            }
+            t5.b_2.h("Failed to start foreground", e)
+            mainHandler.post(v2(this, 0))
+            false
+        }
+    }
+
+    // ========== Player Control Helpers ==========
+
+    fun scheduleSourceCheck() {
+        // Removing first keeps exactly one check queued, however often this is called.
+        checkHandler.removeCallbacks(checkRunnable)
+        if (player?.a() == null) {
+            lastCheckTime = 0L
+            return
+        }
+        lastCheckTime = SystemClock.elapsedRealtime()
+        // Counts are the parsed alternatives, with unparseable entries dropped, the plain URL list
+        // and PlaybackManager.sourceCount. For example, 1, 4 and 2 give a maximum of 4 and a 2500
+        // ms delay. A throw counts as 0 sources.
+        val sourceCount = runCatching {
+            val item = this.player?.a()
+            if (item == null) {
+                0
+            } else {
+                // Alternatives come both as parsed source specs and as plain URL lists.
+                val alternatives = item.f?.c?.getStringArrayList("woo_alt_sources")
+                    ?.mapNotNull { PlayerHelper.parseSource(it) }
+                val altUrls = item.f?.c?.getStringArrayList("alt_urls")
+                maxOf(
+                    (alternatives ?: emptyList()).size,
+                    maxOf((altUrls ?: emptyList()).size, PlaybackManager.sourceCount)
+                )
+            }
+        }.getOrDefault(0)
+        checkDelayMs = if (sourceCount >= 3) 2500L else 3500L
+        checkHandler.postDelayed(checkRunnable, checkDelayMs)
+    }
+
+    /**
+     * Must be called for every new player. A null or non-ExoPlayer player returns without change,
+     * and a failure in the cast or registration is dropped.
+     */
+    fun attachPlayerListener(player: q5.v0_2?) {
+        val exo = player as? ExoPlayer ?: return
+        runCatching {
+            val listener = ExoEventListener(this)
+            (exo as t_2).w.f.a(listener)
+        }
+    }
+
+    /**
+     * Null when there is no player, item or URI. switchCodec turns that null into an empty string.
+     */
+    fun getCurrentUrl(): String? {
+        return player?.a()?.b?.a?.toString()
+    }
+
+    /**
+     * Builds a one-line debug summary. Each part is computed under runCatching with a placeholder:
+     * '-' for host, kind or resolution, an empty track list, and -1 when reading the duration
+     * throws. A failed cast to ae.e_2 gives item=null.
+     */
+    fun describePlayback(): String {
+        val item = runCatching { (playerHost?.player() as ae.e_2?)?.a() }.getOrNull()
+        if (item == null) {
+            return "item=null"
+        }
+        val url = item.b?.a?.toString() ?: ""
+        // An unparseable or blank host becomes '-'.
+        val host = runCatching { URI(url).host }.getOrNull()
+            ?.takeUnless { it.isBlank() } ?: "-"
+        val kind = PlayerHelper.sourceOf(item)?.let { it::class.simpleName } ?: "-"
+        val tracks = runCatching {
+            (playerHost?.player()?.f0()?.a ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
+        }.getOrDefault("")
+        val duration = runCatching { playerHost?.player()?.duration }.getOrDefault(-1L)
+        val resolution = runCatching {
+            var format: q5.p_2? = null
+            val exo = playerHost?.player() as? ExoPlayer
+            if (exo != null) {
+                val impl = exo as t_2
+                impl.P1()
+                format = impl.S
+            }
+            if (format == null) "-" else "${format.u_3}x${format.v}"
+        }.getOrDefault("-")
+        return "kind=$kind host=$host tracks=[$tracks] res=$resolution dur=$duration"
+    }
+
+    /**
+     * Rebuilds the player on another decoder mode and carries over the item, play-when-ready and
+     * speed. The position and duration go to positionPair. The mode is also written to the global
+     * MediaUrlClassifier.mode, so later hosts use it too.
+     */
+    fun switchCodec(codec: String) {
+        val pp = this.playerHost ?: return
+
+        val currentUrl = getCurrentUrl() ?: ""
+        // The first call for a URL sets retryCount to 1. Calls four and under rebuild the player,
+        // and the fifth call for the same URL reports failure instead.
+        if (currentUrl == this.lastRetryUrl) retryCount++ else { retryCount = 1; lastRetryUrl = currentUrl }
+        if (retryCount <= 4) {
+            val sourceObj = (pp.player() as ae.e_2).a()
+            // Item, position, duration and playWhenReady are all read from the old player before
+            // F() is called on it and before the mode changes.
+            val position = pp.player().J0()
+            val dur = runCatching { pp.player().duration }.getOrDefault(0L)
+            val playWhenReady = pp.player().t()
+            pp.player().F()
+            MediaUrlClassifier.mode = codec
+            val hlsSource = isHlsSource(sourceObj)
+            val pending = listOf<q5.t0_2>(
+                this.playerEventListener, this.analyticsListener, this.trackListener, this.videoListener,
+                this.audioListener, this.metadataListener, this.textListener, this.errorListener
+            )
+            val ijkAvailable = PlaybackUtils.ijkAvailable
+            // Rebuild the player on the requested decoder, carrying over item, position and speed.
+            val newHost: PlayerHost =
+                if ((if (!hlsSource && codec == "compat" && ijkAvailable) "ijk" else "media3") == "ijk") {
+                    IjkPlayerHost(this, pending)
+                } else {
+                    Media3PlayerHost(this, codec, pending)
+                }
+            if (sourceObj != null) {
+                (newHost.player() as ae.e_2).I0(kc.i0_2.t(sourceObj))
+                newHost.player().b()
+                if (position > 0L && dur > 0L) positionPair = Pair(position, dur)
+                if (playWhenReady) (newHost.player() as ae.e_2).X(true)
+                // The speed is copied only when it differs from 1, and reported through
+                // speedCallback only when positive.
+                val snapshot = pp.player().l().a
+                if (snapshot != 1f) (newHost.player() as ae.e_2).e(snapshot)
+                if (snapshot > 0f) {
+                    runCatching { PlaybackUtils.speedCallback?.onResult(snapshot) }
+                }
+            }
+            // Both fields are switched before the session update, so player and playerHost already
+            // refer to the new player.
+            this.playerHost = newHost
+            this.player = newHost.player()
+            val hostPlayer = newHost.player()
+            if (hostPlayer != null) {
+                runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
+            }
+            attachPlayerListener(newHost.player())
+            // Volume is 0.2 while ducking and 1 otherwise.
+            newHost.player().T(if (ducking) 0.2f else 1f)
+            // Focus is requested only when the old player had playWhenReady set.
+            if (playWhenReady) requestAudioFocus(false)
+            val sb = this.mediaSession
+            if (sb != null) {
+                val newPlayer = newHost.player()
+                // These checks compare P0() of the new player with that of the session's player
+                // and with Looper.myLooper().
+                t5.d_2.b(newPlayer.P0() == sb.a().P0())
+                t5.d_2.g(newPlayer.P0() == Looper.myLooper())
+                val coreSession = sb.a
+                val current = coreSession.t
+                if (newPlayer !== current.a) {
+                    // The session's current entry is replaced with a b4_2 that keeps its other
+                    // fields and only swaps the player, and only when the player differs.
+                    coreSession.v(
+                        current,
+                        b4_2(newPlayer, coreSession.p, current.d, current.e, current.f, current.g, current.c)
+                    )
+                }
+            }
+            // The old host is released only after the session points at the new player.
+            pp.release()
+            val engineName = newHost.engineName()
+            // Iterating a copy means a listener that changes ListenerRegistry during its callback
+            // cannot disturb the loop, and runCatching keeps one failing listener from stopping
+            // the rest.
+            for (r in ListenerRegistry.listeners.toList()) {
+                runCatching { r(engineName, true) }
+            }
+            // For a non-default codec, the toast text is set and the floating player's
+            // messageRunnable is reposted for 700 ms, replacing any earlier post.
+            if (codec != MediaUrlClassifier.defaultMode) {
+                this.floatingPlayer?.let { prov ->
+                    prov.toastText = getString(R.string.woo_codec_forced)
+                    prov.refresh()
+                    val handler = prov.handler
+                    val hideRunnable = prov.messageRunnable
+                    handler.removeCallbacks(hideRunnable)
+                    handler.postDelayed(hideRunnable, 700L)
+                }
+            }
+            return
+        }
+        // Reached only after more than four attempts for the same URL.
+        runCatching { OverlayTask.statusCallback?.onResult(LoadStatus.FAILED) }
+    }
+
+    /**
+     * Moves the current item to the next host in MirrorHosts.hosts order and keeps its position.
+     * For example, with hosts [A, B, C], a URL on B moves to C, while a URL on C, an unknown host,
+     * no item or a null replaceHost returns false with no change.
+     */
+    fun tryAlternateSource(): Boolean {
+        val player = this.player ?: return false
+        val currentMediaItem = player.a() ?: return false
+        val urlString = currentMediaItem.b?.a?.toString() ?: return false
+
+        val currentHost = MirrorHosts.keyOf(urlString)
+        // A host missing from the list gives index -1 and so no next host.
+        val nextHost = currentHost?.let { host ->
+            val hosts = MirrorHosts.hosts
+            val idx = hosts.indexOf(host)
+            if (idx >= 0) hosts.getOrNull(idx + 1) else null
+        }
+        if (nextHost == null) return false
+
+        val alternateUrl = MirrorHosts.replaceHost(urlString, nextHost) ?: return false
+
+        // Pending fields and the loadFailed and released flags are reset before the reload.
+        pendingSourceUrl = null
+        pendingPageUrl = null
+        pendingTitle = null
+        loadFailed = false
+        released = false
+
+        val position = runCatching { player.J0() }.getOrDefault(0L)
+        // Errors during the reload are swallowed. The method still schedules a source check and
+        // returns true.
+        runCatching {
+            val builder = currentMediaItem.a()
+            builder.b = Uri.parse(alternateUrl)
+            player.j0(builder.a(), if (position >= 0L) position else 0L)
+            player.b()
+            player.h()
+        }
+        scheduleSourceCheck()
+        return true
+    }
+
+    // ========== Retry Logic ==========
+
+    fun cancelRetry() {
+        val handler = retryHandler
+        retryPending?.let { handler.removeCallbacks(it) }
+        retryPending = null
+        pendingStopRunnable?.let { handler.removeCallbacks(it) }
+        pendingStopRunnable = null
+        retryAttempts = 0
+    }
+
+    /**
+     * After three attempts it stops: focus is abandoned and retryScheduled is cleared. With no
+     * active source it returns without posting anything.
+     */
+    fun scheduleRetry() {
+        if (retryAttempts >= RETRY_DELAYS_MS.size) {
+            abandonAudioFocus()
+            retryScheduled = false
+            return
+        }
+        PlaybackUtils.activeSource ?: return
+
+        val delay = RETRY_DELAYS_MS[minOf(retryAttempts, RETRY_DELAYS_MS.size - 1)]
+        retryPending?.let { retryHandler.removeCallbacks(it) }
+        // The previous pending runnable was removed above, so only one retry is queued at a time.
+        // For example, attempt 1 posts v2(this, 500).
+        val runnable = v2(this, delay)
+        retryPending = runnable
+        retryHandler.postDelayed(runnable, delay)
+    }
+
+    /**
+     * Throttled by uptime to at most one pass per 1000 ms. For example, a call at 1500 after a
+     * pass at 800 does nothing.
+     */
+    fun pauseBackgroundPages() {
+        val now = SystemClock.uptimeMillis()
+        // lastPollUptime is updated only when a pass actually runs.
+        if (now - lastPollUptime >= 1000L) {
+            lastPollUptime = now
+            for (entry in EngineCache.entries()) {
+                val pageId = (entry.first as Number).toLong()
+                val engine = entry.second as PageEngine
+                engine.pausePageMedia()
+                // Every cached engine has pausePageMedia called, but only engines whose page id
+                // differs from the active tab are also blocked.
+                if (pageId != PlaybackUtils.activeTabId) {
+                    engine.setPageMediaBlocked(true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Tags each message row as either a MONTH row or an ENTRY row.
+ */
+package messages;
+
+public enum RowKind { MONTH, ENTRY }
