@@ -1,8 +1,7 @@
 /*
- * Stands in for the account part of the app's backend (see BwrServer): accounts by email, mailed
- * verification codes (kept here, read by tests through BwrServer.emailCode), the slider captcha and
- * its one-time tickets, sessions with access/refresh tokens, profile, password, email change,
- * deletion, settings, QQ/DouYin sign-in and binding. Paths: POST /bwr/login, GET /bwr/login/config,
+ * Stands in for the account part of the app's backend (see BwrServer): accounts by email (codes
+ * and captcha in Verification), sessions with access/refresh tokens, profile, password, email
+ * change, deletion, settings, QQ/DouYin sign-in and binding. Paths: POST /bwr/login, GET /bwr/login/config,
  * POST /bwr/login/{register-code,register,reset-code,reset-password}, GET /bwr/captcha/slider,
  * POST /bwr/captcha/slider/verify, POST /bwr/auth/sdk/{qq,douyin}, POST /bwr/auth/{refresh,logout},
  * GET /bwr/user/{state,info}, PUT /bwr/user/{profile,password,email,settings},
@@ -17,10 +16,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -31,12 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.imageio.ImageIO;
-
 final class Accounts {
     static final long ACCESS_TTL = 2 * 3_600_000L;
     static final long REFRESH_TTL = 30 * BwrServer.DAY;
-    static final long CODE_TTL = 10 * 60_000L;
 
     /** One account; membership fields are kept here and managed by Billing. */
     static final class Account {
@@ -71,18 +63,12 @@ final class Accounts {
     }
 
     private final BwrServer server;
+    final Verification verification = new Verification(this);
     private final SecureRandom random = new SecureRandom();
     final List<Account> all = new ArrayList<>();
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
-    /** "purpose:email" -> {code, until, sent} */
-    private final Map<String, long[]> codes = new HashMap<>();
-    private final Map<String, String> codeText = new HashMap<>();
-    /** challenge id -> {gapX, until}; ticket -> until */
-    private final Map<String, long[]> challenges = new HashMap<>();
-    private final Map<String, Long> tickets = new HashMap<>();
     private final Set<String> usedDouYinCodes = new LinkedHashSet<>();
-    String lastChallenge;
     private long nextId = 1;
 
     Accounts(BwrServer server) {
@@ -94,21 +80,21 @@ final class Accounts {
         switch (r) {
             case "POST /bwr/login": return login(c);
             case "GET /bwr/login/config": return loginConfig();
-            case "POST /bwr/login/register-code": return sendCode(c, "register");
-            case "POST /bwr/login/reset-code": return sendCode(c, "reset");
+            case "POST /bwr/login/register-code": return verification.sendCode(c, "register");
+            case "POST /bwr/login/reset-code": return verification.sendCode(c, "reset");
             case "POST /bwr/login/register": return register(c);
             case "POST /bwr/login/reset-password": return resetPassword(c);
-            case "GET /bwr/captcha/slider": return challenge();
-            case "POST /bwr/captcha/slider/verify": return verifySlider(c);
+            case "GET /bwr/captcha/slider": return verification.challenge();
+            case "POST /bwr/captcha/slider/verify": return verification.verifySlider(c);
             case "POST /bwr/auth/sdk/qq": return sdkLogin("qq", qqOpenId(c), c);
             case "POST /bwr/auth/sdk/douyin": return sdkLogin("douyin", douyinOpenId(c), c);
             case "POST /bwr/auth/refresh": return refresh(c);
             case "POST /bwr/auth/logout": return logout(c);
             case "GET /bwr/user/state": return state(c);
-            case "GET /bwr/user/info": return userJson(c.requireUser());
+            case "GET /bwr/user/info": return fullUser(c.requireUser());
             case "PUT /bwr/user/profile": return profile(c);
             case "PUT /bwr/user/password": return password(c);
-            case "POST /bwr/user/email-code": c.requireUser(); return sendCode(c, "email");
+            case "POST /bwr/user/email-code": c.requireUser(); return verification.sendCode(c, "email");
             case "PUT /bwr/user/email": return changeEmail(c);
             case "POST /bwr/user/delete": return delete(c);
             case "PUT /bwr/user/settings": return settings(c);
@@ -121,7 +107,7 @@ final class Accounts {
         }
     }
 
-    // ---- sign-in, registration, codes, captcha ----
+    // ---- sign-in and registration ----
 
     private JSONObject login(Call c) throws JSONException {
         String email = c.need("email").toLowerCase();
@@ -139,44 +125,12 @@ final class Accounts {
         return new JSONObject().put("email_verify_enabled", true).put("providers", providers);
     }
 
-    private JSONObject sendCode(Call c, String purpose) throws JSONException {
-        String email = c.need("email").toLowerCase();
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || email.length() > 70) throw new Call.Fail(400, 0, "邮箱格式不正确");
-        useTicket(c.s("captcha_ticket"));
-        Account owner = live(email);
-        if (purpose.equals("register") && owner != null) throw new Call.Fail(409, 0, "该邮箱已注册");
-        if (purpose.equals("email") && owner != null) throw new Call.Fail(409, 0, "该邮箱已被其他账号注册");
-        if (purpose.equals("reset") && owner == null) throw new Call.Fail(404, 0, "该邮箱未注册");
-        long now = System.currentTimeMillis();
-        long[] old = codes.get(purpose + ":" + email);
-        if (old != null && now - old[2] < 60_000L) throw new Call.Fail(429, 0, "发送太频繁，请稍后再试");
-        String code = String.format("%06d", random.nextInt(1_000_000));
-        codes.put(purpose + ":" + email, new long[]{0, now + CODE_TTL, now});
-        codeText.put(purpose + ":" + email, code);
-        return new JSONObject().put("email", email).put("expire_in", CODE_TTL / 1000).put("resend_after", 60);
-    }
-
-    /** Checks and uses up the mailed code. */
-    private void useCode(String purpose, String email, String code) throws JSONException {
-        String key = purpose + ":" + email;
-        long[] entry = codes.get(key);
-        if (entry == null || code.isEmpty()) throw new Call.Fail(400, 0, "验证码不存在，请重新获取");
-        if (System.currentTimeMillis() > entry[1]) throw new Call.Fail(400, 0, "验证码已过期");
-        if (!code.equals(codeText.get(key))) throw new Call.Fail(400, 0, "验证码错误");
-        codes.remove(key);
-        codeText.remove(key);
-    }
-
-    String code(String purpose, String email) throws JSONException {
-        return codeText.get(purpose + ":" + email.trim().toLowerCase());
-    }
-
     private JSONObject register(Call c) throws JSONException {
         String email = c.need("email").toLowerCase();
         String blob = checkEncrypted(c.s("password"));
         if (blob == null) throw new Call.Fail(400, 0, "密码未加密");
         if (live(email) != null) throw new Call.Fail(409, 0, "该邮箱已注册");
-        useCode("register", email, c.s("code"));
+        verification.useCode("register", email, c.s("code"));
         String name = c.s("name");
         if (name.length() > 30) throw new Call.Fail(400, 0, "昵称过长");
         String invite = c.s("invite_code");
@@ -201,73 +155,16 @@ final class Accounts {
         if (blob == null) throw new Call.Fail(400, 0, "密码未加密");
         Account a = live(email);
         if (a == null) throw new Call.Fail(404, 0, "该邮箱未注册");
-        useCode("reset", email, c.s("code"));
+        verification.useCode("reset", email, c.s("code"));
         a.credential = blob;
         a.stateVersion++;
         revokeAll(a, null);
         return new JSONObject().put("email", email);
     }
 
-    private JSONObject challenge() throws JSONException {
-        int width = 300, height = 150, gap = 50;
-        int gapX = 80 + random.nextInt(width - gap - 90);
-        int gapY = 20 + random.nextInt(height - gap - 40);
-        String id = "cap_" + token(8);
-        challenges.put(id, new long[]{gapX, System.currentTimeMillis() + 120_000L});
-        lastChallenge = id;
-        return new JSONObject().put("challenge_id", id).put("width", width).put("height", height)
-                .put("gap_size", gap).put("gap_y", gapY)
-                .put("bg", png(width, height, new Color(0x4A7FB5), gapX, gapY, gap))
-                .put("slider", png(gap, gap, new Color(0xF2B134), -1, 0, 0));
-    }
-
-    int captchaAnswer(String id) throws JSONException {
-        long[] ch = challenges.get(id);
-        return ch == null ? -1 : (int) ch[0];
-    }
-
-    /** Checks the drag: right place (±6 px), human duration, a real track; one try per challenge. */
-    private JSONObject verifySlider(Call c) throws JSONException {
-        long[] ch = challenges.remove(c.need("challenge_id"));
-        if (ch == null || System.currentTimeMillis() > ch[1]) throw new Call.Fail(400, 0, "安全验证已过期，请重试");
-        long x = c.l("x");
-        long duration = c.l("duration");
-        JSONArray track = c.arr("track");
-        if (Math.abs(x - ch[0]) > 6 || duration < 200 || duration > 20_000 || track.length() < 2) {
-            throw new Call.Fail(400, 0, "安全验证失败，请重试");
-        }
-        String ticket = "tk_" + token(12);
-        tickets.put(ticket, System.currentTimeMillis() + 300_000L);
-        return new JSONObject().put("ticket", ticket);
-    }
-
-    private void useTicket(String ticket) throws JSONException {
-        Long until = tickets.remove(ticket);
-        if (until == null || System.currentTimeMillis() > until) throw new Call.Fail(400, 0, "请先完成安全验证");
-    }
-
-    private static String png(int w, int h, Color color, int holeX, int holeY, int hole) throws JSONException {
-        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, w, h);
-        if (holeX >= 0) {
-            g.setColor(color.darker().darker());
-            g.fillRect(holeX, holeY, hole, hole);
-        }
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Base64.getEncoder().encodeToString(out.toByteArray());
-    }
-
     // ---- QQ / DouYin ----
 
-    private String qqOpenId(Call c) throws JSONException {
+    private String qqOpenId(Call c) {
         String token = c.need("access_token");
         String prefix = token.contains(".") ? token.substring(0, token.indexOf('.')) : "";
         String openid = c.s("openid");
@@ -276,13 +173,13 @@ final class Accounts {
         return openid;
     }
 
-    private String douyinOpenId(Call c) throws JSONException {
+    private String douyinOpenId(Call c) {
         String code = c.need("auth_code");
         if (!usedDouYinCodes.add(code)) throw new Call.Fail(401, 0, "抖音授权码已失效，请重新登录");
         return code.contains(".") ? code.substring(0, code.indexOf('.')) : code;
     }
 
-    private Account boundTo(String provider, String openid) throws JSONException {
+    private Account boundTo(String provider, String openid) {
         for (Account a : all) {
             JSONObject b = a.bindings.get(provider);
             if (!a.deleted && b != null && openid.equals(b.optString("provider_user_id"))) return a;
@@ -339,14 +236,13 @@ final class Accounts {
         s.refreshUntil = now + REFRESH_TTL;
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
-        JSONObject user = userJson(a).put("entitlement", server.billing.entitlement(a)).put("config", a.settings);
-        return new JSONObject().put("user_id", a.id).put("user", user)
+        return new JSONObject().put("user_id", a.id).put("user", fullUser(a))
                 .put("access_token", s.access).put("refresh_token", s.refresh)
                 .put("expires_in", ACCESS_TTL / 1000).put("expires_at", s.accessUntil / 1000)
                 .put("token_hash", BwrServer.md5Hex(s.access));
     }
 
-    Account userFor(String token) throws JSONException {
+    Account userFor(String token) {
         Session s = token == null ? null : byAccess.get(token);
         if (s == null || s.account.deleted || System.currentTimeMillis() > s.accessUntil) return null;
         return s.account;
@@ -369,12 +265,12 @@ final class Accounts {
     }
 
     /** Ends every session of a except the one holding keepAccess. */
-    private void revokeAll(Account a, String keepAccess) throws JSONException {
+    private void revokeAll(Account a, String keepAccess) {
         byAccess.values().removeIf(s -> s.account == a && !s.access.equals(keepAccess));
         byRefresh.values().removeIf(s -> s.account == a && !s.access.equals(keepAccess));
     }
 
-    void expireAccess(Account a) throws JSONException {
+    void expireAccess(Account a) {
         for (Session s : byAccess.values()) if (s.account == a) s.accessUntil = 0;
     }
 
@@ -387,6 +283,11 @@ final class Accounts {
                 .put("has_password", a.credential != null).put("invite_code", a.inviteCode)
                 .put("invited_by", a.invitedBy).put("avatar", a.avatar == null ? "" : a.avatar)
                 .put("name_is_default", a.nameIsDefault);
+    }
+
+    /** The user object as sign-in answers carry it (UserInfo: with entitlement and config). */
+    private JSONObject fullUser(Account a) throws JSONException {
+        return userJson(a).put("entitlement", server.billing.entitlement(a)).put("config", a.settings);
     }
 
     private JSONObject state(Call c) throws JSONException {
@@ -425,7 +326,7 @@ final class Accounts {
         Account a = c.requireUser();
         String email = c.need("email").toLowerCase();
         if (live(email) != null) throw new Call.Fail(409, 0, "该邮箱已被其他账号注册");
-        useCode("email", email, c.s("code"));
+        verification.useCode("email", email, c.s("code"));
         a.email = email;
         a.stateVersion++;
         return userJson(a);
@@ -448,7 +349,7 @@ final class Accounts {
 
     // ---- helpers ----
 
-    private Account create(String email, String name, int sourceType) throws JSONException {
+    private Account create(String email, String name, int sourceType) {
         Account a = new Account();
         a.id = nextId++;
         a.email = email;
@@ -461,26 +362,26 @@ final class Accounts {
         return a;
     }
 
-    Account live(String email) throws JSONException {
+    Account live(String email) {
         if (email == null) return null;
         String e = email.trim().toLowerCase();
         for (Account a : all) if (!a.deleted && e.equals(a.email)) return a;
         return null;
     }
 
-    Account mustLive(String email) throws JSONException {
+    Account mustLive(String email) {
         Account a = live(email);
         if (a == null) throw new IllegalArgumentException("no account " + email);
         return a;
     }
 
-    Account byId(long id) throws JSONException {
+    Account byId(long id) {
         for (Account a : all) if (a.id == id) return a;
         return null;
     }
 
     /** The blob when it is Base64 of one RSA-2048/3072/4096 block, else null (see BwrServer). */
-    static String checkEncrypted(String blob) throws JSONException {
+    static String checkEncrypted(String blob) {
         if (blob == null || blob.isEmpty()) return null;
         try {
             int n = Base64.getDecoder().decode(blob.replaceAll("\\s", "")).length;
@@ -490,7 +391,7 @@ final class Accounts {
         }
     }
 
-    private String token(int bytes) throws JSONException {
+    private String token(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
         return BwrServer.hex(b);

@@ -155,13 +155,13 @@ final class Billing {
 
     // ---- plans and prices ----
 
-    private boolean hasPaid(Accounts.Account a) throws JSONException {
+    private boolean hasPaid(Accounts.Account a) {
         for (Order o : orders) if (o.account == a && o.paid > 0) return true;
         return false;
     }
 
     /** Discount keys this account may use now, best first. */
-    private List<String> discountKeys(Accounts.Account a) throws JSONException {
+    private List<String> discountKeys(Accounts.Account a) {
         List<String> keys = new ArrayList<>();
         if (a != null && !hasPaid(a) && a.invitedBy > 0) keys.add("invite_first");
         if (a != null && !hasPaid(a)) keys.add("first_order");
@@ -170,7 +170,7 @@ final class Billing {
         return keys;
     }
 
-    private static double price(int planIndex, String key) throws JSONException {
+    private static double price(int planIndex, String key) {
         double price = Double.parseDouble(PLANS[planIndex][4]);
         return Math.round(price * RATES.get(key)) / 100.0;
     }
@@ -215,12 +215,12 @@ final class Billing {
         return new JSONObject().put("user_id", inviter.id).put("name", inviter.name).put("account", mask(inviter.email));
     }
 
-    private int planFrom(Call c, int planType) throws JSONException {
+    private int planFrom(Call c, int planType) {
         if (planType < 1 || planType > PLANS.length) throw new Call.Fail(400, 0, "套餐不存在");
         return planType - 1;
     }
 
-    private String keyFrom(Accounts.Account a, String key) throws JSONException {
+    private String keyFrom(Accounts.Account a, String key) {
         if (key.isEmpty()) return discountKeys(a).get(0);
         if (!discountKeys(a).contains(key)) throw new Call.Fail(400, 0, "该优惠不可用");
         return key;
@@ -267,7 +267,7 @@ final class Billing {
     }
 
     /** Unpaid orders close 30 minutes after creation. */
-    private static String live(Order o) throws JSONException {
+    private static String live(Order o) {
         if (o.status.equals("pending") && System.currentTimeMillis() > o.created + 1_800_000L) {
             o.status = "closed";
             o.cancelReason = "超时未支付";
@@ -275,7 +275,7 @@ final class Billing {
         return o.status;
     }
 
-    private Order order(Accounts.Account a, String no) throws JSONException {
+    private Order order(Accounts.Account a, String no) {
         for (Order o : orders) if (o.no.equals(no) && o.account == a) return o;
         throw new Call.Fail(404, 0, "订单不存在");
     }
@@ -390,12 +390,12 @@ final class Billing {
         return out;
     }
 
-    private static int planIndex(String code) throws JSONException {
+    private static int planIndex(String code) {
         for (int i = 0; i < PLANS.length; i++) if (PLANS[i][1].equals(code)) return i;
         return 0;
     }
 
-    static String mask(String email) throws JSONException {
+    static String mask(String email) {
         if (email == null) return "";
         int at = email.indexOf('@');
         return at <= 2 ? email.charAt(0) + "***" + email.substring(Math.max(at, 1)) : email.substring(0, 2) + "***" + email.substring(at);

@@ -12,7 +12,6 @@ package backend;
 import com.sun.net.httpserver.Headers;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -40,12 +39,12 @@ final class Call {
         this.token = token;
     }
 
-    String q(String key, String def) throws JSONException {
+    String q(String key, String def) {
         String v = query.get(key);
         return v == null || v.trim().isEmpty() ? def : v.trim();
     }
 
-    long ql(String key, long def) throws JSONException {
+    long ql(String key, long def) {
         try {
             return Long.parseLong(q(key, String.valueOf(def)));
         } catch (NumberFormatException e) {
@@ -53,22 +52,22 @@ final class Call {
         }
     }
 
-    int qi(String key, int def) throws JSONException {
+    int qi(String key, int def) {
         return (int) ql(key, def);
     }
 
     /** Trimmed body string, "" when absent or JSON null. */
-    String s(String key) throws JSONException {
+    String s(String key) {
         return body.isNull(key) ? "" : body.optString(key, "").trim();
     }
 
-    String need(String key) throws JSONException {
+    String need(String key) {
         String v = s(key);
         if (v.isEmpty()) throw new Fail(400, 0, "缺少参数 " + key);
         return v;
     }
 
-    long l(String key) throws JSONException {
+    long l(String key) {
         Object v = body.opt(key);
         if (v instanceof Number) return ((Number) v).longValue();
         try {
@@ -78,13 +77,13 @@ final class Call {
         }
     }
 
-    JSONArray arr(String key) throws JSONException {
+    JSONArray arr(String key) {
         JSONArray a = body.optJSONArray(key);
         return a == null ? new JSONArray() : a;
     }
 
     /** The signed-in account, or the 401 the client turns into its login prompt. */
-    Accounts.Account requireUser() throws JSONException {
+    Accounts.Account requireUser() {
         if (user == null) {
             throw new Fail(401, token == null ? 40101 : 40102, token == null ? "请先登录" : "登录已过期，请重新登录");
         }

@@ -49,8 +49,16 @@ final class Sports {
     private final List<JSONObject> favorites = new ArrayList<>();
     private long nextFavorite = 1;
 
-    Sports(BwrServer server) throws JSONException {
+    Sports(BwrServer server) {
         this.server = server;
+        try {
+            seed();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void seed() throws JSONException {
         long hour = 3_600_000L;
         long base = System.currentTimeMillis() / hour * hour;
         long id = 1000;
@@ -129,7 +137,7 @@ final class Sports {
 
     // ---- matches ----
 
-    private JSONObject find(long id) throws JSONException {
+    private JSONObject find(long id) {
         JSONObject m = matches.get(id);
         if (m == null) throw new Call.Fail(404, 0, "比赛不存在");
         return m;

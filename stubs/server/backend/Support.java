@@ -56,7 +56,7 @@ final class Support {
 
     // ---- advice ----
 
-    private static long startOfDay() throws JSONException {
+    private static long startOfDay() {
         return java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
@@ -138,7 +138,7 @@ final class Support {
         throw new IllegalArgumentException("no advice " + id);
     }
 
-    JSONArray allAdvice() throws JSONException {
+    JSONArray allAdvice() {
         return new JSONArray(advice);
     }
 
@@ -234,7 +234,7 @@ final class Support {
                 .put("update_info", info).put("player_ver", 0).put("base_ver", 0);
     }
 
-    Object download(String path) throws JSONException {
+    Object download(String path) {
         if (latestApk != null && path.equals("/download/woo-" + latestCode + ".apk")) return latestApk;
         if (path.equals("/download/") && latestName != null) {
             return "<html><body><h1>Woo " + latestName + "</h1><a href=\"woo-" + latestCode + ".apk\">下载</a></body></html>";
