@@ -1,14 +1,17 @@
 /*
  * Stands in for the account part of the app's backend (see BwrServer): accounts by email (codes
- * and captcha in Verification), sessions with access/refresh tokens, profile, password, email
- * change, deletion, settings, QQ/DouYin sign-in and binding. Paths: POST /bwr/login, GET /bwr/login/config,
- * POST /bwr/login/{register-code,register,reset-code,reset-password}, GET /bwr/captcha/slider,
- * POST /bwr/captcha/slider/verify, POST /bwr/auth/sdk/{qq,douyin}, POST /bwr/auth/{refresh,logout},
- * GET /bwr/user/{state,info}, PUT /bwr/user/{profile,password,email,settings},
- * POST /bwr/user/{email-code,delete}, GET /bwr/user/oauth/bindings, POST /bwr/user/oauth/{p}/bind.
- * SDK identities: QQ is keyed by openid (body "openid", else the access_token's part before its
- * first '.'; a token whose prefix names another openid is refused); DouYin by the auth_code's part
- * before its first '.', each code usable once. Passwords: see BwrServer's header.
+ * and captcha are in Verification), sessions with access/refresh tokens, profile, password, email
+ * change, deletion, settings, QQ/DouYin sign-in, binding and unbinding. Paths: POST /bwr/login,
+ * GET /bwr/login/config, POST /bwr/login/{register-code,register,reset-code,reset-password},
+ * GET /bwr/captcha/slider, POST /bwr/captcha/slider/verify, POST /bwr/auth/sdk/{qq,douyin},
+ * POST /bwr/auth/{refresh,logout}, GET /bwr/user/{state,info}, PUT /bwr/user/{profile,password,
+ * email,settings}, POST /bwr/user/{email-code,delete}, GET /bwr/user/oauth/bindings,
+ * POST /bwr/user/oauth/{qq|douyin}/{bind|unbind}. Sign-in answers (login, register, SDK, refresh)
+ * carry {user_id, user{..., entitlement, config}, access_token, refresh_token, expires_in,
+ * expires_at, token_hash}. SDK identities: QQ is keyed by openid (body "openid", else the
+ * access_token's part before its first '.'; a token whose prefix names another openid is refused),
+ * DouYin by the auth_code's part before its first '.', each code usable once. Passwords: see
+ * BwrServer's header.
  */
 package backend;
 
@@ -102,6 +105,9 @@ final class Accounts {
             default:
                 if (c.method.equals("POST") && c.path.matches("/bwr/user/oauth/[a-z]+/bind")) {
                     return bind(c, c.path.split("/")[4]);
+                }
+                if (c.method.equals("POST") && c.path.matches("/bwr/user/oauth/[a-z]+/unbind")) {
+                    return unbind(c.requireUser(), c.path.split("/")[4]);
                 }
                 return BwrServer.UNHANDLED;
         }
@@ -207,6 +213,15 @@ final class Accounts {
         Account other = boundTo(provider, openid);
         if (other != null && other != a) throw new Call.Fail(409, 0, "该账号已绑定其他用户");
         a.bindings.put(provider, binding(openid, c));
+        a.stateVersion++;
+        return bindings(a);
+    }
+
+    /** Drops a binding unless it is the account's last way to sign in. */
+    private JSONObject unbind(Account a, String provider) throws JSONException {
+        if (!a.bindings.containsKey(provider)) throw new Call.Fail(404, 0, "未绑定该账号");
+        if (a.credential == null && a.bindings.size() == 1) throw new Call.Fail(400, 0, "至少保留一种登录方式");
+        a.bindings.remove(provider);
         a.stateVersion++;
         return bindings(a);
     }
