@@ -263,12 +263,12 @@ class SettingsStore(val context: Context) {
      * Reads the startup settings from the SharedPreferences mirror when it exists; otherwise
      * loads them from the DataStore and writes the mirror.
      */
-    suspend fun loadStartupSettings(): StartupSettings {
+    suspend fun loadStartupSettings(): StartupSnapshot {
         val preferences = startupPrefs()
         // The presence of mirror_ready alone chooses the branch; the other keys are not checked.
         // Any key that is missing falls back to the same default the DataStore branch uses.
         if (preferences.contains("mirror_ready")) {
-            return StartupSettings(
+            return StartupSnapshot(
                 preferences.getString("theme_mode", "follow") ?: "follow",
                 preferences.getBoolean("incognito", false),
                 preferences.getString("codec_mode", "system") ?: "system",
@@ -283,7 +283,7 @@ class SettingsStore(val context: Context) {
         // This branch is reached only while mirror_ready is absent, which is on first use or after
         // the write below has failed.
         val prefs = context.wooDataStore.data.first()
-        val settings = StartupSettings(
+        val settings = StartupSnapshot(
             prefs[SettingsKeys.THEME_MODE] ?: "follow",
             prefs[SettingsKeys.INCOGNITO] ?: false,
             prefs[SettingsKeys.CODEC_MODE] ?: "system",
@@ -292,6 +292,7 @@ class SettingsStore(val context: Context) {
             prefs[SettingsKeys.STATS_ASKED] ?: false,
             prefs[SettingsKeys.UA_PROFILE] ?: "system",
             prefs[SettingsKeys.VIDEO_SNIFF] ?: true,
+            false,
         )
         // The values are put in one editor and applied together, with mirror_ready last, so
         // mirror_ready never appears without the other values. A thrown failure is swallowed: the
@@ -300,7 +301,7 @@ class SettingsStore(val context: Context) {
             startupPrefs().edit().putString("theme_mode", settings.themeMode).putBoolean("incognito", settings.incognito)
                 .putString("codec_mode", settings.codecMode).putBoolean("reduce_motion", settings.reduceMotion)
                 .putBoolean("stats_allowed", settings.statsAllowed).putBoolean("stats_asked", settings.statsAsked)
-                .putString("ua_profile", settings.uaProfile).putBoolean("video_sniff", settings.videoSniff)
+                .putString("ua_profile", settings.uaProfileId).putBoolean("video_sniff", settings.videoSniff)
                 .putBoolean("mirror_ready", true)
                 .apply()
         }

@@ -6,15 +6,15 @@ package app.consent;
 
 import checks.ParamChecks;
 
-import data.MatchRepository;
+import app.legal.LegalDocument;
 
 public final class ConsentLink {
 
     public final String label;
 
-    public final MatchRepository doc;
+    public final LegalDocument doc;
 
-    public ConsentLink(String label, MatchRepository doc) {
+    public ConsentLink(String label, LegalDocument doc) {
         this.label = label;
         this.doc = doc;
     }

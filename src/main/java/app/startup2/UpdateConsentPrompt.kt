@@ -11,6 +11,9 @@ import com.tellanor.browser.MainActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 合规门禁 + 更新检查。
@@ -18,7 +21,14 @@ import java.util.Locale
 class UpdateConsentPrompt(
     private val activity: MainActivity,
     private val type: Int,
-) {
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    /** MainActivity launches it as a suspend block: (activity, completion, type). */
+    constructor(activity: MainActivity, completion: Continuation<*>?, type: Int) : this(activity, type)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /** 合规门禁：检查是否有更新，强制更新时每次弹窗，否则每天首次弹窗。
      *  合规门禁已显示时不弹窗 */
     suspend fun promptForConsent() {

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import app.account.LegalPage
 import app.entitlement.TextHelper
-import app.legal.LegalDoc
+import app.legal.LegalDocument as LegalDoc
 import app.legal.LegalFragment
 import app.spoiler.Snapshot
 import app.ui2.DownloadRow

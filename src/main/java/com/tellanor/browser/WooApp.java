@@ -1,0 +1,136 @@
+/*
+ * The Application. onCreate points the signed API client at the backend (ApiClientFactory.config),
+ * reads the startup settings snapshot that MainActivity's consent gate and the theme need before
+ * the first frame (SettingsStore.loadStartupSettings: the woo_startup mirror, or the DataStore on
+ * first use), applies what it holds (theme, decoder mode, statistics consent) and starts the
+ * background startup jobs on an application scope: settings sync and store upkeep, stale update
+ * cleanup and queued reports (AppStartupTask 0/1/2), filter-rule preload and the rest of
+ * AppInitCoroutine, and the removal of leftover incognito WebView data (StartupCoroutine 0).
+ *
+ * The backend's base URL comes from one setting: the string resource woo_api_base_url, which the
+ * JVM system property woo.api.base_url overrides, so that the start command and tests point the
+ * app at a server on this machine. App key and secret come from woo_api_app_key and
+ * woo_api_secret_key.
+ */
+package com.tellanor.browser;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+
+import app.agreement.MediaUrlClassifier;
+import app.agreement.SettingsStore;
+import app.agreement.StartupSnapshot;
+import app.browser.ui.ThemeHelper;
+import app.http.ApiClientFactory;
+import app.http.AppConfig;
+import app.startup2.AppInitCoroutine;
+import app.startup2.AppStartupTask;
+import app.startup2.StartupCoroutine;
+
+import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class WooApp extends Application {
+    /**
+     * The Compose compiler's stability marker for this class ($stable); decompiled readers load it
+     * before using the app object.
+     */
+    public static final int DEFAULT_FLAG = 8;
+
+    /** JVM system property that overrides the base URL resource. */
+    public static final String BASE_URL_PROPERTY = "woo.api.base_url";
+
+    /**
+     * Settings read synchronously at startup. Set in onCreate before any activity is created, so
+     * MainActivity can read statsAsked in its own onCreate.
+     */
+    public StartupSnapshot startupSnapshot;
+
+    /**
+     * The settings store, made on first use; AppStartupTask reads it through lazyValue.value.
+     */
+    public final Lazy<SettingsStore> lazyValue = LazyKt.lazy(() -> new SettingsStore(WooApp.this));
+
+    /**
+     * Background startup jobs run here; a failing job does not cancel the others.
+     */
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ApiClientFactory.config = buildApiConfig();
+
+        StartupSnapshot snapshot = loadStartupSnapshot();
+        this.startupSnapshot = snapshot;
+        // The theme must be known before MainActivity.attachBaseContext runs.
+        ThemeHelper.log(snapshot.themeMode);
+        MediaUrlClassifier.globalMode = snapshot.codecMode;
+
+        launch(new StartupCoroutine(this, null, 0));
+        // Filter rules first, so the first page load finds them ready.
+        launch(new AppInitCoroutine(this, null, 1));
+        launch(new AppInitCoroutine(this, null, 2));
+        // Statistics run only after the user allowed them on the consent gate.
+        if (snapshot.statsAllowed) {
+            launch(new AppInitCoroutine(this, null, 0));
+        }
+        for (int type = 0; type <= 2; type++) {
+            final AppStartupTask task = new AppStartupTask(this, type);
+            BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> task.run(continuation));
+        }
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 block) {
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * Reads the startup settings; a store that cannot be read gives the defaults (follow theme,
+     * nothing asked or allowed yet), so a broken store shows the consent gate again.
+     */
+    public StartupSnapshot loadStartupSnapshot() {
+        final SettingsStore store = lazyValue.getValue();
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store.loadStartupSettings(continuation));
+        } catch (Throwable t) {
+            return new StartupSnapshot(null, false, null, false, false, false, null, false, 255);
+        }
+    }
+
+    /**
+     * The signed API client's config: base URL from the system property or the resource, key and
+     * secret from resources, the installed version name, platform "1" (Android, as
+     * AppConfig.copyWith sets it), no session token yet and the current locale.
+     */
+    public AppConfig buildApiConfig() {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        if (baseUrl == null || baseUrl.trim().isEmpty()) {
+            baseUrl = getString(R.string.woo_api_base_url);
+        }
+        baseUrl = baseUrl.trim();
+        String versionName = "";
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            if (info.versionName != null) {
+                versionName = info.versionName;
+            }
+        } catch (Exception ignored) {
+            // Not installed as a package (e.g. a bare test context): the version stays blank.
+        }
+        return new AppConfig(baseUrl, getString(R.string.woo_api_app_key), getString(R.string.woo_api_secret_key),
+                versionName, "1", null, Locale.getDefault().toLanguageTag());
+    }
+}
