@@ -165,9 +165,9 @@ class SuspendBlock(
                 val introDone = runCatching { IntroPreferences(activity).introDone.first() }.getOrDefault(true)
                 // Proceeds straight on when the intro is done; otherwise shows the intro.
                 if (introDone) {
-                    activity.proceed()
+                    activity.hideConsentGate()
                 } else {
-                    activity.showIntro(false)
+                    activity.showOnboarding(false)
                 }
                 Unit
             }
