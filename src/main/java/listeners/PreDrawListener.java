@@ -1,9 +1,10 @@
 /*
  * One-shot pre-draw listener, one class for several owners picked by kind. Kind 1 is MainActivity's
- * root probe, added in every onCreate: before the root's first frame it removes itself and lets the
- * activity apply a cached forced update (syncConsentState), so after a recreation the blocking
- * update panel is back before anything else is drawn; on a fresh start the splash is still up and
- * syncConsentState returns at once. It always lets the frame draw.
+ * root probe, added in every onCreate: right before the root's first frame it removes itself and
+ * has the activity apply a cached forced update (syncConsentState), so the first frame never shows
+ * the browser without the blocking update panel it owes (after a recreation, or when the update
+ * result arrived between onResume and the first frame). While the splash is up syncConsentState
+ * returns at once. It always lets the frame draw.
  */
 package listeners;
 
