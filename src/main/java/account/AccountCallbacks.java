@@ -54,7 +54,7 @@ public final class AccountCallbacks implements sh.e_2 {
                 // screen body reached this way renders inside AppTheme.
                 AppTheme.ApplyThemeContent(n1.j_2.d(-1125015218, new AccountCallbacks(this.owner, 2), composer), composer, 6);
             } else {
-                com.tellanor.browser.R();
+                composer.R();
             }
             return eh.o_2.a;
         }
@@ -175,7 +175,7 @@ public final class AccountCallbacks implements sh.e_2 {
             }
             composer.p(false);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return eh.o_2.a;
     }

@@ -42,7 +42,7 @@ public final class AccountSecurityContent implements Function2 {
                     // refer to one DeleteAccountFragment.
                     AppTheme.ApplyThemeContent(ComposableLambdas.rememberLambda(787337508, new AccountSecurityContent(this.fragment, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -126,7 +126,7 @@ public final class AccountSecurityContent implements Function2 {
                     }
                     composer2.p(false);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class ComposeContent implements e_2 {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-1697690096, new ComposeContent(emailChangeFragment, 1), composer), composer, 6);
                     break;
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                     break;
                 }
             default:
@@ -147,7 +147,7 @@ public final class ComposeContent implements e_2 {
                     composer.p(true);
                     break;
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                     break;
                 }
         }

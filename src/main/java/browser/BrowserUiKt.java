@@ -242,7 +242,7 @@ public abstract class BrowserUiKt {
                     0, 0, null, textStyle, composer, dirty & 0xe, 0, 131002);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // When composer.r() returns a scope, its d field gets an object that captures the same
         // arguments and the original changed value rather than dirty. Every composable in this
@@ -288,7 +288,7 @@ public abstract class BrowserUiKt {
             z0.m1_2.a(onBack, confirmSlot, null, dismissSlot, composableBlockC, bodySlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -318,7 +318,7 @@ public abstract class BrowserUiKt {
                     dimens.spaceXs), accent, 0L, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -372,7 +372,7 @@ public abstract class BrowserUiKt {
             z0.e0_2.a(ka.f_2.C(R.drawable.woo_ic_shield, composer, 0), null, d0.b2_2.h(base, 44), accent, composer, 440);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class BrowserUiKt {
             }
             x.n_2.b(6, composer, (sh.c_2) remembered, fill);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -561,7 +561,7 @@ public abstract class BrowserUiKt {
                     dirty & 0x1c00);
             ab.a_2.x(composer, true, true, true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -629,7 +629,7 @@ public abstract class BrowserUiKt {
                     false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 131064);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -677,7 +677,7 @@ public abstract class BrowserUiKt {
             u.k_2.b(state.visible, null, u.a0_2.a(v.d_2.r(0, null, 6), 2), u.a0_2.b(v.d_2.r(220, null, 6), 2), null,
                     n1.j_2.d(1515983831, new ScreenContentLambda(animatable, dimens, state, 2), composer), composer, 200064, 18);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -798,7 +798,7 @@ public abstract class BrowserUiKt {
                     new p3.k_2(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 130040);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {

@@ -45,7 +45,7 @@ public final class SupportContentLambda implements sh.e_2 {
                     // again instead of the screen content.
                     AppTheme.ApplyThemeContent(j_2.d(-1830943555, new SupportContentLambda(this.fragment, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return o_2.a;
             default:
@@ -158,7 +158,7 @@ public final class SupportContentLambda implements sh.e_2 {
                     }
                     composer2.p(false);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return o_2.a;
         }

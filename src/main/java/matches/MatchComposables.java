@@ -192,7 +192,7 @@ public abstract class MatchComposables {
             composer.p(true);
             Components.divider(null, 0L, composer, 0, 7);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // When composer.r() gives null, nothing is stored. Otherwise scope.d receives an object
         // built from the caller's original changed bits and the card, not from dirty.
@@ -495,7 +495,7 @@ public abstract class MatchComposables {
             // were opened above and are still open here.
             ab.a_2.x(composer, true, true, true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // As in the card, nothing is stored when the scope is null. Otherwise the stored object
         // captures row, onOpen and the caller's original changed bits.

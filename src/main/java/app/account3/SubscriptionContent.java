@@ -53,7 +53,7 @@ public final class SubscriptionContent implements sh.e_2 {
                         // as ApplyThemeContent's changed flags.
                         AppTheme.ApplyThemeContent(j_2.d(-622415322, new SubscriptionContent(this.fragment, 1), composer), composer, 6);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }
@@ -152,7 +152,7 @@ public final class SubscriptionContent implements sh.e_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }

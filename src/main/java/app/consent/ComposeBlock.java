@@ -161,7 +161,7 @@ public final class ComposeBlock implements sh.e_2 {
                     // dims; padding comes from dims in both cases.
                     ef.e_2.U(modifier3, contentPadding, spacedAlignedG, null, null, (sh.c_2) objL, composer, 390, 24);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return o_2.a;
             case 3:
@@ -231,7 +231,7 @@ public final class ComposeBlock implements sh.e_2 {
                     ((n1.e_2) obj4).m(composer2, 0);
                     composer2.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return o_2.a;
             case 8:
@@ -374,7 +374,7 @@ public final class ComposeBlock implements sh.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer3.R();
                 }
                 return o_2.a;
             case 14:
@@ -459,7 +459,7 @@ public final class ComposeBlock implements sh.e_2 {
                     // Closes the column node opened at the start of this case.
                     composer4.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer4.R();
                 }
                 return o_2.a;
             case 19:
@@ -507,7 +507,7 @@ public final class ComposeBlock implements sh.e_2 {
                     }
                     ef.e_2.U(modifier17, contentPadding2, spacedAlignedG2, null, null, (sh.c_2) objL3, composer5, 6, 24);
                 } else {
-                    com.tellanor.browser.R();
+                    composer5.R();
                 }
                 return o_2.a;
             default:

@@ -48,7 +48,7 @@ public final class LoginScreenLambda implements sh.e_2 {
                // by n1.j_2.d under a fixed integer key, as the themed content.
                AppTheme.ApplyThemeContent(n1.j_2.d(-1153155757, new LoginScreenLambda(this.viewModel, 1), composer), composer, 6);
             } else {
-               com.tellanor.browser.R();
+               composer.R();
             }
 
             return eh.o_2.a;
@@ -221,7 +221,7 @@ public final class LoginScreenLambda implements sh.e_2 {
 
                composer.p(false);
             } else {
-               com.tellanor.browser.R();
+               composer.R();
             }
 
             return eh.o_2.a;

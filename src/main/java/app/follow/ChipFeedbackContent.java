@@ -82,7 +82,7 @@ public final class ChipFeedbackContent implements Function2 {
                     // the themed copy renders the form using the same state holders.
                     AppTheme.ApplyThemeContent(n1.j_2.d(-454967753, new ChipFeedbackContent(this.modeState, this.nameState, this.selectedCategories, this.hostContext, this.hint, this.agreedState, this.rewardEnabled, this.gate, this.repository, this.maxItems, this.competitionId, this.holder, this.onSubmit, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -178,7 +178,7 @@ public final class ChipFeedbackContent implements Function2 {
                     DialogFragmentCallback loginCallback = new DialogFragmentCallback(dialogHolder, 17, fragment);
                     FeedbackComposables.renderField(commentaryFillUi, new CommentaryFillActions(modeCallback, nameCallback, removeCallback, addCallback, submitAction, dismissAction, loginCallback), composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

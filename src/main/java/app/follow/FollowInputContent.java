@@ -91,7 +91,7 @@ public final class FollowInputContent implements sh.e_2 {
                     // takes the default branch and the wrapper never nests itself again.
                     AppTheme.ApplyThemeContent(n1.j_2.d(2005321585, new FollowInputContent($items, $selectedIndex$delegate, $validity, $inputText$delegate, $hintText$delegate, $title, $hint, $ctx, $choices, $enabled$delegate, $owner, $scope, $competitionId, $followType, $followLimit, $query, $sportName, $followId, $onSubmit, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -164,7 +164,7 @@ public final class FollowInputContent implements sh.e_2 {
                     FollowDismissAction dismissAction = new FollowDismissAction($followId, 0);
                     FeedbackComposables.FeedbackForm(ui, new ChipFeedbackActions(onSelect, onTextChange, submitAction, dismissAction), composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return Unit.a;
             }

@@ -47,7 +47,7 @@ public final class ListContent implements sh.e_2 {
                         // references, so the theme wrapper never builds actions itself.
                         AppTheme.ApplyThemeContent(n1.j_2.d(1437096395, new ListContent(this.model, this.scope, this.repository, this.tracker, this.bus, 1), composer), composer, 6);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class ListContent implements sh.e_2 {
                         WatchGateActions actions = new WatchGateActions(new SportsLoadAction(ref, this.repository, this.tracker, registry, 0), new SportsLoadAction(ref, this.repository, this.tracker, registry, 1), new DismissDialogAction(ref, 3), new DismissDialogAction(ref, 4));
                         FeedbackComposables.WatchGateContent(this.model, actions, composer2, 0);
                     } else {
-                        com.tellanor.browser.R();
+                        composer2.R();
                     }
                     return unit;
                 }

@@ -42,7 +42,7 @@ public final class PreviewFollowHandler implements sh.e_2 {
                     // its callbacks act on one instance.
                     app.ui.widgets.AppTheme.ApplyThemeContent(n1.j_2.d(-1447528934, new app.follow.PreviewFollowHandler(followManageFragment, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class PreviewFollowHandler implements sh.e_2 {
                     }
                     composer2.p(false);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return unit;
             }

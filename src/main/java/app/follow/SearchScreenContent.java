@@ -47,7 +47,7 @@ public final class SearchScreenContent implements sh.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-566101984, new SearchScreenContent(matchDetailFragment, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class SearchScreenContent implements sh.e_2 {
                     }
                     composer2.p(false);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class SportsScreenContent implements sh.e_2 {
             case 0:
                 d1.i0_2 composer = (d1.i0_2) composerArg;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.tellanor.browser.R();
+                    composer.R();
                     return unit;
                 }
                 // The inner instance is built again on every call, with the same fragment, so both
@@ -51,7 +51,7 @@ public final class SportsScreenContent implements sh.e_2 {
             default:
                 d1.i0_2 contentComposer = (d1.i0_2) composerArg;
                 if (!contentComposer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.tellanor.browser.R();
+                    contentComposer.R();
                     return unit;
                 }
                 FavoritesFragment favoritesFragment = this.$viewModel;

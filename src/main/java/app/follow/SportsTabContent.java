@@ -30,7 +30,7 @@ public final class SportsTabContent implements sh.e_2 {
             case 0:
                 d1.i0_2 composer = (d1.i0_2) composerArg;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.tellanor.browser.R();
+                    composer.R();
                     return unit;
                 }
                 AppTheme.ApplyThemeContent(n1.j_2.d(-603051639, new SportsTabContent(this.$uiState, this.$tabs, 1), composer), composer, 6);
@@ -38,7 +38,7 @@ public final class SportsTabContent implements sh.e_2 {
             default:
                 d1.i0_2 contentComposer = (d1.i0_2) composerArg;
                 if (!contentComposer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.tellanor.browser.R();
+                    contentComposer.R();
                     return unit;
                 }
                 // The state value is cast and passed on with no null check, so whatever getValue

@@ -36,7 +36,7 @@ public final class TabContentComposable implements sh.e_2 {
                     // detail screen.
                     AppTheme.ApplyThemeContent(n1.j_2.d(-2004545446, new TabContentComposable(this.viewModel, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class TabContentComposable implements sh.e_2 {
                     // the lookup above reads back.
                     FeedbackComposables.previewDetailScreen(state, previewDetailActions, null, num, (sh.c_2) rememberedValue5, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class TipDialogContent implements sh.e_2 {
                         // values, so the theme wrapper never draws the body itself.
                         AppTheme.ApplyThemeContent(n1.j_2.d(-1191767844, new TipDialogContent(sportName, ref, dispatchingTask, 1), composer), composer, 6);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class TipDialogContent implements sh.e_2 {
                         composer2.p(true);
                         composer2.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer2.R();
                     }
                     return unit;
                 }

@@ -227,7 +227,7 @@ public abstract class ViewModeScreens {
             // Closes the outer card opened by the first a0, after whichever branch ran.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // When r() returns a u1_2, its d field gets a ModeCardRestart holding every argument plus
         // the original changed rather than dirty.
@@ -252,7 +252,7 @@ public abstract class ViewModeScreens {
             c2_2.b("\u00b7", d0.b_2.z(t1.n_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 54, 0, 131064);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -823,7 +823,7 @@ public abstract class ViewModeScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The AccountContentLambda left in d captures the five arguments and the original changed.
         u1_2 scopeUpdate = composer.r();
@@ -1034,7 +1034,7 @@ public abstract class ViewModeScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1097,7 +1097,7 @@ public abstract class ViewModeScreens {
                     false, 1, 0, null, unlockedStyle, composer, 0, 24960, 110586);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1233,7 +1233,7 @@ public abstract class ViewModeScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1427,7 +1427,7 @@ public abstract class ViewModeScreens {
             }
             StringFormat.endLayout(composer, false, true, true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1474,7 +1474,7 @@ public abstract class ViewModeScreens {
                     ka.e_2.u(R.color.woo_card, composer), rectangle), composer, 0);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1625,7 +1625,7 @@ public abstract class ViewModeScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1747,7 +1747,7 @@ public abstract class ViewModeScreens {
                     r5.c_2.J(R.string.woo_lg_tag_live, composer), false, true, composer, 27648, 0);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1903,7 +1903,7 @@ public abstract class ViewModeScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1996,7 +1996,7 @@ public abstract class ViewModeScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -3,7 +3,7 @@
  * new kind 1 instance, over the same activity and index, in AppTheme.ApplyThemeContent. Any other
  * kind reads the activity's urls, referrer and uiVisible, clamps the stored index into the list,
  * and passes them with two cached callbacks to AppUtils.ImageViewer. In both branches, when
- * composer.O returns false, com.tellanor.browser.R() runs instead, and the method always returns o_2.a.
+ * composer.O returns false, composer.R() runs instead, and the method always returns o_2.a.
  */
 package app.image;
 
@@ -54,7 +54,7 @@ public final class ImagePreviewContent implements e_2 {
                 if (composer.O(changed & 1, (3 & changed) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-1302340340, new ImagePreviewContent(imagePreviewActivity, index, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -90,7 +90,7 @@ public final class ImagePreviewContent implements e_2 {
                     }
                     AppUtils.ImageViewer(list, referrer, clampedIndex, visible, action, (c_2) remembered2, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return unit;
         }

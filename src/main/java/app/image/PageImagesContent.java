@@ -42,11 +42,11 @@ public final class PageImagesContent implements e_2 {
                 int changed = ((Integer) changedArg).intValue();
                 int stable = PageImagesActivity.stable;
                 // When the low two bits of changed are 2, the second argument is false, and the
-                // else branch calls com.tellanor.browser.R() instead of drawing.
+                // else branch calls composer.R() instead of drawing.
                 if (composer.O(changed & 1, (3 & changed) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-1138825908, new PageImagesContent(pageImagesActivity, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -121,7 +121,7 @@ public final class PageImagesContent implements e_2 {
                     // before the select one.
                     ComposeUiHelper.ImageGallery(uiState, onBack, onSelectAll, onClearSelection, onSave, onFetchSelected, onImageClick, (c_2) remembered7, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return unit;
         }

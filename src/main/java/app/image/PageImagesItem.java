@@ -82,7 +82,7 @@ public final class PageImagesItem implements g_2 {
             }
             ComposeUiHelper.ImageThumbnail(url, referrer, this.columns, badge, openAction, (a_2) remembered2, composer, 0);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return o_2.a;
     }

@@ -63,7 +63,7 @@ public final class PageImagesTopBar implements f_2 {
             }
             composer.p(false);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return o_2.a;
     }

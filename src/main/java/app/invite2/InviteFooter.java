@@ -38,7 +38,7 @@ public final class InviteFooter implements sh.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         BrowserComponents.LabelWithIcon(this.ui.emptyMessage, null, 0, j_2.j0("") ? null : "", this.actions.onEmptyAction, composer, 0, 14);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }
@@ -50,7 +50,7 @@ public final class InviteFooter implements sh.e_2 {
                         // Every kind other than 0 or 1 shows ui.errorFamily with actions.onRetry.
                         BrowserComponents.familyErrorContent(this.ui.errorFamily, null, this.actions.onRetry, null, composer, 0, 26);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }

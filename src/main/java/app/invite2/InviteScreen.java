@@ -86,7 +86,7 @@ public final class InviteScreen implements sh.e_2 {
                     boolean notSkippable = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     e2_2 applier = composer.a;
-                    // When composer.O returns false, the else branch calls com.tellanor.browser.R() and
+                    // When composer.O returns false, the else branch calls composer.R() and
                     // emits nothing.
                     if (composer.O(forceFlag, notSkippable)) {
                         n_2 modifierCompanion = n_2.a;
@@ -220,7 +220,7 @@ public final class InviteScreen implements sh.e_2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }
@@ -250,7 +250,7 @@ public final class InviteScreen implements sh.e_2 {
                         }
                         BrowserComponents.Pager(pagerModifier, contentPadding, arrangement, null, null, (sh.c_2) content, composer, 390, 24);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }

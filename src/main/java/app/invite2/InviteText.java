@@ -49,7 +49,7 @@ public final class InviteText implements sh.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ChipComposables.Chip(0, composer, this.text, this.textStyle, this.enabled, this.visible);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }

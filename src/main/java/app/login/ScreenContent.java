@@ -65,7 +65,7 @@ public final class ScreenContent implements sh.e_2 {
                 // O. For example, 2 gives bit 0 clear and false, and when O rejects, the branch
                 // calls R() and renders nothing.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.tellanor.browser.R();
+                    composer.R();
                     return unit2;
                 }
                 // The numeric argument is a fixed key for n1.j_2.d; kind 1 is the content rendered
@@ -80,7 +80,7 @@ public final class ScreenContent implements sh.e_2 {
                 int changedBit = intValue2 & 1;
                 e2_2 applier = composer2.a;
                 if (!composer2.O(changedBit, shouldRender)) {
-                    com.tellanor.browser.R();
+                    composer2.R();
                     return unit2;
                 }
                 n_2 modifierCompanion = n_2.a;

@@ -50,7 +50,7 @@ public final class ArgContent implements sh.e_2 {
                 if (compRef.O(1 & ((Integer) obj).intValue(), (((Integer) obj).intValue() & 3) != 2)) {
                     PlayerScreensKt.drawPlayerScreen(this.owner, compRef, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }
@@ -59,7 +59,7 @@ public final class ArgContent implements sh.e_2 {
                 if (compRef.O(1 & ((Integer) obj).intValue(), (((Integer) obj).intValue() & 3) != 2)) {
                     PlayerScreensKt.drawDetailPanel(this.owner, compRef, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }
@@ -68,7 +68,7 @@ public final class ArgContent implements sh.e_2 {
                 if (compRef.O(1 & ((Integer) obj).intValue(), (((Integer) obj).intValue() & 3) != 2)) {
                     PlayerScreensKt.drawPlayerScreen(this.owner, compRef, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }
@@ -77,7 +77,7 @@ public final class ArgContent implements sh.e_2 {
                 if (compRef.O(1 & ((Integer) obj).intValue(), (((Integer) obj).intValue() & 3) != 2)) {
                     PlayerScreensKt.drawDetailPanel(this.owner, compRef, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }

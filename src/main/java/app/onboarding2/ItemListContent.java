@@ -360,7 +360,7 @@ public final class ItemListContent implements sh.f_2 {
         } else {
             // This branch is reached when composer1.O returns false, and nothing is drawn in that
             // case.
-            com.tellanor.browser.R();
+            composer1.R();
         }
         return eh.o_2.a;
     }

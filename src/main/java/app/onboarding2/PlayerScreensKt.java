@@ -250,7 +250,7 @@ public abstract class PlayerScreensKt {
 		else {
 			// Reached when composer.O rejects the body; nothing is drawn, and only the scope step
 			// below runs.
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		// composer.r() may return null, and then nothing is stored. Otherwise field d gets a p1_2
@@ -340,7 +340,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -482,7 +482,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -537,7 +537,7 @@ public abstract class PlayerScreensKt {
 					n1.j_2.d(-1718887002, new FeedPreviewContent(dimens, times, details, alternate, content, onAction, titles, channels), composer), composer, 3078);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -593,7 +593,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -633,7 +633,7 @@ public abstract class PlayerScreensKt {
 			d0.b_2.a(a0_2.a(b2_2.d(t1.n_2.a, 1.0F)), null, n1.j_2.d(178562486, new SettingsPageContent(dimens, content, selectedIndex), composer), composer, 3072);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -910,7 +910,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1191,7 +1191,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1396,7 +1396,7 @@ public abstract class PlayerScreensKt {
 			usedModifier = base;
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 			usedModifier = modifier;
 		}
 
@@ -1455,7 +1455,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1538,7 +1538,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1594,7 +1594,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1618,7 +1618,7 @@ public abstract class PlayerScreensKt {
 					dirty & 0xe | 0x180, 24576, 114680);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1786,7 +1786,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1865,7 +1865,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -1963,7 +1963,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2017,7 +2017,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2057,7 +2057,7 @@ public abstract class PlayerScreensKt {
 			p_2.a(x.n_2.f(shadeModifier, dc.e_2.l(ka.b_2.H(shadeColors), 0L, 260.0F, 10)), composer, 6);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2131,7 +2131,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2165,7 +2165,7 @@ public abstract class PlayerScreensKt {
 			d0.b_2.a(b2_2.c(t1.n_2.a, 1.0F), null, n1.j_2.d(1242414958, new PreviewContentLambda(dimens, content, blocked, 0), composer), composer, 3078);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2212,7 +2212,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2278,7 +2278,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2494,7 +2494,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2644,7 +2644,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2693,7 +2693,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2863,7 +2863,7 @@ public abstract class PlayerScreensKt {
 			composer.p(true);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();
@@ -2885,7 +2885,7 @@ public abstract class PlayerScreensKt {
 			d0.b_2.a(b2_2.c(t1.n_2.a, 1.0F), null, n1.j_2.d(-792539048, new PreviewContentLambda(dimens, content, blocked, 1), composer), composer, 3078);
 		}
 		else {
-			com.tellanor.browser.R();
+			composer.R();
 		}
 
 		u1_2 scope = composer.r();

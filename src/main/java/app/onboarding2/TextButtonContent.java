@@ -42,7 +42,7 @@ public final class TextButtonContent implements sh.f_2 {
                     n0_2 skipStyle = ((d2_2) compRef.j(e2_2.a)).j;
                     c2_2.b(skip, null, ka.e_2.u(R.color.woo_ink3, compRef), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle, compRef, 0, 0, 131066);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }
@@ -61,7 +61,7 @@ public final class TextButtonContent implements sh.f_2 {
                     // it with false.
                     PlayerScreensKt.drawBackgroundSurface(this.owner, !hidden, compRef, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }
@@ -78,7 +78,7 @@ public final class TextButtonContent implements sh.f_2 {
                     // slot of drawPreviewCard's second parameter.
                     PlayerScreensKt.drawPreviewCard(this.owner, isWatched, compRef, (changedFlags << 3) & 112);
                 } else {
-                    com.tellanor.browser.R();
+                    compRef.R();
                 }
                 return eh.o_2.a;
             }

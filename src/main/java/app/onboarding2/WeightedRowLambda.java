@@ -367,7 +367,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                             // began right after weight was computed.
                             composer.p(true);
                         } else {
-                            com.tellanor.browser.R();
+                            composer.R();
                         }
                         return eh.o_2.a;
                     }
@@ -562,7 +562,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                             d0.b_2.g(composer, new i1_2(1.0f, true));
                             composer.p(true);
                         } else {
-                            com.tellanor.browser.R();
+                            composer.R();
                         }
                         return eh.o_2.a;
                     }

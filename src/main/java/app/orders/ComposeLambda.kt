@@ -2,7 +2,7 @@
  * Runs eighteen numbered three-argument bodies plus a fallback behind one Function3, with
  * caseIndex choosing the body and first and second holding the two captured values that each body
  * casts to its own types. Most branches draw UI: they cast p2 to the composer and p3 to an Int of
- * flags, draw only when composer.O returns true, and otherwise call com.tellanor.browser.R(). Cases 1,
+ * flags, draw only when composer.O returns true, and otherwise call composer.R(). Cases 1,
  * 7 and 16 return a modifier, case 5 returns a snap bound for a pager fling, and case 8 sets a
  * typeface span on text. Many branches keep objects between calls: they read composer.L(), build a
  * new object only when that value equals d1.l.a or a compared input changed, and pass the new
@@ -101,7 +101,7 @@ class ComposeLambda(
             } else {
                 // When composer.O returns false, nothing is drawn; only this call runs, and the
                 // branch still returns Unit.
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -391,7 +391,7 @@ class ComposeLambda(
                     composer.p(true)
                 }
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -415,7 +415,7 @@ class ComposeLambda(
                     ), composer, 0
                 )
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -488,7 +488,7 @@ class ComposeLambda(
             ) {
                 ListViews.ListHeader(viewModel, callbacks, composer, 0)
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -592,7 +592,7 @@ class ComposeLambda(
             if (composer.O(1 and bits, (bits and 0x11) != 16)) {
                 RulesViews.RulesHeader(rulesState, rulesActions, composer, 0)
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -639,7 +639,7 @@ class ComposeLambda(
                     131064
                 )
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -732,7 +732,7 @@ class ComposeLambda(
                 // Matches the single composer.a0() that opened the card column above.
                 composer.p(true)
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -770,7 +770,7 @@ class ComposeLambda(
                     playlist, checked, onChange as Function1<Any?, Any?>, composer, ((changed shl 3) and 0x70)
                 )
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -854,7 +854,7 @@ class ComposeLambda(
                     131070
                 )
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -901,7 +901,7 @@ class ComposeLambda(
                     ) as u_2).s, showFavorite.onShare, composer, 0
                 )
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -1049,7 +1049,7 @@ class ComposeLambda(
                 )
                 composer.p(true)
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -1129,7 +1129,7 @@ class ComposeLambda(
                     )
                 )
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }
@@ -1159,7 +1159,7 @@ class ComposeLambda(
                 actionLabel.invoke(builder)
                 builder.a(onClick, composer, 0)
             } else {
-                com.tellanor.browser.R()
+                composer.R()
             }
             Unit
         }

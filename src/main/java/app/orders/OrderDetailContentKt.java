@@ -92,7 +92,7 @@ public abstract class OrderDetailContentKt {
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             AppUtils.showConfirmDialog(orders.pendingCancel != null, orders.cancelTitle, orders.cancelMessage, orders.cancelDismiss, orders.cancelConfirm, actions.onCancelDismiss, actions.onCancelConfirm, false, null, null, $composer, 0, 896);
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         // The restart object may be null. When present, its field d gets a ComposableBlock holding
         // the original orders, actions and $changed, not the computed $dirty.
@@ -160,7 +160,7 @@ public abstract class OrderDetailContentKt {
             // Pairs with the a0 call above; both text calls must stay between the two.
             $composer.p(true);
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -240,7 +240,7 @@ public abstract class OrderDetailContentKt {
                 $composer.p(false);
             }
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -263,7 +263,7 @@ public abstract class OrderDetailContentKt {
             z0.v1_2.a(b2_2.d(t1.n_2.a, 1.0F), l0.e_2.a(12), ka.e_2.u(R.color.woo_bg2, $composer), 0L, 0.0F, 0.0F, null,
                     n1.j_2.d(-2137235533, new ComposeLambda(row, orders, actions, d, 1), $composer), $composer, 12582918, 120);
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -319,7 +319,7 @@ public abstract class OrderDetailContentKt {
             // not.
             mod2 = companion;
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
             mod2 = mod;
         }
         u1_2 endRestartGroup = $composer.r();
@@ -409,7 +409,7 @@ public abstract class OrderDetailContentKt {
             $composer.p(true);
             modifier2 = companion;
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
             modifier2 = modifier;
         }
         u1_2 endRestartGroup = $composer.r();
@@ -489,7 +489,7 @@ public abstract class OrderDetailContentKt {
                     b2_2.n(d0.b_2.z(x.n_2.g(x1.g_2.b(b2_2.e(t1.n_2.a, 20), l0.e_2.a(4)), backColor, c0_2.b), d.spacingSmall, 0.0F, 2)),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -550,7 +550,7 @@ public abstract class OrderDetailContentKt {
                     $dirty2 & 0xe | $dirty2 << 3 & 0x380, 0, 131002);
             $composer.p(true);
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

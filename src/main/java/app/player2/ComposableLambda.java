@@ -374,7 +374,7 @@ public final class ComposableLambda implements sh.e_2 {
                     t1.g_2 centerHorizontally = t1.b_2.m;
                     // The low two bits decide whether composer.O lets the body run. For example,
                     // flags 2 or 6 give (flags & 3) == 2 and false, while 0, 1 or 3 give true.
-                    // When O returns false, the else branch calls com.tellanor.browser.R() and builds
+                    // When O returns false, the else branch calls composer.R() and builds
                     // nothing.
                     boolean shouldCompose = (flags & 3) != 2;
                     e2_2 applier = composer.a;
@@ -540,7 +540,7 @@ public final class ComposableLambda implements sh.e_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -611,7 +611,7 @@ public final class ComposableLambda implements sh.e_2 {
                         BrowserComponents.Pager(fillWidth, paddingValues, spacing, null, null, (sh.c_2) remembered,
                                 composer, 390, 24);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -705,7 +705,7 @@ public final class ComposableLambda implements sh.e_2 {
                                 textStyle, composer, 0, 24960, 110522);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -796,7 +796,7 @@ public final class ComposableLambda implements sh.e_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -903,7 +903,7 @@ public final class ComposableLambda implements sh.e_2 {
                         d0.b_2.g(composer, b2_2.e(base, wooDimens.sp24));
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -942,7 +942,7 @@ public final class ComposableLambda implements sh.e_2 {
                         m1_2.e((sh.a_2) remembered, null, false, null, null, null, WooUiUtilsKt.buttonContent, composer,
                                 805306368, 510);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1006,7 +1006,7 @@ public final class ComposableLambda implements sh.e_2 {
                                 null, composer, 1572912, 12779520, 8224696);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1041,7 +1041,7 @@ public final class ComposableLambda implements sh.e_2 {
                                 !bookmarkChromeState.emptyAction ? null : actionLabel, downloadScreenParams.error,
                                 composer, 0, 10);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1125,7 +1125,7 @@ public final class ComposableLambda implements sh.e_2 {
                                 (BrowserActions) browserLayoutHolder.secondary, true);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -336,7 +336,7 @@ public final class ComposeLambda implements sh.e_2 {
                         // Closes the outer column, balancing its a0.
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }
@@ -430,7 +430,7 @@ public final class ComposeLambda implements sh.e_2 {
                         // This body opens only one a0, and this p(true) closes it.
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }

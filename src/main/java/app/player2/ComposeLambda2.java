@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements Function2 {
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
                     // Bit 1 of changed, and whether its low two bits differ from 2, go to
-                    // composer.O; when it returns false the branch calls com.tellanor.browser.R()
+                    // composer.O; when it returns false the branch calls composer.R()
                     // instead of emitting anything. The same test guards every branch that reads
                     // changed.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements Function2 {
                         // two captured objects is read here.
                         BrowserComponents.TitledSection(ui.header, null, actions.label, null, composer, 0, 26);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements Function2 {
                         // passed 0 stands in place of the incoming change bits.
                         content.b(boxScope, composer, 0);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Function2 {
                         z0.e0_2.a(icon, description, b2_2.h(modifier, dimens.iconSize), tint, composer, 8);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements Function2 {
                         long tint = ((z0.u_2) composer.j(z0.v_2.a)).s;
                         z0.e0_2.a(icon, label, b2_2.h(t1.n_2.a, dimens.iconSize), tint, composer, 8);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements Function2 {
                                 false, 3, 0, null, style, composer, 0, 24960, 110588);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -454,7 +454,7 @@ public final class ComposeLambda2 implements Function2 {
                                 114682);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         d1.r_2.d(key, (Function1) disposable, composer);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -593,7 +593,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Same shape as kind 4, but content runs with a captured j1_2 scope.
                         content.b(itemScope, composer, 0);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -724,7 +724,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -750,7 +750,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         r0.l.a(menuScope, (p0.c_2) ((s2_2) dataState).getValue(), composer, 0);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

@@ -155,7 +155,7 @@ public final class TextLambda implements sh.e_2 {
                         c2_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }

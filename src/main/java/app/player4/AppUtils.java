@@ -208,7 +208,7 @@ public abstract class AppUtils {
             }
             x.n_2.b(6, composer, (sh.c_2) remembered, size);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // A non-null scope receives a ModeDispatchAction holding the same pos, changed and
         // isSeeking, so the label can be redrawn later without its caller.
@@ -473,7 +473,7 @@ public abstract class AppUtils {
             // modifier2.
             usedModifier = modifierCompanion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             usedModifier = modifier2;
         }
         // PlayerControlsRestart stores the original changed value, the constant 2 and the same ui,
@@ -632,7 +632,7 @@ public abstract class AppUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

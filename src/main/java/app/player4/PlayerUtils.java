@@ -695,7 +695,7 @@ public abstract class PlayerUtils {
                     actions.onFullscreenOrClose, 0, 0L, composer, 0, 24);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -724,7 +724,7 @@ public abstract class PlayerUtils {
             colors[1] = new a2.v_2(shade);
             d0.p_2.a(x.n_2.f(modifier, dc.e_2.m(listOfElements(colors))), composer, 6);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -785,7 +785,7 @@ public abstract class PlayerUtils {
                     dirtyAll & 0x70 | 0xd88);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -878,7 +878,7 @@ public abstract class PlayerUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -903,7 +903,7 @@ public abstract class PlayerUtils {
                     a2.c0_2.b), dimens.spaceLg, dimens.spaceSm), white, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 384, 0, 131064);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1077,7 +1077,7 @@ public abstract class PlayerUtils {
             composer.p(true);
             restartModifier = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             restartModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -1261,7 +1261,7 @@ public abstract class PlayerUtils {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -1350,7 +1350,7 @@ public abstract class PlayerUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1397,7 +1397,7 @@ public abstract class PlayerUtils {
                     0, 0, null, style, composer, dirty & 0xe | 0x180, 0, 131064);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1495,7 +1495,7 @@ public abstract class PlayerUtils {
                     actions.onSettings, 0, 0L, composer, 0, 24);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1518,7 +1518,7 @@ public abstract class PlayerUtils {
             colors[1] = new a2.v_2(transparent);
             d0.p_2.a(x.n_2.f(modifier, dc.e_2.m(listOfElements(colors))), composer, 6);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -28,14 +28,14 @@ public final class ControlsContentBuilder implements sh.e_2 {
                 d1.i0_2 content = (d1.i0_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 // content.O receives bit 0 of the flags and whether the low two bits differ from
-                // 2. When O returns false, nothing is rendered and com.tellanor.browser.R() is called
+                // 2. When O returns false, nothing is rendered and composer.R() is called
                 // instead. The same check is repeated for index 1.
                 if (content.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The nested builder reuses the same owner, so the themed content and the
                     // controls always act on one FloatingPlayer.
                     AppTheme.apply(n1.j_2.d(-630571243, new ControlsContentBuilder(owner, 1), content), content, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    content.R();
                 }
                 return eh.o_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class ControlsContentBuilder implements sh.e_2 {
                     app.player2.FloatingOverlayActions actions = new app.player2.FloatingOverlayActions(closeRef, togglePlayRef, seekRef, new OkResult(floatingPlayer, 0), new OkResult(floatingPlayer, 1), snapshotRef, new OkResult(floatingPlayer, 2), retryRef, playInWebpageRef, switchCodecRef, new OkResult(floatingPlayer, 3), toggleMenuRef);
                     app.player4.PlayerUi.Content(overlayUi, actions, null, composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             case 2:

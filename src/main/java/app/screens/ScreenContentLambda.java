@@ -232,9 +232,9 @@ public final class ScreenContentLambda implements Function3 {
                 index = nextIndex;
             }
         } else {
-            // Taken when composer.O returns false: nothing is emitted and only com.tellanor.browser.R()
+            // Taken when composer.O returns false: nothing is emitted and only composer.R()
             // runs. Every gated branch in this class ends with this same else.
-            com.tellanor.browser.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
             // Closes the box opened above; the link text is its only child.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             }
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -629,7 +629,7 @@ public final class ScreenContentLambda implements Function3 {
             // that follows the pinned label.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements Function3 {
                                         52, 0.0F, 2), dimens.contentPadding, 0.0F, 2)), linkColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131064);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -855,7 +855,7 @@ public final class ScreenContentLambda implements Function3 {
                         // flags.
                         ab.a_2.x(composer, true, true, true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1038,7 +1038,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.p(false);
                         }
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.p(false);
                         }
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements Function3 {
                         BrowserComposables.MenuPanelItems(panel, onEvent, composer, 0);
                         BrowserComposables.MenuPanelFooter(onEvent, composer, 0);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1159,7 +1159,7 @@ public final class ScreenContentLambda implements Function3 {
                                 verticalPadding), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 0, 0, 131064);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1191,7 +1191,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.p(false);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1356,7 +1356,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1404,7 +1404,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.p(false);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return unit;
                 }

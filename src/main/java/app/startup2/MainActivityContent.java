@@ -43,12 +43,12 @@ public final class MainActivityContent implements e_2 {
         switch (index) {
             case 0:
                 int i = MainActivity.DEFAULT_FLAGS;
-                // When composer.O returns false the body is skipped and only com.tellanor.browser.R()
+                // When composer.O returns false the body is skipped and only composer.R()
                 // runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     AppTheme.ApplyThemeContent(j_2.d(1054063498, new MainActivityContent(mainActivity, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -67,7 +67,7 @@ public final class MainActivityContent implements e_2 {
                     }
                     AppUtils2.ConsentSheet(booleanValue, (a_2) L, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
         }

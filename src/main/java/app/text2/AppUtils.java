@@ -569,7 +569,7 @@ public abstract class AppUtils {
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             TermsAgreement(loginUi.agreed, loginUi.agreePrefix, loginUi.termsLabel, loginUi.agreeAnd, loginUi.privacyLabel, loginActions.onToggleAgree, loginActions.onLegal, null, composer, 0);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // When composer.r() returns an object, its d field receives a LoginActionLambda holding
         // the same arguments and i, with 0 as its last value. LoginSocialButtons stores the same
@@ -791,7 +791,7 @@ public abstract class AppUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
@@ -842,7 +842,7 @@ public abstract class AppUtils {
             // otherwise.
             modifier2 = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifier2 = modifier;
         }
         u1_2 scopeUpdateScopeR = composer.r();
@@ -1005,7 +1005,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
@@ -1167,7 +1167,7 @@ public abstract class AppUtils {
             composer.p(true);
             modifier2 = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifier2 = modifier;
         }
         u1_2 scopeUpdateScopeR = composer.r();

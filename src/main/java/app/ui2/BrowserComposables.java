@@ -256,7 +256,7 @@ public abstract class BrowserComposables {
                     8 | dirty & 0x70, 124);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored object holds the caller's original changed value, not dirty, together with
         // onClick; nothing is stored when composer.r() returns null.
@@ -308,7 +308,7 @@ public abstract class BrowserComposables {
                     dirty & 0x70 | 8);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -360,7 +360,7 @@ public abstract class BrowserComposables {
                     null, n1.j_2.d(-128453663, new ItemListLambda(iconRes, dimens, color), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 1004);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class BrowserComposables {
                     131000);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -564,7 +564,7 @@ public abstract class BrowserComposables {
                     composer, 0, 16);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -650,7 +650,7 @@ public abstract class BrowserComposables {
             z0.e0_2.a(painter, contentDescription, d0.b2_2.h(base, iconSize), tint, composer, 8 | dirty & 0x70);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -672,7 +672,7 @@ public abstract class BrowserComposables {
             BrowserComponents.SectionTitle(d0.b_2.B(t1.n_2.a, startPadding, 0.0F, 0.0F, 0.0F, 14), null, textRes,
                     composer, dirty << 6 & 0x380, 2);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -729,7 +729,7 @@ public abstract class BrowserComposables {
             // changed.
             resultModifier = base;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             resultModifier = modifier;
         }
         d1.u1_2 scope = composer.r();
@@ -825,7 +825,7 @@ public abstract class BrowserComposables {
                     color, composer, 3128);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The scope receives the caller's changed value, not dirty, so the stored object starts
         // from the same flags this call received.
@@ -1007,7 +1007,7 @@ public abstract class BrowserComposables {
             // keeps the caller's modifier.
             resolvedModifier = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         d1.u1_2 scope = composer.r();
@@ -1035,7 +1035,7 @@ public abstract class BrowserComposables {
                     d0.b_2.x(x.n_2.k(t1.n_2.a, enabled, null, null, onClick, 14), dims.gap),
                     null, null, 0.0F, composer, 8, 120);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1093,7 +1093,7 @@ public abstract class BrowserComposables {
             // passed one.
             modifier = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1117,7 +1117,7 @@ public abstract class BrowserComposables {
             z0.e0_2.a(icon, null, d0.b2_2.h(companion, dims.badgeIconSize),
                     tint, composer, 56 | flags << 6 & 7168);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1259,7 +1259,7 @@ public abstract class BrowserComposables {
             }
             composer.p(false);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1298,7 +1298,7 @@ public abstract class BrowserComposables {
                             new DialogHelper(dims, plan, cardActions, listState),
                             composer), composer, 12582912, 123);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1380,7 +1380,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1466,7 +1466,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // A null scope means there is nothing to register. Otherwise field d receives a
         // SelectionItemRestart built from changed and selected.
@@ -1642,7 +1642,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The normal path ends here with a restart whose last argument is 0. The skip branch from
         // O reaches this same code.
@@ -1744,7 +1744,7 @@ public abstract class BrowserComposables {
                     dirty >> 12 & 0xe | 0x6000, 996);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1805,7 +1805,7 @@ public abstract class BrowserComposables {
                     dimens.chipPaddingVertical), contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, style, composer, dirty & 0xe, 24960, 110584);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1888,7 +1888,7 @@ public abstract class BrowserComposables {
             }
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -2147,7 +2147,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // When the returned scope is non-null, its d field gets a d0.l0_2 holding every argument
         // and the caller's original i, not the computed i6.
@@ -2190,7 +2190,7 @@ public abstract class BrowserComposables {
                     dimens.spacingXs), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, composer, i2 & 0xe | 0x180000, 24576, 114616);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -2274,7 +2274,7 @@ public abstract class BrowserComposables {
             fb.a_2.i(0, 508, null, null, composer, listState, (sh.c_2) objRememberedValue4, null, modifierHeight,
                     null, null, false);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -2391,7 +2391,7 @@ public abstract class BrowserComposables {
             drawTab(tab, str, itemModifier, b3.p_2.a(modifierGestures, false, (sh.c_2) objRememberedValue3), onClose,
                     composer, i2 >> 3 & 0xe | i2 >> 15 & 0x70 | i2 >> 12 & 0xe000);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -2463,7 +2463,7 @@ public abstract class BrowserComposables {
             // TabSheetContent receives that value.
             modifierUsed = modifierCompanion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifierUsed = modifier2;
         }
         d1.u1_2 restartScope = composer.r();
@@ -2518,7 +2518,7 @@ public abstract class BrowserComposables {
                     n1.j_2.d(-716157122, new IconTextContent(icon, dimens, tint, label), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 1004);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -2641,7 +2641,7 @@ public abstract class BrowserComposables {
                     ka.e_2.u(R.color.woo_ink3, composer), composer, 56);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -2696,7 +2696,7 @@ public abstract class BrowserComposables {
             z0.c2_2.b(text, padded, ka.e_2.u(R.color.woo_ink3, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, dirty & 0xe, 0, 131064);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -2765,7 +2765,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -2941,7 +2941,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -2984,7 +2984,7 @@ public abstract class BrowserComposables {
                     dimens.bottomPadding), color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                     composer, dirty & 0xe, 24576, 114680);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -3048,7 +3048,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored lambda captures the caller's original changed value rather than any computed
         // flags.
@@ -3087,7 +3087,7 @@ public abstract class BrowserComposables {
             z0.v1_2.b(onClick, b3.p_2.a(modifier, false, (sh.c_2) semantics), false, null, a2.v_2.f, 0L, 0.0F, null, null,
                     n1.j_2.d(-1926828534, new ContentLambda3(dimens, text, color, 1), composer), composer, dirty >> 6 & 0xe | 0x6000, 1004);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -3245,7 +3245,7 @@ public abstract class BrowserComposables {
             // skipped; the stored lambda receives whichever was chosen.
             usedModifier = empty;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             usedModifier = modifier;
         }
         d1.u1_2 scope = composer.r();
@@ -3305,7 +3305,7 @@ public abstract class BrowserComposables {
                     false, 1, 0, null, labelStyle, composer, 0, 24960, 109560);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -3373,7 +3373,7 @@ public abstract class BrowserComposables {
                     dimens.paddingTiny), stopColor, 0L, stopWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stopStyle, composer, 1572864, 0, 131000);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -3435,7 +3435,7 @@ public abstract class BrowserComposables {
             z0.e0_2.a(ka.f_2.C(R.drawable.woo_ic_play_solid, composer, 0), null, d0.b2_2.h(empty, AppTheme.currentDimens(composer).fabIconSize), white, composer, 3128);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -4226,7 +4226,7 @@ public abstract class BrowserComposables {
                     : ab.a_2.j(composer, -2136822506, R.color.woo_acc_ink, composer, false), onConfirm, composer, dirty << 3 & 0x380);
             ab.a_2.x(composer, true, true, true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The restart object gets the caller's changed, not dirty, together with the same three
         // arguments, so a rerun recomputes the slots from scratch.
@@ -4337,7 +4337,7 @@ public abstract class BrowserComposables {
             BrowserComponents.drawLabeledField(icon, stringResource, tagged, checked, plannedIn, trailing, desktopHint, contains, planned,
                     (sh.a_2) clickAction, onDescription, tint, composer, 0);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -4407,7 +4407,7 @@ public abstract class BrowserComposables {
                     composer, 0, 0, 131064);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -4464,7 +4464,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -4528,7 +4528,7 @@ public abstract class BrowserComposables {
                     dirty & 0xe | dirty << 3 & 0x380, 24576, 114682);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -5279,7 +5279,7 @@ public abstract class BrowserComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored GroupRestartLambda carries the four arguments and the caller's original
         // changed, not the computed dirty mask.
@@ -5368,7 +5368,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
@@ -5659,7 +5659,7 @@ public abstract class BrowserComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         
         d1.u1_2 scope = composer.r();
@@ -5679,7 +5679,7 @@ public abstract class BrowserComposables {
      * Draws the downloads screen chrome and the address editor panel from plain state objects, plus
      * the small rows used inside them. Every function builds a dirty mask from the caller's changed
      * bits and a check on each argument, then passes it to composer.O. When O returns true, the
-     * function lays out its content through composer calls; otherwise it calls com.tellanor.browser.R(). On
+     * function lays out its content through composer calls; otherwise it calls composer.R(). On
      * either path the function ends by reading composer.r(); when that is non-null, it stores in its d
      * field a lambda holding the same arguments and the caller's original changed value. Lambdas kept
      * through composer.L and h0 are rebuilt only when a relevant mask slot or check reports a change.
@@ -5817,7 +5817,7 @@ public abstract class BrowserComposables {
             composer.p(true);
             resultModifier = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             resultModifier = modifier;
         }
         // The lambda stores the caller's changed rather than dirty, along with resultModifier. In
@@ -5851,7 +5851,7 @@ public abstract class BrowserComposables {
                     n1.j_2.d(577175541, new MenuContent(dimens, style, params, 0), composer),
                     composer, 12582912, 123);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -5921,7 +5921,7 @@ public abstract class BrowserComposables {
                 return;
             }
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -6143,7 +6143,7 @@ public abstract class BrowserComposables {
             composer.p(true);
             resultModifier = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             resultModifier = modifier;
         }
         d1.u1_2 scopeUpdate = composer.r();
@@ -6213,7 +6213,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -6277,7 +6277,7 @@ public abstract class BrowserComposables {
                     0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131064);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored f0.i_2 holds the label, the count and the caller's original changed value.
         d1.u1_2 scopeUpdate = composer.r();

@@ -176,7 +176,7 @@ public final class CardContentLambda implements sh.g_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }
@@ -224,7 +224,7 @@ public final class CardContentLambda implements sh.g_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }

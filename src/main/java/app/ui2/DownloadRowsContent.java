@@ -41,7 +41,7 @@ public final class DownloadRowsContent implements Function4 {
             BrowserComposables.renderLabeledField(row, (Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class FocusEnginePicker {
             d0.b_2.g(composer, d0.b2_2.e(modifier, spacing.gap));
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // When r returns a scope, its d field receives a RestartGroupLambda built from changed
         // (not dirty), the number 25, this, engines and onPick. A null scope records nothing.

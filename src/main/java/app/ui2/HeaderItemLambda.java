@@ -30,7 +30,7 @@ public final class HeaderItemLambda implements sh.f_2 {
             boolean needHeader = this.position == 0;
             BrowserComposables.renderDownloadGroup(this.section, needHeader, this.header, this.actions, composer, 0);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return eh.o_2.a;
     }

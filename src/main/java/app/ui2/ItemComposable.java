@@ -256,7 +256,7 @@ public final class ItemComposable implements sh.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }
@@ -318,7 +318,7 @@ public final class ItemComposable implements sh.e_2 {
                     ComposeUiHelper.DialogButton(48, composer3, r5.c_2.J(R.string.woo_download, composer3), onDownload, true, this.$enabled);
                     composer3.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer3.R();
                 }
                 return eh.o_2.a;
             }

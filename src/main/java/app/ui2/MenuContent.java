@@ -73,7 +73,7 @@ public final class MenuContent implements sh.e_2 {
                 BrowserComposables.ActionButton(R.drawable.woo_ms_check, actions.checkLabel, PlayerPanels.resolveColor(R.color.woo_acc_ink, composer), height.onButtonPress, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 composer.p(true);
             } else {
-                com.tellanor.browser.R();
+                composer.R();
             }
             return unit;
             }
@@ -118,7 +118,7 @@ public final class MenuContent implements sh.e_2 {
                 BrowserComposables.TextBanner(actions.secondaryText, PlayerPanels.resolveColor(R.color.woo_red, composer), height.onButtonLongPress, composer, 0);
                 composer.p(true);
             } else {
-                com.tellanor.browser.R();
+                composer.R();
             }
             return unit;
             }

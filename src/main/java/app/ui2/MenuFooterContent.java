@@ -53,7 +53,7 @@ public final class MenuFooterContent implements sh.e_2 {
                 }
                 BrowserComponents.Pager(padded, null, arrangement, null, null, (sh.c_2) content, composer, 384, 26);
             } else {
-                com.tellanor.browser.R();
+                composer.R();
             }
             return unit;
             }
@@ -106,7 +106,7 @@ public final class MenuFooterContent implements sh.e_2 {
                 BrowserComposables.ActionButton(R.drawable.woo_ms_delete, actions.deleteLabel, PlayerPanels.resolveColor(R.color.woo_red, composer), height.pullToRefreshState, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 composer.p(true);
             } else {
-                com.tellanor.browser.R();
+                composer.R();
             }
             return unit;
             }

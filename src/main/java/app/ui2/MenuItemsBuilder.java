@@ -128,7 +128,7 @@ public final class MenuItemsBuilder implements sh.g_2 {
                 }
             }
         } else {
-            $com.tellanor.browser.R();
+            $composer.R();
         }
         return eh.o_2.a;
     }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements sh.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         d0.b_2.g(composer, d0.b2_2.e(t1.n_2.a, this.state.sp16));
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements sh.f_2 {
                         d0.p_2.a(x.n_2.g(x1.g_2.b(d0.b2_2.h(t1.n_2.a, this.state.dotSize), l0.e_2.a),
                                 ((z0.u_2) composer.j(z0.v_2.a)).w, a2.c0_2.b), composer, 0);
                     } else {
-                        com.tellanor.browser.R();
+                        composer.R();
                     }
                     return eh.o_2.a;
                 }

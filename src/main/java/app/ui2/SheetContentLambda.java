@@ -45,7 +45,7 @@ public final class SheetContentLambda implements sh.e_2 {
                 n1.j_2.d(-1960484120, new SheetContentLambda(this.visible, this.dialog, items, sheetState, 1), composer),
                 composer, 6);
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return eh.o_2.a;
         }
@@ -75,7 +75,7 @@ public final class SheetContentLambda implements sh.e_2 {
             BrowserComponents.selectorBar(visibleValue, AnchorPosition.BOTTOM, null, false, null, null, onDismiss, content,
                 composer, 100663344, 124);
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return eh.o_2.a;
         }

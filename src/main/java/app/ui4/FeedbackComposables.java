@@ -369,7 +369,7 @@ public abstract class FeedbackComposables {
                     textStyle, composer, dirty & 14, 24960, 110522);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // Runs on both the composed and the other branch; the stored OverlayComposable keeps the
         // original changed value, not dirty.
@@ -438,7 +438,7 @@ public abstract class FeedbackComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -469,7 +469,7 @@ public abstract class FeedbackComposables {
             // reaching the text call.
             c2_2.b(label, u2.h0_2.v(d0.b_2.y(background, dimens.chipPadding, dimens.spacingTiny), "row_signal"), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -699,7 +699,7 @@ public abstract class FeedbackComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored PreviewItemLambda carries the same preview, flags, onClick and the original
         // changed value.
@@ -946,7 +946,7 @@ public abstract class FeedbackComposables {
             // Closes the outer column opened at the top of this branch.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored object captures the caller's original changed value rather than dirty,
         // together with the code 18 and all three arguments, onDone included.
@@ -1031,7 +1031,7 @@ public abstract class FeedbackComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1087,7 +1087,7 @@ public abstract class FeedbackComposables {
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 0xe,
                     24576, 114680);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1409,7 +1409,7 @@ public abstract class FeedbackComposables {
             // p(true) above would shift which node each later element is placed in.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The lambda stores the original changed value, not dirty, together with ui, actions and
         // the constant 11. It is attached only when r() returns a non-null scope.
@@ -2804,7 +2804,7 @@ public abstract class FeedbackComposables {
             }
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The stored r0.p_2 captures ui, actions and the incoming changed, not dirty, along with
         // the tag 5.
@@ -2890,7 +2890,7 @@ public abstract class FeedbackComposables {
                     deleteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer, 0, 0, 131064);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -3742,7 +3742,7 @@ public abstract class FeedbackComposables {
         } else {
             // When the check above fails, no layout is emitted and the caller's modifier is kept
             // for the stored lambda.
-            com.tellanor.browser.R();
+            composer.R();
             modifier2 = modifier;
         }
         // composer.r() can return null, and then nothing is stored. Otherwise field d gets a
@@ -3806,7 +3806,7 @@ public abstract class FeedbackComposables {
                     0L, 0, false, 1, 0, null, buttonText, composer, dirty & 0xe, 24576, 114682);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -3928,7 +3928,7 @@ public abstract class FeedbackComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4054,7 +4054,7 @@ public abstract class FeedbackComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4096,7 +4096,7 @@ public abstract class FeedbackComposables {
                     0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4160,7 +4160,7 @@ public abstract class FeedbackComposables {
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4275,7 +4275,7 @@ public abstract class FeedbackComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4452,7 +4452,7 @@ public abstract class FeedbackComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // Lets the runtime re-run this composable when its scope is invalidated.
         u1_2 scope = composer.r();
@@ -4550,7 +4550,7 @@ public abstract class FeedbackComposables {
             // row instead of sitting inside it.
             d0.b_2.g(composer, b2_2.e(base, dimens.sectionSpacing));
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4627,7 +4627,7 @@ public abstract class FeedbackComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -4800,7 +4800,7 @@ public abstract class FeedbackComposables {
             VerseUi.bottomSheet(sheetVisible, (sh.a_2) dismissSheet, composer, 0);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         t1.q_2 restartModifier = modifier;
         u1_2 scope = composer.r();
@@ -4898,7 +4898,7 @@ public abstract class FeedbackComposables {
                     null, labelStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The lambda captures label and the caller's changed, not dirty; when composer.r() returns
         // null nothing is attached.
@@ -5106,7 +5106,7 @@ public abstract class FeedbackComposables {
             // row's.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -5190,7 +5190,7 @@ public abstract class FeedbackComposables {
             // Matches the panel's composer.a0 after both items have been emitted inside it.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

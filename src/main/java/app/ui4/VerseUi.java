@@ -121,7 +121,7 @@ public abstract class VerseUi {
                     b2_2.h(base, tokens.iconMedium), tint, composer, 8 | dirty & 0x70);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The restart object captures the original changed value and arguments, not dirty. It is
         // stored only when r() returns a scope, so a null scope means nothing is kept for a later
@@ -329,7 +329,7 @@ public abstract class VerseUi {
             composer.p(true);
             widgets.Components.divider(null, 0L, composer, 0, 7);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -378,7 +378,7 @@ public abstract class VerseUi {
                     dirty << 3 & 0x1c00 | (dirty & 0x70 | 8));
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -399,7 +399,7 @@ public abstract class VerseUi {
             widgets.Components.badge(dirty << 3 & 0x70, 4, composer,
                     r5.c_2.J(focus ? R.string.woo_sp_focus : R.string.woo_sp_hot, composer), null, focus);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -673,7 +673,7 @@ public abstract class VerseUi {
             // object receives.
             usedModifier = base;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             usedModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -819,7 +819,7 @@ public abstract class VerseUi {
                 composer.p(false);
             }
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -874,7 +874,7 @@ public abstract class VerseUi {
             z0.e0_2.a(chevron, null, b2_2.h(base, tokens.iconSmall), chevronTint, composer, 56);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -899,7 +899,7 @@ public abstract class VerseUi {
             widgets.Components.sheet(visible, widgets.SheetAnchor.BOTTOM, null, false, null, null, onClose, content,
                     composer, dirty & 0xe | 0x6000030 | dirty << 18 & 0x1c00000, 124);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -991,7 +991,7 @@ public abstract class VerseUi {
                     dirty >> 3 & 0xe, 0, 131064);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1388,7 +1388,7 @@ public abstract class VerseUi {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1650,7 +1650,7 @@ public abstract class VerseUi {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1675,7 +1675,7 @@ public abstract class VerseUi {
             c2_2.b(text, d0.b_2.y(x.n_2.g(t1.n_2.a, background, shape), tokens.spaceXs, tokens.spaceXxs), textColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -136,7 +136,7 @@ public abstract class AccountSectionsKt {
                     dimens.spacingMedium, 0.0F, 2)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe, 0, 131064);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // composer.r() can return null, and then no restart is stored. When a scope exists, the
         // lambda keeps the caller's changed value rather than dirty, so a re-run computes the
@@ -330,7 +330,7 @@ public abstract class AccountSectionsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -408,7 +408,7 @@ public abstract class AccountSectionsKt {
             // actually used; when skipped, the caller's modifier is passed on unchanged.
             restartModifier = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             restartModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -577,7 +577,7 @@ public abstract class AccountSectionsKt {
             // This is the reverse of the order in which they were opened.
             ab.a_2.x(composer, false, true, true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -651,7 +651,7 @@ public abstract class AccountSectionsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -810,7 +810,7 @@ public abstract class AccountSectionsKt {
             // Closes the card column, the last node opened in this function.
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -871,7 +871,7 @@ public abstract class AccountSectionsKt {
             e0_2.a(arrow, null, b2_2.h(companion, dimens.smallIconSize), arrowTint, composer, 56);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -4,7 +4,7 @@
  * out a full-width row that shows the woo_s6_about_icp text and takes a click handler. Any other
  * mode shows the update card, but only when the fragment's UpdateManager has a state that is not
  * forced. Each branch reads the composer and the changed flags from m's two arguments and runs its
- * body only when composer.O returns true; otherwise it calls com.tellanor.browser.R(). Callbacks and
+ * body only when composer.O returns true; otherwise it calls composer.R(). Callbacks and
  * the icon image are built only when composer.L() returns d1.l.a, or for callbacks when
  * composer.h(aboutFragment) is true, and each new object is passed to composer.h0.
  */
@@ -110,7 +110,7 @@ public final class AboutScreenContent implements sh.e_2 {
                     z0.c2_2.b(tagline, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, new p3.k_2(3), 0L, 0, false, 0, 0, null, taglineStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 break;
             case 1:
@@ -158,7 +158,7 @@ public final class AboutScreenContent implements sh.e_2 {
                     z0.c2_2.b(icpText, d0.b_2.z(footerModifier, footerDimens.sp20, 0.0f, 2), icpColor, 0L, null, null, 0L, null, new p3.k_2(3), 0L, 0, false, 0, 0, null, icpStyle, footerComposer, 0, 0, 130040);
                     footerComposer.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    footerComposer.R();
                 }
                 break;
             default:
@@ -224,7 +224,7 @@ public final class AboutScreenContent implements sh.e_2 {
                     }
                     updateComposer.p(false);
                 } else {
-                    com.tellanor.browser.R();
+                    updateComposer.R();
                 }
                 break;
         }

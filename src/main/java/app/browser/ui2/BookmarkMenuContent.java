@@ -55,7 +55,7 @@ public final class BookmarkMenuContent implements Function2 {
                 } else {
                     // Reached when the gate above fails; the fragment and kind are not touched on
                     // this path.
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class BookmarkMenuContent implements Function2 {
                     // changes which callback fills which parameter.
                     BrowserComposables.bookmarksScreen(bookmarkChromeState, new ChromeStyle(editLabel, clearLabel, doneLabel, newFolderLabel, newBookmarkLabel, folderDeleteNote, renameFolderLabel, deleteFolderLabel, moreActionsLabel, emptyGoLabel, clearConfirmLabel, cancelLabel, confirmLabel, selectedCountLabel, selectAllLabel, shareLabel, moveLabel, deleteLabel, markOnLabel, markOffLabel), new DownloadScreenParams(new BookmarkActions(bookmarksHistoryFragment2, 6), new BookmarkActions(bookmarksHistoryFragment2, 11), new BookmarkActions(bookmarksHistoryFragment2, 12), new BookmarkActions(bookmarksHistoryFragment2, 0), new BookmarkActions(bookmarksHistoryFragment2, 1), new di.c1_2(1, bookmarksHistoryFragment2, BookmarksHistoryFragment.class, "onRowClick", "onRowClick(Lcom/tellanor/browser/feature/browser/BmRow;)V", 0, 0, 1), new RowMenuProvider(bookmarksHistoryFragment2, 0), new di.c1_2(1, bookmarksHistoryFragment2, BookmarksHistoryFragment.class, "promptRenameFolder", "promptRenameFolder(Lcom/tellanor/browser/feature/browser/BmRow$Dir;)V", 0, 0, 2), new di.c1_2(1, bookmarksHistoryFragment2, BookmarksHistoryFragment.class, "confirmRemoveFolder", "confirmRemoveFolder(Lcom/tellanor/browser/feature/browser/BmRow$Dir;)V", 0, 0, 3), new d.a0_2(0, bookmarksHistoryFragment2, BookmarksHistoryFragment.class, "promptNewFolder", "promptNewFolder()V", 0, 0, 2), new d.a0_2(0, bookmarksHistoryFragment2, BookmarksHistoryFragment.class, "promptNewBookmark", "promptNewBookmark()V", 0, 0, 3), new BookmarkActions(bookmarksHistoryFragment2, 2), new BookmarkActions(bookmarksHistoryFragment2, 3), bookmarksHistoryFragment2.o(R.string.woo_back), new RowMenuProvider(bookmarksHistoryFragment2, 1), new BookmarkActions(bookmarksHistoryFragment2, 4), new BookmarkActions(bookmarksHistoryFragment2, 7), new BookmarkActions(bookmarksHistoryFragment2, 8), new BookmarkActions(bookmarksHistoryFragment2, 9), new BookmarkActions(bookmarksHistoryFragment2, 10)), null, composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 // Unit.a is returned whether or not the body ran.
                 return unit;

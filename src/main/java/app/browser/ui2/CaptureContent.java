@@ -35,7 +35,7 @@ public final class CaptureContent implements sh.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-27043643, new CaptureContent(activity, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class CaptureContent implements sh.e_2 {
                     }
                     ScannerUiKt.QrScannerScreen(torchOn, closeAction, pickImageAction, (sh.a_2) onToggleTorch, composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }

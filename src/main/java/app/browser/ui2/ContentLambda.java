@@ -32,11 +32,11 @@ public final class ContentLambda implements sh.e_2 {
                 int changed = (Integer) obj2;
                 // Case 0 renders only when composer.O returns true. Its second argument is false
                 // only when the low two bits of changed equal 2; for example, changed 2 gives
-                // false and 3 gives true. Otherwise com.tellanor.browser.R() is called instead.
+                // false and 3 gives true. Otherwise composer.R() is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z0.m1_2.e(this.$content, null, false, null, null, null, WooUiUtilsKt.composableBlockB, composer, 805306368, 510);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             case 1:

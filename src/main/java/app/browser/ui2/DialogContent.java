@@ -43,11 +43,11 @@ public final class DialogContent implements sh.e_2 {
                 d1.i0_2 composer = (d1.i0_2) p0;
                 int iIntValue = ((Integer) p1).intValue();
                 // The body runs only when composer.O accepts the low bits of the int argument;
-                // otherwise com.tellanor.browser.R() is called.
+                // otherwise composer.R() is called.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-1571974153, new DialogContent(this.dialog, this.onConfirm, this.bookmarks, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 break;
             case 1:
@@ -80,7 +80,7 @@ public final class DialogContent implements sh.e_2 {
                     }
                     BookmarkDialogUi.AddBookmarkDialog(function0, (sh.e_2) objL2, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 break;
             default:

@@ -35,7 +35,7 @@ public final class EngineSheetContent implements sh.e_2 {
                         // inside it read the same fragment.
                         AppTheme.ApplyThemeContent(n1.j_2.d(799772125, new EngineSheetContent(this.host, 1), $composer), $composer, 6);
                     } else {
-                        $com.tellanor.browser.R();
+                        $composer.R();
                     }
                     return eh.o_2.a;
                 default:
@@ -84,7 +84,7 @@ public final class EngineSheetContent implements sh.e_2 {
                         }
                         $composer.p(false);
                     } else {
-                        $com.tellanor.browser.R();
+                        $composer.R();
                     }
                     return eh.o_2.a;
             }

@@ -32,7 +32,7 @@ public final class ProgressBannerContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(1256194043, new ProgressBannerContent(this.viewModel, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class ProgressBannerContent implements Function2 {
                     }
                     composer.p(false);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

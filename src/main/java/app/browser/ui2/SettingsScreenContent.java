@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements sh.e_2 {
                     // renders inside the theme; 6 is passed unchanged as the last argument.
                     AppTheme.ApplyThemeContent(n1.j_2.d(826545595, new SettingsScreenContent(this.page, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 // Both branches return the same eh.o_2.a object, whatever was rendered.
                 return eh.o_2.a;
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements sh.e_2 {
                             null, composer, 0);
                 } else {
                     // Same fallback as the wrapper branch when O returns false.
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }

@@ -32,7 +32,7 @@ public final class SiteListContent implements sh.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(-1540425549, new SiteListContent(this.viewModel, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }
@@ -70,7 +70,7 @@ public final class SiteListContent implements sh.e_2 {
                     // stay in this order; the trailing 0 is passed through unchanged.
                     SettingsUiKt.SettingsList(string, list, onBack, (sh.a_2) secondAction, intValue, leadingAction, trailingAction, null, floatingAction, composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }

@@ -30,14 +30,14 @@ public final class SpoilerCoverContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(2015275499, new SpoilerCoverContent(this.owner, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     WooUiUtilsKt.SliderSetting((SpoilerCoverUi) this.owner.spoilerState.getValue(), composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

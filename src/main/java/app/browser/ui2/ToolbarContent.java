@@ -27,11 +27,11 @@ public final class ToolbarContent implements sh.e_2 {
                 d1.i0_2 composer = (d1.i0_2) p0;
                 int iIntValue = ((Integer) p1).intValue();
                 // The body runs only when composer.O accepts the low bits of the int argument;
-                // otherwise com.tellanor.browser.R() is called instead.
+                // otherwise composer.R() is called instead.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
                     AppTheme.ApplyThemeContent(n1.j_2.d(906857138, new ToolbarContent(this.state, 1), composer), composer, 6);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 break;
             default:
@@ -79,7 +79,7 @@ public final class ToolbarContent implements sh.e_2 {
                     }
                     BrowserComposables.PathPickerContent(pickBarUi, function1, function0, function02, (sh.a_2) objL4, null, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 break;
         }

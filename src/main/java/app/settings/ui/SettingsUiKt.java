@@ -156,7 +156,7 @@ public abstract class SettingsUiKt {
             composer.p(true);
             modifierOut = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifierOut = modifier;
         }
 
@@ -443,7 +443,7 @@ public abstract class SettingsUiKt {
                 }
             }
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
 
         // The stored block receives opt, onRerender, accentOverride and the incoming changed
@@ -672,7 +672,7 @@ public abstract class SettingsUiKt {
             composer.p(true);
             modifierOut = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifierOut = modifier;
         }
 
@@ -811,7 +811,7 @@ public abstract class SettingsUiKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
 
         u1_2 scope = composer.r();
@@ -1115,7 +1115,7 @@ public abstract class SettingsUiKt {
             composer.p(true);
             modifierOut = companion;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifierOut = modifier;
         }
 
@@ -1185,7 +1185,7 @@ public abstract class SettingsUiKt {
             composer.p(true);
             modifierOut = m;
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifierOut = modifier;
         }
 

@@ -171,7 +171,7 @@ public final class AccountContentLambda implements sh.e_2 {
                 t2.e2_2 applierBinding = composer3.a;
                 if (!composer3.O(i2, z2)) {
                     // Taken when O returns false; nothing below is emitted on this pass.
-                    com.tellanor.browser.R();
+                    composer3.R();
                 } else {
                     t1.q_2 paddedModifier = d0.b_2.x(d0.b2_2.d(t1.n_2.a, 1.0f), 20);
                     // Outer column children are spaced by dimens.sp12. The alignment t1.b_2.m is
@@ -385,7 +385,7 @@ public final class AccountContentLambda implements sh.e_2 {
                 d1.i0_2 composer4 = (d1.i0_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (!composer4.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    com.tellanor.browser.R();
+                    composer4.R();
                 } else {
                     // Built only when L() yields the sentinel. Unlike the other cases, no f check
                     // is made, so a later pass reuses the stored instance even if mutableState2
@@ -462,7 +462,7 @@ public final class AccountContentLambda implements sh.e_2 {
                     // arguments are left null.
                     BrowserComponents.Pager(listModifier, null, null, null, scrollState, (sh.c_2) content, composer6, 0, 14);
                 } else {
-                    com.tellanor.browser.R();
+                    composer6.R();
                 }
                 return unit;
         }

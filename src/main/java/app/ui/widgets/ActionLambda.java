@@ -27,7 +27,7 @@ public final class ActionLambda implements sh.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z0.c2_2.b(owner.forward, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.d2_2) composer.j(z0.e2_2.a)).l, composer, 0, 0, 131070);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }
@@ -37,7 +37,7 @@ public final class ActionLambda implements sh.e_2 {
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     z0.c2_2.b(owner.history, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.d2_2) composer2.j(z0.e2_2.a)).l, composer2, 0, 0, 131070);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return eh.o_2.a;
             }

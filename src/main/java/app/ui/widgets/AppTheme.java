@@ -36,7 +36,7 @@ public abstract class AppTheme {
         composer.Y(-1538483796);
         boolean z = true;
         // When composer.O rejects the low bits of i, the whole body is skipped and
-        // com.tellanor.browser.R() runs instead. The restart block at the end is attached either way.
+        // composer.R() runs instead. The restart block at the end is attached either way.
         if (composer.O(i & 1, (i & 3) != 2)) {
             gi.h0_2 themeFlow = ThemeHelper.themeFlow;
             Object value = themeFlow.a.getValue();
@@ -121,7 +121,7 @@ public abstract class AppTheme {
             // receives z3.
             d1.r_2.b(providedValues, n1.j_2.d(43465964, new ScreenLambda(z3, composableLambda), composer), composer, 56);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         d1.u1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {

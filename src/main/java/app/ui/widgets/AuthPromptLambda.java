@@ -27,12 +27,12 @@ public final class AuthPromptLambda implements sh.e_2 {
             case 0:
                 // composer.O gets bit 0 of the int and whether its low two bits differ from 2; an
                 // input of 2 gives false and 3 gives true. When composer.O returns false, the
-                // prompt is not drawn and com.tellanor.browser.R() runs instead.
+                // prompt is not drawn and composer.R() runs instead.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
                     BrowserComponents.OptionalAction(EntitlementPrompt.LOGIN, this.$onConfirm, this.$onDismiss, composer, 6);
                     break;
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class AuthPromptLambda implements sh.e_2 {
                     BrowserComponents.OptionalAction(EntitlementPrompt.SUBSCRIBE, this.$onConfirm, this.$onDismiss, composer, 6);
                     break;
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                     break;
                 }
         }

@@ -81,7 +81,7 @@ public final class ContentLambda2 implements sh.e_2 {
                 24960,
                 241658);
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return eh.o_2.a;
         }
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements sh.e_2 {
               composer.p(false);
             }
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return eh.o_2.a;
         }

@@ -54,7 +54,7 @@ public final class ContentLambda3 implements sh.e_2 {
                 if (thread2.O(flag & 1, (flag & 3) != 2)) {
                     x0.a1_2.b(modifier1, n1.j_2.d(-1632483605, new MatchUiState(unit, this.time, 0), thread2), thread2, 48, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    thread2.R();
                 }
                 return eh.o_2.a;
             case 1:
@@ -94,7 +94,7 @@ public final class ContentLambda3 implements sh.e_2 {
                     z0.c2_2.b(name, null, this.time, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, thread1, 0, 24576, 114682);
                     thread1.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    thread1.R();
                 }
                 return eh.o_2.a;
             case 2:

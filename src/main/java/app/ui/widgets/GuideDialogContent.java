@@ -124,7 +124,7 @@ public final class GuideDialogContent implements sh.f_2 {
                 // The body runs only if composer.O returns true for the low flag bit and this
                 // test. For example, changedArg 16 gives 16 & 17 = 16, so shouldRun is false,
                 // while 0 or 17 gives true. When O returns false, the else branch calls only
-                // com.tellanor.browser.R().
+                // composer.R().
                 boolean shouldRun = (intValue & 17) != 16;
                 t2.e2_2 applier = composer.a;
                 if (composer.O(intValue & 1, shouldRun)) {
@@ -215,7 +215,7 @@ public final class GuideDialogContent implements sh.f_2 {
                     // case.
                     composer.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -283,7 +283,7 @@ public final class GuideDialogContent implements sh.f_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -327,7 +327,7 @@ public final class GuideDialogContent implements sh.f_2 {
                                 null, null, composer, 24582, 484);
                     }
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -393,7 +393,7 @@ public final class GuideDialogContent implements sh.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -417,7 +417,7 @@ public final class GuideDialogContent implements sh.f_2 {
                     }
                     BrowserComposables.ItemList(items, downloadLabels, (sh.c_2) onAction, composer, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -441,7 +441,7 @@ public final class GuideDialogContent implements sh.f_2 {
                     sh.c_2 onEngineSelected = (sh.c_2) onPick;
                     SearchEnginePicker.instance.Content(list, onEngineSelected, composer, 384);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class GuideDialogContent implements sh.f_2 {
                     Integer itemFlags = (intValue << 9) & 7168;
                     y.b_2.a.g(label, enabled, itemScope, content, onClick, composer, itemFlags);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class GuideRowContent implements sh.f_2 {
             AtomicInteger lastIdentifier = b3.p_2.a;
             BrowserComponents.ToggleSwitch(this.enabled, this.onClick, new b3.c_2((sh.c_2) rememberedValue), this.checked, composer, 0, 0);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         return eh.o_2.a;
     }

@@ -36,7 +36,7 @@ public final class HintButtonContent implements sh.Function3 {
                     e3.n0_2 textStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).m;
                     z0.c2_2.b(label, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class HintButtonContent implements sh.Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z0.c2_2.b(this.spec.primaryLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.d2_2) composer.j(z0.e2_2.a)).m, composer, 0, 0, 131070);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

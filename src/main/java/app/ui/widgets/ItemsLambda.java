@@ -61,7 +61,7 @@ public final class ItemsLambda implements sh.e_2 {
                 composer,
                 6);
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return eh.o_2.a;
         }
@@ -110,7 +110,7 @@ public final class ItemsLambda implements sh.e_2 {
             BrowserComponents.ShowListSheet(
                 booleanValue, title, list, subtitle, action, null, composer, 0, 32);
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return eh.o_2.a;
         }

@@ -41,7 +41,7 @@ public final class LabelContentLambda implements sh.e_2 {
                     n1.e_2 composableLambda = n1.j_2.d(1973049184, new d0.k0_2(this.content, 5, (byte) 0), composer);
                     BrowserComponents.TitledContent(this.label, composableLambda, composer, 48);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }
@@ -51,7 +51,7 @@ public final class LabelContentLambda implements sh.e_2 {
                     n1.e_2 lambda = n1.j_2.d(1190766198, new d0.k0_2(this.content, 6, (byte) 0), composer);
                     BrowserComponents.TitledContent(this.label, lambda, composer, 48);
                 } else {
-                    com.tellanor.browser.R();
+                    composer.R();
                 }
                 return eh.o_2.a;
             }

@@ -265,7 +265,7 @@ public final class ScreenLambda implements sh.e_2 {
                 composer,
                 0);
           } else {
-            com.tellanor.browser.R();
+            composer.R();
           }
           return unit;
         }

@@ -73,7 +73,7 @@ public final class WidthFractionLambda implements sh.f_2 {
                     t1.q_2 bgModifier = x.n_2.g(clipped, ka.e_2.u(R.color.woo_acc, composer2), a2.c0_2.b);
                     d0.p_2.a(bgModifier, composer2, 0);
                 } else {
-                    com.tellanor.browser.R();
+                    composer2.R();
                 }
                 return unit;
             }

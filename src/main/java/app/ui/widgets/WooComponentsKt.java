@@ -127,7 +127,7 @@ public abstract class WooComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         // The restart object gets the caller's original changed and defaults, not dirty.
         d1.u1_2 scope = composer.r();
@@ -242,7 +242,7 @@ public abstract class WooComponentsKt {
                     0, null, letterStyle, composer, 0, 24576, 114682);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -341,7 +341,7 @@ public abstract class WooComponentsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellanor.browser.R();
+            composer.R();
             modifierValue = modifier;
         }
         d1.u1_2 scope = composer.r();
