@@ -37,12 +37,12 @@ public final class k0_2 implements sh.e_2, sh.f_2 {
                 AppTheme.ApplyThemeContent(this.a, (d1.i0_2) p1, d1.r_2.C(this.b | 1));
                 return eh.o_2.a;
             default:
-                return this.a.m(p1, p2);
+                return this.a.m(p1, ((Number) p2).intValue());
         }
     }
 
     @Override
     public final Object b(Object scope, Object p1, Object p2) {
-        return this.a.b(scope, p1, p2);
+        return this.a.b(scope, p1, ((Number) p2).intValue());
     }
 }

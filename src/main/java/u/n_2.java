@@ -72,9 +72,11 @@ public final class n_2 {
         ab.a_2.v(keyHash, composer, setKeyHash, current, reapply);
     }
 
-    /** The finally of withTransform: restores the canvas and puts the saved size back. */
-    public static void t(b6.a0_2 drawContext, long savedSize) {
-        drawContext.q().p();
-        drawContext.E(savedSize);
+    /**
+     * The finally of withTransform (MultiActionLambda's clipped draw): restores the canvas and puts
+     * the saved size back. The Compose stand-in draws nothing and keeps no canvas save stack, so
+     * there is nothing to restore; the parameter stays untyped so that no drawing class is needed.
+     */
+    public static void t(Object drawContext, long savedSize) {
     }
 }
