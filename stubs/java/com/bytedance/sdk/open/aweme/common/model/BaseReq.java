@@ -5,5 +5,4 @@
 package com.bytedance.sdk.open.aweme.common.model;
 
 public class BaseReq {
-    public String callerPackage;
 }

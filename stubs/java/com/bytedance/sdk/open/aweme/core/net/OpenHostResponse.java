@@ -20,8 +20,4 @@ public class OpenHostResponse {
         this.body = body;
         this.throwable = throwable;
     }
-
-    public boolean isSuccessful() {
-        return code >= 200 && code < 300;
-    }
 }

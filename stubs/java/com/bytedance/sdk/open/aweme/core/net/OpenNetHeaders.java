@@ -21,15 +21,6 @@ public class OpenNetHeaders {
         return headerList;
     }
 
-    public String getHeaderValue(String name) {
-        for (Header header : headerList) {
-            if (header.getName().equalsIgnoreCase(name)) {
-                return header.getValue();
-            }
-        }
-        return null;
-    }
-
     public static class Header {
         private final String name;
         private final String value;
