@@ -94,7 +94,7 @@ public final class p_2 extends kh.i_2 implements sh.e_2 {
             case 14: {
                 // editStore's transform: the receiver is the store's MutablePreferences.
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.d;
-                preferences.remove((androidx.datastore.preferences.core.Preferences.Key) this.b);
+                preferences.remove((androidx.datastore.preferences.core.Preferences.Key<Object>) this.b);
                 return eh.o_2.a;
             }
             default:
