@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Variant 3 stores the platform choice: "desktop", else the saved choice, or "system" when none is saved.
  */
 class PlatformDetector(
-    private val controller: BrowserSettingsViewModel,
+    private val controller: BrowserViewModel,
     private val isDesktop: Boolean,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,7 +30,7 @@ class PlatformDetector(
      * The parameters come in the opposite order to the primary constructor, and the variant is
      * always 3, so these instances only ever run run().
      */
-    constructor(isDesktop: Boolean, controller: BrowserSettingsViewModel) : this(controller, isDesktop, 3)
+    constructor(isDesktop: Boolean, controller: BrowserViewModel) : this(controller, isDesktop, 3)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The edit index does not always equal the variant: variant 5 writes index 6 and variant
