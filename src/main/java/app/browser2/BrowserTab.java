@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebBackForwardList;
@@ -54,7 +53,7 @@ public final class BrowserTab {
     public final Context context;
     public final long tabId;
     public final boolean incognito;
-    public final WebView webView;
+    public final BrowserWebView webView;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final BrowserChromeClient chromeClient;
     public final PageBridge bridge;
@@ -118,7 +117,7 @@ public final class BrowserTab {
         this.context = context;
         this.tabId = tabId;
         this.incognito = incognito;
-        WebView view = new WebView(context);
+        BrowserWebView view = new BrowserWebView(context, this);
         this.webView = view;
         this.currentWebView = view;
         WebSettings settings = view.getSettings();
@@ -144,7 +143,6 @@ public final class BrowserTab {
         view.setDownloadListener(new DownloadStartListener(this));
         view.setOnLongClickListener(new LongClickHandler(this));
         view.setOnScrollChangeListener(new ScrollListener(this));
-        view.setOnTouchListener(new TouchRecorder(this));
         this.bridge = new PageBridge(new BridgeCallback(this, 5), new BridgeCallback(this, 6),
                 new WebViewSupplier(this, 0), new WebViewSupplier(this, 0), null,
                 new BridgeCallback(this, 0), new BridgeCallback(this, 1), new BridgeCallback(this, 2));
@@ -503,24 +501,6 @@ public final class BrowserTab {
     static final class JSONObjectQuote {
         static String quote(String value) {
             return new JSONArray().put(value == null ? "" : value).toString().replaceAll("^\\[|\\]$", "");
-        }
-    }
-
-    /** Remembers where the page was last touched, for link and image hit tests. */
-    static final class TouchRecorder implements View.OnTouchListener {
-        final BrowserTab tab;
-
-        TouchRecorder(BrowserTab tab) {
-            this.tab = tab;
-        }
-
-        @Override
-        public boolean onTouch(View view, MotionEvent event) {
-            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                this.tab.lastTouchX = event.getX();
-                this.tab.lastTouchY = event.getY();
-            }
-            return false;
         }
     }
 

@@ -7,6 +7,7 @@ package app.browser.ui2;
 /** Holds the latest one-shot notice for the browser to show. */
 public abstract class NoticeHelper {
     public static final gi.w0_2 notices = gi.n0_2.c(null);
+    public static final gi.w0_2 launchRequests = notices;
 
     /** Posts the trimmed message, unless it is null or empty after trimming. */
     public static void postNotice(String message) {

@@ -1,0 +1,2230 @@
+/*
+ * The browser screen: the fragment inside MainActivity's nav host (R.id.nav_host) that owns the
+ * tabs and everything drawn around a page. Its view is a plain frame: a column with the address
+ * bar, the progress line, the page area (the current tab's WebView, or the home page when no page
+ * is open, or a sub-page fragment) and the bottom bar, with overlay ComposeViews on top (menus and
+ * tab switcher, prompt, floating button, notice, dialogs). The Compose parts are the first
+ * commit's browser UI, drawn by ComposeContent kinds from this fragment's MutableState fields.
+ * Tabs live in TabViewModel; each tab's engine is a BrowserTab kept in EngineCache, built here by
+ * createEngine and hooked to a TabContextCallbacks. Pages are opened by openUrl / loadUrl /
+ * openInternalUrl (woo:// routes), sub-pages (settings, account, downloads, orders …) are child
+ * fragments pushed by openFragment / showFragment / openPage and popped by navigateBack. Menu
+ * choices arrive in onMenuItem, launch requests from other apps through NoticeHelper, and the
+ * activity forwards touches to the lazily built edgeSwipeDetector. The ad blocker (adBlocker,
+ * also handed out as adInterceptor()) is registered on every engine while blocking is on;
+ * siteRules() answers per-site policy from site_rules.json.
+ * Members written from their callers in app.browser.ui2 (BrowserCallback, BrowserAction,
+ * BrowserActionHandler, BrowserFragmentAction, FragmentCallback, ComposeContent, TabClientCallbacks
+ * …), app.browser.ui (EdgeSwipeDetector), MainActivity and the sub-page fragments.
+ */
+package com.tellanor.browser.feature.browser;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
+import android.webkit.URLUtil;
+import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import app.adblock.AdBlocker;
+import app.browser.ui.EdgeSwipeDetector;
+import app.browser.ui2.BrowserActions2;
+import app.browser.ui2.BrowserCallback;
+import app.browser.ui2.BrowserFragmentCallback;
+import app.browser.ui2.BrowserFragmentCollector;
+import app.browser.ui2.BrowserSettingsViewModel;
+import app.browser.ui2.BrowserShortcut;
+import app.browser.ui2.BrowserViewModel;
+import app.browser.ui2.ComposeContent;
+import app.browser.ui2.DownloadPanel;
+import app.browser.ui2.FadeRunnable;
+import app.browser.ui2.HomePage;
+import app.browser.ui2.LaunchRequest;
+import app.browser.ui2.MenuItem2;
+import app.browser.ui2.NoticeHelper;
+import app.browser.ui2.PageKind;
+import app.browser.ui2.PageMode;
+import app.browser.ui2.PathPickerBar;
+import app.browser.ui2.SearchPanelController;
+import app.browser.ui2.TabContextCallbacks;
+import app.browser.ui2.TabInfo;
+import app.browser.ui2.TabListController;
+import app.browser.ui2.TabViewModel;
+import app.browser.ui2.WebErrorUi;
+import app.browser2.BrowserTab;
+import app.browser2.BrowserWebView;
+import app.browser2.DownloadRequest;
+import app.browser2.EngineCache;
+import app.browser2.MediaInfo;
+import app.browser2.UserAgentConfig;
+import app.jalbevia.RuleRepository;
+import app.ui.widgets.AddressChrome;
+import app.ui2.BrowserLayoutHolder;
+import app.ui2.MenuChrome;
+import com.tellanor.browser.R;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import search.engine.SearchEngine;
+import search.engine.SearchEngines;
+
+public class BrowserFragment extends i5.y_2 {
+    public static final String HOME_URL = "woo://home";
+
+    // ---- view
+    public BrowserLayoutHolder binding;
+    public BrowserLayoutHolder layout;
+    public BrowserLayoutHolder layoutHolder;
+    public FrameLayout webFrame;
+    public FrameLayout homeFrame;
+    public FrameLayout pageHost;
+    public HomePage homePage;
+    public View overlayView;
+    public ComposeView pullOverlay;
+    public PathPickerBar pathPickerBar;
+    public BrowserTab pathPickerTab;
+    public FadeRunnable pullHideRunnable;
+    public Object fullscreenLayoutListener;
+    public View fullscreenView;
+    public Integer savedOrientation;
+    public Bundle savedState;
+
+    // ---- view models and helpers
+    public BrowserViewModel browserViewModel;
+    public TabViewModel tabViewModel;
+    public AdBlocker adBlocker;
+    public RuleRepository siteRuleRepository;
+    public SearchPanelController searchPanel;
+    public TabListController tabList;
+    public final BrowserActions2 browserActions = new BrowserActions2(this);
+    public final Lazy edgeSwipeDetector = LazyKt.lazy(new EdgeSwipeFactory(this));
+    public final Lazy downloadPanel = LazyKt.lazy(new DownloadPanelFactory(this));
+    public Object autoPlayController;
+    public androidx.activity.result.ActivityResultLauncher cameraPermissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher fileChooserLauncher;
+    public final OnBackPressedCallback backCallback = new BackHandler(this);
+    public Fragment backHandlerOwner;
+    public Function0 backHandler;
+    public Job loadingJob;
+    public Job progressJob;
+
+    // ---- tab and page state
+    public long activeTabId = -1L;
+    public long currentTabId = -1L;
+    public long tabId = -1L;
+    public long pendingTabId = -1L;
+    public String currentUrl = "";
+    public String currentTitle = "";
+    public String pageUrl = "";
+    public String lastUrl = "";
+    public String lastHttpUrl = "";
+    public String errorUrl;
+    public String referrer;
+    public String tabValue;
+    public PageKind pageKind = PageKind.HOME;
+    public PageMode pageMode = PageMode.HOME;
+    public boolean loading;
+    public boolean isLoading;
+    public int pageProgress;
+    public boolean incognito;
+    public boolean desktopMode;
+    public boolean desktopSite;
+    public boolean isBookmarked;
+    public boolean startupComplete;
+    public boolean canShowNotice = true;
+    public LaunchRequest pendingLaunch;
+    public LaunchRequest pendingNotice;
+    public Object pendingRequest;
+    public Long pendingSeekMillis;
+    public Boolean lockedSession;
+    public Long lockedSince;
+    public boolean suppressFocus;
+    public boolean showHomeHint;
+    public boolean resetPending;
+    public boolean ignoreBackStackChanges;
+    public int lastBackStackCount;
+    public boolean sportFollowVisible;
+    public final History pageHistory = new History();
+    public final History modeHistory = new History();
+    public final Map<String, List<String>> tabUrlTrails = new LinkedHashMap<>();
+    public final Set<android.app.Dialog> openDialogs = new LinkedHashSet<>();
+    public long lastInteractionTime;
+    public long lastSwipeActionAt;
+    public boolean swipeActionEnabled = true;
+    public BrowserShortcut swipeActionTarget;
+
+    // ---- settings mirrored from the settings flows (FragmentCallback)
+    public boolean badgeVisible;
+    public String selectedTheme = "system";
+    public float playbackSpeed = 1.0f;
+    public boolean tabLockEnabled;
+    public Map siteOverrides = Collections.emptyMap();
+    public SearchEngine searchEngine = SearchEngines.BING;
+    public boolean readerMode;
+    public int textZoom = 100;
+    public boolean doNotTrack;
+    public boolean autoPlayEnabled = true;
+    public boolean adblockEnabled = true;
+    public Set<String> adblockHosts = new LinkedHashSet<>();
+    public Set<String> allowlistedHosts = new LinkedHashSet<>();
+    public String userAgentProfile = "system";
+    public String userAgent = "system";
+    public boolean noImages;
+    public boolean noImageMode;
+    public boolean floatingEnabled = true;
+    public boolean fullscreenVideo;
+    public boolean autoplayInPage = true;
+    public String downloadPath;
+    public boolean bottomBarVisible = true;
+    public boolean keepScreenOn;
+    public String pageStyle;
+    public boolean swipeNavigation = true;
+    public int swipeAction;
+    public float fontScale = 1.0f;
+    public String subtitleLanguage;
+    public boolean compactToolbar;
+    public boolean autoHideToolbar;
+    public boolean toolbarVisible = true;
+    public boolean spoilerEnabled;
+    public boolean strictBlock;
+    public String translateLanguage = "zh-CN";
+    public boolean imeVisible;
+    public boolean isFullscreen;
+    public boolean barsShown = true;
+    public boolean overlayHidden;
+    public long overlayToken;
+    public boolean floatingHintShown;
+    public String floatingUrl;
+    public String mediaUrl;
+    public String activeMediaKey;
+    public String lastMediaKey;
+    public String handledMediaKey;
+    public String staleFloatingKey;
+    public String closedPageKey;
+    public Object pendingClose;
+    public Object mediaSettings;
+    public final ArrayList<MediaInfo> mediaCandidates = new ArrayList<>();
+    public Object currentPage;
+    public String collectedText;
+    public boolean collectedFlag;
+    public boolean currentFlag;
+    public List downloadRows = Collections.emptyList();
+
+    // ---- pending page requests parked while a launcher or dialog runs
+    public ValueCallback fileChooserCallback;
+    public PermissionRequest pendingPermissionRequest;
+    public kotlin.Pair pendingGeolocation;
+
+    // ---- Compose state read by ComposeContent
+    public final MutableState progressFraction = state(0.0f);
+    public final MutableState progressVisible = state(Boolean.FALSE);
+    public final MutableState progressActive = state(Boolean.FALSE);
+    public final MutableState errorState = state(null);
+    public final MutableState cardState = state(null);
+    public final MutableState qrValue = state(null);
+    public final MutableState noticeCount = state(0);
+    public final MutableState noticeText = state(null);
+    public final MutableState castBarText = state(null);
+    public final MutableState fadeVisible = state(Boolean.FALSE);
+    public final MutableState fadeActive = state(Boolean.FALSE);
+    public final MutableState pullTriggered = state(Boolean.FALSE);
+    public final MutableState pullIndicatorShown = state(Boolean.FALSE);
+    public final MutableState swipeActionActive = state(Boolean.FALSE);
+    public final MutableState fullscreenIcon = state(R.drawable.woo_ic_fullscreen);
+    public final MutableState fullscreenLabel = state(null);
+    public final MutableState adblockPaused = state(Boolean.FALSE);
+    public final MutableState uiState = state(null);
+    public final MutableState menuState = state(new MenuChrome(false, app.browser.ui2.GuestUser.DEFAULT, Collections.emptyMap(), Collections.emptySet(), false, null, false));
+    public final MutableState drawerState = state(Boolean.FALSE);
+    public final MutableState sheetState = state(Boolean.FALSE);
+    public final MutableState overlayState = state(Boolean.FALSE);
+    public final MutableState dialogState = state(null);
+    public final MutableState addressState = state(new AddressChrome("1", false, "", "", false, null, null, false, false));
+
+    static MutableState state(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    // =========================================================================================
+    // lifecycle and view
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentActivity activity = requireActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        this.browserViewModel = (BrowserViewModel) provider.get(BrowserViewModel.class);
+        this.tabViewModel = (TabViewModel) provider.get(TabViewModel.class);
+        this.adBlocker = new AdBlocker(activity);
+        this.siteRuleRepository = new RuleRepository(activity.getApplicationContext());
+        this.cameraPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(this, 0));
+        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new PermissionResult(this, 1));
+        this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PermissionResult(this, 2));
+        activity.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
+        if (savedInstanceState != null) {
+            this.savedState = savedInstanceState.getBundle("browser_state");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = requireContext();
+        FrameLayout root = new FrameLayout(context);
+        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        root.addView(column, new FrameLayout.LayoutParams(-1, -1));
+
+        ComposeView toolbar = composeView(context, "browser_address_bar", 2);
+        column.addView(toolbar, new LinearLayout.LayoutParams(-1, -2));
+        ComposeView progress = composeView(context, "browser_progress", 30);
+        column.addView(progress, new LinearLayout.LayoutParams(-1, -2));
+
+        FrameLayout contentFrame = new FrameLayout(context);
+        column.addView(contentFrame, new LinearLayout.LayoutParams(-1, 0, 1.0f));
+        FrameLayout webContainer = new FrameLayout(context);
+        contentFrame.addView(webContainer, new FrameLayout.LayoutParams(-1, -1));
+        FrameLayout home = new FrameLayout(context);
+        contentFrame.addView(home, new FrameLayout.LayoutParams(-1, -1));
+        FrameLayout pages = new FrameLayout(context);
+        pages.setId(View.generateViewId());
+        pages.setVisibility(View.GONE);
+        contentFrame.addView(pages, new FrameLayout.LayoutParams(-1, -1));
+
+        ComposeView castBar = composeView(context, "browser_notice", 6);
+        castBar.setVisibility(View.GONE);
+        column.addView(castBar, new LinearLayout.LayoutParams(-1, -2));
+        ComposeView helpBar = composeView(context, "browser_prompt", 4);
+        column.addView(helpBar, new LinearLayout.LayoutParams(-1, -2));
+        ComposeView bottomBar = composeView(context, "browser_bottom_bar", 3);
+        column.addView(bottomBar, new LinearLayout.LayoutParams(-1, -2));
+
+        ComposeView floating = composeView(context, "browser_floating_button", 7);
+        FrameLayout.LayoutParams floatingParams = new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.BOTTOM);
+        root.addView(floating, floatingParams);
+        ComposeView dialogs = composeView(context, "browser_value_dialog", 5);
+        root.addView(dialogs, new FrameLayout.LayoutParams(-1, -1));
+        ComposeView cards = composeView(context, "browser_card_dialog", 19);
+        root.addView(cards, new FrameLayout.LayoutParams(-1, -1));
+        FrameLayout panelScrim = new FrameLayout(context);
+        root.addView(panelScrim, new FrameLayout.LayoutParams(-1, -1));
+        ComposeView panels = composeView(context, "browser_panels", 1);
+        panelScrim.addView(panels, new FrameLayout.LayoutParams(-1, -1));
+        this.overlayView = panels;
+
+        BrowserLayoutHolder holder = new BrowserLayoutHolder(root, contentFrame, webContainer, toolbar, bottomBar,
+                panelScrim, panels, castBar, helpBar, floating, panels, panelScrim);
+        this.binding = holder;
+        this.layout = holder;
+        this.layoutHolder = holder;
+        this.webFrame = webContainer;
+        this.homeFrame = home;
+        this.pageHost = pages;
+        return root;
+    }
+
+    /** One ComposeView drawing ComposeContent of the given kind from this fragment's state. */
+    public final ComposeView composeView(Context context, String tag, int kind) {
+        ComposeView view = new ComposeView(context, null, 6);
+        uikit.ComposeViewSupport.setRootContent(view, tag,
+                ComposableLambdaKt.composableLambdaInstance(tag.hashCode(), true, new ComposeContent(this, kind)));
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.homePage = new HomePage(requireContext(), this.homeFrame, this.browserViewModel.getSettingsStore(),
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
+                new app.browser.ui2.BrowserFragmentAction(this, 9), new BrowserCallback(this, 0), new BrowserCallback(this, 10),
+                new app.browser.ui2.BrowserFragmentAction(this, 17), false,
+                new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
+                new app.browser.ui2.BrowserFragmentAction(this, 13));
+        this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
+        getChildFragmentManager().addOnBackStackChangedListener(new app.browser.ui2.BackStackListener(0, this));
+        // Launch requests from other apps (MainActivity posts them) and notices.
+        launch(NoticeHelper.notices, new BrowserFragmentCollector(this, 4));
+        restoreSession();
+        if (this.savedState != null) {
+            restoreState(this.savedState);
+        }
+        new BrowserFragmentCallback(this, 2).invoke(kotlin.Unit.INSTANCE);
+    }
+
+    /** Collects flow into collector for as long as the view lives. */
+    public final Job launch(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new CollectBlock(flow, collector));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = new Bundle();
+        state.putLong("active_tab", this.activeTabId);
+        state.putString("url", this.currentUrl);
+        state.putBoolean("incognito", this.incognito);
+        outState.putBundle("browser_state", state);
+    }
+
+    public final void restoreState(Bundle state) {
+        if (state == null) {
+            return;
+        }
+        this.incognito = state.getBoolean("incognito", this.incognito);
+        long id = state.getLong("active_tab", -1L);
+        if (id > 0) {
+            selectById(id);
+        }
+        this.savedState = null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            tab.webView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            tab.webView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            EngineCache.INSTANCE.detachEngine(tab, true);
+        }
+        dismissDialogs();
+        if (this.tabList != null) {
+            this.tabList.cancelLoading();
+        }
+        this.binding = null;
+        this.layout = null;
+        this.layoutHolder = null;
+        this.overlayView = null;
+        this.pullOverlay = null;
+        this.homePage = null;
+        super.onDestroyView();
+    }
+
+    // =========================================================================================
+    // small accessors the helpers read
+
+    public final BrowserViewModel getBrowserViewModel() {
+        return this.browserViewModel;
+    }
+
+    public final BrowserViewModel getViewModel() {
+        return this.browserViewModel;
+    }
+
+    public final BrowserViewModel viewModel() {
+        return this.browserViewModel;
+    }
+
+    public final BrowserViewModel browserViewModel() {
+        return this.browserViewModel;
+    }
+
+    public final BrowserSettingsViewModel getSettingsViewModel() {
+        return (BrowserSettingsViewModel) new ViewModelProvider(requireActivity()).get(BrowserSettingsViewModel.class);
+    }
+
+    public final app.agreement.SettingsStore settingsRepository() {
+        return this.browserViewModel.getSettingsStore();
+    }
+
+    public final TabViewModel getTabViewModel() {
+        return this.tabViewModel;
+    }
+
+    public final TabViewModel tabViewModel() {
+        return this.tabViewModel;
+    }
+
+    public final TabViewModel tabsViewModel() {
+        return this.tabViewModel;
+    }
+
+    public final TabViewModel getTabStore() {
+        return this.tabViewModel;
+    }
+
+    public final TabListController tabManager() {
+        return this.tabList;
+    }
+
+    public final AdBlocker adInterceptor() {
+        return this.adBlocker;
+    }
+
+    public final RuleRepository siteRules() {
+        return this.siteRuleRepository;
+    }
+
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    public final Context hostContext() {
+        return requireContext();
+    }
+
+    public final boolean isAttached() {
+        return isAdded() && getActivity() != null && getView() != null;
+    }
+
+    public final boolean isAttachedAndReady() {
+        return isAttached() && this.startupComplete;
+    }
+
+    public final int dpToPx(int dp) {
+        return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public final MenuChrome menuChrome() {
+        return (MenuChrome) this.menuState.getValue();
+    }
+
+    public final MenuChrome getMenuChrome() {
+        return menuChrome();
+    }
+
+    public final void setMenuChrome(MenuChrome chrome) {
+        this.menuState.setValue(chrome);
+    }
+
+    public final AddressChrome addressChrome() {
+        return (AddressChrome) this.addressState.getValue();
+    }
+
+    public final AddressChrome addressBar() {
+        return addressChrome();
+    }
+
+    public final ArrayList<MediaInfo> mediaStore() {
+        return this.mediaCandidates;
+    }
+
+    public final ArrayList<MediaInfo> getMediaStore() {
+        return this.mediaCandidates;
+    }
+
+    public final Object currentPage() {
+        return currentFragment();
+    }
+
+    public final Fragment currentFragment() {
+        if (!isAdded()) {
+            return null;
+        }
+        return getChildFragmentManager().findFragmentById(this.pageHost != null ? this.pageHost.getId() : View.NO_ID);
+    }
+
+    public final Fragment topPage() {
+        return currentFragment();
+    }
+
+    // =========================================================================================
+    // tabs and engines
+
+    /** The engine of the tab on screen, or null on the home page / before any tab exists. */
+    public final BrowserTab currentTab() {
+        if (this.activeTabId <= 0) {
+            return null;
+        }
+        return (BrowserTab) EngineCache.engines.get(this.activeTabId);
+    }
+
+    public final BrowserTab getCurrentTab() {
+        return currentTab();
+    }
+
+    public final BrowserTab currentEngine() {
+        return currentTab();
+    }
+
+    public final BrowserWebView currentWebView() {
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            return tab.webView;
+        }
+        return null;
+    }
+
+    /** Builds the engine of tab id (BrowserCallback kind 16 caches it in EngineCache). */
+    public final BrowserTab createEngine(long id) {
+        BrowserTab engine = new BrowserTab(requireContext(), id, this.incognito);
+        engine.callbacks = new TabContextCallbacks(this, id);
+        if (this.adblockEnabled) {
+            engine.addInterceptor(this.adBlocker);
+        }
+        engine.applyTextZoom(this.textZoom);
+        engine.applyNoImage(this.noImages);
+        engine.applyDnt(this.doNotTrack);
+        engine.applyAutoplayInPage(this.autoplayInPage);
+        if ("desktop".equals(this.userAgentProfile)) {
+            applyUserAgent(engine, "", true);
+        }
+        return engine;
+    }
+
+    /** The engine of id, created and cached when missing. */
+    public final BrowserTab engineFor(long id) {
+        return (BrowserTab) new BrowserCallback(this, 16).invoke(Long.valueOf(id));
+    }
+
+    /** Shows tab id: its engine goes into the page frame and the chrome follows its page. */
+    public final void showTab(long id) {
+        if (id <= 0 || getView() == null) {
+            return;
+        }
+        BrowserTab previous = currentTab();
+        if (previous != null && previous.tabId != id) {
+            EngineCache.INSTANCE.detachEngine(previous, true);
+        }
+        this.activeTabId = id;
+        this.currentTabId = id;
+        this.tabId = id;
+        this.tabViewModel.setActiveTab(id);
+        BrowserTab engine = engineFor(id);
+        EngineCache.INSTANCE.attachEngine(engine, this.webFrame);
+        TabInfo info = this.tabViewModel.findTab(id);
+        String url = engine.getUrl();
+        if ((url == null || url.length() == 0) && info != null) {
+            url = info.url;
+        }
+        if (url == null || url.length() == 0 || HOME_URL.equals(url)) {
+            setPageKind(PageKind.HOME);
+            this.currentUrl = "";
+        } else {
+            if (engine.webView.getUrl() == null && !EngineCache.INSTANCE.restoreState(id, engine)) {
+                engine.loadUrl(url);
+            }
+            this.currentUrl = url;
+            this.currentTitle = info != null && info.title != null ? info.title : "";
+            setPageKind(PageKind.BROWSE);
+        }
+        this.pageUrl = this.currentUrl;
+        refreshToolbar();
+    }
+
+    public final void selectById(long id) {
+        prepareSwitch();
+        this.tabViewModel.selectTab(id);
+        showTab(id);
+    }
+
+    public final void restoreActiveTab() {
+        long id = ((Number) this.tabViewModel.getActiveTabId().getValue()).longValue();
+        if (id > 0) {
+            showTab(id);
+        } else {
+            selectFallbackTab(true);
+        }
+    }
+
+    /** Puts the saved session back: the active tab of TabViewModel, or a new blank one. */
+    public final void restoreSession() {
+        List tabs = (List) this.tabViewModel.getTabs().getValue();
+        long id = ((Number) this.tabViewModel.getActiveTabId().getValue()).longValue();
+        if (id > 0 && this.tabViewModel.findTab(id) != null) {
+            showTab(id);
+        } else if (!tabs.isEmpty()) {
+            showTab(((TabInfo) tabs.get(tabs.size() - 1)).tabId);
+        } else {
+            navigateHome(false, true);
+        }
+    }
+
+    /** After the current tab closed: the last remaining tab, or home (newTab: a new blank tab). */
+    public final void selectFallbackTab(boolean newTab) {
+        List tabs = (List) this.tabViewModel.getTabs().getValue();
+        if (!tabs.isEmpty()) {
+            showTab(((TabInfo) tabs.get(tabs.size() - 1)).tabId);
+        } else if (newTab) {
+            openNewTab("");
+        } else {
+            navigateHome(false, true);
+        }
+    }
+
+    public final void openNewTab(String url) {
+        prepareSwitch();
+        this.tabViewModel.openUrl(url == null ? "" : url, null, true, null, new OpenedTab(this, url));
+    }
+
+    public final void openInNewTab(String url) {
+        openNewTab(url);
+    }
+
+    public final void closeCurrentTab() {
+        long id = this.activeTabId;
+        if (id <= 0) {
+            return;
+        }
+        EngineCache.INSTANCE.releaseEngine(id, false);
+        this.activeTabId = -1L;
+        this.tabViewModel.closeTab(id, null);
+        selectFallbackTab(false);
+    }
+
+    /** Stops what the tab on screen is doing before another tab is shown. */
+    public final void prepareSwitch() {
+        closeMenus();
+        cancelPendingLoad();
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            tab.webView.clearMatches();
+        }
+    }
+
+    public final void releaseTabExtras(long id) {
+        this.tabUrlTrails.remove(String.valueOf(id));
+    }
+
+    public final void clearTabExtras(long id) {
+        releaseTabExtras(id);
+    }
+
+    public static final void releaseTab(long id) {
+        EngineCache.INSTANCE.releaseEngine(id, true);
+    }
+
+    public final void reloadTab(long id, BrowserTab tab) {
+        if (tab != null) {
+            tab.reload();
+        }
+    }
+
+    public final void openInEngine(long id, String url, BrowserTab tab) {
+        BrowserTab engine = tab != null ? tab : engineFor(id);
+        engine.loadUrl(url);
+        if (id == this.activeTabId) {
+            this.currentUrl = url;
+            setPageKind(PageKind.BROWSE);
+        }
+    }
+
+    public final void handleTabFailure(long id, String url, String reason) {
+        if (id != this.activeTabId) {
+            return;
+        }
+        this.errorUrl = url;
+        showErrorPage(url, reason);
+    }
+
+    public final void refreshTabs() {
+        if (this.tabList != null) {
+            this.tabList.refreshTabs();
+        }
+        List tabs = (List) this.tabViewModel.getTabs().getValue();
+        AddressChrome chrome = addressChrome();
+        String count = String.valueOf(tabs.size());
+        if (!count.equals(chrome.badge)) {
+            this.addressState.setValue(AddressChrome.copy$default(chrome, count, false, null, null, false, null, null, false, false, 510));
+        }
+    }
+
+    public final void showTabSwitcher() {
+        closeMenus();
+        refreshTabs();
+        this.sheetState.setValue(Boolean.TRUE);
+        this.overlayState.setValue(Boolean.TRUE);
+    }
+
+    public final void updateTabState(long id, BrowserTab tab) {
+        if (tab == null || id <= 0) {
+            return;
+        }
+        String url = tab.getUrl();
+        String title = tab.title;
+        if (url != null && url.length() > 0) {
+            this.tabViewModel.updateTab(id, url, title);
+        }
+    }
+
+    // =========================================================================================
+    // opening pages
+
+    /** Opens text typed or pasted: a URL is loaded, anything else searched. */
+    public final void openUrl(String input) {
+        openUrl(input, false);
+    }
+
+    public final void openUrl(String input, boolean newTab) {
+        if (input == null) {
+            return;
+        }
+        String text = input.trim();
+        if (text.length() == 0) {
+            return;
+        }
+        if (text.startsWith("woo://")) {
+            openInternalUrl(text);
+            return;
+        }
+        String url = normalizeUrl(text);
+        if (url == null) {
+            url = searchUrl(text);
+        }
+        if (newTab || this.activeTabId <= 0) {
+            openNewTab(url);
+        } else {
+            loadUrl(url);
+        }
+    }
+
+    /** Loads url in the tab on screen (a new tab when none is). */
+    public final void loadUrl(String url) {
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        if (url.startsWith("woo://")) {
+            openInternalUrl(url);
+            return;
+        }
+        if (this.activeTabId <= 0) {
+            openNewTab(url);
+            return;
+        }
+        closePagesForNavigation();
+        BrowserTab engine = engineFor(this.activeTabId);
+        if (engine.webView.getParent() != this.webFrame && this.webFrame != null) {
+            EngineCache.INSTANCE.attachEngine(engine, this.webFrame);
+        }
+        engine.loadUrl(url);
+        this.currentUrl = url;
+        this.pageUrl = url;
+        this.lastUrl = url;
+        if (url.startsWith("http")) {
+            this.lastHttpUrl = url;
+        }
+        setPageKind(PageKind.BROWSE);
+        refreshToolbar();
+    }
+
+    public final void navigate(String url) {
+        openUrl(url);
+    }
+
+    public final void navigateTo(String url) {
+        openUrl(url);
+    }
+
+    public final void handleLink(String url) {
+        openUrl(url);
+    }
+
+    public final Object handleUrl(String url) {
+        openUrl(url);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object handleQuery(String query) {
+        if (query != null && query.trim().length() > 0) {
+            this.browserViewModel.recordSearch(query.trim());
+            loadOrOpen(searchUrl(query.trim()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object handleTitle(String title) {
+        this.currentTitle = title != null ? title : "";
+        refreshToolbar();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final void openText(String text) {
+        openUrl(text);
+    }
+
+    public final void submitText(String text) {
+        openUrl(text);
+    }
+
+    public final void openExternalUrl(String url, boolean isReload) {
+        if (url == null) {
+            return;
+        }
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        if (scheme == null || scheme.startsWith("http") || scheme.equals("about")) {
+            return;
+        }
+        if (scheme.equals("woo")) {
+            openInternalUrl(url);
+            return;
+        }
+        try {
+            Intent intent = scheme.equals("intent") ? Intent.parseUri(url, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, uri);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            startActivity(intent);
+        } catch (Exception e) {
+            showMessage(getString(R.string.woo_no_app_for_link));
+        }
+    }
+
+    private void loadOrOpen(String url) {
+        if (this.activeTabId <= 0) {
+            openNewTab(url);
+        } else {
+            loadUrl(url);
+        }
+    }
+
+    /** The search URL of the chosen engine for query. */
+    public final String searchUrl(String query) {
+        SearchEngine engine = this.searchEngine != null ? this.searchEngine : SearchEngines.BING;
+        String encoded;
+        try {
+            encoded = java.net.URLEncoder.encode(query, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            encoded = query;
+        }
+        String template = engine.searchUrl;
+        return template.contains("%s") ? template.replace("%s", encoded) : template + encoded;
+    }
+
+    /**
+     * woo:// routes: home, bookmarks, history, downloads, settings, account/login and the
+     * sports pages; anything else is loaded as a page.
+     */
+    public final void openInternalUrl(String url) {
+        Uri uri = Uri.parse(url);
+        String route = uri.getHost() != null ? uri.getHost() : "";
+        String path = uri.getPath() != null ? uri.getPath() : "";
+        switch (route) {
+            case "home":
+            case "newtab":
+                navigateHome(false, true);
+                return;
+            case "bookmarks":
+                openPage(app.browser.ui2.PageFactory.newPageFragment(app.ui2.FolderKind.ROOT));
+                return;
+            case "history":
+                openPage(app.browser.ui2.PageFactory.newPageFragment(app.ui2.FolderKind.HISTORY));
+                return;
+            case "downloads":
+                openDownloads();
+                return;
+            case "settings":
+                openSettings();
+                return;
+            default:
+                Fragment page = app.browser.ui2.PageFactory.pageForRoute(route, path);
+                if (page != null) {
+                    openPage(page);
+                } else {
+                    showMessage(url);
+                }
+        }
+    }
+
+    public static final String normalizeUrl(String text) {
+        if (text == null) {
+            return null;
+        }
+        String t = text.trim();
+        if (t.length() == 0 || t.contains(" ")) {
+            return null;
+        }
+        String lower = t.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("http://") || lower.startsWith("https://") || lower.startsWith("about:")
+                || lower.startsWith("file:") || lower.startsWith("data:") || lower.startsWith("woo://")) {
+            return t;
+        }
+        if (android.util.Patterns.WEB_URL.matcher(t).matches() && t.contains(".")) {
+            return URLUtil.guessUrl(t);
+        }
+        return null;
+    }
+
+    public static final String hostOf(String url) {
+        if (url == null || url.length() == 0) {
+            return null;
+        }
+        String host = Uri.parse(url).getHost();
+        if (host == null) {
+            return null;
+        }
+        return host.startsWith("www.") ? host.substring(4) : host;
+    }
+
+    public static final String describeTarget(String url) {
+        String host = hostOf(url);
+        return host != null ? host : (url == null ? "null" : (url.length() > 40 ? url.substring(0, 40) : url));
+    }
+
+    public static final String pageKey(long id, String url) {
+        return id + "|" + (url == null ? "" : url);
+    }
+
+    public static final String defaultMediaUrl(long id, String url) {
+        BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+        if (tab != null && tab.bestVideo != null && tab.bestVideo.url != null) {
+            return tab.bestVideo.url;
+        }
+        return url;
+    }
+
+    public static final Object mediaPolicyFor(long id, Object settings) {
+        return settings;
+    }
+
+    public final String displayUrl(String url) {
+        if (url == null || url.length() == 0 || url.startsWith("woo://")) {
+            return "";
+        }
+        return url;
+    }
+
+    // =========================================================================================
+    // sub-pages (child fragments over the page area)
+
+    public final void openFragment(Fragment fragment) {
+        showFragment(fragment);
+    }
+
+    public final void openPage(Fragment fragment) {
+        showFragment(fragment);
+    }
+
+    public final void showSubPage(Fragment fragment) {
+        showFragment(fragment);
+    }
+
+    public final void attachFragment(Fragment fragment) {
+        showFragment(fragment);
+    }
+
+    /** Pushes fragment over the page area; back pops it. */
+    public final void showFragment(Fragment fragment) {
+        if (fragment == null || !isAdded() || this.pageHost == null) {
+            return;
+        }
+        closeMenus();
+        this.pageHost.setVisibility(View.VISIBLE);
+        getChildFragmentManager().beginTransaction()
+                .replace(this.pageHost.getId(), fragment)
+                .addToBackStack(fragment.getClass().getName())
+                .commitAllowingStateLoss();
+    }
+
+    /** Pops the top sub-page; true when there was one. */
+    public final boolean navigateBack() {
+        if (!isAdded()) {
+            return false;
+        }
+        FragmentManager fm = getChildFragmentManager();
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+            if (fm.getBackStackEntryCount() <= 1 && this.pageHost != null) {
+                this.pageHost.post(new PageHostCheck(this));
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final void onSettingsBack() {
+        navigateBack();
+    }
+
+    public final void closePanel() {
+        navigateBack();
+    }
+
+    public final void dismissSheet() {
+        this.sheetState.setValue(Boolean.FALSE);
+        this.overlayState.setValue(Boolean.FALSE);
+    }
+
+    /** Pops every sub-page before a page is shown. */
+    public final void closePagesForNavigation() {
+        if (!isAdded()) {
+            return;
+        }
+        FragmentManager fm = getChildFragmentManager();
+        if (fm.getBackStackEntryCount() > 0) {
+            this.ignoreBackStackChanges = true;
+            fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            this.ignoreBackStackChanges = false;
+        }
+        if (this.pageHost != null) {
+            this.pageHost.setVisibility(View.GONE);
+        }
+    }
+
+    public final void prepareForNavigation() {
+        closeMenus();
+        closePagesForNavigation();
+    }
+
+    public final void setBackHandler(Fragment owner, Function0 handler) {
+        this.backHandlerOwner = handler != null ? owner : null;
+        this.backHandler = handler;
+    }
+
+    public final void openSettings() {
+        showFragment(new app.browser.ui2.SettingsFragment2());
+    }
+
+    public final void openDownloads() {
+        showFragment(new app.browser.ui2.DownloadsFragment());
+    }
+
+    public final void openSearch() {
+        closeMenus();
+        SearchPanelController panel = this.searchPanel;
+        if (panel != null) {
+            panel.composeView.setVisibility(View.VISIBLE);
+            panel.updateQuery(this.pageKind == PageKind.HOME ? "" : this.currentUrl);
+        }
+    }
+
+    // =========================================================================================
+    // back, forward, home
+
+    /** System back: sub-page, then menus, then page history, then home. */
+    public final boolean handleBackPressed() {
+        if (this.backHandler != null && this.backHandlerOwner != null && this.backHandlerOwner.isAdded()) {
+            this.backHandler.invoke();
+            return true;
+        }
+        if (navigateBack()) {
+            return true;
+        }
+        if (closeOverlay()) {
+            return true;
+        }
+        if (this.isFullscreen) {
+            exitFullscreen();
+            return true;
+        }
+        return goBack();
+    }
+
+    public final boolean onBackPressed() {
+        return handleBackPressed();
+    }
+
+    /** Back within the tab's history; from the first page back to home. True when handled. */
+    public final boolean goBack() {
+        BrowserTab tab = currentTab();
+        if (tab != null && this.pageKind != PageKind.HOME) {
+            if (tab.canGoBack()) {
+                tab.goBack();
+                return true;
+            }
+            navigateHome(false, true);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean goForward() {
+        BrowserTab tab = currentTab();
+        if (tab != null && tab.canGoForward()) {
+            tab.forward();
+            return true;
+        }
+        return false;
+    }
+
+    /** Shows the home page; newTab leaves the current tab and starts a blank one. */
+    public final void navigateHome(boolean newTab, boolean keepTab) {
+        closeMenus();
+        closePagesForNavigation();
+        BrowserTab tab = currentTab();
+        if (tab != null && !keepTab) {
+            EngineCache.INSTANCE.detachEngine(tab, true);
+        }
+        if (newTab) {
+            openNewTab("");
+        }
+        this.currentUrl = "";
+        this.pageUrl = "";
+        this.currentTitle = "";
+        setPageKind(PageKind.HOME);
+        refreshToolbar();
+    }
+
+    public final void showHome(boolean newTab, boolean keepTab) {
+        navigateHome(newTab, keepTab);
+    }
+
+    public final void setPageKind(PageKind kind) {
+        this.pageKind = kind;
+        applyPageMode(kind);
+    }
+
+    /** Shows the page area for kind: the WebView for BROWSE/ERROR, the home page for HOME. */
+    public final void applyPageMode(PageKind kind) {
+        this.pageKind = kind;
+        this.pageMode = kind == PageKind.HOME ? PageMode.HOME : PageMode.PAGE;
+        if (this.homeFrame != null) {
+            this.homeFrame.setVisibility(kind == PageKind.HOME ? View.VISIBLE : View.GONE);
+        }
+        if (this.webFrame != null) {
+            this.webFrame.setVisibility(kind == PageKind.HOME ? View.GONE : View.VISIBLE);
+        }
+        if (kind != PageKind.ERROR) {
+            this.errorState.setValue(null);
+        }
+    }
+
+    public final void resetPage() {
+        this.errorState.setValue(null);
+        this.errorUrl = null;
+        this.mediaCandidates.clear();
+        this.activeMediaKey = null;
+        setProgress(0);
+    }
+
+    public final void clearState() {
+        resetPage();
+        this.currentTitle = "";
+        this.isBookmarked = false;
+    }
+
+    public final void clearPageState() {
+        clearState();
+    }
+
+    public final void updateNavigation() {
+        refreshToolbar();
+    }
+
+    // =========================================================================================
+    // page actions
+
+    public final void reload() {
+        BrowserTab tab = currentTab();
+        if (tab != null && this.pageKind != PageKind.HOME) {
+            this.errorState.setValue(null);
+            tab.reload();
+        }
+    }
+
+    public final void reloadPage() {
+        reload();
+    }
+
+    public final void refreshPage() {
+        if (this.errorUrl != null) {
+            String url = this.errorUrl;
+            this.errorUrl = null;
+            setPageKind(PageKind.BROWSE);
+            loadUrl(url);
+        } else {
+            reload();
+        }
+    }
+
+    public final void cancelPendingLoad() {
+        Job job = this.loadingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadingJob = null;
+    }
+
+    public final void stopLoadingUi() {
+        this.loading = false;
+        this.isLoading = false;
+        setProgress(100);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+        this.isLoading = loading;
+        this.progressActive.setValue(Boolean.valueOf(loading));
+        if (!loading) {
+            this.progressVisible.setValue(Boolean.FALSE);
+        }
+    }
+
+    public final void setProgress(int progress) {
+        this.pageProgress = progress;
+        this.progressFraction.setValue(Float.valueOf(progress / 100.0f));
+        this.progressVisible.setValue(Boolean.valueOf(progress > 0 && progress < 100));
+        this.isLoading = progress > 0 && progress < 100;
+        this.loading = this.isLoading;
+    }
+
+    public final void finishProgress() {
+        setProgress(100);
+    }
+
+    public final void sharePage() {
+        String url = this.currentUrl;
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, this.currentTitle);
+        send.putExtra(Intent.EXTRA_TEXT, url);
+        startActivity(Intent.createChooser(send, getString(R.string.woo_m_share)));
+    }
+
+    public final void openFindInPage() {
+        BrowserTab tab = currentTab();
+        if (tab == null) {
+            return;
+        }
+        EditText input = new EditText(requireContext());
+        input.setSingleLine(true);
+        input.addTextChangedListener(new app.ui.widgets.FindTextWatcher(1, tab));
+        AlertDialog dialog = new AlertDialog.Builder(app.browser.ui.ThemeHelper.applyTheme(requireContext()))
+                .setTitle(R.string.woo_tool_find)
+                .setView(input)
+                .setNegativeButton(R.string.woo_action_cancel, null)
+                .create();
+        dialog.setOnDismissListener(new app.browser.ui2.DismissHandler(0, tab));
+        this.openDialogs.add(dialog);
+        dialog.show();
+    }
+
+    public final void dismissDialogs() {
+        for (android.app.Dialog dialog : new ArrayList<>(this.openDialogs)) {
+            try {
+                dialog.dismiss();
+            } catch (Exception ignored) {
+            }
+        }
+        this.openDialogs.clear();
+    }
+
+    public final void showMessage(String message) {
+        if (message != null && getContext() != null) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public final void downloadFile(DownloadRequest request) {
+        if (request == null || getContext() == null) {
+            return;
+        }
+        download.DownloadUtilsKt.enqueueDownload(requireContext().getApplicationContext(), request.url,
+                request.userAgent, request.contentDisposition, request.mimeType, this.currentUrl, null, this.incognito, 64);
+    }
+
+    public final void startQrScan() {
+        openCamera();
+    }
+
+    public final void openCamera() {
+        startActivity(new Intent(requireContext(), PortraitCaptureActivity.class));
+    }
+
+    public final void toggleToolbar() {
+        setToolbarVisible(!this.toolbarVisible);
+    }
+
+    public final void setToolbarVisible(boolean visible) {
+        this.toolbarVisible = visible;
+        BrowserLayoutHolder holder = this.binding;
+        if (holder != null) {
+            holder.composeView.setVisibility(visible ? View.VISIBLE : View.GONE);
+            holder.bottomBar.setVisibility(visible && this.bottomBarVisible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public final void enterFullscreen() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        this.isFullscreen = true;
+        this.barsShown = false;
+        setToolbarVisible(false);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.fullscreenIcon.setValue(R.drawable.woo_ic_fullscreen_exit);
+    }
+
+    public final void exitFullscreen() {
+        Activity activity = getActivity();
+        this.isFullscreen = false;
+        this.barsShown = true;
+        setToolbarVisible(true);
+        if (activity != null) {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            if (this.savedOrientation != null) {
+                activity.setRequestedOrientation(this.savedOrientation);
+                this.savedOrientation = null;
+            }
+        }
+        this.fullscreenIcon.setValue(R.drawable.woo_ic_fullscreen);
+    }
+
+    public final void exitImmersiveMode() {
+        exitFullscreen();
+    }
+
+    public final void refreshSystemBars() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        if (this.keepScreenOn) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    // =========================================================================================
+    // the page menu
+
+    /** A choice of the page menu (ActionDispatcher hands it here). */
+    public final void onMenuItem(MenuItem2 item) {
+        closeMenus();
+        BrowserTab tab = currentTab();
+        switch (item) {
+            case DOWNLOAD:
+                openDownloads();
+                break;
+            case BOOKMARKS:
+                openPage(app.browser.ui2.PageFactory.newPageFragment(app.ui2.FolderKind.ROOT));
+                break;
+            case SETTINGS:
+                openSettings();
+                break;
+            case ADBLOCK:
+                showFragment(new app.browser.ui2.AdblockSettingsFragment());
+                break;
+            case DESKTOP:
+                setDesktopMode(!this.desktopMode);
+                break;
+            case REFRESH:
+                reload();
+                break;
+            case SHARE:
+                sharePage();
+                break;
+            case ADD_BOOKMARK:
+                addBookmark();
+                break;
+            case FIND:
+                openFindInPage();
+                break;
+            case TOP:
+                if (tab != null) {
+                    tab.scrollToTop();
+                }
+                break;
+            case INCOGNITO:
+                this.incognito = !this.incognito;
+                showMessage(getString(this.incognito ? R.string.woo_incognito_on : R.string.woo_incognito_off));
+                break;
+            case SITE_ADBLOCK:
+                toggleSiteAdblock();
+                break;
+            case EXIT:
+                requireActivity().finishAndRemoveTask();
+                break;
+            case VIDEO_FLOATING:
+                enterFloatingMode();
+                break;
+            case NO_IMAGE:
+                this.noImages = !this.noImages;
+                this.noImageMode = this.noImages;
+                applyContentSettings();
+                break;
+            case NIGHT:
+                if (tab != null) {
+                    tab.applyDarkMode(!tab.darkModeEnabled);
+                }
+                break;
+            case FULLSCREEN:
+                if (this.isFullscreen) {
+                    exitFullscreen();
+                } else {
+                    enterFullscreen();
+                }
+                break;
+            case CLEAR_DATA:
+                new app.browser.ui2.BrowserAction(this, 5).invoke();
+                break;
+            case TRANSLATE:
+                translatePage();
+                break;
+            case AUTO_REFRESH:
+                handleShortcut(BrowserShortcut.AUTO_REFRESH);
+                break;
+            case PAGE_IMAGES:
+                handleShortcut(BrowserShortcut.NO_IMAGE);
+                break;
+            case SPOILER:
+                showFragment(new app.browser.ui2.SpoilerFragment());
+                break;
+            case TOOLBOX:
+                openMenu();
+                break;
+            case MARK_AD:
+                if (tab != null) {
+                    tab.pickElement("mark", null);
+                }
+                break;
+            case SITE_SEARCH:
+                handleShortcut(BrowserShortcut.SITE_SEARCH);
+                break;
+            case SNAPSHOT:
+                handleShortcut(BrowserShortcut.SNAPSHOT);
+                break;
+            case KEEP_SCREEN_ON:
+                handleShortcut(BrowserShortcut.KEEP_SCREEN_ON);
+                break;
+        }
+    }
+
+    /** A tool shortcut (tool panel, home tiles, edge swipe). */
+    public final void handleShortcut(BrowserShortcut shortcut) {
+        BrowserTab tab = currentTab();
+        switch (shortcut) {
+            case FIND_IN_PAGE:
+                openFindInPage();
+                break;
+            case SITE_SEARCH: {
+                String host = hostOf(this.currentUrl);
+                if (host != null) {
+                    openSearch();
+                }
+                break;
+            }
+            case SNAPSHOT:
+                if (tab != null) {
+                    java.io.File dir = requireContext().getExternalFilesDir("snapshots");
+                    if (dir != null) {
+                        dir.mkdirs();
+                        String name = (hostOf(this.currentUrl) != null ? hostOf(this.currentUrl) : "page") + "-" + System.currentTimeMillis() + ".mht";
+                        tab.webView.saveWebArchive(new java.io.File(dir, name).getAbsolutePath());
+                        showMessage(name);
+                    }
+                }
+                break;
+            case AUTO_REFRESH:
+                if (tab != null) {
+                    tab.handler.postDelayed(new AutoRefresh(this, tab), 30000L);
+                }
+                break;
+            case KEEP_SCREEN_ON:
+                this.keepScreenOn = !this.keepScreenOn;
+                refreshSystemBars();
+                break;
+            case FULLSCREEN:
+                if (this.isFullscreen) {
+                    exitFullscreen();
+                } else {
+                    enterFullscreen();
+                }
+                break;
+            case NO_IMAGE:
+                this.noImages = !this.noImages;
+                this.noImageMode = this.noImages;
+                applyContentSettings();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void openShortcut(BrowserShortcut shortcut) {
+        handleShortcut(shortcut);
+    }
+
+    public final void handleSwipeAction(BrowserShortcut target, BrowserTab tab) {
+        this.lastSwipeActionAt = SystemClock.elapsedRealtime();
+        if (target != null) {
+            handleShortcut(target);
+        } else if (tab != null && tab.canGoBack()) {
+            tab.goBack();
+        }
+    }
+
+    public final List<BrowserShortcut> getToolItems() {
+        List<BrowserShortcut> items = new ArrayList<>();
+        Collections.addAll(items, BrowserShortcut.values());
+        return items;
+    }
+
+    public final List<BrowserShortcut> getShortcuts() {
+        return getToolItems();
+    }
+
+    public final void openMenu() {
+        setMenuChrome(MenuChrome.copy$default(menuChrome(), true, null, null, this.isBookmarked, null, false, 118));
+        this.overlayState.setValue(Boolean.TRUE);
+    }
+
+    public final void showMainMenu() {
+        openMenu();
+    }
+
+    public final void closeMenu() {
+        closeMenus();
+    }
+
+    /** Closes the page menu and the tab switcher. */
+    public final void closeMenus() {
+        MenuChrome chrome = menuChrome();
+        if (chrome.open) {
+            setMenuChrome(MenuChrome.copy$default(chrome, false, null, null, false, null, false, 126));
+        }
+        this.sheetState.setValue(Boolean.FALSE);
+        this.overlayState.setValue(Boolean.FALSE);
+    }
+
+    /** Closes whatever overlay is up; true when there was one. */
+    public final boolean closeOverlay() {
+        boolean open = menuChrome().open || Boolean.TRUE.equals(this.sheetState.getValue()) || Boolean.TRUE.equals(this.overlayState.getValue());
+        closeMenus();
+        return open;
+    }
+
+    public final void setDesktopMode(boolean desktop) {
+        this.desktopMode = desktop;
+        this.desktopSite = desktop;
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            applyUserAgent(tab, this.currentUrl, desktop);
+            tab.reload();
+        }
+    }
+
+    /** Sets the tab's user agent: the desktop one, or the WebView's own for mobile. */
+    public final void applyUserAgent(BrowserTab tab, String url, boolean desktop) {
+        String agent = tab.defaultUserAgent;
+        if (desktop) {
+            agent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36";
+        }
+        tab.applyUserAgent(new UserAgentConfig(agent, null, desktop ? "Windows" : "Android", null, null, null, !desktop, null, 382));
+    }
+
+    public final void toggleSiteAdblock() {
+        String host = hostOf(this.currentUrl);
+        if (host == null) {
+            return;
+        }
+        if (this.allowlistedHosts.contains(host)) {
+            this.allowlistedHosts.remove(host);
+            this.adBlocker.exemptHost = null;
+        } else {
+            this.allowlistedHosts.add(host);
+            this.adBlocker.exemptHost = host;
+        }
+        this.adblockPaused.setValue(Boolean.valueOf(host.equals(this.adBlocker.exemptHost)));
+        reload();
+    }
+
+    /** Pushes content settings (text zoom, no-image, DNT, autoplay) to every engine. */
+    public final void applyContentSettings() {
+        for (Object engine : EngineCache.engines.values()) {
+            BrowserTab tab = (BrowserTab) engine;
+            tab.applyTextZoom(this.textZoom);
+            tab.applyNoImage(this.noImages);
+            tab.applyDnt(this.doNotTrack);
+            tab.applyAutoplayInPage(this.autoplayInPage);
+        }
+    }
+
+    public final void applyPageStyle() {
+        BrowserTab tab = currentTab();
+        if (tab != null && this.pageStyle != null && this.pageStyle.length() > 0) {
+            tab.evaluateJs("(function(){var s=document.createElement('style');s.textContent=" + org.json.JSONObject.quote(this.pageStyle) + ";(document.head||document.documentElement).appendChild(s);})()");
+        }
+    }
+
+    public final void applySettings() {
+        applyContentSettings();
+        applyPageStyle();
+        refreshSystemBars();
+    }
+
+    public final void translatePage() {
+        String url = this.currentUrl;
+        if (url == null || !url.startsWith("http")) {
+            return;
+        }
+        try {
+            loadUrl("https://translate.google.com/translate?sl=auto&tl=" + this.translateLanguage + "&u=" + java.net.URLEncoder.encode(url, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException ignored) {
+        }
+    }
+
+    /** Adds the page on screen to the bookmarks. */
+    public final void addBookmark() {
+        String url = this.currentUrl;
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        String title = this.currentTitle;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new app.browser.ui2.DomainListUpdater(this.browserViewModel, url, title));
+        this.isBookmarked = true;
+        showMessage(getString(R.string.woo_bookmark_added));
+    }
+
+    // =========================================================================================
+    // toolbar and chrome
+
+    /** Rebuilds the address bar from the page on screen. */
+    public final void refreshToolbar() {
+        List tabs = (List) this.tabViewModel.getTabs().getValue();
+        boolean home = this.pageKind == PageKind.HOME;
+        String host = home ? "" : (hostOf(this.currentUrl) != null ? hostOf(this.currentUrl) : this.currentUrl);
+        BrowserTab tab = currentTab();
+        boolean forward = tab != null && tab.canGoForward();
+        Float progress = this.isLoading ? Float.valueOf(this.pageProgress / 100.0f) : null;
+        this.addressState.setValue(new AddressChrome(String.valueOf(tabs.size()), this.badgeVisible, host,
+                home ? "" : this.currentTitle, this.pageKind == PageKind.ERROR, null, progress, false, forward));
+    }
+
+    public final void refreshChrome() {
+        refreshToolbar();
+    }
+
+    public final void updateChrome() {
+        refreshToolbar();
+    }
+
+    public final void updateAddressBar() {
+        refreshToolbar();
+    }
+
+    public final void refreshPageChrome() {
+        refreshToolbar();
+    }
+
+    public final void refreshUi() {
+        refreshToolbar();
+        refreshTabs();
+    }
+
+    public final void refreshBrowserState() {
+        applySettings();
+        refreshToolbar();
+    }
+
+    public final void refreshLayout() {
+        setToolbarVisible(this.toolbarVisible);
+    }
+
+    public final void updateLayout() {
+        refreshLayout();
+    }
+
+    public final void onLayoutChanged() {
+        refreshLayout();
+    }
+
+    public final void updateInsets() {
+        View view = getView();
+        if (view != null) {
+            view.requestApplyInsets();
+        }
+    }
+
+    public final void showErrorPage(String url, String reason) {
+        this.errorUrl = url;
+        this.errorState.setValue(new WebErrorUi(reason != null ? reason : "", true, R.string.woo_error_title, R.string.woo_error_body));
+        setPageKind(PageKind.ERROR);
+        stopLoadingUi();
+    }
+
+    public final void hideErrorPage() {
+        this.errorState.setValue(null);
+        if (this.pageKind == PageKind.ERROR) {
+            setPageKind(PageKind.BROWSE);
+        }
+    }
+
+    public final void leaveErrorPage() {
+        hideErrorPage();
+    }
+
+    public final void showPage(String url, String title) {
+        this.currentUrl = url != null ? url : "";
+        this.currentTitle = title != null ? title : "";
+        setPageKind(this.currentUrl.length() == 0 ? PageKind.HOME : PageKind.BROWSE);
+        refreshToolbar();
+    }
+
+    // =========================================================================================
+    // launch requests and notices
+
+    /** A request from another app (shared text, link): opened once startup is complete. */
+    public final void handleLaunchRequest(LaunchRequest request) {
+        if (request == null) {
+            return;
+        }
+        if (!this.startupComplete) {
+            this.pendingLaunch = request;
+            return;
+        }
+        if (request.url != null) {
+            openUrl(request.url, true);
+        } else if (request.searchTerm != null) {
+            handleQuery(request.searchTerm);
+        }
+        if (request.extraUrls != null) {
+            for (Object extra : request.extraUrls) {
+                this.tabViewModel.openUrl((String) extra, null, false, null, null);
+            }
+        }
+    }
+
+    public final void showNotice(LaunchRequest request) {
+        handleLaunchRequest(request);
+    }
+
+    public final void applyPendingState() {
+        LaunchRequest pending = this.pendingLaunch;
+        this.pendingLaunch = null;
+        if (pending != null) {
+            handleLaunchRequest(pending);
+        }
+        applySettings();
+    }
+
+    public final void applyFlag(boolean flag) {
+        this.currentFlag = flag;
+        refreshToolbar();
+    }
+
+    public final Object handleToggle(boolean on) {
+        this.collectedFlag = on;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object handleBool(Boolean value) {
+        this.showHomeHint = Boolean.TRUE.equals(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final void refreshDownloads() {
+        this.badgeVisible = !this.downloadRows.isEmpty();
+        refreshToolbar();
+    }
+
+    // =========================================================================================
+    // media and floating playback
+
+    public final MediaInfo findMedia(boolean playableOnly) {
+        BrowserTab tab = currentTab();
+        if (tab != null && tab.bestVideo != null && (!playableOnly || tab.bestVideo.isPlayable())) {
+            return tab.bestVideo;
+        }
+        for (MediaInfo media : this.mediaCandidates) {
+            if (!playableOnly || media.isPlayable()) {
+                return media;
+            }
+        }
+        return null;
+    }
+
+    public final MediaInfo findPrimaryMedia() {
+        return findMedia(true);
+    }
+
+    public final boolean hasActiveVideo() {
+        BrowserTab tab = currentTab();
+        return tab != null && tab.bestVideo != null;
+    }
+
+    public final boolean isMediaPlaying() {
+        return app.player5.PlaybackState.active;
+    }
+
+    public final boolean canShowFloating() {
+        Context context = getContext();
+        return context != null && android.provider.Settings.canDrawOverlays(context);
+    }
+
+    public final void enterFloatingMode() {
+        MediaInfo media = findMedia(true);
+        if (media == null) {
+            showMessage(getString(R.string.woo_no_video_found));
+            return;
+        }
+        this.mediaUrl = media.url;
+        this.activeMediaKey = pageKey(this.currentTabId, this.currentUrl);
+        new app.browser.ui2.BrowserFragmentAction(this, 8).invoke();
+    }
+
+    public final void updateFloatingButton(boolean visible) {
+        BrowserLayoutHolder holder = this.binding;
+        if (holder != null) {
+            holder.floatingView.setVisibility(visible && this.floatingEnabled ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public final void updateFloating() {
+        updateFloatingButton(hasActiveVideo());
+    }
+
+    public final void onFloatingClosed(long id, boolean keepMedia) {
+        this.activeMediaKey = null;
+        BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+        if (tab != null && keepMedia) {
+            tab.unblockPageMedia();
+        }
+        updateFloating();
+    }
+
+    public final void refreshMedia(long id, BrowserTab engine) {
+        if (id != this.activeTabId || engine == null) {
+            return;
+        }
+        this.mediaCandidates.clear();
+        if (engine.bestVideo != null) {
+            this.mediaCandidates.add(engine.bestVideo);
+        }
+        updateFloating();
+    }
+
+    public final void setMediaBlocked(long id, boolean blocked) {
+        BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+        if (tab != null) {
+            tab.setPageMediaBlocked(blocked);
+        }
+    }
+
+    public final Object handleMedia(MediaInfo media) {
+        if (media != null && !this.mediaCandidates.contains(media)) {
+            this.mediaCandidates.add(media);
+            updateFloating();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // =========================================================================================
+    // pull overlay and fades (BrowserActions2, FadeRunnable)
+
+    public final ComposeView createPullOverlay(FrameLayout frame) {
+        ComposeView view = composeView(frame.getContext(), "browser_pull", 31);
+        frame.addView(view, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
+        return view;
+    }
+
+    public final void setPullProgress(float progress) {
+        this.pullTriggered.setValue(Boolean.valueOf(progress >= 1.0f));
+        this.pullIndicatorShown.setValue(Boolean.valueOf(progress > 0.0f));
+    }
+
+    public final void setOverlayAlpha(float alpha) {
+        if (this.overlayView != null) {
+            this.overlayView.setAlpha(alpha);
+        }
+    }
+
+    public final boolean isOverlayPinned() {
+        return menuChrome().open;
+    }
+
+    public final void onOverlayShown() {
+        this.overlayHidden = false;
+        this.overlayToken++;
+    }
+
+    public final void onOverlayDismissed() {
+        this.overlayHidden = true;
+    }
+
+    public final void updateOverlayVisibility(long token, boolean hidden) {
+        if (token != this.overlayToken) {
+            return;
+        }
+        this.overlayHidden = hidden;
+        if (this.overlayView != null) {
+            this.overlayView.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    public final void refreshOverlay() {
+        updateOverlayVisibility(this.overlayToken, this.overlayHidden);
+    }
+
+    public final void onTabValueChanged() {
+        refreshToolbar();
+    }
+
+    public final void onUrlStillCurrent() {
+        refreshToolbar();
+    }
+
+    public final void onPathPicked(PathPickerBar bar, String path) {
+        this.downloadPath = path;
+        if (bar != null) {
+            bar.setPath(path, true);
+        }
+    }
+
+    public final void stopChromeAnimations() {
+        if (this.pullHideRunnable != null && this.pullOverlay != null) {
+            this.pullOverlay.removeCallbacks(this.pullHideRunnable);
+        }
+    }
+
+    public final void setOptionEnabled(boolean enabled) {
+        this.floatingEnabled = enabled;
+        updateFloating();
+    }
+
+    // =========================================================================================
+    // helper classes
+
+    /** Recent page / mode history of the screen (BackStackListener reads entries). */
+    public static final class History {
+        public final kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque();
+    }
+
+    static final class EdgeSwipeFactory implements Function0 {
+        final BrowserFragment fragment;
+
+        EdgeSwipeFactory(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke() {
+            return new EdgeSwipeDetector(this.fragment.browserActions, this.fragment.requireContext().getResources().getDisplayMetrics().density);
+        }
+    }
+
+    static final class DownloadPanelFactory implements Function0 {
+        final BrowserFragment fragment;
+
+        DownloadPanelFactory(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke() {
+            BrowserFragment f = this.fragment;
+            return new DownloadPanel(new app.browser.ui2.BrowserFragmentAction(f, 0), new app.browser.ui2.BrowserFragmentAction(f, 1),
+                    new app.browser.ui2.BrowserFragmentAction(f, 2), new app.browser.ui2.BrowserFragmentAction(f, 3),
+                    new BrowserCallback(f, 8), new BrowserCallback(f, 22), new app.browser.ui2.BrowserFragmentAction(f, 26),
+                    new app.browser.ui2.BrowserFragmentAction(f, 6), new BrowserCallback(f, 24));
+        }
+    }
+
+    /** System back while this fragment is shown. */
+    static final class BackHandler extends OnBackPressedCallback {
+        final BrowserFragment fragment;
+
+        BackHandler(BrowserFragment fragment) {
+            super(true);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (!this.fragment.handleBackPressed()) {
+                setEnabled(false);
+                this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
+    }
+
+    /** Hides the sub-page host once its back stack is empty. */
+    static final class PageHostCheck implements Runnable {
+        final BrowserFragment fragment;
+
+        PageHostCheck(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            if (this.fragment.isAdded() && this.fragment.getChildFragmentManager().getBackStackEntryCount() == 0 && this.fragment.pageHost != null) {
+                this.fragment.pageHost.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /** After TabViewModel created a tab: show it and load its URL. */
+    static final class OpenedTab implements kotlin.jvm.functions.Function1 {
+        final BrowserFragment fragment;
+        final String url;
+
+        OpenedTab(BrowserFragment fragment, String url) {
+            this.fragment = fragment;
+            this.url = url;
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            long tabId = ((Number) id).longValue();
+            this.fragment.showTab(tabId);
+            if (this.url != null && this.url.length() > 0) {
+                this.fragment.loadUrl(this.url);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Reloads the tab every 30 s while it stays on screen (tool "auto refresh"). */
+    static final class AutoRefresh implements Runnable {
+        final BrowserFragment fragment;
+        final BrowserTab tab;
+
+        AutoRefresh(BrowserFragment fragment, BrowserTab tab) {
+            this.fragment = fragment;
+            this.tab = tab;
+        }
+
+        @Override
+        public void run() {
+            if (!this.tab.destroyed && this.fragment.currentTab() == this.tab) {
+                this.tab.reload();
+                this.tab.handler.postDelayed(this, 30000L);
+            }
+        }
+    }
+
+    /** Results of the camera / page-permission / file-chooser launchers. */
+    static final class PermissionResult implements androidx.activity.result.ActivityResultCallback {
+        final BrowserFragment fragment;
+        final int kind;
+
+        PermissionResult(BrowserFragment fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onActivityResult(Object result) {
+            BrowserFragment f = this.fragment;
+            switch (this.kind) {
+                case 0:
+                    if (Boolean.TRUE.equals(result)) {
+                        f.openCamera();
+                    }
+                    return;
+                case 1: {
+                    PermissionRequest request = f.pendingPermissionRequest;
+                    f.pendingPermissionRequest = null;
+                    if (request != null) {
+                        Map granted = (Map) result;
+                        if (granted != null && !granted.containsValue(Boolean.FALSE)) {
+                            request.grant(request.getResources());
+                        } else {
+                            request.deny();
+                        }
+                    }
+                    kotlin.Pair geo = f.pendingGeolocation;
+                    f.pendingGeolocation = null;
+                    if (geo != null) {
+                        Map granted = (Map) result;
+                        boolean allow = granted != null && Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION"));
+                        ((GeolocationPermissions.Callback) geo.getSecond()).invoke((String) geo.getFirst(), allow, false);
+                    }
+                    return;
+                }
+                default: {
+                    ValueCallback callback = f.fileChooserCallback;
+                    f.fileChooserCallback = null;
+                    if (callback != null) {
+                        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+                        callback.onReceiveValue(android.webkit.WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
+                    }
+                }
+            }
+        }
+    }
+
+    /** Collects a flow into a collector inside a coroutine (the fragment's flow wiring). */
+    static final class CollectBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlinx.coroutines.flow.Flow flow;
+        final kotlinx.coroutines.flow.FlowCollector collector;
+        int label;
+
+        CollectBlock(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+            super(2, null);
+            this.flow = flow;
+            this.collector = collector;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((CollectBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new CollectBlock(this.flow, this.collector);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.flow.collect(this.collector, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
