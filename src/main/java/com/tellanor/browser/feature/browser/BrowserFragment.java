@@ -386,6 +386,7 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserFragmentAction(this, 13));
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
         getChildFragmentManager().addOnBackStackChangedListener(new app.browser.ui2.BackStackListener(0, this));
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(new app.browser.ui2.ListenerAdapter(0, this), false);
         // Launch requests from other apps (MainActivity posts them) and notices.
         launch(NoticeHelper.notices, new BrowserFragmentCollector(this, 4));
         restoreSession();
@@ -553,14 +554,6 @@ public class BrowserFragment extends i5.y_2 {
 
     public final AddressChrome addressBar() {
         return addressChrome();
-    }
-
-    public final ArrayList<MediaInfo> mediaStore() {
-        return this.mediaCandidates;
-    }
-
-    public final ArrayList<MediaInfo> getMediaStore() {
-        return this.mediaCandidates;
     }
 
     public final Object currentPage() {
@@ -1649,10 +1642,7 @@ public class BrowserFragment extends i5.y_2 {
 
     /** Sets the tab's user agent: the desktop one, or the WebView's own for mobile. */
     public final void applyUserAgent(BrowserTab tab, String url, boolean desktop) {
-        String agent = tab.defaultUserAgent;
-        if (desktop) {
-            agent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36";
-        }
+        String agent = desktop ? DESKTOP_AGENT : tab.defaultUserAgent;
         tab.applyUserAgent(new UserAgentConfig(agent, null, desktop ? "Windows" : "Android", null, null, null, !desktop, null, 382));
     }
 
@@ -1762,6 +1752,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void refreshLayout() {
+        this.layoutSettings.compact = this.compactToolbar;
         setToolbarVisible(this.toolbarVisible);
     }
 
@@ -1834,6 +1825,8 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void applyPendingState() {
+        this.startupComplete = true;
+        this.readySignal.complete(kotlin.Unit.INSTANCE);
         LaunchRequest pending = this.pendingLaunch;
         this.pendingLaunch = null;
         if (pending != null) {
@@ -2027,7 +2020,394 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
+    // site policy: user agent per host, overrides, desktop hosts
+
+    /** Hosts the user switched to the desktop site (menu DESKTOP, site settings). */
+    public final Set<String> desktopSiteHosts = new LinkedHashSet<>();
+    public final EnginePolicies enginePolicies = new EnginePolicies(this);
+    public final SiteSettingsAccess siteSettingsAccess = new SiteSettingsAccess(this);
+    public final FloatingSettings floatingSettingsAccess = new FloatingSettings(this);
+    public final LayoutSettings layoutSettings = new LayoutSettings(this);
+    public final PageController pageController = new PageController();
+    public final MediaStore mediaStoreHolder = new MediaStore(this.mediaCandidates);
+    public final MutableState sessionBanner = state(null);
+    public final kotlinx.coroutines.CompletableDeferred readySignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    /** The user agent a page on host gets: desktop for desktop hosts and the desktop profile. */
+    public final UserAgentConfig userAgentFor(String host) {
+        boolean desktop = "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
+        BrowserTab tab = currentTab();
+        String agent = desktop ? DESKTOP_AGENT : (tab != null ? tab.defaultUserAgent : null);
+        return new UserAgentConfig(agent, null, desktop ? "Windows" : "Android", null, null, null, !desktop, null, 382);
+    }
+
+    public static final String DESKTOP_AGENT = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36";
+
+    public final EnginePolicies navigationPolicies() {
+        return this.enginePolicies;
+    }
+
+    public final EnginePolicies getEnginePolicies() {
+        return this.enginePolicies;
+    }
+
+    public final SiteSettingsAccess getSiteSettings() {
+        return this.siteSettingsAccess;
+    }
+
+    public final SiteSettingsAccess siteSettings() {
+        return this.siteSettingsAccess;
+    }
+
+    public final FloatingSettings floatingSettings() {
+        return this.floatingSettingsAccess;
+    }
+
+    public final LayoutSettings getLayoutSettings() {
+        return this.layoutSettings;
+    }
+
+    public final LayoutSettings navState() {
+        return this.layoutSettings;
+    }
+
+    public final PageController getPageController() {
+        return this.pageController;
+    }
+
+    public final MediaStore mediaStore() {
+        return this.mediaStoreHolder;
+    }
+
+    public final MediaStore getMediaStore() {
+        return this.mediaStoreHolder;
+    }
+
+    /** The site-settings override stored for host (FragmentCallback kind 10 fills siteOverrides). */
+    public final Object findSiteOverride(String host) {
+        if (host == null || this.siteOverrides == null) {
+            return null;
+        }
+        return this.siteOverrides.get(host);
+    }
+
+    /** Re-applies the user agent of url's host to tab id and reloads it when the agent changed. */
+    public final void applySiteOverride(long id, String url) {
+        BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+        if (tab == null || url == null) {
+            return;
+        }
+        UserAgentConfig config = userAgentFor(hostOf(url));
+        boolean same = config.userAgent == null || config.userAgent.equals(tab.currentUserAgent());
+        applyUserAgent(tab, url, !config.mobile);
+        if (!same && url.startsWith("http")) {
+            tab.reload();
+        }
+    }
+
+    public final void applySiteSettings(long id, String url) {
+        applySiteOverride(id, url);
+        if (id == this.activeTabId) {
+            String host = hostOf(url);
+            this.adBlocker.exemptHost = host != null && this.allowlistedHosts.contains(host) ? host : null;
+        }
+    }
+
+    public final boolean isDesktopMode() {
+        String host = hostOf(this.currentUrl);
+        return "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
+    }
+
+    public final boolean isPrivateSession() {
+        return this.incognito;
+    }
+
+    public final boolean isBlockedFor(String host) {
+        return this.adBlocker.isBlocked(host);
+    }
+
+    public final void releaseTabLock(long id) {
+        this.lockedSession = null;
+        this.lockedSince = null;
+    }
+
+    public final boolean canFloat(String url) {
+        return this.floatingEnabled && url != null && url.startsWith("http") && !this.siteRuleRepository.isVideoDisabled(url);
+    }
+
+    public final void handleActionClick() {
+        enterFloatingMode();
+    }
+
+    public static final boolean isSamePage(String a, String b) {
+        if (a == null || b == null) {
+            return false;
+        }
+        int ha = a.indexOf('#');
+        int hb = b.indexOf('#');
+        return (ha >= 0 ? a.substring(0, ha) : a).equals(hb >= 0 ? b.substring(0, hb) : b);
+    }
+
+    /** The engine whose session (user agent, cookies) a request belongs to: the tab on screen. */
+    public final BrowserTab session() {
+        return currentTab();
+    }
+
+    public final BrowserTab sessionFor(Object id) {
+        if (id instanceof Long) {
+            BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+            if (tab != null) {
+                return tab;
+            }
+        }
+        BrowserTab current = currentTab();
+        return current != null ? current : createEngine(-1L);
+    }
+
+    /** The login/session banner over the page (account prompts); visible false hides it. */
+    public final void updateSessionBanner(String title, Object icon, String subtitle, String text, boolean visible) {
+        this.sessionBanner.setValue(visible ? new String[]{title, subtitle, text} : null);
+    }
+
+    public final Object toolbarState() {
+        return addressChrome();
+    }
+
+    public final Object browserState() {
+        return this.uiState.getValue();
+    }
+
+    public final DownloadPanel downloadManager() {
+        return (DownloadPanel) this.downloadPanel.getValue();
+    }
+
+    /** Padding the page area needs below it: the bottom bar's height while it shows. */
+    public static final android.graphics.Rect contentInsets(BrowserLayoutHolder holder) {
+        int bottom = holder != null && holder.bottomBar.getVisibility() == View.VISIBLE ? holder.bottomBar.getHeight() : 0;
+        return new android.graphics.Rect(0, 0, 0, bottom);
+    }
+
+    public final void applyContentPadding(BrowserLayoutHolder holder, android.graphics.Rect insets, boolean fullscreen) {
+        if (holder == null) {
+            return;
+        }
+        View content = holder.contentFrame;
+        if (fullscreen) {
+            content.setPadding(0, 0, 0, 0);
+        } else {
+            content.setPadding(insets.left, insets.top, insets.right, insets.bottom);
+        }
+    }
+
+    /** Suspends until startup completed (BrowserFragmentCallback finishes it). */
+    public static final Object awaitReady(BrowserFragment fragment, Object unused, kotlin.coroutines.Continuation continuation) {
+        if (fragment.startupComplete) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return fragment.readySignal.await(continuation);
+    }
+
+    /** Context used to check which page permissions the app already holds. */
+    public final Context m1() {
+        return requireContext();
+    }
+
+    // ---- R8-named members of this fragment, named by what their callers do
+
+    /** Opens a child page (SiteSettingsAction). */
+    public final void G1(Fragment page) {
+        showFragment(page);
+    }
+
+    /** A child fragment's view was created or destroyed (ListenerAdapter kind 0). */
+    public final void r1(Fragment child) {
+        this.sportFollowVisible = child instanceof app.follow.SportFollowFragment;
+        if (this.pageHost != null) {
+            this.pageHost.post(new PageHostCheck(this));
+        }
+        refreshToolbar();
+    }
+
+    /** Closes the menu panel before a menu action runs (BrowserAction 1, 5, 19). */
+    public final void e1() {
+        closeMenus();
+    }
+
+    /** Share button of the address bar (BrowserAction 22). */
+    public final void B2() {
+        sharePage();
+    }
+
+    /** Address tap (BrowserAction 23): the search panel with the page's URL. */
+    public final void J1() {
+        openSearch();
+    }
+
+    /** Opens the search panel before pasted text is put in it (BrowserAction 21, 24). */
+    public final void E2() {
+        openSearch();
+    }
+
+    /** After a stop: the progress line ends (BrowserAction 25). */
+    public final void H0() {
+        finishProgress();
+    }
+
+    /** After a stop: the address bar shows the stopped page (BrowserAction 25). */
+    public final void l2() {
+        refreshToolbar();
+    }
+
+    /** Back button: back in the tab's history; false when there is none (BrowserAction 28). */
+    public final boolean Y0() {
+        BrowserTab tab = currentTab();
+        if (tab != null && this.pageKind != PageKind.HOME && tab.canGoBack()) {
+            tab.goBack();
+            return true;
+        }
+        return navigateBack();
+    }
+
+    /** Back button with no history left: the home page (BrowserAction 28). */
+    public final void b1() {
+        navigateHome(false, true);
+    }
+
+    /** Path picker "hide" action: hides the picked element on the page (BrowserAction 17). */
+    public final void K2() {
+        BrowserTab tab = this.pathPickerTab != null ? this.pathPickerTab : currentTab();
+        PathPickerBar bar = this.pathPickerBar;
+        if (tab == null || bar == null || bar.currentPath == null) {
+            return;
+        }
+        tab.evaluateJs("(function(){try{var n=document.querySelectorAll(" + org.json.JSONObject.quote(bar.currentPath) + ");for(var i=0;i<n.length;i++){n[i].style.setProperty('display','none','important');}}catch(e){}})()");
+    }
+
+    /** The menu panel's state (BrowserAction 20 closes it through x2). */
+    public final MenuChrome Q0() {
+        return menuChrome();
+    }
+
+    public final void x2(MenuChrome chrome) {
+        setMenuChrome(chrome);
+    }
+
+    /** BrowserAction 0: the main menu. */
+    public final void S2() {
+        openMenu();
+    }
+
+    /** BrowserAction 3: the search panel. */
+    public final void Q2() {
+        openSearch();
+    }
+
+    /** BrowserAction 4: the tab switcher. */
+    public final void D2() {
+        showTabSwitcher();
+    }
+
+    /** BrowserAction 16: the downloads page. */
+    public final void F1() {
+        openDownloads();
+    }
+
+    /** The follow-manage page's preview action: back to the page under it. */
+    public final void t0() {
+        navigateBack();
+    }
+
+    // =========================================================================================
     // helper classes
+
+    /** Navigation policies per URL: which user agent a page is fetched with. */
+    public static final class EnginePolicies {
+        final BrowserFragment fragment;
+
+        EnginePolicies(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final app.browser2.NavigationPolicy policyFor(String url) {
+            String target = url != null ? url : "";
+            UserAgentConfig config = this.fragment.userAgentFor(hostOf(target));
+            String agent = config.userAgent;
+            return new app.browser2.NavigationPolicy(target, config.mobile ? "mobile" : "desktop", agent, agent != null ? agent.hashCode() : 0);
+        }
+
+        public final void apply(String url, BrowserTab tab) {
+            app.browser2.NavigationPolicy policy = policyFor(url);
+            if (tab != null && policy.uaString != null && !policy.uaString.equals(tab.currentUserAgent())) {
+                this.fragment.applyUserAgent(tab, url, "desktop".equals(policy.uaId));
+            }
+        }
+
+        public final void applyPolicy(String url, BrowserTab tab) {
+            apply(url, tab);
+        }
+    }
+
+    /** Per-site switches of the page on screen (menu DESKTOP). */
+    public static final class SiteSettingsAccess {
+        final BrowserFragment fragment;
+
+        SiteSettingsAccess(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final void setDesktopMode(boolean desktop) {
+            String host = hostOf(this.fragment.currentUrl);
+            if (host != null) {
+                if (desktop) {
+                    this.fragment.desktopSiteHosts.add(host);
+                } else {
+                    this.fragment.desktopSiteHosts.remove(host);
+                }
+            }
+            this.fragment.setDesktopMode(desktop);
+        }
+    }
+
+    /** The floating player switch. */
+    public static final class FloatingSettings {
+        final BrowserFragment fragment;
+
+        FloatingSettings(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final void setEnabled(boolean enabled) {
+            this.fragment.floatingEnabled = enabled;
+            this.fragment.updateFloating();
+        }
+    }
+
+    /** Layout of the chrome: compact toolbar. */
+    public static final class LayoutSettings {
+        final BrowserFragment fragment;
+        public boolean compact;
+
+        LayoutSettings(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /** Page-level requests waiting for the page controller: a URL to load and recent pages. */
+    public static final class PageController {
+        public String pendingUrl;
+        public final ArrayList pages = new ArrayList();
+    }
+
+    /** Media found on the page on screen; candidates and items are the same list. */
+    public static final class MediaStore {
+        public final ArrayList candidates;
+        public final ArrayList items;
+
+        MediaStore(ArrayList list) {
+            this.candidates = list;
+            this.items = list;
+        }
+    }
 
     /** Recent page / mode history of the screen (BackStackListener reads entries). */
     public static final class History {
