@@ -359,6 +359,8 @@ public class BrowserFragment extends i5.y_2 {
         BrowserLayoutHolder holder = new BrowserLayoutHolder(root, contentFrame, webContainer, toolbar, bottomBar,
                 panelScrim, panels, castBar, helpBar, floating, panels, panelScrim);
         this.binding = holder;
+        this.rootView = root;
+        this.promptView = helpBar;
         this.layout = holder;
         this.layoutHolder = holder;
         this.webFrame = webContainer;
@@ -453,6 +455,8 @@ public class BrowserFragment extends i5.y_2 {
             this.tabList.cancelLoading();
         }
         this.binding = null;
+        this.rootView = null;
+        this.promptView = null;
         this.layout = null;
         this.layoutHolder = null;
         this.overlayView = null;
@@ -2212,6 +2216,253 @@ public class BrowserFragment extends i5.y_2 {
         return requireContext();
     }
 
+    // ---- page bookkeeping used by TabContextCallbacks and the page runnables
+
+    public View rootView;
+    public Object activeBanner;
+    public boolean bannerDismissed;
+    public final Map<Long, Object> pageBanners = new LinkedHashMap<>();
+    public boolean canAutoPlay = true;
+    public boolean cloudEligible;
+    public String cloudEligibleAccountId;
+    public String startedPageKey;
+    public String committedPageKey;
+    public String finishedPageKey;
+    public String sniffPageKey;
+    public String pinnedPageKey;
+    public String pendingMediaKey;
+    public String previewMediaKey;
+    public String selectedMediaKey;
+    public String savedKey;
+    public String lastDocKey;
+    public String pendingDocKey;
+    public boolean consoleCaptureEnabled;
+    public final Set<String> delayedCheckHosts = new LinkedHashSet<>();
+    public boolean hasSubscription;
+    public boolean immersiveMode;
+    public final Set<String> knownMediaUrls = new LinkedHashSet<>();
+    public long lastVideoAt;
+    public long lastVideoTabId = -1L;
+    public String lastVideoUrl;
+    public long mediaResetAt;
+    public boolean mediaSniffingEnabled = true;
+    public boolean needsLayoutRefresh;
+    public List<String> obsDomains = new ArrayList<>();
+    public List<String> refreshDomains = new ArrayList<>();
+    public Object pendingAction;
+    public Object pendingBubble;
+    public Object pendingCallback;
+    public List pendingMedia = Collections.emptyList();
+    public String pendingPageScript;
+    public String pendingSource;
+    public Object pendingSubtitle;
+    public boolean pollingActive;
+    public boolean progressHidden;
+    public List progressItems = Collections.emptyList();
+    public View promptView;
+    public int retryCount;
+    public final Runnable retryRunnable = new RetryLoad(this);
+    public int scrollCheckCount;
+    public app.browser.ui2.SpoilerCover spoilerCover;
+    public String userAgentMode = "system";
+    public long userId;
+    public String userName;
+    public final Map itemMap = new LinkedHashMap();
+    public final Map<Long, Long> pageStartTimes = new LinkedHashMap<>();
+
+    public static final String tabKeyFor(long id, String url) {
+        return pageKey(id, url);
+    }
+
+    /** Hosts whose pages are checked again a moment after loading (late redirects). */
+    public static final boolean needsDelayedCheck(String url, Set<String> hosts) {
+        String host = hostOf(url);
+        return host != null && hosts != null && hosts.contains(host);
+    }
+
+    public final MediaInfo findMediaInfo(boolean playableOnly) {
+        return findMedia(playableOnly);
+    }
+
+    public final MediaInfo findPrimaryMedia(boolean playableOnly) {
+        return findMedia(playableOnly);
+    }
+
+    /** Carries out what a page event means for the home page over the tab. */
+    public final void applyHomeAction(app.browser.ui2.HomeAction action, String reason) {
+        if (action == app.browser.ui2.HomeAction.HIDE_HOME) {
+            setPageKind(this.errorState.getValue() != null ? PageKind.ERROR : PageKind.BROWSE);
+        } else if (action == app.browser.ui2.HomeAction.KEEP_HOME) {
+            setPageKind(PageKind.HOME);
+        }
+    }
+
+    /** The engine of tab id now shows url: the chrome follows when it is the tab on screen. */
+    public final void applyEngineUrl(long id, BrowserTab engine) {
+        if (engine == null) {
+            return;
+        }
+        String url = engine.getUrl();
+        if (id == this.activeTabId && url != null) {
+            this.currentUrl = url;
+            this.pageUrl = url;
+            refreshToolbar();
+        }
+        updateTabState(id, engine);
+    }
+
+    public final void onTabNavigated(long id, String url) {
+        List<String> trail = this.tabUrlTrails.get(String.valueOf(id));
+        if (trail == null) {
+            trail = new ArrayList<>();
+            this.tabUrlTrails.put(String.valueOf(id), trail);
+        }
+        if (trail.isEmpty() || !trail.get(trail.size() - 1).equals(url)) {
+            trail.add(url);
+            if (trail.size() > 32) {
+                trail.remove(0);
+            }
+        }
+        if (id == this.activeTabId) {
+            this.currentUrl = url;
+            this.pageUrl = url;
+        }
+    }
+
+    /** Records a visited page in history (not in incognito). */
+    public final void recordNavigation(long id, String url, BrowserTab engine) {
+        if (this.incognito || url == null || !url.startsWith("http")) {
+            return;
+        }
+        String title = engine != null && engine.title != null ? engine.title : "";
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new RecordVisit(this.browserViewModel, url, title));
+    }
+
+    public final void recordMediaPage(long id, String url) {
+        this.lastVideoTabId = id;
+        this.lastVideoUrl = url;
+        this.lastVideoAt = SystemClock.elapsedRealtime();
+    }
+
+    public final void recordPageStart(long id, long at, String url, boolean restored) {
+        this.pageStartTimes.put(id, at);
+        if (id == this.activeTabId) {
+            this.startedPageKey = pageKey(id, url);
+            setLoading(true);
+        }
+    }
+
+    /** A redirect the browser made itself (WAP rewrite, desktop URL): the tab loads it. */
+    public final void recordRedirect(long id, String url, BrowserTab engine) {
+        if (engine != null && url != null) {
+            engine.loadUrl(url);
+        }
+        onTabNavigated(id, url);
+    }
+
+    public final void refreshActiveContent() {
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            applyEngineUrl(this.activeTabId, tab);
+        }
+    }
+
+    public final void refreshBanner() {
+        this.activeBanner = this.bannerDismissed ? null : this.pageBanners.get(this.activeTabId);
+    }
+
+    public final void refreshHomeState(String reason) {
+        if (this.homePage != null) {
+            this.homePage.refreshState();
+        }
+    }
+
+    public final void refreshMediaPanel() {
+        refreshMedia(this.activeTabId, currentTab());
+    }
+
+    public final void refreshPrompt() {
+        if (this.promptView != null) {
+            this.promptView.invalidate();
+        }
+    }
+
+    public final void renderProgress() {
+        this.badgeVisible = !this.progressItems.isEmpty();
+        refreshToolbar();
+    }
+
+    /** Saves the tab's thumbnail for the tab switcher after the page settles. */
+    public final void scheduleSnapshot(long id) {
+        BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+        if (tab == null || this.incognito) {
+            return;
+        }
+        tab.handler.postDelayed(new Snapshot(this, tab, id), 800L);
+    }
+
+    public final void setChromeVisible(boolean visible, boolean animate) {
+        setToolbarVisible(visible);
+    }
+
+    public final void showMediaBubble(MediaInfo media) {
+        handleMedia(media);
+        updateFloatingButton(true);
+    }
+
+    public final void switchPlayerMedia(MediaInfo media) {
+        if (media != null) {
+            this.mediaUrl = media.url;
+        }
+    }
+
+    public final void startConsoleCapture() {
+        BrowserTab tab = currentTab();
+        if (tab != null) {
+            tab.evaluateJs("(function(){if(window.__wooConsole)return;window.__wooConsole=1;var l=console.log;console.log=function(){try{WooSniff.pageLog(Array.prototype.join.call(arguments,' '))}catch(e){}return l.apply(console,arguments)}})()");
+        }
+    }
+
+    /** Origin of the page on screen (scheme://host), for permission prompts. */
+    public final String topOrigin() {
+        Uri uri = Uri.parse(this.currentUrl == null ? "" : this.currentUrl);
+        if (uri.getScheme() == null || uri.getHost() == null) {
+            return null;
+        }
+        return uri.getScheme() + "://" + uri.getHost();
+    }
+
+    public final void updateCloudPrompt(String url, String host, boolean supported, boolean onHome) {
+        this.cardState.setValue(supported && !onHome ? host : null);
+    }
+
+    public final void updateHomeProgress(int progress, boolean animate) {
+        if (this.pageKind == PageKind.HOME) {
+            setProgress(progress);
+        }
+    }
+
+    public final void updateMediaIndicator(boolean visible) {
+        updateFloatingButton(visible);
+    }
+
+    public final void updateMenuState() {
+        setMenuChrome(MenuChrome.copy$default(menuChrome(), false, null, null, this.isBookmarked, null, this.desktopMode, 87));
+    }
+
+    public final void updatePageActions() {
+        updateMenuState();
+        refreshToolbar();
+    }
+
+    public final void updateUserInfo(String accessToken, String inviteCode, String userName, String nickName, boolean refresh) {
+        this.userName = nickName != null && nickName.length() > 0 ? nickName : userName;
+        if (refresh) {
+            refreshToolbar();
+        }
+    }
+
     // ---- R8-named members of this fragment, named by what their callers do
 
     /** Opens a child page (SiteSettingsAction). */
@@ -2406,6 +2657,88 @@ public class BrowserFragment extends i5.y_2 {
         MediaStore(ArrayList list) {
             this.candidates = list;
             this.items = list;
+        }
+    }
+
+    /** Loads the failed page again (TabContextCallbacks retries twice, 4 s apart). */
+    static final class RetryLoad implements Runnable {
+        final BrowserFragment fragment;
+
+        RetryLoad(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            if (this.fragment.isAdded()) {
+                this.fragment.refreshPage();
+            }
+        }
+    }
+
+    /** Draws the tab's WebView into a small bitmap and stores it as the tab's thumbnail. */
+    static final class Snapshot implements Runnable {
+        final BrowserFragment fragment;
+        final BrowserTab tab;
+        final long id;
+
+        Snapshot(BrowserFragment fragment, BrowserTab tab, long id) {
+            this.fragment = fragment;
+            this.tab = tab;
+            this.id = id;
+        }
+
+        @Override
+        public void run() {
+            WebView view = this.tab.webView;
+            if (this.tab.destroyed || view.getWidth() <= 0 || view.getHeight() <= 0 || !this.fragment.isAdded()) {
+                return;
+            }
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth() / 3, view.getHeight() / 3, android.graphics.Bitmap.Config.RGB_565);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+            canvas.scale(1.0f / 3, 1.0f / 3);
+            view.draw(canvas);
+            this.fragment.tabViewModel.putThumbnail(this.id, this.tab.getUrl(), bitmap, false);
+        }
+    }
+
+    /** Writes a visited page to history from the view model's scope. */
+    static final class RecordVisit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final BrowserViewModel viewModel;
+        final String url;
+        final String title;
+        int label;
+
+        RecordVisit(BrowserViewModel viewModel, String url, String title) {
+            super(2, null);
+            this.viewModel = viewModel;
+            this.url = url;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((RecordVisit) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new RecordVisit(this.viewModel, this.url, this.title);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.viewModel.getHistoryDao().recordUrl(this.url, this.title, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 
