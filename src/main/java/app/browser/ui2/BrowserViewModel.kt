@@ -12,12 +12,17 @@ package app.browser.ui2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.agreement.SettingsStore
+import app.agreement.wooDataStore
 import app.db.migration.BookmarkDao
 import app.util2.Wrapper
 import com.tellanor.browser.core.data.db.WooDatabase
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 open class BrowserViewModel(application: Application) : AndroidViewModel(application) {
@@ -35,10 +40,29 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
     val bookmarkRepo = BookmarkRepository(application, database.getBookmarkDao())
 
     /** Text typed into the search panel; suggestions are looked up from it. */
+    @JvmField
     val searchQuery = MutableStateFlow<String?>(null)
 
     /** Set while the video page's orientation lock is on. */
+    @JvmField
     val lockState = AtomicBoolean(false)
+
+    /** The media sniffer switch ("video_sniff", on by default). */
+    val snifferSettings: Flow<Boolean> =
+        settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("video_sniff")] ?: true }.distinctUntilChanged()
+
+    /** The incognito switch ("incognito_enabled"). */
+    val isPrivateMode: Flow<Boolean> =
+        settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("incognito_enabled")] ?: false }.distinctUntilChanged()
+
+    /** Start-up preferences the fragment reads once. */
+    val preferences = Preferences(this)
+
+    class Preferences(private val owner: BrowserViewModel) {
+        /** Whether the last session's tabs are restored at launch (on by default). */
+        val restoreTabs: Flow<Boolean>
+            get() = owner.settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("reopen_tabs_on_startup")] ?: true }
+    }
 
     /** Sort order of the bookmarks/history lists. */
     val sortAscending = MutableStateFlow(false)

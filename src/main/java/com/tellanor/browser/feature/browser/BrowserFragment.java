@@ -273,7 +273,7 @@ public class BrowserFragment extends i5.y_2 {
     public final MutableState pullTriggered = state(Boolean.FALSE);
     public final MutableState pullIndicatorShown = state(Boolean.FALSE);
     public final MutableState swipeActionActive = state(Boolean.FALSE);
-    public final MutableState fullscreenIcon = state(R.drawable.woo_ic_fullscreen);
+    public final MutableState fullscreenIcon = state(R.drawable.woo_ms_fullscreen);
     public final MutableState fullscreenLabel = state(null);
     public final MutableState adblockPaused = state(Boolean.FALSE);
     public final MutableState uiState = state(null);
@@ -389,19 +389,21 @@ public class BrowserFragment extends i5.y_2 {
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
         getChildFragmentManager().addOnBackStackChangedListener(new app.browser.ui2.BackStackListener(0, this));
         getChildFragmentManager().registerFragmentLifecycleCallbacks(new app.browser.ui2.ListenerAdapter(0, this), false);
-        // Launch requests from other apps (MainActivity posts them) and notices.
-        launch(NoticeHelper.notices, new BrowserFragmentCollector(this, 4));
-        restoreSession();
+        // The first commit's start-up bodies: view-model and settings collectors, notices and
+        // launch requests (case 10), the cast bar, the signed-in account, an initial tab, and the
+        // tab restore (case 11) that ends in BrowserFragmentCallback kind 2 "startup finished".
+        for (int i = 0; i <= 13; i++) {
+            runTask(i);
+        }
         if (this.savedState != null) {
             restoreState(this.savedState);
         }
-        new BrowserFragmentCallback(this, 2).invoke(kotlin.Unit.INSTANCE);
     }
 
-    /** Collects flow into collector for as long as the view lives. */
-    public final Job launch(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+    /** Runs BrowserFragmentTask2 case index for as long as the view lives. */
+    public final Job runTask(int index) {
         return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new CollectBlock(flow, collector));
+                CoroutineStart.DEFAULT, new TaskBlock(new app.browser.ui2.BrowserFragmentTask2(this, index)));
     }
 
     @Override
@@ -667,23 +669,17 @@ public class BrowserFragment extends i5.y_2 {
 
     public final void restoreActiveTab() {
         long id = ((Number) this.tabViewModel.getActiveTabId().getValue()).longValue();
-        if (id > 0) {
+        if (id > 0 && this.tabViewModel.findTab(id) != null) {
             showTab(id);
         } else {
-            selectFallbackTab(true);
+            selectFallbackTab(false);
         }
     }
 
-    /** Puts the saved session back: the active tab of TabViewModel, or a new blank one. */
+    /** Puts the saved session back (BrowserFragmentTask2 case 11 restores it once). */
     public final void restoreSession() {
-        List tabs = (List) this.tabViewModel.getTabs().getValue();
-        long id = ((Number) this.tabViewModel.getActiveTabId().getValue()).longValue();
-        if (id > 0 && this.tabViewModel.findTab(id) != null) {
-            showTab(id);
-        } else if (!tabs.isEmpty()) {
-            showTab(((TabInfo) tabs.get(tabs.size() - 1)).tabId);
-        } else {
-            navigateHome(false, true);
+        if (getView() != null) {
+            runTask(11);
         }
     }
 
@@ -911,7 +907,7 @@ public class BrowserFragment extends i5.y_2 {
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             startActivity(intent);
         } catch (Exception e) {
-            showMessage(getString(R.string.woo_no_app_for_link));
+            // No app takes this link: the page stays as it is.
         }
     }
 
@@ -1406,7 +1402,7 @@ public class BrowserFragment extends i5.y_2 {
                 this.savedOrientation = null;
             }
         }
-        this.fullscreenIcon.setValue(R.drawable.woo_ic_fullscreen);
+        this.fullscreenIcon.setValue(R.drawable.woo_ms_fullscreen);
     }
 
     public final void exitImmersiveMode() {
@@ -1776,10 +1772,26 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void showErrorPage(String url, String reason) {
+        showErrorPage(0, url, reason);
+    }
+
+    /** The error card for a failed page: offline errors (lookup, connect, timeout) or server errors. */
+    public final void showErrorPage(int errorCode, String url, Object detail) {
         this.errorUrl = url;
-        this.errorState.setValue(new WebErrorUi(reason != null ? reason : "", true, R.string.woo_error_title, R.string.woo_error_body));
+        boolean offline = errorCode == WebViewClientErrors.HOST_LOOKUP || errorCode == WebViewClientErrors.CONNECT || errorCode == WebViewClientErrors.TIMEOUT;
+        String codeLine = errorCode != 0 ? "ERR " + errorCode : (detail != null ? String.valueOf(detail) : "");
+        this.errorState.setValue(new WebErrorUi(codeLine, true,
+                offline ? R.string.woo_acct_err_network_title : R.string.woo_acct_err_server_title,
+                offline ? R.string.woo_state_offline_body : R.string.woo_state_server_body));
         setPageKind(PageKind.ERROR);
         stopLoadingUi();
+    }
+
+    /** WebViewClient error codes that mean the network, not the site, failed. */
+    static final class WebViewClientErrors {
+        static final int HOST_LOOKUP = android.webkit.WebViewClient.ERROR_HOST_LOOKUP;
+        static final int CONNECT = android.webkit.WebViewClient.ERROR_CONNECT;
+        static final int TIMEOUT = android.webkit.WebViewClient.ERROR_TIMEOUT;
     }
 
     public final void hideErrorPage() {
@@ -1831,6 +1843,7 @@ public class BrowserFragment extends i5.y_2 {
     public final void applyPendingState() {
         this.startupComplete = true;
         this.readySignal.complete(kotlin.Unit.INSTANCE);
+        restoreActiveTab();
         LaunchRequest pending = this.pendingLaunch;
         this.pendingLaunch = null;
         if (pending != null) {
@@ -1896,7 +1909,7 @@ public class BrowserFragment extends i5.y_2 {
     public final void enterFloatingMode() {
         MediaInfo media = findMedia(true);
         if (media == null) {
-            showMessage(getString(R.string.woo_no_video_found));
+            showMessage(getString(R.string.woo_sp_video_no_url));
             return;
         }
         this.mediaUrl = media.url;
@@ -2903,26 +2916,24 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    /** Collects a flow into a collector inside a coroutine (the fragment's flow wiring). */
-    static final class CollectBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final kotlinx.coroutines.flow.Flow flow;
-        final kotlinx.coroutines.flow.FlowCollector collector;
+    /** Runs one BrowserFragmentTask2 body as a coroutine (the fragment's start-up wiring). */
+    static final class TaskBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final app.browser.ui2.BrowserFragmentTask2 task;
         int label;
 
-        CollectBlock(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        TaskBlock(app.browser.ui2.BrowserFragmentTask2 task) {
             super(2, null);
-            this.flow = flow;
-            this.collector = collector;
+            this.task = task;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((CollectBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((TaskBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new CollectBlock(this.flow, this.collector);
+            return new TaskBlock(this.task);
         }
 
         @Override
@@ -2931,7 +2942,7 @@ public class BrowserFragment extends i5.y_2 {
             if (this.label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.flow.collect(this.collector, this) == suspended) {
+                if (this.task.run(this) == suspended) {
                     return suspended;
                 }
             } else {
