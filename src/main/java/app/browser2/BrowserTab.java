@@ -96,7 +96,7 @@ public final class BrowserTab {
     public boolean doNotTrack;
 
     // callbacks set by the fragment and its helpers
-    public sh.Function1 jsonCallback;
+    public sh.c_2 jsonCallback;
     public ActionLambda detailListener;
     public functions.Function1 longClickCallback;
     public functions.Function1 downloadCallback;
@@ -356,7 +356,7 @@ public final class BrowserTab {
     }
 
     /** Starts or ends element picking in the page; picked element paths go to callback. */
-    public final void pickElement(String mode, sh.Function1 callback) {
+    public final void pickElement(String mode, sh.c_2 callback) {
         this.jsonCallback = callback;
         evaluateJs("try{window.__wooPickMode&&window.__wooPickMode(" + JSONObjectQuote.quote(mode) + ")}catch(e){}");
     }

@@ -136,6 +136,9 @@ public class BrowserFragment extends i5.y_2 {
     public TabViewModel tabViewModel;
     public AdBlocker adBlocker;
     public RuleRepository siteRuleRepository;
+    /** The same objects under the names the Kotlin callers read as properties. */
+    public RuleRepository siteRules;
+    public TabViewModel tabsViewModel;
     public SearchPanelController searchPanel;
     public TabListController tabList;
     public final BrowserActions2 browserActions = new BrowserActions2(this);
@@ -300,6 +303,8 @@ public class BrowserFragment extends i5.y_2 {
         this.tabViewModel = (TabViewModel) provider.get(TabViewModel.class);
         this.adBlocker = new AdBlocker(activity);
         this.siteRuleRepository = new RuleRepository(activity.getApplicationContext());
+        this.siteRules = this.siteRuleRepository;
+        this.tabsViewModel = this.tabViewModel;
         this.cameraPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(this, 0));
         this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new PermissionResult(this, 1));
         this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PermissionResult(this, 2));
