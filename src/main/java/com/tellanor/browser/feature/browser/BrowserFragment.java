@@ -2830,7 +2830,7 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    /** After TabViewModel created a tab: show it and load its URL. */
+    /** After TabViewModel created a tab: show it (which loads its URL). */
     static final class OpenedTab implements kotlin.jvm.functions.Function1 {
         final BrowserFragment fragment;
         final String url;
@@ -2843,10 +2843,8 @@ public class BrowserFragment extends i5.y_2 {
         @Override
         public Object invoke(Object id) {
             long tabId = ((Number) id).longValue();
+            // showTab loads the new tab's URL (TabViewModel stored it with the tab).
             this.fragment.showTab(tabId);
-            if (this.url != null && this.url.length() > 0) {
-                this.fragment.loadUrl(this.url);
-            }
             return kotlin.Unit.INSTANCE;
         }
     }
