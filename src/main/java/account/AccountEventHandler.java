@@ -181,7 +181,7 @@ public final class AccountEventHandler implements sh.c_2 {
                             result = cj.a_2.t(e);
                         }
                         // a failed check counts as unavailable
-                        if (result instanceof eh.i_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = Boolean.FALSE;
                         }
                         enabled = (Boolean) result;

@@ -79,7 +79,7 @@ public abstract class BrowserUiKt {
      * Returns true when the press was handled, either by starting the page script or by showing
      * the link menu. It returns false when the hit test fails, the hit is neither a link nor an
      * image, or no usable URL was found. The failure case depends on the catch below: a throwing
-     * getHitTestResult leaves the value from cj.a_2.t in hitTestResult, and the instanceof eh.i_2
+     * getHitTestResult leaves the value from cj.a_2.t in hitTestResult, and the instanceof kotlin.Result.Failure
      * check turns that into a null result.
      */
     public static boolean handleLongPressHit(Context context, WebView view, LongPressActions host, eh.g_2 touchPoint) {
@@ -91,7 +91,7 @@ public abstract class BrowserUiKt {
         } catch (Throwable error) {
             hitTestResult = cj.a_2.t(error);
         }
-        boolean failed = hitTestResult instanceof eh.i_2;
+        boolean failed = hitTestResult instanceof kotlin.Result.Failure;
         String imageUrl = null;
         WebView.HitTestResult result = (WebView.HitTestResult) (failed ? null : hitTestResult);
         if (result != null) {
@@ -1152,7 +1152,7 @@ public abstract class BrowserUiKt {
             // lands here and makes the method return null.
             result = cj.a_2.t(error);
         }
-        return (String) (!(result instanceof eh.i_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**

@@ -101,6 +101,6 @@ public final class StopTransportJob extends kh.i_2 implements sh.e_2 {
         }
         // A result that is an eh.i_2 instance is returned as null, so callers get either the
         // parsed state or null.
-        return info instanceof eh.i_2 ? null : info;
+        return info instanceof kotlin.Result.Failure ? null : info;
     }
 }

@@ -35,7 +35,7 @@ import cj.ResultKt;
 
 import app.actions.BuildersKt;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 
 import fh.CollectionsKt;
 import fh.EmptyMap;

@@ -49,7 +49,7 @@ public final class SupportActions implements a_2 {
         // Starts true and is cleared only when the trimmed content has at least one character.
         // Only the submit case reads it.
         boolean contentEmpty = true;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 FeedbackFragment dismissHost = this.fragment;

@@ -5,7 +5,7 @@
  */
 package app.account2;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 import sh.Function0;
 import th.Intrinsics;
 

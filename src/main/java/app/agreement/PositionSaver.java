@@ -54,7 +54,7 @@ public final class PositionSaver extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 b5.c_2 preferences = (b5.c_2) this.L$0;

@@ -199,7 +199,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
         // Reads id and value once; every branch then checks obj, performs its write on editor and
         // returns Unit.
         int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.$value;
         // Ids 0 to 9, 11, 13 to 16, 18 and the default store the value as given under one key; 10,
         // 12 and 17 differ as noted in their branches.

@@ -78,7 +78,7 @@ public final class VolumeApplier extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         float value = this.$value;
         switch (kind) {
             case 0: {

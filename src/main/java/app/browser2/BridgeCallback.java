@@ -16,7 +16,7 @@ import app.text2.StringUtils;
 
 import cj.ResultKt;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 import eh.Unit;
 
 import gh.HeaderSetBuilder;

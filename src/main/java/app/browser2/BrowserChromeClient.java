@@ -66,7 +66,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         // Returning true claims the dialog. When the callback did not take it, cancelling the
         // JsResult releases the page's script, which otherwise stays blocked waiting for an
         // answer. A thrown error or an eh.i_2 result counts the same as false.
-        if (!(Boolean) (handled instanceof eh.i_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             try {
                 jsResult.cancel();
             } catch (Throwable e) {
@@ -93,7 +93,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
-        if (!(Boolean) (handled instanceof eh.i_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             try {
                 jsResult.cancel();
             } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
-        if (!(Boolean) (handled instanceof eh.i_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             try {
                 callback.cancel();
             } catch (Throwable e) {
@@ -152,7 +152,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } else {
             bitmapCopy = null;
         }
-        Bitmap icon = (Bitmap) (bitmapCopy instanceof eh.i_2 ? null : bitmapCopy);
+        Bitmap icon = (Bitmap) (bitmapCopy instanceof kotlin.Result.Failure ? null : bitmapCopy);
         if (icon != null) {
             Object result;
             try {
@@ -198,7 +198,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                 } catch (Throwable e) {
                     hostResult = cj.a_2.t(e);
                 }
-                String rawHost = (String) (hostResult instanceof eh.i_2 ? null : hostResult);
+                String rawHost = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                 if (rawHost != null) {
                     String normalizedHost = HostNames.normalize(rawHost);
                     if (normalizedHost.length() > 0) {
@@ -222,7 +222,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             } catch (Throwable e) {
                 hostResult = cj.a_2.t(e);
             }
-            String rawHost = (String) (hostResult instanceof eh.i_2 ? null : hostResult);
+            String rawHost = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
             if (rawHost != null) {
                 String normalizedHost = HostNames.normalize(rawHost);
                 if (normalizedHost.length() > 0) {
@@ -244,7 +244,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             } catch (Throwable e2) {
                 hostResult = cj.a_2.t(e2);
             }
-            String rawHost = (String) (hostResult instanceof eh.i_2 ? null : hostResult);
+            String rawHost = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
             if (rawHost != null) {
                 String normalizedHost = HostNames.normalize(rawHost);
                 if (normalizedHost.length() > 0) {
@@ -286,14 +286,14 @@ public final class BrowserChromeClient extends WebChromeClient {
         } catch (Throwable e) {
             sendResult = cj.a_2.t(e);
         }
-        if (sendResult instanceof eh.i_2) {
+        if (sendResult instanceof kotlin.Result.Failure) {
             Object hostResult;
             try {
                 hostResult = new URI(bi.j_2.F0(openerUrl).toString()).getHost();
             } catch (Throwable e) {
                 hostResult = cj.a_2.t(e);
             }
-            String rawHost = (String) (hostResult instanceof eh.i_2 ? null : hostResult);
+            String rawHost = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
             if (rawHost != null) {
                 String normalizedHost = HostNames.normalize(rawHost);
                 if (normalizedHost.length() > 0) {
@@ -335,7 +335,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                     hostResult = cj.a_2.t(e);
                 }
                 String pageHost = null;
-                String rawHost = (String) (hostResult instanceof eh.i_2 ? null : hostResult);
+                String rawHost = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                 if (rawHost != null) {
                     String normalizedHost = HostNames.normalize(rawHost);
                     if (normalizedHost.length() > 0) {
@@ -393,7 +393,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         }
         // Because this method returns true, values must still be answered. When the host does not
         // take the request, a null result is passed to the FileChooserCallback that wraps values.
-        if (!(Boolean) (handled instanceof eh.i_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             ((FileChooserCallback) fileChooserRequest.callback).onResult(null);
         }
         return true;
@@ -408,7 +408,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             } catch (Throwable e) {
                 handled = cj.a_2.t(e);
             }
-            if (!(Boolean) (handled instanceof eh.i_2 ? Boolean.FALSE : handled)) {
+            if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
                 try {
                     // Unhandled permission requests are denied so the page's request does not stay
                     // pending.
@@ -431,7 +431,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
-        if (!(Boolean) (handled instanceof eh.i_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             try {
                 // Unhandled prompts deny geolocation for this origin without retaining the
                 // decision.

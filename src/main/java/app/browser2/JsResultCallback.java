@@ -16,7 +16,7 @@ import app.text2.StringChecks;
 
 import cj.ResultKt;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 
 import app.browser.ui2.BrowserActions2;
 import app.browser.ui2.BrowserUiKt;

@@ -553,7 +553,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // Only an outcome that is not an eh.i_2 is kept as the scan; otherwise scan
                     // stays null.
-                    if (!(outcome instanceof eh.i_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         scan = (Pair) outcome;
                     }
                 }

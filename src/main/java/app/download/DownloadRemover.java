@@ -73,7 +73,7 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                 return ((DownloadRemover) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
                 DownloadRemover downloadRemover = (DownloadRemover) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 downloadRemover.invokeSuspend(unit);
                 return unit;
         }

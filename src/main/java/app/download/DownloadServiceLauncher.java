@@ -47,7 +47,7 @@ public final class DownloadServiceLauncher extends SuspendLambda implements Func
         // A fresh instance is built for every call, so one launcher can be invoked again without
         // reusing its scope field; the body's result is dropped and Unit is always returned.
         DownloadServiceLauncher launcher = (DownloadServiceLauncher) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class DownloadServiceLauncher extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         String str = this.contentKey;
         switch (i) {

@@ -17,7 +17,7 @@ import app.text2.StringUtils;
 import cj.ResultUtils;
 
 import download.OfflineDownloads;
-import eh.Failure;
+import kotlin.Result.Failure;
 import eh.Pair;
 import eh.Result;
 import eh.Unit;

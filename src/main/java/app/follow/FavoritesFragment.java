@@ -282,7 +282,7 @@ public final class FavoritesFragment extends i5.y_2 {
                     // so the fallback parse can run.
                     parsed = cj.a_2.t(e);
                 }
-                if (parsed instanceof eh.i_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 LocalDateTime time = (LocalDateTime) parsed;
@@ -293,7 +293,7 @@ public final class FavoritesFragment extends i5.y_2 {
                     } catch (Throwable e) {
                         parsedDate = cj.a_2.t(e);
                     }
-                    if (parsedDate instanceof eh.i_2) {
+                    if (parsedDate instanceof kotlin.Result.Failure) {
                         parsedDate = null;
                     }
                     time = (LocalDateTime) parsedDate;

@@ -36,7 +36,7 @@ public final class ListContent implements sh.e_2 {
 
     @Override
     public final Object m(Object composerObj, Object changedObj) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -52,7 +52,7 @@ public final /* synthetic */ class MatchDialogHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MatchDetailFragment matchDetailFragment = this.f$0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;

@@ -51,7 +51,7 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MatchDetailFragment matchDetailFragment = this.f$0;
         switch (this.$r8$classId) {
             case 0:

@@ -66,7 +66,7 @@ public final class MatchParser {
             } catch (Throwable th2) {
                 objA = cj.a_2.t(th2);
             }
-            if (objA instanceof eh.i_2) {
+            if (objA instanceof kotlin.Result.Failure) {
                 objA = null;
             }
             LocalDate localDate = (LocalDate) objA;
@@ -418,7 +418,7 @@ public final class MatchParser {
                 } catch (Throwable th2) {
                     objA = cj.a_2.t(th2);
                 }
-                jLongValue = ((Number) (objA instanceof eh.i_2 ? Long.valueOf(0L) : objA)).longValue();
+                jLongValue = ((Number) (objA instanceof kotlin.Result.Failure ? Long.valueOf(0L) : objA)).longValue();
             }
         }
         return new TimeParts(jLongValue, str2, strClock);

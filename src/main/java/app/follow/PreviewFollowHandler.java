@@ -31,7 +31,7 @@ public final class PreviewFollowHandler implements sh.e_2 {
 
     @Override
     public final java.lang.Object m(java.lang.Object obj, java.lang.Object obj2) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         app.follow.FollowManageFragment followManageFragment = this.fragment;
         switch (this.mode) {
             case 0: {

@@ -196,7 +196,7 @@ public final class PreviewFragment extends i5.y_2 {
             } catch (Throwable e) {
                 objC = cj.a_2.t(e);
             }
-            JSONObject jsonObject = (JSONObject) (objC instanceof eh.i_2 ? null : objC);
+            JSONObject jsonObject = (JSONObject) (objC instanceof kotlin.Result.Failure ? null : objC);
             if (jsonObject != null) {
                 previewItem = app.follow.MatchParser.parseMatchSummary(jsonObject);
             }

@@ -17,7 +17,7 @@ public final class PreviewSettingsCallback implements sh.c_2 {
 
     @Override
     public final java.lang.Object a(java.lang.Object obj) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (this.mode) {
             case 0:
                 int iIntValue = ((java.lang.Number) obj).intValue();

@@ -35,7 +35,7 @@ public final class SearchScreenContent implements sh.e_2 {
      */
     @Override
     public final Object m(Object obj, Object obj2) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         MatchDetailFragment matchDetailFragment = this.viewModel;
         switch (this.index) {
             case 0: {

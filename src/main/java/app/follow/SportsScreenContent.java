@@ -32,7 +32,7 @@ public final class SportsScreenContent implements sh.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         // Both branches pass intValue & 1 and the test (intValue & 3) != 2 to O. For a value of 2
         // these are 0 and false; for 3 they are 1 and true. When O returns false, R is called and
         // the branch returns with nothing else done.

@@ -24,7 +24,7 @@ public final class SportsTabContent implements sh.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int intValue;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         intValue = (Integer) changedArg;
         switch (this.variant) {
             case 0:

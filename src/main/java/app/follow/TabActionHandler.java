@@ -38,7 +38,7 @@ public final class TabActionHandler implements sh.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         SportFollowFragment viewModel = this.viewModel;
         switch (this.index) {
             case 0: {

@@ -23,7 +23,7 @@ public final class TabCallbacks implements sh.a_2 {
     @Override
     public final Object invoke() {
         BrowserFragment fragment = null;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         SportFollowFragment viewModel = this.viewModel;
         switch (this.index) {
             case 0:

@@ -24,7 +24,7 @@ public final class TabContentComposable implements sh.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (this.index) {
             case 0: {
                 d1.i0_2 composer = (d1.i0_2) obj;

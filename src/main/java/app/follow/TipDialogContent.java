@@ -38,7 +38,7 @@ public final class TipDialogContent implements sh.e_2 {
 
     @Override
     public final Object m(Object composerObj, Object changedObj) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         th.v_2 ref = this.scope;
         DispatchingTask dispatchingTask = this.callback;
         String sportName = this.sport;

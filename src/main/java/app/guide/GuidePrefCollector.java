@@ -29,7 +29,7 @@ public final class GuidePrefCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         b1_2 mutableState = this.state;
         switch (i) {
             case 0:

@@ -39,7 +39,7 @@ public final class ObserveCollector extends SuspendLambda implements Function2 {
         // A new instance per call gives each run its own scope field instead of sharing one across
         // invocations.
         ObserveCollector collector = (ObserveCollector) p((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import app.media.TaskRunnable;
 
 import cj.a_2;
 
-import eh.i_2;
+import kotlin.Result.Failure;
 
 import sh.c_2;
 
@@ -45,7 +45,7 @@ public final class BitmapLoadTask implements Runnable {
             result = a_2.t(th);
         }
         // A failed result yields no bitmap.
-        Bitmap bitmap = (Bitmap) (result instanceof i_2 ? null : result);
+        Bitmap bitmap = (Bitmap) (result instanceof Failure ? null : result);
         if (bitmap != null) {
             ImageLoader.memoryCache.put(url, bitmap);
         }

@@ -62,7 +62,7 @@ public final class BottomBarContent implements e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (kind) {
             case 0:
                 String label = (String) this.value;

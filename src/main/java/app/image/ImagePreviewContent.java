@@ -41,7 +41,7 @@ public final class ImagePreviewContent implements e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int clampedIndex;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int index = this.index;
         ImagePreviewActivity imagePreviewActivity = this.activity;
         switch (this.kind) {

@@ -40,7 +40,7 @@ public final class PageImagesActions implements a_2 {
     @Override
     public final Object invoke() {
         u_2 emptyList = u_2.a;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         PageImagesActivity pageImagesActivity = this.activity;
         switch (this.kind) {
             case 0:

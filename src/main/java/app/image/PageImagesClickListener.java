@@ -31,7 +31,7 @@ public final class PageImagesClickListener implements c_2 {
 
     @Override
     public final Object a(Object indexArg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         PageImagesActivity pageImagesActivity = this.activity;
         switch (this.kind) {
             case 0:

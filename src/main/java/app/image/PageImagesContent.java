@@ -34,7 +34,7 @@ public final class PageImagesContent implements e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         PageImagesActivity pageImagesActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.rules.RuleJson;
 import app.text2.Charsets;
 import app.text2.j_2;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 
 import fh.EmptyList;
 import fh.EmptyMap;

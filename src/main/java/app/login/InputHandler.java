@@ -45,7 +45,7 @@ public final class InputHandler implements sh.c_2 {
     public final Object a(Object obj) {
         // Every branch treats the argument as a String, so callers of any kind must pass one.
         String str = (String) obj;
-        final o_2 unit = o_2.a;
+        final kotlin.Unit unit = o_2.a;
         final EmailAuthFragment emailAuthFragment = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -55,7 +55,7 @@ public final class ScreenContent implements sh.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        o_2 unit2 = o_2.a;
+        kotlin.Unit unit2 = o_2.a;
         final EmailAuthFragment emailAuthFragment = this.viewModel;
         switch (this.kind) {
             case 0: {

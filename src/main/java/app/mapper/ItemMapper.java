@@ -232,7 +232,7 @@ public final class ItemMapper implements sh.c_2 {
                   }
 
                   // An unparsable color is treated as no color.
-                  color = (Integer) (parsed instanceof eh.i_2 ? null : parsed);
+                  color = (Integer) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                } else {
                   color = null;
                }

@@ -192,7 +192,7 @@ public final class TaskRunnable implements Runnable {
                 Dispatcher dispatcher = (Dispatcher) target;
                 Event event = (Event) argument;
                 // The event is delivered with the unit singleton as its payload.
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 ((Listener) dispatcher).deliver(event, unit);
                 break;
             case 4:

@@ -306,7 +306,7 @@ public final class ComposableLambda implements sh.e_2 {
         // fallback is never reassigned, so the expression ((flags & 3) != 2 ? true : fallback)
         // used in several cases has the same result as (flags & 3) != 2.
         boolean fallback = false;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         Object data = this.data;
         Object extra = this.extra;
         Object target = this.target;

@@ -979,7 +979,7 @@ public abstract class AppUtils {
         }
         // A parse failure is turned into a value by cj.a_2.t; an eh.i_2 result is treated as no
         // host.
-        if (host instanceof eh.i_2) {
+        if (host instanceof kotlin.Result.Failure) {
             host = null;
         }
         String str2 = (String) host;

@@ -55,7 +55,7 @@ import d9.NoWhenBranchMatchedException;
 import app.ui.widgets.ComposeViews;
 import app.ui.widgets.HintOwner;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 import eh.Lazy;
 import eh.Pair2;
 

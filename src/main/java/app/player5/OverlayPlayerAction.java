@@ -248,7 +248,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     } catch (Throwable throwable) {
                         result = cj.a_2.t(throwable);
                     }
-                    boolean isFailure = result instanceof eh.i_2;
+                    boolean isFailure = result instanceof kotlin.Result.Failure;
                     // On failure the lifecycle drops back to CREATED unless it is already
                     // DESTROYED, because a destroyed lifecycle cannot move to another state; the
                     // branch then reports false.

@@ -79,7 +79,7 @@ public final class PeriodicTask implements Runnable {
                     } catch (Throwable e) {
                         generation = cj.a_2.t(e);
                     }
-                    if (generation instanceof eh.i_2) {
+                    if (generation instanceof kotlin.Result.Failure) {
                         generation = "4G";
                     }
                     // networkName changes only on cellular, so on Wi-Fi or with no network it
@@ -132,7 +132,7 @@ public final class PeriodicTask implements Runnable {
                                 Integer viewHeight = Integer.valueOf(browserTab.webView.getHeight());
                                 // If reading the content height fails, the view height is used
                                 // instead, and a failed scroll read counts as 0.
-                                if (contentHeightResult instanceof eh.i_2) {
+                                if (contentHeightResult instanceof kotlin.Result.Failure) {
                                     contentHeightResult = viewHeight;
                                 }
                                 int contentHeight = ((Number) contentHeightResult).intValue();
@@ -143,7 +143,7 @@ public final class PeriodicTask implements Runnable {
                                     scrollYResult = cj.a_2.t(e);
                                 }
                                 Integer zero = 0;
-                                if (scrollYResult instanceof eh.i_2) {
+                                if (scrollYResult instanceof kotlin.Result.Failure) {
                                     scrollYResult = zero;
                                 }
                                 int scrollY = ((Number) scrollYResult).intValue();

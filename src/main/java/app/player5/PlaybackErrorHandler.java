@@ -111,7 +111,7 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                         }
                         // A missing callback, a null result, or an eh.i_2 value from cj.a_2.t
                         // after a throw all end as the fallback fh.u_2.a list.
-                        list = (List) (semaphoreMediaSources instanceof eh.i_2 ? null : semaphoreMediaSources);
+                        list = (List) (semaphoreMediaSources instanceof kotlin.Result.Failure ? null : semaphoreMediaSources);
                     } else {
                         list = null;
                     }
@@ -286,7 +286,7 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                         // The position read from J0 becomes 0 if the call throws, and a negative
                         // value is clamped to 0, e.g. -5 becomes 0. The same item is then set
                         // again at that position and restarted.
-                        long longValue = ((Number) (position instanceof eh.i_2 ? fallback : position)).longValue();
+                        long longValue = ((Number) (position instanceof kotlin.Result.Failure ? fallback : position)).longValue();
                         mediaPlayer.j0(currentMediaItem, longValue >= 0L ? longValue : 0L);
                         mediaPlayer.b();
                         mediaPlayer.h();

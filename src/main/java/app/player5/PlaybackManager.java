@@ -91,7 +91,7 @@ public abstract class PlaybackManager {
         }
         // A result that is an eh.i_2 marks a failed attempt; it is treated as no token, and the
         // queue is emptied.
-        m4_2 sessionToken = (m4_2) (tokenResult instanceof eh.i_2 ? null : tokenResult);
+        m4_2 sessionToken = (m4_2) (tokenResult instanceof kotlin.Result.Failure ? null : tokenResult);
         if (sessionToken == null) {
             callbacks.clear();
             return;
@@ -111,7 +111,7 @@ public abstract class PlaybackManager {
         }
         // Same failure handling as the token: an eh.i_2 result empties the queue and leaves
         // controllerFuture null, so the next connect tries again.
-        oc.y_2 future = (oc.y_2) (!(futureResult instanceof eh.i_2) ? futureResult : null);
+        oc.y_2 future = (oc.y_2) (!(futureResult instanceof kotlin.Result.Failure) ? futureResult : null);
         if (future == null) {
             callbacks.clear();
             return;
@@ -231,14 +231,14 @@ public abstract class PlaybackManager {
                     positionResult = cj.a_2.t(e);
                 }
                 // If J0 throws, position is 0; duration falls back the same way on its own.
-                long position = ((Number) (positionResult instanceof eh.i_2 ? fallback : positionResult)).longValue();
+                long position = ((Number) (positionResult instanceof kotlin.Result.Failure ? fallback : positionResult)).longValue();
                 Object durationResult;
                 try {
                     durationResult = player.getDuration();
                 } catch (Throwable e) {
                     durationResult = cj.a_2.t(e);
                 }
-                long duration = ((Number) (!(durationResult instanceof eh.i_2) ? durationResult : fallback)).longValue();
+                long duration = ((Number) (!(durationResult instanceof kotlin.Result.Failure) ? durationResult : fallback)).longValue();
                 player.g();
                 Context context = appContext;
                 // Recording needs both a key and the application context stored by connect;

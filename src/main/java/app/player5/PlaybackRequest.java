@@ -157,7 +157,7 @@ public final class PlaybackRequest {
             } catch (Throwable error) {
                 host = cj.a_2.t(error);
             }
-            pageHost = (String) (host instanceof eh.i_2 ? null : host);
+            pageHost = (String) (host instanceof kotlin.Result.Failure ? null : host);
         } else {
             pageHost = null;
         }

@@ -144,7 +144,7 @@ public abstract class PlaybackUtils {
             result = cj.a_2.t(th);
         }
         Boolean boolRes = Boolean.FALSE;
-        if (result instanceof eh.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = boolRes;
         }
         return ((Boolean) result).booleanValue();
@@ -187,7 +187,7 @@ public abstract class PlaybackUtils {
             result = cj.a_2.t(th);
         }
         Boolean boolRes = Boolean.FALSE;
-        if (result instanceof eh.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = boolRes;
         }
         return ((Boolean) result).booleanValue();

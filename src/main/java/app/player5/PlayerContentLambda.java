@@ -57,7 +57,7 @@ public final class PlayerContentLambda implements sh.e_2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         FullscreenPlayerActivity activity = this.activity;
         // The branches cast p1 and p2 differently. Variants 0 and 1 need a d1.i0_2 and an Integer,
         // and the others need a String and a Boolean. A mismatch fails with ClassCastException,

@@ -340,7 +340,7 @@ public final class PlayerHelper {
                 } catch (Throwable e) {
                     result = cj.a_2.t(e);
                 }
-                saved = !(result instanceof eh.i_2);
+                saved = !(result instanceof kotlin.Result.Failure);
             } else {
                 saved = false;
             }
@@ -362,7 +362,7 @@ public final class PlayerHelper {
         } catch (Throwable e) {
             result = cj.a_2.t(e);
         }
-        boolean saved = !(result instanceof eh.i_2);
+        boolean saved = !(result instanceof kotlin.Result.Failure);
         bitmap.recycle();
         return saved;
     }
@@ -402,7 +402,7 @@ public final class PlayerHelper {
                 } catch (Throwable e) {
                     result = cj.a_2.t(e);
                 }
-                Bitmap frame = (Bitmap) (result instanceof eh.i_2 ? null : result);
+                Bitmap frame = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 if (frame == null) {
                     onComplete.a(Boolean.FALSE);
                     return;

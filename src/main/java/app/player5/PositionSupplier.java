@@ -40,7 +40,7 @@ public final class PositionSupplier implements q5.l1_2 {
                             current = cj.a_2.t(e);
                         }
                         Long fallback = 0L;
-                        position = ((Number) (current instanceof eh.i_2 ? fallback : current)).longValue();
+                        position = ((Number) (current instanceof kotlin.Result.Failure ? fallback : current)).longValue();
                     }
                 }
                 if (position < 0) {

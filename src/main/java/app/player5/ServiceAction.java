@@ -21,7 +21,7 @@ public final class ServiceAction implements sh.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         PlaybackService playbackService = this.service;
         switch (i) {
             case 0: {

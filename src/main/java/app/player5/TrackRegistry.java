@@ -35,7 +35,7 @@ public abstract class TrackRegistry {
             }
             // A parse that threw is wrapped by cj.a_2.t. Any result of type eh.i_2 counts as a
             // track with no cues.
-            if (obj instanceof eh.i_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = empty;
             }
             List cues = (List) obj;

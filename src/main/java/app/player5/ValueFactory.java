@@ -32,7 +32,7 @@ public final class ValueFactory implements sh.a_2 {
 
     @Override
     public final Object invoke() {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (variant) {
             case 0: {
                 // hideAction is copied into a local so the null check and the call use the same

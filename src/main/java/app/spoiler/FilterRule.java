@@ -24,7 +24,7 @@ public final class FilterRule implements sh.c_2 {
     @Override
     public final Object a(Object obj) {
         boolean matches;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         String str = this.pattern;
         switch (this.mode) {
             case 0: {

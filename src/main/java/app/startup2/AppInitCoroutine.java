@@ -54,19 +54,19 @@ public final class AppInitCoroutine extends i_2 implements e_2 {
         switch (label) {
             case 0: {
                 final AppInitCoroutine coroutine = (AppInitCoroutine) this.p(continuation, coroutineScope);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             case 1: {
                 final AppInitCoroutine coroutine = (AppInitCoroutine) this.p(continuation, coroutineScope);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 final AppInitCoroutine coroutine = (AppInitCoroutine) this.p(continuation, coroutineScope);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }

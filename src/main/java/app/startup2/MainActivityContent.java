@@ -36,7 +36,7 @@ public final class MainActivityContent implements e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int index = this.index;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         MainActivity mainActivity = this.activity;
         i0_2 composer = (i0_2) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -70,19 +70,19 @@ public final class StartupCoroutine extends i_2 implements e_2 {
                 // obj is cast only to check its type (v_2 here, gi.g_2 for labels 1 and 5); p
                 // never reads it.
                 final StartupCoroutine coroutine = (StartupCoroutine) p((c_2) obj2, (v_2) obj);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             case 1: {
                 final StartupCoroutine coroutine = (StartupCoroutine) p((c_2) obj2, (gi.g_2) obj);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             case 2: {
                 final StartupCoroutine coroutine = (StartupCoroutine) p((c_2) obj2, (v_2) obj);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
@@ -94,19 +94,19 @@ public final class StartupCoroutine extends i_2 implements e_2 {
             }
             case 5: {
                 final StartupCoroutine coroutine = (StartupCoroutine) p((c_2) obj2, (gi.g_2) obj);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             case 6: {
                 final StartupCoroutine coroutine = (StartupCoroutine) p((c_2) obj2, (v_2) obj);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 final StartupCoroutine coroutine = (StartupCoroutine) p((c_2) obj2, (v_2) obj);
-                final o_2 unit = o_2.a;
+                final kotlin.Unit unit = o_2.a;
                 coroutine.s(unit);
                 return unit;
             }

@@ -1387,7 +1387,7 @@ public abstract class AppUtils {
                     } catch (Throwable th2) {
                         decoded = cj.a_2.t(th2);
                     }
-                    string2 = (String) (decoded instanceof eh.i_2 ? null : decoded);
+                    string2 = (String) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
                     Object decoded;
                     try {
@@ -1395,7 +1395,7 @@ public abstract class AppUtils {
                     } catch (Throwable th3) {
                         decoded = cj.a_2.t(th3);
                     }
-                    string2 = (String) (decoded instanceof eh.i_2 ? null : decoded);
+                    string2 = (String) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
             }
         }
@@ -1444,7 +1444,7 @@ public abstract class AppUtils {
         } catch (Throwable th4) {
             result = cj.a_2.t(th4);
         }
-        return (Bitmap) (!(result instanceof eh.i_2) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class DualActionLambda implements sh.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int updateChangedFlags;
-        eh.o_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 d1.i0_2 composer = (d1.i0_2) obj;

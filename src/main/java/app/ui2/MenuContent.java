@@ -31,7 +31,7 @@ public final class MenuContent implements sh.e_2 {
      * $composer must be a d1.i0_2 and $changed an Integer, or the casts throw ClassCastException.
      */
     @Override public final Object m(Object $composer, Object $changed) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         t1.n_2 emptyModifier = t1.n_2.a;
         switch (variant) {
         case 0:

@@ -32,7 +32,7 @@ public final class MenuFooterContent implements sh.e_2 {
     public MenuFooterContent(WooDimens theme, BookmarkChromeState chrome, ChromeStyle actions, DownloadScreenParams height) { this.variant = 0; this.theme = theme; this.chrome = chrome; this.actions = actions; this.height = height; }
     public MenuFooterContent(WooDimens theme, ChromeStyle actions, DownloadScreenParams height, BookmarkChromeState chrome) { this.variant = 1; this.theme = theme; this.actions = actions; this.height = height; this.chrome = chrome; }
     @Override public final Object m(Object $composer, Object $changed) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         t1.n_2 emptyModifier = t1.n_2.a;
         switch (variant) {
         case 0:

@@ -34,8 +34,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         ComposableLambda composableLambda = new ComposableLambda(this.$state, this.mouseInputState, pointerInputScope, 28);
         float defaultValue = z.j0_2.a;
         Object detectLazyRowGestures = x2.e(pointerInputScope, new z.f0_2(multiActionLambda, panelAction, offsetSetter, composableLambda, null), continuation);
-        Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (detectLazyRowGestures != coroutineSingletons) {
             detectLazyRowGestures = unit;
         }

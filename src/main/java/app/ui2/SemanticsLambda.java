@@ -23,7 +23,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object argument) {
         int kind = this.kind;
         Object none = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class SliderStateLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This value has three uses: the zero floor in kind 0, the starting vertical fraction, and
         // the result whenever no vertical branch assigns one.
         float fractionY = 0.0F;

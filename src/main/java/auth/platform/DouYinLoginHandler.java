@@ -71,7 +71,7 @@ public final class DouYinLoginHandler implements LoginProvider {
         }
         // cj.a_2.t turns a caught throwable into a value; anything of type eh.i_2 counts as
         // failure and maps to null.
-        final DouYinOpenApi douYinOpenApi = (DouYinOpenApi) (created instanceof eh.i_2 ? null : created);
+        final DouYinOpenApi douYinOpenApi = (DouYinOpenApi) (created instanceof kotlin.Result.Failure ? null : created);
         if (douYinOpenApi == null) {
             callback.a(new NetworkCallback("\u6296\u97f3\u767b\u5f55\u542f\u52a8\u5931\u8d25"));
             return;
@@ -94,7 +94,7 @@ public final class DouYinLoginHandler implements LoginProvider {
         }
         // A failure value counts as false; true means the request went out, so the callback stays
         // pending and nothing is reported here.
-        if ((Boolean) (authorized instanceof eh.i_2 ? Boolean.FALSE : authorized)) {
+        if ((Boolean) (authorized instanceof kotlin.Result.Failure ? Boolean.FALSE : authorized)) {
             return;
         }
         pendingCallback = null;

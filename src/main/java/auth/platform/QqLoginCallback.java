@@ -26,7 +26,7 @@ import app.media.TaskRunnable;
 
 import app.text2.j_2;
 
-import eh.i_2;
+import kotlin.Result.Failure;
 import eh.o_2;
 
 import java.util.concurrent.RejectedExecutionException;
@@ -109,7 +109,7 @@ public final class QqLoginCallback implements je.c_2 {
                         } catch (Throwable th) {
                             parsed = cj.a_2.t(th);
                         }
-                        jSONObject = (JSONObject) (parsed instanceof i_2 ? null : parsed);
+                        jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
                     } else {
                         jSONObject = null;
                     }
@@ -168,7 +168,7 @@ public final class QqLoginCallback implements je.c_2 {
                         } catch (Throwable th) {
                             parsed = cj.a_2.t(th);
                         }
-                        jSONObject = (JSONObject) (parsed instanceof i_2 ? null : parsed);
+                        jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
                     } else {
                         jSONObject = null;
                     }
@@ -244,7 +244,7 @@ public final class QqLoginCallback implements je.c_2 {
                             } catch (Throwable th) {
                                 tokenResult = cj.a_2.t(th);
                             }
-                            g_2 token = (g_2) (tokenResult instanceof i_2 ? null : tokenResult);
+                            g_2 token = (g_2) (tokenResult instanceof Failure ? null : tokenResult);
                             if (token == null) {
                                 finish.a(authorized);
                                 return;
@@ -275,7 +275,7 @@ public final class QqLoginCallback implements je.c_2 {
                             } catch (Throwable th) {
                                 created = cj.a_2.t(th);
                             }
-                            e_2 userInfo = (wd.a_2) (created instanceof i_2 ? null : created);
+                            e_2 userInfo = (wd.a_2) (created instanceof Failure ? null : created);
                             if (userInfo == null) {
                                 finish.a(authorized);
                                 return;

@@ -51,7 +51,7 @@ public final class QqLoginHandler implements LoginProvider {
         } catch (Throwable th) {
             created = cj.a_2.t(th);
         }
-        final d_2 tencent = (d_2) (created instanceof eh.i_2 ? null : created);
+        final d_2 tencent = (d_2) (created instanceof kotlin.Result.Failure ? null : created);
         if (tencent == null) {
             callback.a(new NetworkCallback("QQ \u767b\u5f55\u542f\u52a8\u5931\u8d25"));
             return;
@@ -80,6 +80,6 @@ public final class QqLoginHandler implements LoginProvider {
         // A failure from tencent.d maps to -1; either way no callback is called here, so outcomes
         // arrive only through the listener.
         Integer failed = -1;
-        ((Number) (loginResult instanceof eh.i_2 ? failed : loginResult)).intValue();
+        ((Number) (loginResult instanceof kotlin.Result.Failure ? failed : loginResult)).intValue();
     }
 }

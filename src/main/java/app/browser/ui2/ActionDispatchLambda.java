@@ -100,7 +100,7 @@ public final class ActionDispatchLambda implements gi.g_2 {
                 return eh.o_2.a;
             case 7:
                 ((Number) value).intValue();
-                eh.o_2 unit = eh.o_2.a;
+                kotlin.Unit unit = eh.o_2.a;
                 SportFollowFragment sportFollowFragment = (SportFollowFragment) this.target;
                 // Nothing is pruned or reloaded unless sportFollowFragment.t() holds and the
                 // binding exists.

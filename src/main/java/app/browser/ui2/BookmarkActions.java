@@ -45,7 +45,7 @@ public final class BookmarkActions implements Function0 {
     public final Object invoke() {
         Set emptySet = EmptySet.INSTANCE;
         final bi.h_2 urlSchemePattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final BookmarksHistoryFragment bookmarksHistoryFragment = this.owner;
         switch (this.kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class BookmarkMenuContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0: {
                 d1.i0_2 composer = (d1.i0_2) obj;

@@ -106,7 +106,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         } catch (Throwable e) {
             host = cj.a_2.t(e);
         }
-        if (host instanceof eh.i_2) {
+        if (host instanceof kotlin.Result.Failure) {
             host = null;
         }
         String hostString = (String) host;
@@ -476,7 +476,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
                 } catch (Throwable e) {
                     result = cj.a_2.t(e);
                 }
-                FolderKind folderKind = (FolderKind) (result instanceof eh.i_2 ? null : result);
+                FolderKind folderKind = (FolderKind) (result instanceof kotlin.Result.Failure ? null : result);
                 if (folderKind != null) {
                     this.pageMode = folderKind;
                 }

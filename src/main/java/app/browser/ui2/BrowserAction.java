@@ -25,7 +25,7 @@ import app.webview.MessageStyle;
 import cj.ResultKt;
 import app.browser.ui.ThemeHelper;
 import app.ui.widgets.WooHintHost;
-import eh.Failure;
+import kotlin.Result.Failure;
 import eh.Result;
 import eh.Unit;
 import app.mapper.ItemMapper;
@@ -270,7 +270,7 @@ public final class BrowserAction implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 BrowserFragment browser5 = this.fragment;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 BrowserTab tab = browser5.currentTab();
                 // While a page is loading, this code stops it instead of copying: the tab, if any,
                 // is stopped, the flag is cleared, and then H0 and l2 run.

@@ -25,7 +25,7 @@ public final class BrowserActionHandler2 implements sh.Function3 {
         // Starts true and is cleared only in the default branch; the other branches never return
         // it.
         boolean z = true;
-        eh.Unit unit = eh.Unit.INSTANCE;
+        kotlin.Unit unit = eh.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 long longValue = (Long) obj;

@@ -40,7 +40,7 @@ public final class BrowserActions implements Function0 {
         int kind = this.kind;
         BrowserFragment browserFragment = null;
         DownloadsFragment owner = this.owner;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 owner.setState(DlChrome.copy(owner.getState(), null, null, false, false, false, null, 55));

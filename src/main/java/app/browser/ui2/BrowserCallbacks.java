@@ -282,7 +282,7 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                             } catch (Throwable e) {
                                 origin = cj.a_2.t(e);
                             }
-                            PermissionPlan plan = PermissionPlanner.plan(requested, (String) (!(origin instanceof eh.i_2) ? origin : noOrigin), fragment.m1(), grantedKeys);
+                            PermissionPlan plan = PermissionPlanner.plan(requested, (String) (!(origin instanceof kotlin.Result.Failure) ? origin : noOrigin), fragment.m1(), grantedKeys);
                             Object missing = plan.missing;
                             Set grantable = plan.grantable;
                             // The request is granted only if the plan is not aborted, lists

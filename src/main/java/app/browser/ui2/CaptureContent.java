@@ -23,7 +23,7 @@ public final class CaptureContent implements sh.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         int switchId = this.switchId;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         PortraitCaptureActivity activity = this.activity;
         switch (switchId) {
             case 0: {

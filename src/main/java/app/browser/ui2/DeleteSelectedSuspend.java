@@ -37,14 +37,14 @@ public final class DeleteSelectedSuspend extends kh.i_2 implements sh.e_2 {
         switch (i) {
             case 0:
                 DeleteSelectedSuspend that = (DeleteSelectedSuspend) p($completion, $this$create);
-                eh.o_2 unit = eh.o_2.a;
+                kotlin.Unit unit = eh.o_2.a;
                 // m does not run on this instance: it builds a new one through p and runs that
                 // with s.
                 that.s(unit);
                 return unit;
             default:
                 DeleteSelectedSuspend that2 = (DeleteSelectedSuspend) p($completion, $this$create);
-                eh.o_2 unit2 = eh.o_2.a;
+                kotlin.Unit unit2 = eh.o_2.a;
                 that2.s(unit2);
                 return unit2;
         }

@@ -310,7 +310,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                         }
                                         // A thrown error becomes an eh.i_2 value through cj.a_2.t
                                         // and is read as false.
-                                        if (renameResult instanceof eh.i_2) {
+                                        if (renameResult instanceof kotlin.Result.Failure) {
                                             renameResult = Boolean.FALSE;
                                         }
                                         i3 = ((Boolean) renameResult).booleanValue() ? 1 : 0;

@@ -428,7 +428,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                         } catch (Throwable e) {
                             host = cj.ResultFactory.createFailure(e);
                         }
-                        str2 = (String) (host instanceof eh.ResultFailure ? null : host);
+                        str2 = (String) (host instanceof kotlin.Result.Failure ? null : host);
                         if (str2 == null || app.text2.TextChecks.isBlank(str2)) {
                             str2 = null;
                         }

@@ -21,7 +21,7 @@ import cj.ResultKt;
 import com.tellanor.browser.R;
 import app.pipeline.ErrorNotifier;
 import app.browser.ui.ThemeHelper;
-import eh.Failure;
+import kotlin.Result.Failure;
 import eh.Unit;
 import app.mapper.ItemMapper;
 import java.io.File;
@@ -47,7 +47,7 @@ public final class DownloadMenuAction implements Function0 {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DownloadItem result = this.download;
         DownloadsFragment downloadsFragment = this.fragment;
         switch (n) {

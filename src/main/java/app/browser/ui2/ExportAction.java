@@ -33,7 +33,7 @@ public final class ExportAction implements sh.a_2 {
     public final Object invoke() {
         Context applicationContext;
         Context exportContext;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         DownloadItem downloadItem = this.item;
         DownloadsFragment downloadsFragment = this.fragment;
         switch (this.action) {

@@ -32,7 +32,7 @@ public final class HistoryHeaderUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 SearchPanelController searchPanelController = this.owner;

@@ -668,7 +668,7 @@ public final class MultiActionLambda implements sh.c_2 {
         // Every branch runs inside this try so a checked exception, such as the IOException from
         // readCachedData, passes out of a unchanged even though a declares none.
         try {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         Object ctx = this.context;
         Object scp = this.scope;
         Object own = this.owner;

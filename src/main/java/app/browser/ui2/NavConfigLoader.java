@@ -53,7 +53,7 @@ public final class NavConfigLoader extends kh.i_2 implements sh.e_2 {
             // also returns for this kind.
             default:
                 di.v_2 scope4 = (di.v_2) obj;
-                eh.o_2 unit = eh.o_2.a;
+                kotlin.Unit unit = eh.o_2.a;
                 ((NavConfigLoader) p((ih.c_2) obj2, scope4)).s(unit);
                 return unit;
         }
@@ -128,7 +128,7 @@ public final class NavConfigLoader extends kh.i_2 implements sh.e_2 {
                 } catch (Throwable e) {
                     items = cj.a_2.t(e);
                 }
-                return items instanceof eh.i_2 ? fh.u_2.a : items;
+                return items instanceof kotlin.Result.Failure ? fh.u_2.a : items;
             case 2:
                 di.v_2 scope3 = (di.v_2) this.scope;
                 cj.a_2.Z(obj);
@@ -139,7 +139,7 @@ public final class NavConfigLoader extends kh.i_2 implements sh.e_2 {
                     loaded = cj.a_2.t(e);
                 }
                 // Any failure during construction or load yields null rather than an error value.
-                if (loaded instanceof eh.i_2) {
+                if (loaded instanceof kotlin.Result.Failure) {
                     loaded = null;
                 }
                 return loaded;

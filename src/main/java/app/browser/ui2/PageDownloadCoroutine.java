@@ -114,28 +114,28 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
             case 0: {
                 di.v_2 scope = (di.v_2) obj;
                 PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, scope);
-                eh.Unit unit = eh.Unit.INSTANCE;
+                kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 di.v_2 scope = (di.v_2) obj;
                 PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, scope);
-                eh.Unit unit = eh.Unit.INSTANCE;
+                kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 b5.c_2 preferences = (b5.c_2) obj;
                 PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, preferences);
-                eh.Unit unit = eh.Unit.INSTANCE;
+                kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 b5.c_2 preferences = (b5.c_2) obj;
                 PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, preferences);
-                eh.Unit unit = eh.Unit.INSTANCE;
+                kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                     return eh.Unit.INSTANCE;
                 }
                 case 1: {
-                    eh.Unit unit = eh.Unit.INSTANCE;
+                    kotlin.Unit unit = eh.Unit.INSTANCE;
                     cj.a_2.Z(result);
                     // Takes a snapshot of the current task list and searches it by id; when no
                     // task has this id, the branch returns Unit at the end without doing any work.
@@ -296,7 +296,7 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                                         // format IOException follows.
                                         decoded = cj.a_2.t(th);
                                     }
-                                    byte[] bytes = (byte[]) (decoded instanceof eh.i_2 ? null : decoded);
+                                    byte[] bytes = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                     payload = bytes != null ? new Payload(bytes, mime) : null;
                                 } else {
                                     payload = null;

@@ -29,7 +29,7 @@ public final class RowMenuProvider implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BookmarksHistoryFragment owner = this.owner;
         UrlActionEvent row = (UrlActionEvent) value;
         switch (kind) {

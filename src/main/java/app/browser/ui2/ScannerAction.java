@@ -24,7 +24,7 @@ public final class ScannerAction implements sh.a_2 {
     @Override
     public final Object invoke() {
         int switchId = this.switchId;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         PortraitCaptureActivity captureActivity = this.activity;
         switch (switchId) {
             case 0: {

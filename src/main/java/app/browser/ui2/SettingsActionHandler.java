@@ -20,7 +20,7 @@ public final class SettingsActionHandler implements sh.a_2 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (actionId) {
             case 0:
                 return this.settings.followSystem;

@@ -27,7 +27,7 @@ public final class SettingsFieldCollector implements gi.g_2 {
 
     @Override
     public final Object l(Object obj, ih.c_2 continuation) {
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         VideoSettingsFragment videoSettingsFragment = this.fragment;
         switch (this.field) {
             case 0:

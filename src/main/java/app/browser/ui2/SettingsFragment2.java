@@ -139,7 +139,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
         } catch (Throwable e) {
             debugClass = cj.ResultKt.createFailure(e);
         }
-        this.debugHidden = !(debugClass instanceof eh.Failure);
+        this.debugHidden = !(debugClass instanceof kotlin.Result.Failure);
         String string = getStringRes(R.string.woo_s6_val_signed_out);
         th.Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         this.accountSummary = string;

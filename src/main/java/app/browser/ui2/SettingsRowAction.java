@@ -33,7 +33,7 @@ public final class SettingsRowAction implements sh.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         SearchSettingsFragment owner = this.owner;
         switch (kind) {
             case 0: {

@@ -72,7 +72,7 @@ public final class SettingsToggleAction implements Function1 {
                         systemDisabled = cj.a_2.t(th);
                     }
                     Boolean bool = Boolean.FALSE;
-                    if (!((Boolean) (systemDisabled instanceof eh.i_2 ? bool : systemDisabled)).booleanValue()) {
+                    if (!((Boolean) (systemDisabled instanceof kotlin.Result.Failure ? bool : systemDisabled)).booleanValue()) {
                         reduced = false;
                     }
                 }

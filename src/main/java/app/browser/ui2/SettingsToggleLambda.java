@@ -25,7 +25,7 @@ public final class SettingsToggleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The argument must be a Boolean, because the cast runs before any branch. Any other type
         // fails here.
         Boolean bool = (Boolean) obj;

@@ -41,7 +41,7 @@ public final class SettingsValueProvider implements sh.a_2 {
     public final Object invoke() {
         String strFormatString;
         int i = this.getPdfName;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         VideoSettingsFragment videoSettingsFragment = this.getPercentEncryptedHostname;
         // Shared by the dialog cases. i2 becomes the preselected index and stays -1 when the
         // current value is not in the list, while i3 counts positions during the search.

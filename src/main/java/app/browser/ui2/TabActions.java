@@ -85,7 +85,7 @@ public final class TabActions implements sh.a_2 {
                             } catch (Throwable th) {
                                 host = cj.a_2.t(th);
                             }
-                            dirty = (String) (!(host instanceof eh.i_2) ? host : label);
+                            dirty = (String) (!(host instanceof kotlin.Result.Failure) ? host : label);
                         }
                         // Fall back to the address when no title or host is available
                         if (bi.j_2.j0(dirty)) {

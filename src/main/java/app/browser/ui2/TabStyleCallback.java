@@ -38,7 +38,7 @@ public final class TabStyleCallback implements sh.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.getPdfName;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (i) {
             case 0:
                 String str = (String) obj;

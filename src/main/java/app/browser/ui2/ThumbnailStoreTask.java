@@ -33,7 +33,7 @@ public final class ThumbnailStoreTask extends kh.i_2 implements sh.e_2 {
         // m runs s on a fresh copy rather than on this instance, so each invocation works on its
         // own task object.
         ThumbnailStoreTask task = (ThumbnailStoreTask) this.p((ih.c_2) continuation, coroutineScope);
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         task.s(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class UrlBarAction implements Function0 {
         int i = this.kind;
         // Starts empty so a null current URL is handled like an empty one in kind 2.
         String str = "";
-        eh.Unit unit = eh.Unit.a;
+        kotlin.Unit unit = eh.Unit.a;
         SearchPanelController controller = this.owner;
         switch (i) {
             case 0:

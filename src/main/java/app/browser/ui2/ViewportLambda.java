@@ -60,7 +60,7 @@ public final class ViewportLambda implements Function1 {
         int n = this.kind;
         boolean bl2 = true;
         ViewConfig noViewConfig = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 List list = (List) this.first;

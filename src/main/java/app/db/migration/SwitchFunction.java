@@ -36,7 +36,7 @@ public final class SwitchFunction implements sh.c_2 {
     @Override
     public final Object a(Object obj) {
         Boolean valueOf;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (this.variant) {
             case 0:
                 y8.a_2 _connection = (y8.a_2) obj;

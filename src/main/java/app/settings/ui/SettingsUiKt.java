@@ -289,7 +289,7 @@ public abstract class SettingsUiKt {
                 } catch (Throwable e) {
                     result = cj.a_2.t(e);
                 }
-                switchTag = (String) (result instanceof eh.i_2 ? null : result);
+                switchTag = (String) (result instanceof kotlin.Result.Failure ? null : result);
             } else {
                 switchTag = null;
             }
@@ -304,7 +304,7 @@ public abstract class SettingsUiKt {
                 } catch (Throwable e) {
                     result = cj.a_2.t(e);
                 }
-                navTag = (String) (result instanceof eh.i_2 ? null : result);
+                navTag = (String) (result instanceof kotlin.Result.Failure ? null : result);
             } else {
                 navTag = null;
             }

@@ -123,7 +123,7 @@ public final class AccountContentLambda implements sh.e_2 {
         // so a fresh lambda is built and handed to h0.
         d1.e_2 emptyMarker = d1.l.a;
         boolean z = false;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

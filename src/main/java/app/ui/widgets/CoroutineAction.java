@@ -49,7 +49,7 @@ public final class CoroutineAction extends kh.i_2 implements sh.e_2 {
                 // that copy. Kind 0 discards what s returns and returns eh.o_2.a; kind 1 returns
                 // s's result directly.
                 CoroutineAction action = (CoroutineAction) p(continuation, coroutineScope);
-                eh.o_2 unit = eh.o_2.a;
+                kotlin.Unit unit = eh.o_2.a;
                 action.s(unit);
                 return unit;
             }

@@ -108,7 +108,7 @@ public final class GuideDialogContent implements sh.f_2 {
         t1.q_2 modifier = t1.n_2.a;
         // Compared with composer.L() to tell an unfilled remembered slot from a stored value.
         d1.e_2 emptyMarker = d1.l.a;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         Object captured2 = this.arg2;
         Object captured3 = this.arg3;
         Object captured1 = this.arg1;

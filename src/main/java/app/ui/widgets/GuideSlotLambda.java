@@ -19,7 +19,7 @@ public final class GuideSlotLambda implements sh.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         switch (kind) {
             case 0: {
                 d1.i0_2 composer = (d1.i0_2) composerArg;

@@ -64,7 +64,7 @@ public final class ScreenLambda implements sh.e_2 {
   @Override
   public final Object m(final Object o1, final Object o2) {
     int kind = this.kind;
-    eh.o_2 unit = eh.o_2.a;
+    kotlin.Unit unit = eh.o_2.a;
     boolean flag = this.flag;
     Object value = this.value;
     switch (kind) {

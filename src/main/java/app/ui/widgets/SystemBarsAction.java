@@ -46,7 +46,7 @@ public final class SystemBarsAction implements sh.a_2 {
         int i = this.$initialRootClass;
         Activity activity = null;
         boolean z = true;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         boolean z2 = this.$isDark;
         Object obj = this.$view;
         switch (i) {

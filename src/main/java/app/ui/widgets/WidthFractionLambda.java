@@ -31,7 +31,7 @@ public final class WidthFractionLambda implements sh.f_2 {
     @Override
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        eh.o_2 unit = eh.o_2.a;
+        kotlin.Unit unit = eh.o_2.a;
         t1.n_2 companion = t1.n_2.a;
         Object payload = this.payload;
         switch (kind) {

@@ -15,7 +15,7 @@ import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
-import eh.Failure;
+import kotlin.Result.Failure;
 import eh.Result;
 import eh.Lazy;
 

@@ -1,0 +1,80 @@
+/*
+ * Hand-given alias of kotlin.jvm.internal.Intrinsics (th.k_2 under real and hand names). The short
+ * members are th.k_2's; the named ones hand the call to the real Intrinsics (the hand names
+ * checkParam, checkNamedValue, checkParameter, checkArgumentNotNull, checkNotNullValue take the
+ * name first).
+ */
+package th;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void e(String name, Object value) {
+        k_2.e(name, value);
+    }
+
+    public static void d(String expression, Object value) {
+        k_2.d(expression, value);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return k_2.a(first, second);
+    }
+
+    public static void b(Object value) {
+        k_2.b(value);
+    }
+
+    public static void j(String propertyName) {
+        k_2.j(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void requireNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkParam(String name, Object value) {
+        k_2.e(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        k_2.e(name, value);
+    }
+
+    public static void checkArgumentNotNull(String name, Object value) {
+        k_2.e(name, value);
+    }
+
+    public static void checkNamedValue(String expression, Object value) {
+        k_2.d(expression, value);
+    }
+
+    public static void checkNotNullValue(String expression, Object value) {
+        k_2.d(expression, value);
+    }
+}
