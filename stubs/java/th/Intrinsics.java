@@ -2,12 +2,12 @@
  * Hand-given alias of kotlin.jvm.internal.Intrinsics (th.k_2 under real and hand names). The short
  * members are th.k_2's; the named ones hand the call to the real Intrinsics (the hand names
  * checkParam, checkNamedValue, checkParameter, checkArgumentNotNull, checkNotNullValue take the
- * name first).
+ * name first). The other hand-named Intrinsics packages extend it.
  */
 package th;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void e(String name, Object value) {

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.intents.NotificationIntents;
 import com.tellanor.browser.R;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 
 /**
  * Builds the download-complete notification.

@@ -9,7 +9,7 @@ package download;
 
 import app.coroutine2.HashUtil;
 import app.entitlement.TextHelper;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 
 /**
  * A download record.

@@ -19,7 +19,7 @@ import app.entitlement.TextHelper;
 import app.text2.StringUtils;
 import app.tuples.Pair2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 
 /**
  * File name helpers: sanitizing, extension lookup and unique names.

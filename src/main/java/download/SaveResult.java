@@ -7,7 +7,7 @@
 package download;
 
 import app.coroutine2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 
 /**
  * Outcome of saving.

@@ -6,7 +6,7 @@
 package app.account2;
 
 import app.coroutine2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 import app.entitlement.TextHelper;
 
 public final class AuthResult {

@@ -7,7 +7,7 @@ package app.account2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import app.entitlement.TextHelper;
