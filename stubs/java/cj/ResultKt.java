@@ -11,6 +11,10 @@ public final class ResultKt {
         return a_2.t(exception);
     }
 
+    public static Object failureOf(Throwable exception) {
+        return a_2.t(exception);
+    }
+
     public static Object t(Throwable exception) {
         return a_2.t(exception);
     }

@@ -1,7 +1,10 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name kh.i_2
- * (invokeSuspend renamed s, create(value, completion) renamed p(completion, value)). It is the
- * real SuspendLambda, so the app's suspend lambdas run under real launch/withContext/flows. When
+ * (invokeSuspend renamed s, create(value, completion) renamed p(completion, value)). It extends
+ * the real ContinuationImpl and is a SuspendFunction of the given arity, as SuspendLambda is, so
+ * the app's suspend lambdas run under real launch/withContext/flows. (It can't extend
+ * SuspendLambda itself: that is a kotlin.Function<Object>, while the app's lambdas also implement
+ * the raw sh/th function types, which javac refuses to mix.) When
  * the library creates or invokes one, a library continuation is handed over through ih.Adapter
  * and a library CoroutineScope through ii.d_2, the types the app's lambdas cast to.
  */
@@ -9,9 +12,16 @@ package kh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ih.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, ih.Continuation<Object> {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Object s(Object result) {

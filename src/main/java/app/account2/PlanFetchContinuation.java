@@ -5,7 +5,7 @@
 package app.account2;
 
 import client.ApiClient;
-import kotlin.Result;
+import eh.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;

@@ -129,7 +129,7 @@ public final class ProviderFactory implements Function0 {
             case 22:
                 return new x.m1_2();
             case 23:
-                ki.e_2 dispatcher = di.h0_2.a;
+                kotlinx.coroutines.Dispatchers dispatcher = di.h0_2.a;
                 return ki.d_2.c;
             case 24:
                 return new x0.e1_2(1L);

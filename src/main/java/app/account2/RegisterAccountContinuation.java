@@ -6,7 +6,7 @@
 package app.account2;
 
 import app.auth.AuthClient;
-import kotlin.Result;
+import eh.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -28,9 +28,9 @@ public abstract class WooDataStoreHolder {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(CallableReference.NO_RECEIVER, WooDataStoreHolder.class, "wooDataStore", "getWooDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{propertyReference1Impl};
-        ki.e_2 dispatcher = di.h0_2.a;
-        ki.d_2 scheduler = ki.d_2.c;
-        di.q1_2 job = di.y_2.c();
+        kotlinx.coroutines.Dispatchers dispatcher = di.h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = ki.d_2.c;
+        kotlinx.coroutines.CompletableJob job = di.y_2.c();
         scheduler.getClass();
         // Scope built from the scheduler and a new job. The delegate later hands it to every
         // DataStoreImpl it creates.

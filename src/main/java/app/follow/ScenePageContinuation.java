@@ -4,7 +4,7 @@
  */
 package app.follow;
 
-import kotlin.Result;
+import eh.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

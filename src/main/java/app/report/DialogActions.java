@@ -47,12 +47,12 @@ public final class DialogActions implements sh.a_2 {
             case 3:
                 UpdateManager updateManager4 = this.fragment.controller;
                 if (updateManager4 != null) {
-                    di.h1_2 job = updateManager4.downloadJob;
+                    kotlinx.coroutines.Job job = updateManager4.downloadJob;
                     if (job != null) {
                         // The order matters: the job gets h(null), the state is cleared and
                         // finishAffinity runs, all before the process is killed, because nothing
                         // runs after killProcess.
-                        job.h(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     updateManager4.stateFlow.setValue(null);
                     updateManager4.context.finishAffinity();

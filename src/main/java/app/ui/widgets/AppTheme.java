@@ -40,7 +40,7 @@ public abstract class AppTheme {
         if (composer.O(i & 1, (i & 3) != 2)) {
             gi.h0_2 themeFlow = ThemeHelper.themeFlow;
             Object value = themeFlow.a.getValue();
-            ih.i_2 coroutineContext = ih.i_2.a;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = ih.i_2.a;
             boolean zChanged = composer.h(coroutineContext) | composer.h(themeFlow);
             Object objRememberedValue = composer.L();
             d1.e_2 emptyMarker = d1.l.a;
