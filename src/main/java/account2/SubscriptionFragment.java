@@ -32,7 +32,7 @@ import checks.Intrinsics;
 
 import collections.ArraysUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import com.tellanor.browser.feature.browser.BrowserFragment;

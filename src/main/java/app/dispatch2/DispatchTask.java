@@ -61,7 +61,7 @@ import fling.FlingScroller;
 import function.Callback;
 import gesture.TouchView;
 import kt.ResultKt;
-import list.EmptyList;
+import kotlin.collections.EmptyList;
 import list.ListUtils;
 import app.log.AppLog;
 import media.Emphasis;

@@ -21,7 +21,7 @@ import app.player4.PlayerUtils;
 import app.text2.StringUtils;
 import app.ui4.WatchReadyItemUi;
 import eh.Unit;
-import fh.EmptyList;
+import kotlin.collections.EmptyList;
 import q3.Dp;
 import q3.DpOffset;
 import q3.IntOffset;

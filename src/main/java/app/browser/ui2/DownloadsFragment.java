@@ -62,8 +62,8 @@ import base.Pair2;
 import collections.CollectionHelpers;
 import collections.CollectionUtils;
 import collections.EmptyMap;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.IterableUtils;
 import flows.SharedState;
 import functions.Function0;
@@ -458,7 +458,7 @@ public final class DownloadsFragment extends BaseFragment {
                 }
             }
 
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             HlsSource2 source = new HlsSource2(string, mime, emptyMap);
             // A null title falls back to the file name. The file URI string is passed both as the
             // source and to the request.

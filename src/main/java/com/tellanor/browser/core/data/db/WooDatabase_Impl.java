@@ -6,7 +6,7 @@ import d5.OpenDelegateBase;
 
 import eh.Lazy;
 
-import fh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
