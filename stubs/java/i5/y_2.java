@@ -1,0 +1,140 @@
+/*
+ * Stands in for R8's Fragment (i5.y_2). The app's fragments extend it, so the real FragmentManager
+ * and Lifecycle run them; the short callbacks are called from the real ones:
+ * y = onCreate, z = onCreateView, A = onDestroyView, H = onResume, J = onStart, L = onViewCreated.
+ * Short accessors: S = requireContext, k = getContext, Q = requireActivity, i = getActivity, R = requireArguments,
+ * o = getString, q = getViewLifecycleOwner, m = getParentFragmentManager. Fields as R8 left them:
+ * N = parent fragment, f = arguments, V = the "super was called" flag of the callbacks above.
+ * Used by the settings, follow, account, inbox and update fragments and their helpers.
+ */
+package i5;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public class y_2 extends androidx.fragment.app.Fragment {
+
+    /** The parent fragment (R8's mParentFragment), set on attach. */
+    public y_2 N;
+
+    /** The arguments (R8's mArguments), set with setArguments. */
+    public Bundle f;
+
+    /** R8's mCalled, set by the short lifecycle callbacks. */
+    public boolean V;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.f = args;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        this.N = parent instanceof y_2 ? (y_2) parent : null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        y(savedInstanceState);
+    }
+
+    public void y(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return z(inflater, container, savedInstanceState);
+    }
+
+    public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        L(view, savedInstanceState);
+    }
+
+    public void L(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        A();
+        super.onDestroyView();
+    }
+
+    public void A() {
+        this.V = true;
+    }
+
+    @Override
+    public void onResume() {
+        H();
+        super.onResume();
+    }
+
+    public void H() {
+        this.V = true;
+    }
+
+    @Override
+    public void onStart() {
+        J();
+        super.onStart();
+    }
+
+    public void J() {
+        this.V = true;
+    }
+
+    public final Context S() {
+        return requireContext();
+    }
+
+    public final Context k() {
+        return getContext();
+    }
+
+    public final k.i_2 Q() {
+        return (k.i_2) requireActivity();
+    }
+
+    public final k.i_2 i() {
+        return (k.i_2) getActivity();
+    }
+
+    public final Bundle R() {
+        return requireArguments();
+    }
+
+    public final String o(int resId) {
+        return getString(resId);
+    }
+
+    public final LifecycleOwner q() {
+        return getViewLifecycleOwner();
+    }
+
+    public final t0_2 m() {
+        return new t0_2(getParentFragmentManager());
+    }
+
+    public final Context requireHostContext() {
+        return requireContext();
+    }
+
+    public final LifecycleOwner getViewOwner() {
+        return getViewLifecycleOwner();
+    }
+}
