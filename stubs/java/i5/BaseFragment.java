@@ -1,5 +1,5 @@
 /*
- * Hand-given name of i5.y_2 (Fragment), used by AccountSecurityFragment, SettingsFragment2 and the
+ * Hand-given name of i5.y_2 (Fragment, see i5.Fragment), used by AccountSecurityFragment, SettingsFragment2 and the
  * account/order fragments. createView, onViewReady and onViewDestroyed are its hand-given names of
  * y_2's z (onCreateView), L (onViewCreated) and A (onDestroyView).
  */

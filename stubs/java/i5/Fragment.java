@@ -1,7 +1,147 @@
 /*
- * Hand-given name of i5.y_2 (Fragment), used by SettingsSubPage, BookmarkActions, BrowserActions.
+ * Stands in for R8's Fragment, which the code names i5.y_2 and, by hand, i5.Fragment and
+ * i5.BaseFragment; this class holds the adapter and y_2 / BaseFragment extend it. The app's
+ * fragments extend it, so the real FragmentManager and Lifecycle run them; the short callbacks
+ * are called from the real ones:
+ * y = onCreate, z = onCreateView, A = onDestroyView, H = onResume, J = onStart, L = onViewCreated.
+ * Short accessors: S = requireContext, k = getContext, Q = requireActivity, i = getActivity, R = requireArguments,
+ * o = getString, q = getViewLifecycleOwner, m = getParentFragmentManager. Fields as R8 left them:
+ * N = parent fragment, X = its view, f = arguments, V = the "super was called" flag of the callbacks above.
+ * Used by the settings, follow, account, inbox and update fragments and their helpers.
  */
 package i5;
 
-public class Fragment extends y_2 {
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public class Fragment extends androidx.fragment.app.Fragment {
+
+    /** The parent fragment (R8's mParentFragment), set on attach. */
+    public y_2 N;
+
+    /** The view (R8's mView), kept from onCreateView to onDestroyView. */
+    public View X;
+
+    /** The arguments (R8's mArguments), set with setArguments. */
+    public Bundle f;
+
+    /** R8's mCalled, set by the short lifecycle callbacks. */
+    public boolean V;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.f = args;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        this.N = parent instanceof y_2 ? (y_2) parent : null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        y(savedInstanceState);
+    }
+
+    public void y(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.X = z(inflater, container, savedInstanceState);
+        return this.X;
+    }
+
+    public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        L(view, savedInstanceState);
+    }
+
+    public void L(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        A();
+        super.onDestroyView();
+        this.X = null;
+    }
+
+    public void A() {
+        this.V = true;
+    }
+
+    @Override
+    public void onResume() {
+        H();
+        super.onResume();
+    }
+
+    public void H() {
+        this.V = true;
+    }
+
+    @Override
+    public void onStart() {
+        J();
+        super.onStart();
+    }
+
+    public void J() {
+        this.V = true;
+    }
+
+    public final Context S() {
+        return requireContext();
+    }
+
+    public final Context k() {
+        return getContext();
+    }
+
+    public final k.i_2 Q() {
+        return (k.i_2) requireActivity();
+    }
+
+    public final k.i_2 i() {
+        return (k.i_2) getActivity();
+    }
+
+    public final Bundle R() {
+        return requireArguments();
+    }
+
+    public final String o(int resId) {
+        return getString(resId);
+    }
+
+    public final LifecycleOwner q() {
+        return getViewLifecycleOwner();
+    }
+
+    public final t0_2 m() {
+        return new t0_2(getParentFragmentManager());
+    }
+
+    public final Context requireHostContext() {
+        return requireContext();
+    }
+
+    public final LifecycleOwner getViewOwner() {
+        return getViewLifecycleOwner();
+    }
 }
