@@ -5,10 +5,10 @@
 package app.http;
 
 import app.storage.StorageInterceptor;
-import ni.Chain;
-import ni.Interceptor;
-import ni.Response;
-import si.RealInterceptorChain;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 public final class DelegatingInterceptor implements Interceptor {
     @Override
@@ -17,7 +17,7 @@ public final class DelegatingInterceptor implements Interceptor {
         // the check and the call cannot cause a NullPointerException.
         StorageInterceptor override = HttpClientHolder.interceptorOverride;
         if (override == null) {
-            return ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request);
+            return ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request());
         } else {
             return override.intercept(chain);
         }

@@ -11,7 +11,7 @@ import app.player4.PlayerUtils;
 import app.storage.StorageInterceptor;
 import app.util.LazyUtils;
 import eh.Lazy;
-import ni.Protocol;
+import okhttp3.Protocol;
 
 public abstract class HttpClientHolder {
     /**
