@@ -1,13 +1,16 @@
 /*
  * Stands in for R8's media3 Util (t5.a0_2): a = SDK_INT, w = getCurrentOrMainLooper,
- * S = postOrRun, F = getTrackTypeString. Used by the playback manager, notifier and codec factory.
+ * S = postOrRun, F = getTrackTypeString, Z = shouldShowPlayButton, g = closeQuietly. Used by the playback manager, notifier and codec factory.
  */
 package t5;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
+
+import java.io.Closeable;
 
 public final class a0_2 {
 
@@ -23,5 +26,13 @@ public final class a0_2 {
 
     public static String F(int trackType) {
         return Util.getTrackTypeString(trackType);
+    }
+
+    public static boolean Z(Player player, boolean playIfSuppressed) {
+        return Util.shouldShowPlayButton(player, playIfSuppressed);
+    }
+
+    public static void g(Closeable closeable) {
+        Util.closeQuietly(closeable);
     }
 }
