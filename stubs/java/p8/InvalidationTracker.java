@@ -1,0 +1,15 @@
+/*
+ * Hand-given name of Room's InvalidationTracker, which WooDatabase_Impl builds with its tables.
+ */
+package p8;
+
+import java.util.Map;
+
+import androidx.room.RoomDatabase;
+
+public class InvalidationTracker extends androidx.room.InvalidationTracker {
+
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+    }
+}
