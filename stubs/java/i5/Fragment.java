@@ -2,12 +2,12 @@
  * Stands in for R8's Fragment, which the code names i5.y_2 and, by hand, i5.Fragment and
  * i5.BaseFragment; this class holds the adapter and y_2 / BaseFragment extend it. The app's
  * fragments extend it, so the real FragmentManager and Lifecycle run them; the short callbacks
- * are called from the real ones:
- * y = onCreate, z = onCreateView, A = onDestroyView, H = onResume, J = onStart, L = onViewCreated.
- * Short accessors: S = requireContext, k = getContext, Q = requireActivity, i = getActivity, R = requireArguments,
- * o = getString, q = getViewLifecycleOwner, m = getParentFragmentManager. Fields as R8 left them:
- * N = parent fragment, X = its view, f = arguments, V = the "super was called" flag of the callbacks above.
- * Used by the settings, follow, account, inbox and update fragments and their helpers.
+ * are called from the real ones: y = onCreate, z = onCreateView, A = onDestroyView,
+ * H = onResume, J = onStart, L = onViewCreated. Short accessors: S = requireContext,
+ * k = getContext, Q = requireActivity, i = getActivity, R = requireArguments, o = getString,
+ * q = getViewLifecycleOwner, m = getParentFragmentManager. Fields as R8 left them: N = the
+ * parent fragment, X = the view, f = the arguments, V = the "super was called" flag of the
+ * callbacks above. Used by the settings, follow, account, inbox and update fragments.
  */
 package i5;
 
@@ -67,6 +67,7 @@ public class Fragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.X = view;
         L(view, savedInstanceState);
     }
 
