@@ -5,7 +5,8 @@
  * are called from the real ones: y = onCreate, z = onCreateView, A = onDestroyView,
  * H = onResume, J = onStart, L = onViewCreated. Short accessors: S = requireContext,
  * k = getContext, Q = requireActivity, i = getActivity, R = requireArguments, o = getString,
- * q = getViewLifecycleOwner, m = getParentFragmentManager. Fields as R8 left them: N = the
+ * q = getViewLifecycleOwner, m = getParentFragmentManager, n = getResources, t = isAdded,
+ * V(Bundle) = setArguments. Fields as R8 left them: N = the
  * parent fragment, X = the view, f = the arguments, V = the "super was called" flag of the
  * callbacks above. Used by the settings, follow, account, inbox and update fragments.
  */
@@ -120,6 +121,18 @@ public class Fragment extends androidx.fragment.app.Fragment {
 
     public final k.i_2 i() {
         return (k.i_2) getActivity();
+    }
+
+    public final android.content.res.Resources n() {
+        return getResources();
+    }
+
+    public final boolean t() {
+        return isAdded();
+    }
+
+    public final void V(Bundle args) {
+        setArguments(args);
     }
 
     public final Bundle R() {
