@@ -1,8 +1,27 @@
 /*
  * Stands in for R8's AppCompatActivity (k.i_2): the activity the fragments reach through
- * y_2.Q/i and use as a Context. Used across the browser, follow and settings code.
+ * y_2.Q/i and use as a Context. c = getViewModelStore, j = getDefaultViewModelProviderFactory,
+ * b = getDefaultViewModelCreationExtras (the producers of activity-scoped view models, as
+ * SearchSettingsFragment's ValueGetter hands them to ViewModelLazy).
+ * Used across the browser, follow and settings code.
  */
 package k;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public class i_2 extends androidx.appcompat.app.AppCompatActivity {
+
+    public final ViewModelStore c() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelProvider.Factory j() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final CreationExtras b() {
+        return getDefaultViewModelCreationExtras();
+    }
 }
