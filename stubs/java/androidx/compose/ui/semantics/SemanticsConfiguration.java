@@ -1,0 +1,42 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties a node's
+ * modifiers gave it (text, content description, test tag, role, disabled, click/long-click/
+ * value-change actions). NodeTreeReader builds one per node.
+ */
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+    private final LinkedHashMap<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public <T> void set(SemanticsPropertyKey<T> key, T value) {
+        if (key == SemanticsProperties.Text && props.get(key) instanceof java.util.List && value instanceof java.util.List) {
+            java.util.ArrayList<Object> merged = new java.util.ArrayList<>((java.util.List<?>) props.get(key));
+            merged.addAll((java.util.List<?>) value);
+            props.put(key, merged);
+            return;
+        }
+        props.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T getOrNull(SemanticsPropertyKey<T> key) {
+        return (T) props.get(key);
+    }
+
+    public final boolean contains(SemanticsPropertyKey<?> key) {
+        return props.containsKey(key);
+    }
+
+    public final Map<SemanticsPropertyKey<?>, Object> asMap() {
+        return props;
+    }
+
+    @Override
+    public String toString() {
+        return props.toString();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Hand-given alias of Compose's Composer (composer.Composer). The composers are one chain of classes
+ * (androidx.compose.runtime.ComposerImpl <- d1.i0_2 <- app.pipeline.i0_2 <- … <-
+ * runtime.UiComposer) so that the one composer object passes as every alias name.
+ */
+package composer;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+
+public class Composer extends compose.Composer {
+    protected Composer(Applier<?> applier, CompositionImpl composition) {
+        super(applier, composition);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Composer.Companion.Empty object class (short name d1.e_2): the one
+ * Empty marker instance is ComposerImpl.EMPTY; compiled callers compare rememberedValue()
+ * against it (d1.e_2 empty = d1.l.a).
+ */
+package d1;
+
+public class e_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

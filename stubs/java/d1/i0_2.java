@@ -1,0 +1,105 @@
+/*
+ * Stand-in for Compose's ComposerImpl under its short name d1.i0_2 (Composer and ComposerImpl
+ * merged by R8). Each short member is a one-line call of the real member of ComposerImpl;
+ * fields S (inserting) and T (composite key hash) are kept current by syncFields.
+ */
+package d1;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class i0_2 extends ComposerImpl {
+    /** inserting */
+    public boolean S;
+    /** currentCompositeKeyHash */
+    public long T;
+
+    protected i0_2(Applier<?> applier, CompositionImpl composition) {
+        super(applier, composition);
+    }
+
+    @Override
+    protected void syncFields() {
+        S = getInserting();
+        T = getCurrentCompositeKeyHash();
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final i0_2 Y(int key) {
+        return (i0_2) startRestartGroup(key);
+    }
+
+    public final Object j(CompositionLocal key) {
+        return consume(key);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final void a0() {
+        startReusableNode();
+    }
+
+    public final o1_2 l() {
+        return (o1_2) getCurrentCompositionLocalMap();
+    }
+
+    public final u1_2 r() {
+        return (u1_2) endRestartGroup();
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's MutableState / SnapshotMutableStateImpl (short name d1.k1_2), the
+ * type mutableStateOf (d1.r_2.t) answers. Logic in SnapshotMutableStateImpl.
+ */
+package d1;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class k1_2<T> extends SnapshotMutableStateImpl<T> {
+    public k1_2(T value, SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Compose runtime's top-level functions merged by R8 under the short name d1.r_2
+ * (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt …). Each
+ * member is a one-line call of the runtime's real member.
+ */
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void A(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    /** Updater.reconcile(composer, block). */
+    public static void w(Composer composer, Function1 block) {
+        Updater.reconcile(composer, block);
+    }
+
+    /** updateChangedFlags. */
+    public static int C(int flags) {
+        return Updater.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static k1_2 t(Object value) {
+        return (k1_2) SnapshotMutableStateImpl.create(value, null);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Composer composer, Object key, Function2 block) {
+        Effects.launchedEffect(composer, new Object[]{key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(composer, new Object[]{key}, effect);
+    }
+
+    /** SideEffect(effect). */
+    public static void h(Function0 effect, Composer composer) {
+        Effects.sideEffect(composer, effect);
+    }
+
+    /** rememberCoroutineScope() body. */
+    public static CoroutineScope l(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

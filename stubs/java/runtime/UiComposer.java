@@ -1,0 +1,15 @@
+/*
+ * Hand-given alias of Compose's Composer (runtime.UiComposer). The composers are one chain of classes
+ * (androidx.compose.runtime.ComposerImpl <- d1.i0_2 <- app.pipeline.i0_2 <- … <-
+ * runtime.UiComposer) so that the one composer object passes as every alias name.
+ */
+package runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+
+public final class UiComposer extends runtime.ComposerImpl {
+    public UiComposer(Applier<?> applier, CompositionImpl composition) {
+        super(applier, composition);
+    }
+}
