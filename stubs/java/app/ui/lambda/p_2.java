@@ -1,0 +1,8 @@
+/*
+ * Hand-renamed alias of d0.p_2 (app.ui.lambda = androidx.compose.foundation.layout under R8's short
+ * names); static members come from d0.p_2.
+ */
+package app.ui.lambda;
+
+public class p_2 extends d0.p_2 {
+}
