@@ -1,0 +1,19 @@
+/*
+ * Hand-renamed alias of androidx.compose.foundation.lazy.LazyListState (app.ui4.SheetDragConnection
+ * holds the sheet's list state under this name); f0.x_2 extends it, d() = canScrollBackward.
+ */
+package app.mapper;
+
+public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public boolean d() {
+        return getCanScrollBackward();
+    }
+
+    public f0.n_2 h() {
+        return getLayoutInfo();
+    }
+}

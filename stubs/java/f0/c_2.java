@@ -1,0 +1,9 @@
+/*
+ * Short name of androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver each lazy item's
+ * content gets (content lambdas cast it to f0.c_2).
+ */
+package f0;
+
+public class c_2 {
+    public static final c_2 INSTANCE = new c_2();
+}

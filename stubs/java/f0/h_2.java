@@ -1,0 +1,96 @@
+/*
+ * Short name of androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope a
+ * LazyColumn/LazyRow runs its content on: r(count, key, contentType, itemContent) = items,
+ * q(scope, key, content, mask) = item $default (static, R8 merge). The intervals it collects
+ * are composed one by one, every item (no virtualisation), by compose(composer).
+ */
+package f0;
+
+import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class h_2 implements h0.l0_2 {
+    /** One item block: count items, key/contentType lambdas (index -> value), content (scope, index, composer, changed). */
+    public static final class Interval {
+        public final int count;
+        public final Function1 key;
+        public final Function1 contentType;
+        public final Object content;
+        public final boolean single;
+
+        Interval(int count, Function1 key, Function1 contentType, Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    public h_2(Function1 content) {
+        if (content != null) {
+            content.invoke(this);
+        }
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void r(int count, Function1 key, Function1 contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, contentType, itemContent, false));
+    }
+
+    /** item(key, content) with defaults: bit 1 key = null. */
+    public static void q(h_2 scope, Object key, Object content, int mask) {
+        final Object k = (mask & 1) != 0 ? null : key;
+        scope.intervals.add(new Interval(1, k == null ? null : i -> k, null, content, true));
+    }
+
+    public int getItemCount() {
+        int n = 0;
+        for (Interval interval : intervals) {
+            n += interval.count;
+        }
+        return n;
+    }
+
+    /** Composes every item in order, each in a group keyed by its key (or index). */
+    @SuppressWarnings("unchecked")
+    public void compose(Composer composer) {
+        int index = 0;
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.key != null ? interval.key.invoke(i) : null;
+                composer.startMovableGroup(index, key != null ? key : index);
+                if (interval.single) {
+                    ((Function3) interval.content).invoke(c_2.INSTANCE, composer, 0);
+                } else {
+                    ((Function4) interval.content).invoke(c_2.INSTANCE, i, composer, 0);
+                }
+                composer.endMovableGroup();
+            }
+        }
+    }
+
+    /** LazyLayoutItemProvider.Item(index, key): composes the item at index. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void e(int index, Object key, Composer composer, int changed) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                if (interval.single) {
+                    ((Function3) interval.content).invoke(c_2.INSTANCE, composer, 0);
+                } else {
+                    ((Function4) interval.content).invoke(c_2.INSTANCE, index - start, composer, 0);
+                }
+                return;
+            }
+            start += interval.count;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Short name of androidx.compose.foundation.pager.PagerState: d the scroll position, whose c is
+ * the current page (an int snapshot state). Pages are composed all at once; moving the page is
+ * writing c. i0.b_2 (DefaultPagerState) extends it.
+ */
+package i0;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public abstract class c0_2 {
+    /** PagerScrollPosition: c currentPage state, e currentPageOffsetFraction. */
+    public static final class Position {
+        public final Object c;
+        public float e;
+
+        Position(int page) {
+            this.c = SnapshotStateKt.mutableIntStateOf(page);
+        }
+    }
+
+    public final Position d;
+
+    protected c0_2(int initialPage) {
+        this.d = new Position(initialPage);
+    }
+
+    public int getCurrentPage() {
+        return ((androidx.compose.runtime.MutableIntState) d.c).getIntValue();
+    }
+
+    /** scrollToPage without animation. */
+    public void requestScrollToPage(int page) {
+        ((androidx.compose.runtime.MutableIntState) d.c).setIntValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+
+    public abstract int getPageCount();
+}
