@@ -7,7 +7,8 @@ package d0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class f_2 implements Arrangement.HorizontalOrVertical, r0_2, c_2 {
+public class f_2 implements Arrangement.HorizontalOrVertical, r0_2, c_2, app.ui.lambda.ArrangementSpec,
+        app.ui.lambda.ArrangementValue, app.ui.lambda.RowArrangement, app.ui.lambda.VerticalArrangement, app.ui.lambda.LayoutNode {
     public final float a;
     public final boolean b;
     public final Object c;

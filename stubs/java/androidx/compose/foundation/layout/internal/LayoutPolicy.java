@@ -5,7 +5,9 @@
  */
 package androidx.compose.foundation.layout.internal;
 
-public abstract class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public abstract class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, app.ui.lambda.AlignmentInfo,
+        app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.MeasurePolicy, app.ui.lambda.BoxMeasure,
+        app.ui.lambda.RowMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

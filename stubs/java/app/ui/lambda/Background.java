@@ -1,0 +1,34 @@
+/*
+ * Hand-renamed alias of androidx.compose.foundation.layout functions (app.ui.lambda = foundation
+ * layout under R8's short names): each member hands on to the d0 short class that holds it.
+ */
+package app.ui.lambda;
+
+public final class Background {
+    private Background() {
+    }
+
+    public static void backgroundSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.p_2.a(modifier, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.internal.BoxMeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.p_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.p_2.a(modifier, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.internal.BoxMeasurePolicy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.p_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static androidx.compose.foundation.layout.internal.BoxMeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.p_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.p_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Hand-renamed alias of androidx.compose.foundation.layout functions (app.ui.lambda = foundation
+ * layout under R8's short names): each member hands on to the d0 short class that holds it.
+ */
+package app.ui.lambda;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static androidx.compose.foundation.layout.internal.BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.p_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.p_2.a(modifier, composer, changed);
+    }
+}

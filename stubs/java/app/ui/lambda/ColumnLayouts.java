@@ -1,0 +1,14 @@
+/*
+ * Hand-renamed alias of androidx.compose.foundation.layout functions (app.ui.lambda = foundation
+ * layout under R8's short names): each member hands on to the d0 short class that holds it.
+ */
+package app.ui.lambda;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static d0.z_2 columnMeasurePolicy(d0.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
