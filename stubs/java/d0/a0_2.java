@@ -7,7 +7,7 @@ package d0;
 import androidx.compose.foundation.internal.Nodes;
 import androidx.compose.ui.Modifier;
 
-public class a0_2 implements app.ui.lambda.a0_2, app.ui.lambda.TextUpdate {
+public class a0_2 implements app.ui.lambda.a0_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
     public static final a0_2 a = new a0_2();
 
     protected a0_2() {

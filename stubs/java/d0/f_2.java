@@ -8,7 +8,8 @@ package d0;
 import androidx.compose.foundation.layout.Arrangement;
 
 public class f_2 implements Arrangement.HorizontalOrVertical, r0_2, c_2, app.ui.lambda.ArrangementSpec,
-        app.ui.lambda.ArrangementValue, app.ui.lambda.RowArrangement, app.ui.lambda.VerticalArrangement, app.ui.lambda.LayoutNode {
+        app.ui.lambda.ArrangementValue, app.ui.lambda.RowArrangement, app.ui.lambda.VerticalArrangement, app.ui.lambda.LayoutNode,
+        layout.VerticalArrangement, layout.TopArrangement, layout.StartArrangement, layout.SpacingRule {
     public final float a;
     public final boolean b;
     public final Object c;

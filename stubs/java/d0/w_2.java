@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.internal.LayoutElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class w_2 implements t_2, app.ui.lambda.w_2, app.ui.lambda.TextUpdate {
+public class w_2 implements t_2, app.ui.lambda.w_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
     public final Object a;
     public final long b;
 

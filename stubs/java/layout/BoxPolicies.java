@@ -1,0 +1,15 @@
+/*
+ * Hand-given alias of androidx.compose.foundation.layout (Box/Row/Column policies, arrangements,
+ * padding, weight, scopes); each member hands on to the d0 short class that holds it.
+ */
+package layout;
+
+public final class BoxPolicies {
+
+    private BoxPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.internal.BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.p_2.d(alignment, propagateMinConstraints);
+    }
+}

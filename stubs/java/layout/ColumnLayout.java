@@ -1,0 +1,15 @@
+/*
+ * Hand-given alias of androidx.compose.foundation.layout (Box/Row/Column policies, arrangements,
+ * padding, weight, scopes); each member hands on to the d0 short class that holds it.
+ */
+package layout;
+
+public final class ColumnLayout {
+
+    private ColumnLayout() {
+    }
+
+    public static d0.z_2 measurePolicy(d0.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Hand-given alias of androidx.compose.foundation.layout (Box/Row/Column policies, arrangements,
+ * padding, weight, scopes); each member hands on to the d0 short class that holds it.
+ */
+package layout;
+
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static d0.x1_2 rowPolicy(d0.r0_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.v1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Hand-given alias of androidx.compose.foundation.shape.RoundedCornerShapeKt: rounded(dp) =
+ * RoundedCornerShape(size) (l0.e_2.a).
+ */
+package shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static l0.d_2 rounded(float size) {
+        return l0.e_2.a(size);
+    }
+}
