@@ -1,0 +1,30 @@
+/*
+ * Short name of androidx.compose.foundation.text.selection.SelectionContainerKt: b
+ * SelectionContainer(modifier, content) $default, c SelectionContainer(modifier, selection,
+ * onSelectionChange, children), f DisableSelection-like container (modifier, content). Text
+ * selection does not run in the stand-in; the content is composed inside one node.
+ */
+package x0;
+
+import androidx.compose.foundation.internal.DataElement;
+import androidx.compose.foundation.internal.Nodes;
+import androidx.compose.material3.internal.M3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public class a1_2 {
+    public static void b(Modifier modifier, Object content, Composer composer, int changed, int mask) {
+        M3.node(composer, (mask & 1) != 0 ? null : modifier, "SelectionContainer", content);
+    }
+
+    public static void c(Modifier modifier, a0_2 selection, Function1<?, ?> onSelectionChange, Object children, Composer composer,
+                         int changed) {
+        M3.node(composer, Nodes.then(modifier, new DataElement("selection", "selection", selection, "onSelectionChange",
+                onSelectionChange)), "SelectionContainer", children);
+    }
+
+    public static void f(Modifier modifier, Object content, Composer composer, int changed) {
+        M3.node(composer, modifier, "SelectionContainer", content);
+    }
+}
