@@ -16,4 +16,9 @@ public class u_2 implements t_2, app.ui.lambda.u_2, app.ui.lambda.TextUpdate, la
     public androidx.compose.ui.ModifierAliases a(Modifier modifier, Alignment alignment) {
         return Nodes.then(modifier, new LayoutElement("align", alignment));
     }
+
+    /** The hand-given name callers use for BoxScope.align. */
+    public androidx.compose.ui.ModifierAliases align(Modifier modifier, Alignment alignment) {
+        return a(modifier, alignment);
+    }
 }
