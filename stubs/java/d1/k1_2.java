@@ -7,8 +7,9 @@ package d1;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class k1_2<T> extends SnapshotMutableStateImpl<T> {
-    public k1_2(T value, SnapshotMutationPolicy<T> policy) {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class k1_2<T> extends SnapshotMutableStateImpl implements b1_2 {
+    public k1_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

@@ -10,13 +10,19 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class r_2 {
-    private r_2() {
+    protected r_2() {
     }
 
     /** Updater.set(composer, value, block). */
@@ -57,5 +63,37 @@ public final class r_2 {
     /** rememberCoroutineScope() body. */
     public static CoroutineScope l(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static s2_2 y(Object value, Composer composer) {
+        return (s2_2) Effects.rememberUpdatedState(composer, value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static s2_2 o(Function0 calculation) {
+        return new DerivedState(calculation, null);
+    }
+
+    /** snapshotFlow(block). */
+    public static Flow B(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        Effects.provide(composer, values, content);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        Effects.provide(composer, new ProvidedValue[]{value}, content);
+    }
+
+    /** The derived state under the short State type. */
+    static final class DerivedState extends DerivedSnapshotState implements s2_2 {
+        DerivedState(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+            super(calculation, policy);
+        }
     }
 }

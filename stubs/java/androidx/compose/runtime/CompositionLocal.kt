@@ -19,20 +19,24 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    @Suppress("UNCHECKED_CAST")
+    infix fun provides(value: T): ProvidedValue<T> = d1.s1_2(this, value, true) as ProvidedValue<T>
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    @Suppress("UNCHECKED_CAST")
+    infix fun providesDefault(value: T): ProvidedValue<T> = d1.s1_2(this, value, false) as ProvidedValue<T>
 }
 
 open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
+@Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
+    d1.u_2(defaultFactory) as ProvidableCompositionLocal<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    d1.t2_2(defaultFactory) as ProvidableCompositionLocal<T>
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

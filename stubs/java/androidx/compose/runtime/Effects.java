@@ -152,4 +152,25 @@ public final class Effects {
         }
         return ((CompositionScopedCoroutineScopeCanceller) v).getCoroutineScope();
     }
+
+    /** rememberUpdatedState(value): one state per position, set to value on each pass. */
+    @SuppressWarnings("unchecked")
+    public static State<Object> rememberUpdatedState(Composer composer, Object value) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = SnapshotMutableStateImpl.create(value, null);
+            composer.updateRememberedValue(v);
+        }
+        MutableState<Object> s = (MutableState<Object>) v;
+        s.setValue(value);
+        return s;
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(Composer composer, ProvidedValue<?>[] values, Function2 content) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

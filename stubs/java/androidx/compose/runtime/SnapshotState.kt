@@ -76,18 +76,28 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     }
 }
 
+/*
+ * produceState and collectAsState hold no lambda of their own: a lambda inside a composable body
+ * would be memoized by the Compose plugin through `remember`, which a rebuild can find twice.
+ */
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    Effects.launchedEffect(currentComposer, arrayOf(key1), ProduceStateBlock(result, producer))
     return result
 }
 
 @Composable
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceState(initialValue, Unit, producer)
+
+private class ProduceStateBlock<T>(
+    val result: MutableState<T>,
+    val producer: suspend ProduceStateScope<T>.() -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProduceStateScopeImpl(result, scope.coroutineContext).producer()
+    }
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
@@ -97,14 +107,18 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this) {
-        if (context == EmptyCoroutineContext) {
-            collect { value = it }
-        } else withContext(context) {
-            collect { value = it }
-        }
-    }
+    produceState(initial, this, CollectBlock(this, context))
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
+
+private class CollectBlock<T : R, R>(val flow: Flow<T>, val context: CoroutineContext) : suspend (ProduceStateScope<R>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<R>) {
+        if (context == EmptyCoroutineContext) {
+            flow.collect { scope.value = it }
+        } else withContext(context) {
+            flow.collect { scope.value = it }
+        }
+    }
+}

@@ -25,11 +25,18 @@ private fun noLocal(name: String): Nothing = error("CompositionLocal $name not p
 @get:JvmName("getLocalContext")
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
 
+/** Compiled callers' names: b LocalContext, a LocalConfiguration, f LocalView. */
+@JvmField val b: d1.t2_2 = LocalContext as d1.t2_2
+
 @get:JvmName("getLocalConfiguration")
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
 
+@JvmField val a: d1.u_2 = LocalConfiguration as d1.u_2
+
 @get:JvmName("getLocalView")
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+
+@JvmField val f: d1.t2_2 = LocalView as d1.t2_2
 
 @get:JvmName("getLocalResources")
 val LocalResources: ProvidableCompositionLocal<Resources> = staticCompositionLocalOf { noLocal("LocalResources") }

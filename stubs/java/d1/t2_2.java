@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's (static) ProvidableCompositionLocal under the short name d1.t2_2
+ * (new d1.t2_2(defaultFactory)); a is provides.
+ */
+package d1;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class t2_2 extends StaticProvidableCompositionLocal {
+    @SuppressWarnings("unchecked")
+    public t2_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final s1_2 a(Object value) {
+        return (s1_2) provides(value);
+    }
+}

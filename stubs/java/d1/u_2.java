@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's (dynamic) ProvidableCompositionLocal under the short name d1.u_2;
+ * a is provides.
+ */
+package d1;
+
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class u_2 extends DynamicProvidableCompositionLocal {
+    @SuppressWarnings("unchecked")
+    public u_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final s1_2 a(Object value) {
+        return (s1_2) provides(value);
+    }
+}
