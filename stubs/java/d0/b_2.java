@@ -102,7 +102,7 @@ public class b_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content). */
-    public static void c(Modifier modifier, r0_2 horizontal, c_2 vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+    public static void c(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
                          Function3 content, Composer composer, int changed) {
         Nodes.layout(composer, modifier, new x1_2(horizontal, itemAlignment), (c, ch) -> {
             content.invoke(s0_2.INSTANCE, c, 0);

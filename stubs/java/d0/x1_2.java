@@ -5,7 +5,7 @@
 package d0;
 
 public class x1_2 extends androidx.compose.foundation.layout.internal.LayoutPolicy implements app.ui.lambda.x1_2 {
-    public x1_2(r0_2 horizontalArrangement, Object verticalAlignment) {
+    public x1_2(Object horizontalArrangement, Object verticalAlignment) {
         super("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -7,7 +7,7 @@ package d0;
 import androidx.compose.runtime.Composer;
 
 public class x_2 {
-    public static z_2 a(c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+    public static z_2 a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new z_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@
 package d0;
 
 public class z_2 extends androidx.compose.foundation.layout.internal.LayoutPolicy implements app.ui.lambda.z_2 {
-    public z_2(c_2 verticalArrangement, Object horizontalAlignment) {
+    public z_2(Object verticalArrangement, Object horizontalAlignment) {
         super("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -9,7 +9,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static d0.z_2 measurePolicy(d0.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static d0.z_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return d0.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static d0.x1_2 rowPolicy(d0.r0_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static d0.x1_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return d0.v1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -3,5 +3,5 @@
  */
 package layout;
 
-public interface SpacingRule {
+public interface SpacingRule extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -3,5 +3,5 @@
  */
 package layout;
 
-public interface StartArrangement {
+public interface StartArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

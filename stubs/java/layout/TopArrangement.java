@@ -3,5 +3,5 @@
  */
 package layout;
 
-public interface TopArrangement {
+public interface TopArrangement extends VerticalArrangement {
 }

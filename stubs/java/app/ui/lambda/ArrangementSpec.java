@@ -4,5 +4,5 @@
  */
 package app.ui.lambda;
 
-public interface ArrangementSpec {
+public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

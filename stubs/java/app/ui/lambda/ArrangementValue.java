@@ -4,5 +4,5 @@
  */
 package app.ui.lambda;
 
-public interface ArrangementValue {
+public interface ArrangementValue extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

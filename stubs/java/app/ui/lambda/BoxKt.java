@@ -16,15 +16,15 @@ public final class BoxKt {
         return d0.p_2.d(alignment, propagateMinConstraints);
     }
 
-    public static d0.z_2 cast(d0.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static d0.z_2 cast(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return d0.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static d0.z_2 columnMeasurePolicy(d0.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static d0.z_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return d0.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static d0.z_2 measurePolicy(d0.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static d0.z_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return d0.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -4,5 +4,5 @@
  */
 package app.ui.lambda;
 
-public interface LayoutNode {
+public interface LayoutNode extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

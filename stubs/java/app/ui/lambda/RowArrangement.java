@@ -4,5 +4,5 @@
  */
 package app.ui.lambda;
 
-public interface RowArrangement {
+public interface RowArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -8,7 +8,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static d0.x1_2 rowMeasurePolicy(d0.r0_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static d0.x1_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return d0.v1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

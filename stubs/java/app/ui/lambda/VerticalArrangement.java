@@ -4,5 +4,5 @@
  */
 package app.ui.lambda;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }
