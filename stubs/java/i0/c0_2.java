@@ -5,7 +5,6 @@
  */
 package i0;
 
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class c0_2 {
     /** PagerScrollPosition: c currentPage state, e currentPageOffsetFraction. */
@@ -14,7 +13,7 @@ public abstract class c0_2 {
         public float e;
 
         Position(int page) {
-            this.c = SnapshotStateKt.mutableIntStateOf(page);
+            this.c = new d1.h1_2(page);
         }
     }
 
@@ -25,12 +24,12 @@ public abstract class c0_2 {
     }
 
     public int getCurrentPage() {
-        return ((androidx.compose.runtime.MutableIntState) d.c).getIntValue();
+        return ((d1.h1_2) d.c).g();
     }
 
     /** scrollToPage without animation. */
     public void requestScrollToPage(int page) {
-        ((androidx.compose.runtime.MutableIntState) d.c).setIntValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+        ((d1.h1_2) d.c).i(Math.max(0, Math.min(page, getPageCount() - 1)));
     }
 
     public abstract int getPageCount();
