@@ -4,5 +4,5 @@
  */
 package androidx.compose.animation.core;
 
-public interface AnimationSpec extends v.b0_2 {
+public interface AnimationSpec extends v.b0_2, app.animation.AnimationSpec {
 }

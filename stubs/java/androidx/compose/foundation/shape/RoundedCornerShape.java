@@ -7,7 +7,7 @@ package androidx.compose.foundation.shape;
 
 import java.util.Arrays;
 
-public class RoundedCornerShape implements a2.m0_2, app.ui.lambda.ShapeSpec, shapes.RoundedShape {
+public class RoundedCornerShape implements a2.m0_2, app.ui.lambda.ShapeSpec, shapes.RoundedShape, app.shapes.CornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

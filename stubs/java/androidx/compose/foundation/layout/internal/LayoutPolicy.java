@@ -8,7 +8,8 @@ package androidx.compose.foundation.layout.internal;
 public abstract class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, app.ui.lambda.AlignmentInfo,
         app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.MeasurePolicy, app.ui.lambda.BoxMeasure,
         app.ui.lambda.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy,
-        layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy {
+        layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy, app.layout.ColumnMeasurePolicy,
+        app.layout.RowMeasurePolicy, app.layout.LayoutMeasurePolicy, app.ui.layout.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

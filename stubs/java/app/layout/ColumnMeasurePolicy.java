@@ -1,0 +1,7 @@
+/*
+ * Hand-given alias of a foundation Box/Row/Column measure policy: the type callers keep such a value in.
+ */
+package app.layout;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+/*
+ * Hand-given alias of androidx.compose.foundation.layout.HorizontalAlignElement (d0.t0_2).
+ */
+package app.layout;
+
+public class HorizontalAlignModifier extends d0.t0_2 {
+    public HorizontalAlignModifier(Object alignment) {
+        super(alignment);
+    }
+}
