@@ -52,6 +52,9 @@ public class ToggleableElement extends FoundationElement implements SemanticsMod
         if (onValueChange != null || onClick != null) {
             receiver.set(SemanticsProperties.OnClick, (Function0<?>) this::toggle);
         }
+        if (onValueChange != null && enabled) {
+            receiver.set(SemanticsProperties.OnValueChange, onValueChange);
+        }
     }
 
     @Override
