@@ -6,17 +6,17 @@ package d1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class g1_2 extends k1_2 {
+public class g1_2 extends k1_2 implements app.pipeline.g1_2 {
     @SuppressWarnings("unchecked")
     public g1_2(float value) {
         super(value, (SnapshotMutationPolicy) SnapshotMutationPolicy.STRUCTURAL);
     }
 
-    public final float g() {
+    public float g() {
         return getFloatValue();
     }
 
-    public final void i(float value) {
+    public void i(float value) {
         setFloatValue(value);
     }
 }

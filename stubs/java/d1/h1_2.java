@@ -7,17 +7,17 @@ package d1;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class h1_2 extends k1_2 {
+public class h1_2 extends k1_2 implements app.pipeline.h1_2 {
     @SuppressWarnings("unchecked")
     public h1_2(int value) {
         super(value, (SnapshotMutationPolicy) SnapshotMutationPolicy.STRUCTURAL);
     }
 
-    public final int g() {
+    public int g() {
         return getIntValue();
     }
 
-    public final void i(int value) {
+    public void i(int value) {
         setIntValue(value);
     }
 }

@@ -35,12 +35,13 @@ public class i0_2 extends ComposerImpl {
         startReplaceGroup(key);
     }
 
-    public final i0_2 Y(int key) {
-        return (i0_2) startRestartGroup(key);
+    public final runtime.UiComposer Y(int key) {
+        return (runtime.UiComposer) startRestartGroup(key);
     }
 
-    public final Object j(CompositionLocal key) {
-        return consume(key);
+    /** consume(local): any name of a CompositionLocal. */
+    public final Object j(Object key) {
+        return consume((CompositionLocal) key);
     }
 
     public final Object L() {
@@ -91,12 +92,12 @@ public class i0_2 extends ComposerImpl {
         startReusableNode();
     }
 
-    public final o1_2 l() {
-        return (o1_2) getCurrentCompositionLocalMap();
+    public final app.pipeline.LocalValueMap l() {
+        return (app.pipeline.LocalValueMap) getCurrentCompositionLocalMap();
     }
 
-    public final u1_2 r() {
-        return (u1_2) endRestartGroup();
+    public final app.pipeline.ScopeUpdater r() {
+        return (app.pipeline.ScopeUpdater) endRestartGroup();
     }
 
     public final void R() {

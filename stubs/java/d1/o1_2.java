@@ -1,14 +1,14 @@
 /*
- * Stand-in for Compose's PersistentCompositionLocalMap (short name d1.o1_2): the locals map
- * that i0_2.l() hands to the node setter SetResolvedCompositionLocals.
+ * Stand-in for Compose's PersistentCompositionLocalMap (d1.o1_2). The locals
+ * maps are one chain of classes ending in app.pipeline.LocalValueMap, the class every map is
+ * made of, so that one map passes as every alias name.
  */
 package d1;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.HashMap;
 
-public class o1_2 extends PersistentCompositionLocalMap {
+public class o1_2 extends androidx.compose.runtime.PersistentCompositionLocalMap {
     public o1_2(HashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }

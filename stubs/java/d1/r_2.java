@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class r_2 {
+public class r_2 {
     protected r_2() {
     }
 
@@ -73,6 +73,11 @@ public final class r_2 {
     /** derivedStateOf(calculation). */
     public static s2_2 o(Function0 calculation) {
         return new DerivedState(calculation, null);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static s2_2 derived(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new DerivedState(calculation, policy);
     }
 
     /** snapshotFlow(block). */

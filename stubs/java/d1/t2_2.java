@@ -7,13 +7,13 @@ package d1;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class t2_2 extends StaticProvidableCompositionLocal {
+public class t2_2 extends StaticProvidableCompositionLocal implements app.pipeline.t2_2, app.pipeline.CompositionLocalKey, app.pipeline.ProvidableLocal, app.pipeline.LocalKey, app.pipeline.CompositionLocals {
     @SuppressWarnings("unchecked")
     public t2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    public final s1_2 a(Object value) {
+    public s1_2 a(Object value) {
         return (s1_2) provides(value);
     }
 }

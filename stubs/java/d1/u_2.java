@@ -7,13 +7,13 @@ package d1;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class u_2 extends DynamicProvidableCompositionLocal {
+public class u_2 extends DynamicProvidableCompositionLocal implements app.pipeline.t2_2, app.pipeline.CompositionLocalKey, app.pipeline.ProvidableLocal, app.pipeline.LocalKey, app.pipeline.CompositionLocals {
     @SuppressWarnings("unchecked")
     public u_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    public final s1_2 a(Object value) {
+    public s1_2 a(Object value) {
         return (s1_2) provides(value);
     }
 }

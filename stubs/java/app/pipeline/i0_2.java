@@ -1,15 +1,174 @@
 /*
- * Hand-given alias of Compose's Composer (app.pipeline.i0_2). The composers are one chain of classes
- * (androidx.compose.runtime.ComposerImpl <- d1.i0_2 <- app.pipeline.i0_2 <- … <-
- * runtime.UiComposer) so that the one composer object passes as every alias name.
+ * Hand-given alias of Compose's Composer (app.pipeline.i0_2), first of the hand-named composer
+ * classes (the chain ends in runtime.UiComposer, the class the composition makes). The
+ * hand-given member names of every alias live here, each a one-line call of the real member;
+ * the hand-named fields mirror inserting and the composite key hash (see syncFields).
  */
 package app.pipeline;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public class i0_2 extends d1.i0_2 {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long currentKey;
+    public long compoundKey;
+    public long keyHash;
+    public long contextHash;
+    public long key;
+
     protected i0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        inserting = getInserting();
+        long h = getCurrentCompositeKeyHash();
+        compoundKeyHash = h;
+        compositeKeyHash = h;
+        currentKey = h;
+        compoundKey = h;
+        keyHash = h;
+        contextHash = h;
+        key = h;
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final runtime.UiComposer beginRestartGroup(int key) {
+        return (runtime.UiComposer) startRestartGroup(key);
+    }
+
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void skipNode() {
+        useNode();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final void setSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final Object read(Object local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public final LocalValueMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return l();
+    }
+
+    public final LocalValueMap currentLocals() {
+        return l();
+    }
+
+    public final LocalValueMap currentCompositionLocalScope() {
+        return l();
+    }
+
+    public final LocalValueMap localMap() {
+        return l();
+    }
+
+    public final ScopeUpdater currentRecomposeScope() {
+        return (ScopeUpdater) getRecomposeScope();
+    }
+
+    public final CompositionContext compositionContext() {
+        return buildContext();
+    }
+
+    public final CompositionContext getCompositionContext() {
+        return buildContext();
+    }
+
+    public final CompositionContext rememberCompositionContext() {
+        return buildContext();
+    }
+
+    public final void createNode(Object factory, boolean unused) {
+        createNode((Function0) factory);
     }
 }

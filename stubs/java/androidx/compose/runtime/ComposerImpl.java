@@ -396,7 +396,7 @@ public class ComposerImpl implements Composer {
 
     /** Creates the scope object; the leaf alias class decides which scope class that is. */
     protected RecomposeScopeImpl newScope() {
-        return new d1.u1_2();
+        return new app.pipeline.ScopeUpdater();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class PersistentCompositionLocalMap implements CompositionLocalMap {
     }
 
     static PersistentCompositionLocalMap create(HashMap<CompositionLocal<?>, Object> values) {
-        return new d1.o1_2(values);
+        return new app.pipeline.LocalValueMap(values);
     }
 
     public final boolean containsKey(CompositionLocal<?> key) {

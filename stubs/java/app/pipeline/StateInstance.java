@@ -1,0 +1,8 @@
+/*
+ * Hand-given alias of Compose's MutableState/State (StateInstance); mutableStateOf's states
+ * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ */
+package app.pipeline;
+
+public interface StateInstance extends app.pipeline.k1_2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Hand-given alias of Compose's MutableState/State (b1_2); mutableStateOf's states
+ * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ */
+package app.pipeline;
+
+public interface b1_2 extends app.pipeline.k1_2 {
+}
