@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements h0.l0_2 {
+public class h_2 implements j_2 {
     /** One item block: count items, key/contentType lambdas (index -> value), content (scope, index, composer, changed). */
     public static final class Interval {
         public final int count;
