@@ -6,7 +6,7 @@ package t1;
 
 import androidx.compose.ui.BiasAlignment;
 
-public class g_2 extends BiasAlignment.Horizontal {
+public class g_2 extends BiasAlignment.Horizontal implements c_2 {
     public g_2(float bias) {
         super(bias);
     }

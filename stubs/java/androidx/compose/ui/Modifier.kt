@@ -18,7 +18,7 @@ interface Modifier {
     fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other === t1.n_2.a) this else CombinedModifier(this, other)
+        if (other === Modifier || other is t1.n_2) this else CombinedModifier(this, other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

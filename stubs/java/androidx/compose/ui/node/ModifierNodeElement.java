@@ -34,6 +34,6 @@ public abstract class ModifierNodeElement implements Modifier.Element, ModifierA
 
     @Override
     public Modifier then(Modifier other) {
-        return other == Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other);
+        return other == Modifier.Companion || other instanceof t1.n_2 ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Hand-given alias of Compose's Modifier.Companion (app.modifier.ModifierCompanion): the empty modifier t1.n_2.a,
+ * whose class (uicore.LeafModifierCompanion) implements every companion name.
+ */
+package app.modifier;
+
+public interface ModifierCompanion extends t1.q_2 {
+    ModifierCompanion INSTANCE = (ModifierCompanion) t1.n_2.a;
+    ModifierCompanion instance = (ModifierCompanion) t1.n_2.a;
+}

@@ -1,0 +1,8 @@
+/*
+ * Hand-given alias of Compose's Modifier (app.ui.core.Modifier). Every modifier value implements it through
+ * androidx.compose.ui.ModifierAliases.
+ */
+package app.ui.core;
+
+public interface Modifier extends t1.q_2 {
+}

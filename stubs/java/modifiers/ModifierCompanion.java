@@ -1,0 +1,9 @@
+/*
+ * Hand-given alias of Compose's Modifier.Companion (modifiers.ModifierCompanion): the empty modifier t1.n_2.a,
+ * whose class (uicore.LeafModifierCompanion) implements every companion name.
+ */
+package modifiers;
+
+public interface ModifierCompanion extends t1.q_2 {
+    ModifierCompanion INSTANCE = (ModifierCompanion) t1.n_2.a;
+}
