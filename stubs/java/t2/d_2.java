@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Unit> {
+public final class d_2 implements app.util2.NodeReapply {
     public final int kind;
 
     public d_2(int kind) {
@@ -16,7 +16,7 @@ public final class d_2 implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object node) {
+    public Object invoke(Object node) {
         return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node);
     }
 }

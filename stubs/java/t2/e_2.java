@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Unit> {
+public final class e_2 implements app.util2.NodeSetter {
     public final int kind;
 
     public e_2(int kind) {
@@ -18,7 +18,7 @@ public final class e_2 implements Function2<Object, Object, Unit> {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ComposeUiNode.Companion c = ComposeUiNode.Companion;
         Function2 f;
         switch (kind) {

@@ -7,7 +7,7 @@ package t2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0<Object> {
+public final class f_2 implements app.util2.NodeFactory {
     public final int kind;
 
     public f_2(int kind) {
