@@ -22,4 +22,8 @@ public class e_2 extends ComposableLambdaImpl {
     public final Object d(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    public final Object e(Object p1, Boolean p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

@@ -126,6 +126,6 @@ public class ComposableLambdaImpl implements ComposableLambda, FunctionN<Object>
 
     /** Makes a lambda of the leaf alias class, which every alias name holds. */
     public static ComposableLambdaImpl create(int key, boolean tracked, Object block) {
-        return new n1.e_2(key, tracked, block);
+        return new n1.ComposableLambdaHolder(key, tracked, block);
     }
 }

@@ -28,20 +28,20 @@ class Color private constructor(val packedValue: Long, @Suppress("UNUSED_PARAMET
         /** The packed value of an ARGB int. */
         @JvmStatic fun pack(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
 
-        @JvmStatic val Black = Color(pack(0xFF000000.toInt()), true)
-        @JvmStatic val DarkGray = Color(pack(0xFF444444.toInt()), true)
-        @JvmStatic val Gray = Color(pack(0xFF888888.toInt()), true)
-        @JvmStatic val LightGray = Color(pack(0xFFCCCCCC.toInt()), true)
-        @JvmStatic val White = Color(pack(0xFFFFFFFF.toInt()), true)
-        @JvmStatic val Red = Color(pack(0xFFFF0000.toInt()), true)
-        @JvmStatic val Green = Color(pack(0xFF00FF00.toInt()), true)
-        @JvmStatic val Blue = Color(pack(0xFF0000FF.toInt()), true)
-        @JvmStatic val Yellow = Color(pack(0xFFFFFF00.toInt()), true)
-        @JvmStatic val Cyan = Color(pack(0xFF00FFFF.toInt()), true)
-        @JvmStatic val Magenta = Color(pack(0xFFFF00FF.toInt()), true)
-        @JvmStatic val Transparent = Color(0L, true)
+        @JvmField val Black = Color(pack(0xFF000000.toInt()), true)
+        @JvmField val DarkGray = Color(pack(0xFF444444.toInt()), true)
+        @JvmField val Gray = Color(pack(0xFF888888.toInt()), true)
+        @JvmField val LightGray = Color(pack(0xFFCCCCCC.toInt()), true)
+        @JvmField val White = Color(pack(0xFFFFFFFF.toInt()), true)
+        @JvmField val Red = Color(pack(0xFFFF0000.toInt()), true)
+        @JvmField val Green = Color(pack(0xFF00FF00.toInt()), true)
+        @JvmField val Blue = Color(pack(0xFF0000FF.toInt()), true)
+        @JvmField val Yellow = Color(pack(0xFFFFFF00.toInt()), true)
+        @JvmField val Cyan = Color(pack(0xFF00FFFF.toInt()), true)
+        @JvmField val Magenta = Color(pack(0xFFFF00FF.toInt()), true)
+        @JvmField val Transparent = Color(0L, true)
         /** Unspecified: packed 16 (as Compose's), an invalid sRGB value. */
-        @JvmStatic val Unspecified = Color(16L, true)
+        @JvmField val Unspecified = Color(16L, true)
     }
 }
 

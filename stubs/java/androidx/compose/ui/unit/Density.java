@@ -34,7 +34,7 @@ public interface Density {
     }
 
     /** The plain Density(density, fontScale). */
-    class DensityImpl implements Density {
+    class DensityImpl implements q3.c_2 {
         private final float density;
         private final float fontScale;
 

@@ -1,0 +1,10 @@
+/*
+ * Hand-given alias of Compose's ComposableLambdaImpl.
+ */
+package n1;
+
+public class ComposableLambdaHolder extends ComposableLambda {
+    public ComposableLambdaHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

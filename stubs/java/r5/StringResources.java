@@ -1,0 +1,9 @@
+/*
+ * Hand-given alias of Compose's StringResources_androidKt (r5.c_2).
+ */
+package r5;
+
+public final class StringResources extends c_2 {
+    private StringResources() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose's StringResources_androidKt under the short name r5.c_2: J is
+ * stringResource(id), K stringResource(id, args).
+ */
+package r5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ResourceLookup;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static String J(int id, Composer composer) {
+        return ResourceLookup.string(composer, id);
+    }
+
+    public static String K(int id, Object[] args, Composer composer) {
+        return ResourceLookup.string(composer, id, args);
+    }
+}
