@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's TextStyle under the short name e3.n0_2. The 7-argument constructor is
+ * the compiled TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+ * mask) as the callers use it; a is copy$default(style, color, fontSize, fontWeight,
+ * fontFamily, letterSpacing, lineHeight, textAlign, mask).
+ */
+package e3;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnits;
+
+public class n0_2 extends TextStyle {
+    public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ?, lineHeight, mask) as compiled. */
+    public n0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {
+        super(color == 0L ? 16L : color, fontSize, fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? fontWeight : null,
+                fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? null : fontWeight,
+                letterSpacing == 0L ? TextUnits.UNSPECIFIED : letterSpacing, null, lineHeight);
+    }
+
+    /** A style from font size, line height (sp) and weight: Typography's defaults. */
+    public static n0_2 of(float fontSizeSp, float lineHeightSp, Object fontWeight) {
+        return new n0_2(16L, TextUnits.sp(fontSizeSp), fontWeight, null, TextUnits.UNSPECIFIED, null, TextUnits.sp(lineHeightSp));
+    }
+
+    public static n0_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return (n0_2) style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's LayoutCoordinates under the short name r2.u_2.
+ */
+package r2;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public class u_2 extends LayoutCoordinates {
+}
