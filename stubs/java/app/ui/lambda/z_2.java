@@ -4,5 +4,5 @@
  */
 package app.ui.lambda;
 
-public interface z_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface z_2 extends r2.p0_2 {
 }

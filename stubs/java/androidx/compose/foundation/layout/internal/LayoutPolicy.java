@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation.layout.internal;
 
-public abstract class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, app.ui.lambda.AlignmentInfo,
+public abstract class LayoutPolicy implements r2.p0_2, app.ui.lambda.AlignmentInfo,
         app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.MeasurePolicy, app.ui.lambda.BoxMeasure,
         app.ui.lambda.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy,
         layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy, app.layout.ColumnMeasurePolicy,

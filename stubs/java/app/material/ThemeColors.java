@@ -1,0 +1,11 @@
+/*
+ * Hand-given alias of androidx.compose.material3.ColorScheme (one link of the chain headed by
+ * app.material.ColorScheme; z0.u_2 extends the last link, so every name holds the same scheme).
+ */
+package app.material;
+
+public class ThemeColors extends app.material.ColorScheme {
+    protected ThemeColors(long[] v) {
+        super(v);
+    }
+}
