@@ -50,6 +50,7 @@ public class ComposerImpl implements Composer {
         final boolean inserting;
         int childCursor;
         int slotCursor;
+        boolean pendingRead;
         PersistentCompositionLocalMap savedLocals;
 
         Frame(Group group, boolean inserting) {
@@ -73,6 +74,8 @@ public class ComposerImpl implements Composer {
     private long compositeKeyHashValue;
     private Frame cur;
     private int reusing;
+    /** The scope of reads made outside any restart group: recomposes the whole content. */
+    private final RecomposeScopeImpl rootScope = new RecomposeScopeImpl();
 
     @SuppressWarnings("unchecked")
     protected ComposerImpl(Applier<?> applier, CompositionImpl composition) {
@@ -96,11 +99,15 @@ public class ComposerImpl implements Composer {
             root.locals = locals;
             compositeKeyHashValue = root.hash;
             syncFields();
+            scopeStack.clear();
+            rootScope.attach(this, root);
+            scopeStack.add(rootScope);
             startGroup(200, null, REPLACE);
             if (content != null) {
                 content.invoke(this, 1);
             }
             endGroup();
+            scopeStack.clear();
             finishFrame(cur);
             cur = null;
         } finally {
@@ -119,6 +126,7 @@ public class ComposerImpl implements Composer {
         composing = this;
         try {
             stack.clear();
+            scopeStack.clear();
             Frame parent = new Frame(g.parent, false);
             parent.childCursor = g.parent.children.indexOf(g);
             parent.slotCursor = 0;
@@ -502,16 +510,18 @@ public class ComposerImpl implements Composer {
     public Object nextSlot() {
         Frame f = cur;
         int i = f.slotCursor++;
+        f.pendingRead = true;
         if (f.inserting || i >= f.group.slots.size()) {
             return EMPTY;
         }
         return f.group.slots.get(i);
     }
 
-    /** Writes the slot that nextSlot() last read. */
+    /** Writes the slot that nextSlot() last read (or, with no read pending, the next one). */
     public void updateValue(Object value) {
         Frame f = cur;
-        int i = f.slotCursor - 1;
+        int i = f.pendingRead ? f.slotCursor - 1 : f.slotCursor++;
+        f.pendingRead = false;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) {
             slots.add(EMPTY);

@@ -77,6 +77,10 @@ public class Recomposer extends CompositionContext {
         }
         framePending = true;
         if (handler == null) {
+            if (Looper.getMainLooper() == null) {
+                framePending = false;
+                return;
+            }
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(frame);
