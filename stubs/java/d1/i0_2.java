@@ -103,4 +103,14 @@ public class i0_2 extends ComposerImpl {
     public final void R() {
         skipToGroupEnd();
     }
+
+    @Override
+    public runtime.UiComposer startRestartGroup(int key) {
+        return (runtime.UiComposer) super.startRestartGroup(key);
+    }
+
+    @Override
+    public runtime.RestartScope endRestartGroup() {
+        return (runtime.RestartScope) super.endRestartGroup();
+    }
 }

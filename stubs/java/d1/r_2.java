@@ -96,7 +96,7 @@ public class r_2 {
     }
 
     /** The derived state under the short State type. */
-    static final class DerivedState extends DerivedSnapshotState implements s2_2 {
+    static final class DerivedState extends DerivedSnapshotState implements s2_2, runtime.DerivedValue {
         DerivedState(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
             super(calculation, policy);
         }

@@ -404,7 +404,7 @@ public class ComposerImpl implements Composer {
 
     /** Creates the scope object; the leaf alias class decides which scope class that is. */
     protected RecomposeScopeImpl newScope() {
-        return new app.pipeline.ScopeUpdater();
+        return new runtime.RestartScope();
     }
 
     @Override
