@@ -4,7 +4,5 @@
  */
 package d1;
 
-import androidx.compose.runtime.MutableState;
-
-public interface b1_2 extends MutableState, s2_2 {
+public interface b1_2<T> extends app.pipeline.b1_2<T>, s2_2<T> {
 }

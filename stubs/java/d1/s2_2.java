@@ -4,7 +4,5 @@
  */
 package d1;
 
-import androidx.compose.runtime.State;
-
-public interface s2_2 extends State {
+public interface s2_2<T> extends app.pipeline.s2_2<T> {
 }

@@ -4,6 +4,6 @@
  */
 package ui;
 
-public interface ModifierCompanion extends t1.q_2 {
+public interface ModifierCompanion extends androidx.compose.ui.ModifierAliases {
     ModifierCompanion INSTANCE = (ModifierCompanion) t1.n_2.a;
 }

@@ -4,7 +4,7 @@
  */
 package app.modifier;
 
-public interface ModifierCompanion extends t1.q_2 {
+public interface ModifierCompanion extends androidx.compose.ui.ModifierAliases {
     ModifierCompanion INSTANCE = (ModifierCompanion) t1.n_2.a;
     ModifierCompanion instance = (ModifierCompanion) t1.n_2.a;
 }

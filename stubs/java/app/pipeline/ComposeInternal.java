@@ -1,14 +1,14 @@
 /*
- * Hand-given alias of Compose's Composer.Empty marker (EMPTY/Empty/empty/emptyMarker): the value rememberedValue()
- * answers for an empty slot.
+ * Hand-given alias of Compose's Composer.Empty marker: the value rememberedValue() answers for
+ * an empty slot. The marker's class (d1.e_2) implements this name.
  */
 package app.pipeline;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ComposeInternal {
-    public static final d1.e_2 EMPTY = d1.l.a;
-    public static final d1.e_2 Empty = d1.l.a;
-    public static final d1.e_2 empty = d1.l.a;
-    public static final d1.e_2 emptyMarker = d1.l.a;
+public interface ComposeInternal {
+    ComposeInternal EMPTY = (ComposeInternal) (Object) d1.l.a;
+    ComposeInternal Empty = (ComposeInternal) (Object) d1.l.a;
+    ComposeInternal empty = (ComposeInternal) (Object) d1.l.a;
+    ComposeInternal emptyMarker = (ComposeInternal) (Object) d1.l.a;
 }

@@ -1,15 +1,15 @@
 /*
- * Hand-given alias of Compose's Composer.Empty marker (EMPTY/VALUE): the value rememberedValue()
- * answers for an empty slot.
+ * Hand-given alias of Compose's Composer.Empty marker: the value rememberedValue() answers for
+ * an empty slot. The marker's class (d1.e_2) implements this name.
  */
 package app.pipeline;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class EmptyMarker {
-    public static final d1.e_2 EMPTY = d1.l.a;
-    public static final d1.e_2 VALUE = d1.l.a;
+public interface EmptyMarker {
+    EmptyMarker EMPTY = (EmptyMarker) (Object) d1.l.a;
+    EmptyMarker VALUE = (EmptyMarker) (Object) d1.l.a;
     /** The structural equality policy (structuralEqualityPolicy()). */
-    public static final SnapshotMutationPolicy STRUCTURAL = SnapshotMutationPolicy.STRUCTURAL;
-    public static final SnapshotMutationPolicy POLICY = SnapshotMutationPolicy.STRUCTURAL;
+    SnapshotMutationPolicy STRUCTURAL = SnapshotMutationPolicy.STRUCTURAL;
+    SnapshotMutationPolicy POLICY = SnapshotMutationPolicy.STRUCTURAL;
 }

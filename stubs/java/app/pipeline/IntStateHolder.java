@@ -1,8 +1,8 @@
 /*
- * Hand-given alias of Compose's MutableState/State (IntStateHolder); mutableStateOf's states
- * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ * Hand-given alias of Compose's MutableState (IntStateHolder); mutableStateOf's states (d1.k1_2)
+ * implement it.
  */
 package app.pipeline;
 
-public interface IntStateHolder extends app.pipeline.k1_2 {
+public interface IntStateHolder<T> extends k1_2<T> {
 }

@@ -8,7 +8,7 @@ package app.pipeline;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
-public class LocalValueMap extends app.pipeline.LocalValues implements runtime.LocalValues, runtime.LocalsMap, runtime.LocalValueMap, runtime.PersistentCompositionLocalMap {
+public class LocalValueMap extends app.pipeline.LocalValues implements app.pipeline.CompositionContext, app.pipeline.RecomposeScope, runtime.LocalValues, runtime.LocalsMap, runtime.LocalValueMap, runtime.PersistentCompositionLocalMap {
     public LocalValueMap(HashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }

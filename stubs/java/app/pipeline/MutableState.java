@@ -1,8 +1,8 @@
 /*
- * Hand-given alias of Compose's MutableState/State (MutableState); mutableStateOf's states
- * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ * Hand-given alias of Compose's MutableState (MutableState); mutableStateOf's states (d1.k1_2)
+ * implement it.
  */
 package app.pipeline;
 
-public interface MutableState extends app.pipeline.k1_2 {
+public interface MutableState<T> extends k1_2<T> {
 }

@@ -1,8 +1,15 @@
 /*
- * Hand-given alias of Compose's MutableState/State (RetryCounter); mutableStateOf's states
- * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ * Hand-given alias of Compose's MutableIntState (RetryCounter: count).
  */
 package app.pipeline;
 
-public interface RetryCounter extends app.pipeline.k1_2 {
+public interface RetryCounter<T> extends k1_2<T> {
+    default Integer getCount() {
+        return (Integer) getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    default void setCount(Integer value) {
+        setValue((T) value);
+    }
 }

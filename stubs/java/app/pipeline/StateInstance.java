@@ -1,8 +1,8 @@
 /*
- * Hand-given alias of Compose's MutableState/State (StateInstance); mutableStateOf's states
- * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ * Hand-given alias of Compose's MutableState (StateInstance); mutableStateOf's states (d1.k1_2)
+ * implement it.
  */
 package app.pipeline;
 
-public interface StateInstance extends app.pipeline.k1_2 {
+public interface StateInstance<T> extends k1_2<T> {
 }

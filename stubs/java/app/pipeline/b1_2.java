@@ -1,8 +1,9 @@
 /*
- * Hand-given alias of Compose's MutableState/State (b1_2); mutableStateOf's states
- * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ * Hand-given alias of Compose's MutableState (app.pipeline.b1_2); d1.b1_2 extends it.
  */
 package app.pipeline;
 
-public interface b1_2 extends app.pipeline.k1_2 {
+import androidx.compose.runtime.MutableState;
+
+public interface b1_2<T> extends MutableState<T>, s2_2<T> {
 }

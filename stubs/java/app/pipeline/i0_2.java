@@ -7,7 +7,6 @@
 package app.pipeline;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -124,6 +123,14 @@ public class i0_2 extends d1.i0_2 {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final LocalValueMap currentCompositionContext() {
+        return l();
+    }
+
+    public final Object consume(Object local) {
+        return consume((CompositionLocal) local);
+    }
+
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
@@ -156,16 +163,16 @@ public class i0_2 extends d1.i0_2 {
         return (ScopeUpdater) getRecomposeScope();
     }
 
-    public final CompositionContext compositionContext() {
-        return buildContext();
+    public final LocalValueMap compositionContext() {
+        return l();
     }
 
-    public final CompositionContext getCompositionContext() {
-        return buildContext();
+    public final LocalValueMap getCompositionContext() {
+        return l();
     }
 
-    public final CompositionContext rememberCompositionContext() {
-        return buildContext();
+    public final LocalValueMap rememberCompositionContext() {
+        return l();
     }
 
     public final void createNode(Object factory, boolean unused) {

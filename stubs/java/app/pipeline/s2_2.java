@@ -1,8 +1,9 @@
 /*
- * Hand-given alias of Compose's MutableState/State (s2_2); mutableStateOf's states
- * (d1.k1_2, SnapshotMutableStateImpl) implement it.
+ * Hand-given alias of Compose's State (app.pipeline.s2_2); d1.s2_2 extends it.
  */
 package app.pipeline;
 
-public interface s2_2 extends app.pipeline.k1_2 {
+import androidx.compose.runtime.State;
+
+public interface s2_2<T> extends State<T> {
 }

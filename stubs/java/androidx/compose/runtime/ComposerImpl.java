@@ -689,11 +689,6 @@ public class ComposerImpl implements Composer {
         endGroup();
     }
 
-    /** The composition context for sub-compositions (rememberCompositionContext). */
-    public CompositionContext currentCompositionContext() {
-        return buildContext();
-    }
-
     /** Records a state read for the scope that is composing (see SnapshotMutableStateImpl). */
     final StateObserved.Reader currentReader() {
         return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);

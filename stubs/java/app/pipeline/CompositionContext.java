@@ -1,0 +1,8 @@
+/*
+ * Hand-given name (CompositionContext) that the compiled callers give Compose's PersistentCompositionLocalMap
+ * (what currentCompositionLocalMap answers); the one locals map class implements it.
+ */
+package app.pipeline;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}
