@@ -2,7 +2,7 @@
  * Short name of R8's merge of androidx.compose.foundation.layout top-level functions (PaddingKt,
  * SpacerKt, OffsetKt, AspectRatioKt, WindowInsetsPaddingKt, FlowLayoutKt, BoxWithConstraintsKt):
  * g Spacer; x/y/z/A/B padding (all, h+v, h+v $default, start/top/end/bottom, its $default);
- * F windowInsetsPadding; p navigationBarsPadding; v offset $default; u offset {IntOffset};
+ * F windowInsetsPadding; p navigationBarsPadding; v offset(x, y); u offset {IntOffset};
  * i aspectRatio; a BoxWithConstraints; c FlowRow. Callers: every compiled screen.
  */
 package d0;
@@ -72,14 +72,8 @@ public class b_2 {
         return Nodes.then(modifier, new LayoutElement("navigationBarsPadding", null));
     }
 
-    /** offset(x, y) with defaults: bit 1 x, bit 2 y default to 0. */
-    public static androidx.compose.ui.ModifierAliases v(Modifier modifier, float x, float y, int mask) {
-        if ((mask & 1) != 0) {
-            x = 0f;
-        }
-        if ((mask & 2) != 0) {
-            y = 0f;
-        }
+    /** offset(x, y). */
+    public static androidx.compose.ui.ModifierAliases v(Modifier modifier, float x, float y) {
         return Nodes.then(modifier, new LayoutElement("offset", null, x, y));
     }
 

@@ -1,12 +1,12 @@
 /*
- * Hand-given alias of Compose foundation/Material 3 functions (SpacingDefaults); each member hands on to
- * the short class that holds it (d0, x, l0, z0).
+ * Hand-given alias of Material 3 size defaults (dp floats) that app.codec.ButtonContent sizes a
+ * clipped leading box with: Start its width, End its height (ButtonDefaults.IconSize, 18dp).
  */
 package app.theme;
 
 public final class SpacingDefaults {
-    public static final d0.f_2 Start = d0.i_2.a;
-    public static final d0.f_2 End = d0.i_2.b;
+    public static final float Start = 18f;
+    public static final float End = 18f;
 
     private SpacingDefaults() {
     }

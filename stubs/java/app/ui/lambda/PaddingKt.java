@@ -51,4 +51,9 @@ public final class PaddingKt {
     public static androidx.compose.ui.ModifierAliases paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return d0.b_2.B(modifier, start, top, end, bottom, mask);
     }
+
+    /** clip(shape) (a ui.draw modifier; x1.g_2 holds it). */
+    public static androidx.compose.ui.ModifierAliases clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return x1.g_2.b(modifier, shape);
+    }
 }
