@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's SemanticsActions keys under the short name b3.m: c is OnClick's
+ * accessibility action key (custom actions keep the AccessibilityAction).
+ */
+package b3;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class m {
+    public static final a0_2 c = (a0_2) SemanticsProperties.CustomAction;
+}

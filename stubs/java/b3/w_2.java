@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's SemanticsProperties keys under the short name b3.w_2: c is
+ * ProgressBarRangeInfo.
+ */
+package b3;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class w_2 {
+    public static final a0_2 c = (a0_2) SemanticsProperties.ProgressBarRangeInfo;
+}
