@@ -1,10 +1,19 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of
- * pointerInput. Compiled implementers declare invoke(scope, continuation) with various names of
- * the scope and continuation types, so the stand-in names no method; it delivers no pointer
- * events (the handler is kept on the modifier chain by pointerInput).
+ * pointerInput, as compiled: invoke(scope, continuation). Compiled implementers name the scope
+ * by its short or hand-given name, so each form is a method here (a default that does nothing,
+ * since the stand-in delivers no pointer events; pointerInput keeps the handler on the chain).
  */
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
+    default Object invoke(n2.PointerInputScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(n2.a0_2 scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
