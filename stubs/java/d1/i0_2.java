@@ -16,9 +16,12 @@ public class i0_2 extends ComposerImpl {
     public boolean S;
     /** currentCompositeKeyHash */
     public long T;
+    /** The applier (UiApplier) where it is one. */
+    public final t2.e2_2 a;
 
     protected i0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);
+        this.a = applier instanceof t2.e2_2 ? (t2.e2_2) applier : null;
     }
 
     @Override

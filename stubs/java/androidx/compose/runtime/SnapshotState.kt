@@ -52,10 +52,10 @@ fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T):
     DerivedSnapshotState(calculation, policy)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    SnapshotStateList<T>().also { it.addAll(elements) }
+    r1.o_2<T>().also { it.addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { m -> pairs.forEach { m[it.first] = it.second } }
+    r1.q_2<K, V>().also { m -> pairs.forEach { m[it.first] = it.second } }
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =

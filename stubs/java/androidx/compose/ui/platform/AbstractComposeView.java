@@ -61,7 +61,7 @@ public abstract class AbstractComposeView extends FrameLayout {
             creatingComposition = true;
             try {
                 CompositionContext parent = parentContext != null ? parentContext : Recomposer.getMain();
-                composition = CompositionImpl.Composition(new UiApplier(root), parent);
+                composition = CompositionImpl.Composition(new app.util2.e2_2(root), parent);
                 composition.setContent(new WrappedContent(this));
             } finally {
                 creatingComposition = false;
