@@ -11,7 +11,7 @@ public class c0_2 {
     protected c0_2() {
     }
 
-    public static final m0_2 b = (m0_2) RectangleShapeKt.getRectangleShape();
+    public static final app.graphics.m0_2 b = (app.graphics.m0_2) RectangleShapeKt.getRectangleShape();
 
     public static long c(int argb) {
         return Color.pack(argb);

@@ -5,6 +5,6 @@
 @file:JvmName("RectangleShapeKt")
 package androidx.compose.ui.graphics
 
-val RectangleShape: Shape = object : a2.m0_2 {
+val RectangleShape: Shape = object : a2.m0_2, app.graphics.m0_2 {
     override fun toString() = "RectangleShape"
 }

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Compose's DrawScope under the short name c2.d_2: d size, h0/j0 toPx; the static
+ * draw calls (u0 drawRect(brush), W drawRect/Line(color), K drawRoundRect, q0 drawLine, each the
+ * compiled $default form) draw nothing.
+ */
+package c2;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public interface d_2 extends DrawScope {
+    default long d() {
+        return getSize();
+    }
+
+    default float h0(float dp) {
+        return toPx(dp);
+    }
+
+    default float j0(float dp) {
+        return toPx(dp);
+    }
+
+    default long size() {
+        return getSize();
+    }
+
+    default void drawArc(Object... args) {
+    }
+
+    static void u0(Object... args) {
+    }
+
+    static void W(Object... args) {
+    }
+
+    static void K(Object... args) {
+    }
+
+    static void q0(Object... args) {
+    }
+}
