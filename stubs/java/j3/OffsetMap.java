@@ -1,0 +1,7 @@
+/*
+ * Hand-given alias of Compose's OffsetMapping (j3.o_2).
+ */
+package j3;
+
+public interface OffsetMap extends o_2 {
+}
