@@ -4,6 +4,6 @@
  */
 package f0;
 
-public class c_2 implements app.mapper.LazyItemScope, app.mapper.ItemScope, app.mapper.AccountState {
+public class c_2 implements androidx.compose.foundation.lazy.LazyItemScope, app.mapper.LazyItemScope, app.mapper.ItemScope, app.mapper.AccountState {
     public static final c_2 INSTANCE = new c_2();
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements j_2 {
+public class h_2 implements j_2, androidx.compose.foundation.lazy.LazyListScope {
     /** One item block: count items, key/contentType lambdas (index -> value), content (scope, index, composer, changed). */
     public static final class Interval {
         public final int count;
@@ -42,6 +42,18 @@ public class h_2 implements j_2 {
     /** items(count, key, contentType, itemContent). */
     public void r(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
+    }
+
+    /** LazyListScope.item(key, contentType, content) for Kotlin callers. */
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        intervals.add(new Interval(1, key == null ? null : i -> key, contentType == null ? null : i -> contentType, content, true));
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) for Kotlin callers. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        r(count, key, contentType, itemContent);
     }
 
     /** item(key, content) with defaults: bit 1 key = null. */
