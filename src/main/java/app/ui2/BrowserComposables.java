@@ -175,7 +175,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import th.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
