@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 final public class MediaClassifier {
-    public static final Set audioExtensions = ArraysUtils.toSet(new String[]{"", "", "", "ogg", "", "opus", "wav", "flac", "weba"});
-    public static final Set fragmentExtensions = ArraysUtils.toSet(new String[]{"", ""});
-    public static final Set videoExtensions = ArraysUtils.toSet(new String[]{"", "", "", "", "", "", "", "", "", "", ""});
+    public static final Set audioExtensions = ArraysUtils.toSet(new String[]{"mp3", "m4a", "aac", "ogg", "oga", "opus", "wav", "flac", "weba"});
+    public static final Set fragmentExtensions = ArraysUtils.toSet(new String[]{"ts", "m4s"});
+    public static final Set videoExtensions = ArraysUtils.toSet(new String[]{"mp4", "m4v", "webm", "mkv", "mov", "flv", "avi", "3gp", "wmv", "ogv", "f4v"});
 
     public static Pair2 resolveMedia(String url, String contentType, String typeHint, List siblingUrls, Map headers, boolean suppressFragmentFallback, boolean useApiAudio, List apiAudioSiblingUrls) {
         Checks.checkParameter("url", url);
@@ -41,24 +41,24 @@ final public class MediaClassifier {
                 mimeType = null;
             }
         }
-        if (extension.equals("")) {
+        if (extension.equals("ts")) {
             mimeType = "video/mp2t";
         }
         boolean hasPlaylistSibling = false;
         for (String sibling : (List<String>) siblingUrls) {
             if (!Checks.areEqual(sibling, trimmedUrl)) {
                 String path = StringUtils.substringBefore(StringUtils.substringBefore(sibling, '?'), '#').toLowerCase(Locale.ROOT);
-                if (NumberParser.endsWith(path, "", false) || NumberParser.endsWith(path, "", false)) {
+                if (NumberParser.endsWith(path, ".m3u8", false) || NumberParser.endsWith(path, ".mpd", false)) {
                     hasPlaylistSibling = true;
                     break;
                 }
             }
         }
-        boolean playlistExtension = extension.equals("");
+        boolean playlistExtension = extension.equals("m3u8");
         MediaKind mediaKind = MediaKind.VIDEO;
         String dashMime = "application/dash+xml";
         if (!playlistExtension && (mimeType == null || !StringUtils.contains(mimeType, "mpegurl", false))) {
-            if (extension.equals("") || Checks.areEqual(mimeType, dashMime)) {
+            if (extension.equals("mpd") || Checks.areEqual(mimeType, dashMime)) {
                 MediaKind kind = kindFromType(lowerCase, mimeType);
                 if (kind == null) {
                     kind = mediaKind;
@@ -121,13 +121,13 @@ final public class MediaClassifier {
                     int hashCode = extension.hashCode();
                     if (hashCode != 3711) {
                         if (hashCode != 106476) {
-                            if (hashCode == 108273 && extension.equals("")) {
+                            if (hashCode == 108273 && extension.equals("mp4")) {
                                 mimeType = "video/mp4";
                             }
-                        } else if (extension.equals("")) {
+                        } else if (extension.equals("m4s")) {
                             mimeType = "video/mp4";
                         }
-                    } else if (extension.equals("")) {
+                    } else if (extension.equals("ts")) {
                         mimeType = "video/mp2t";
                     }
                 }
@@ -205,7 +205,7 @@ final public class MediaClassifier {
     public static boolean isPlaylistUrl(String url) {
         String lowerCase = StringUtils.substringBefore(StringUtils.substringBefore(url, '?'), '#').toLowerCase(Locale.ROOT);
         Checks.checkExpression("toLowerCase(...)", lowerCase);
-        return NumberParser.endsWith(lowerCase, "", false) || NumberParser.endsWith(lowerCase, "", false);
+        return NumberParser.endsWith(lowerCase, ".m3u8", false) || NumberParser.endsWith(lowerCase, ".mpd", false);
     }
 
     public static boolean isUnhintedVideoFile(String url, String typeHint) {

@@ -13,7 +13,7 @@ import java.util.Set;
 
 public abstract class MediaUrls {
     public static final List mimePrefixes = PlayerUtils.listOfElements(new String[]{"video/", "audio/", "application/vnd.apple.mpegurl", "application/x-mpegurl", "application/dash+xml"});
-    public static final Set mediaExtensions = ArraysUtils.toSet(new String[]{"", "", "", "", "", "", "", "", "" });
+    public static final Set mediaExtensions = ArraysUtils.toSet(new String[]{"mp4", "m3u8", "ts", "mpd", "m4s", "webm", "flv", "mkv", "mov" });
 
 
     public static boolean isMediaRequest(String url, Map map) {
