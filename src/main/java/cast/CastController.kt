@@ -71,9 +71,9 @@ object CastController {
      * tryEmit never suspends. When collectors lag, up to 8 events are buffered; past that, tryEmit
      * returns false and the event is dropped.
      */
-    val eventFlow = MutableSharedFlow<CastFailedEvent>(extraBufferCapacity = 8)
+    val eventFlow = MutableSharedFlow<CastEvent>(extraBufferCapacity = 8)
 
-    val eventChannel: SharedFlow<CastFailedEvent> = eventFlow.asSharedFlow()
+    val eventChannel: SharedFlow<CastEvent> = eventFlow.asSharedFlow()
 
     /**
      * Holds the watcher for the current session. It is cancelled before every play attempt and in
@@ -122,7 +122,7 @@ object CastController {
         }
     }
 
-    private fun hasSession(): Boolean = sessionState.value != null
+    @JvmStatic fun hasSession(): Boolean = sessionState.value != null
 
     suspend fun startCast(
         context: Context,
@@ -139,9 +139,9 @@ object CastController {
      * same sessionId and device, and the result is UNCONFIRMED. Toasts are shown only when
      * awaitTransport is false. The finally block clears castStarting even on cancellation.
      */
-    suspend fun stopCast(awaitTransport: Boolean): StopState {
-        val session = sessionState.value ?: return StopState.NONE
-        if (castStarting) return StopState.UNCONFIRMED
+    suspend fun stopCast(awaitTransport: Boolean): CastState {
+        val session = sessionState.value ?: return CastState.NONE
+        if (castStarting) return CastState.UNCONFIRMED
         castStarting = true
         try {
             castJob?.cancel()
@@ -152,15 +152,15 @@ object CastController {
                     showToast(R.string.woo_cast_stop_failed)
                 }
                 castJob = scope.launch {
-                    SessionWatcher.watch(true, session.sessionId, session.device)
+                    SessionWatcher.watch(true, session.epoch, session.device)
                 }
-                StopState.UNCONFIRMED
+                CastState.UNCONFIRMED
             } else {
                 release()
                 if (!awaitTransport) {
                     showToast(R.string.woo_cast_stopped)
                 }
-                StopState.STOPPED
+                CastState.STOPPED
             }
         } finally {
             castStarting = false
@@ -173,7 +173,7 @@ object CastController {
      * onCastStopped. API 33 or higher without POST_NOTIFICATIONS: only start the service. Anything
      * else: post the notification built from the session, then start the service.
      */
-    fun updateNotification(context: Context) {
+    @JvmStatic fun updateNotification(context: Context) {
         if (!initialized) {
             if (!hasSession()) {
                 runCatching {
@@ -284,7 +284,7 @@ object CastController {
      * if a context is known. It then fires onCastStopped and finally closes the committed server
      * socket.
      */
-    private fun release() {
+    @JvmStatic fun release() {
         castJob?.cancel()
         castJob = null
         sessionState.value = null
@@ -471,7 +471,7 @@ object CastController {
                 runCatching { it.second.close() }
             }
             release()
-            eventFlow.tryEmit(CastFailedEvent(device))
+            eventFlow.tryEmit(SwitchFailed(device))
             return false
         }
 

@@ -17,7 +17,7 @@ public final class Device {
 
     static {
         // Created once when the class is initialized and shared by all Device objects.
-        client = new UpnpClient();
+        client = UpnpClient.INSTANCE;
     }
 
     public Device(String name, String controlUrl, String location) {
@@ -27,6 +27,35 @@ public final class Device {
         this.name = name;
         this.controlUrl = controlUrl;
         this.location = location;
+    }
+
+    /**
+     * Stable id of the device: its AVTransport control URL. CastController stores id, location and
+     * name joined by newlines as the last cast device.
+     */
+    public final String getId() {
+        return this.controlUrl;
+    }
+
+    /**
+     * Reads the stored "id\nlocation\nname" text back into a Device; null for null, short or
+     * blank-field text.
+     */
+    public static Device decode(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String[] parts = raw.split("\n", -1);
+        if (parts.length < 3) {
+            return null;
+        }
+        String controlUrl = parts[0].trim();
+        String location = parts[1].trim();
+        String name = parts[2].trim();
+        if (controlUrl.isEmpty() || location.isEmpty() || name.isEmpty()) {
+            return null;
+        }
+        return new Device(name, controlUrl, location);
     }
 
     @Override

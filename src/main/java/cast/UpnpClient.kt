@@ -10,6 +10,7 @@
 package cast
 
 import android.app.Dialog
+import android.content.Context
 import android.util.Log
 import android.view.WindowManager
 import androidx.compose.runtime.mutableStateOf
@@ -18,10 +19,11 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.ui.widgets.BrowserComponents
-import browser.FeatureRegistry
+import androidx.fragment.app.FragmentActivity
+import com.tellanor.browser.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import sheet.CastViewModel
+import castui.CastViewModel
 import u2.p1_2
 import java.io.File
 import java.net.DatagramPacket
@@ -98,13 +100,15 @@ object UpnpClient {
      */
     fun discoverRenderers(): LinkedHashSet<String> {
         val results = LinkedHashSet<String>()
+        // The search goes to the address the ssdp setting names; with no setting there is no search.
+        val target = ssdpTarget() ?: return results
 
         // SSDP requires CRLF line endings and a blank line to end the headers. MX 2 lets devices
         // delay their answer by up to 2 s, which is inside the 4 s listening window below.
         val ssdpMessage =
             buildString {
                 append("M-SEARCH * HTTP/1.1\r\n")
-                append("HOST: 239.255.255.250:1900\r\n")
+                append("HOST: ${target.first}:${target.second}\r\n")
                 append("MAN: \"ssdp:discover\"\r\n")
                 append("MX: 2\r\n")
                 append("ST: urn:schemas-upnp-org:device:MediaRenderer:1\r\n")
@@ -112,7 +116,7 @@ object UpnpClient {
             }
         val ssdpBytes = ssdpMessage.toByteArray(Charsets.UTF_8)
         // If the multicast group cannot be resolved, the method returns the empty set at once.
-        val multicast = runCatching { InetAddress.getByName("239.255.255.250") }.getOrNull() ?: return results
+        val multicast = runCatching { InetAddress.getByName(target.first) }.getOrNull() ?: return results
 
         // An interface that throws while being queried counts as down. If enumeration fails
         // entirely, the list is empty and only the fallback socket below is tried.
@@ -136,7 +140,7 @@ object UpnpClient {
                     bind(InetSocketAddress(address, 0))
                     broadcast = true
                     soTimeout = 300
-                    send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, 1900))
+                    send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, target.second))
                 }
             }.onFailure { error ->
                 Log.d("UpnpClient", "failed to send discovery from ${address.hostAddress}: ${error.message}")
@@ -151,7 +155,7 @@ object UpnpClient {
                 DatagramSocket().apply {
                     broadcast = true
                     soTimeout = 300
-                    send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, 1900))
+                    send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, target.second))
                 }
             }.getOrNull()
             if (fallbackSocket != null) {
@@ -204,6 +208,25 @@ object UpnpClient {
         }
 
         return results
+    }
+
+    /** System property naming the SSDP search address as host:port; it overrides the woo_ssdp_address resource. */
+    const val SSDP_ADDRESS_PROPERTY = "woo.ssdp.address"
+
+    /** The woo_ssdp_address resource, read by useSsdpSetting from a context before a search. */
+    @Volatile
+    var ssdpAddressSetting: String? = null
+
+    fun useSsdpSetting(context: Context) {
+        ssdpAddressSetting = context.getString(R.string.woo_ssdp_address)
+    }
+
+    /** host and port of the SSDP search: the system property first, then the resource; null when neither parses. */
+    fun ssdpTarget(): Pair<String, Int>? {
+        val raw = System.getProperty(SSDP_ADDRESS_PROPERTY)?.takeIf { it.isNotBlank() } ?: ssdpAddressSetting ?: return null
+        val host = raw.trim().substringBeforeLast(':').takeIf { it.isNotBlank() } ?: return null
+        val port = raw.trim().substringAfterLast(':', "").toIntOrNull() ?: return null
+        return Pair(host, port)
     }
 
     /**
@@ -267,15 +290,52 @@ object UpnpClient {
     }
 
     /**
+     * Stop the cast then load and play url on the device; true when the renderer accepted the URI
+     */
+    suspend fun play(device: Device, url: String, title: String, speed: Float): Boolean =
+        runCatching { launchCastCommand(device, url, title, speed) == true }.getOrDefault(false)
+
+    /**
+     * Send Stop to the device; true when it answered 2xx
+     */
+    fun stop(device: Device): Boolean = StopTransportJob(device, null, 0).s(Unit) as Boolean
+
+    /**
+     * The device's CurrentTransportState (PLAYING, STOPPED, NO_MEDIA_PRESENT …), or null when unreadable
+     */
+    fun transportState(device: Device): String? = StopTransportJob(device, null, 1).s(Unit) as String?
+
+    /**
+     * showCastSheet with defaults: bit 8 of mask drops localFile, bit 16 drops mediaType
+     */
+    @JvmStatic
+    fun showCastSheetWithDefaults(
+        activity: FragmentActivity,
+        url: String,
+        mediaTitle: String,
+        localFile: File?,
+        mediaType: String?,
+        listener: (Device) -> Unit,
+        mask: Int,
+    ) = showCastSheet(
+        activity,
+        url,
+        mediaTitle,
+        if (mask and 8 != 0) null else localFile,
+        if (mask and 16 != 0) null else mediaType,
+        listener,
+    )
+
+    /**
      * Show the cast sheet dialog
      */
     fun showCastSheet(
-        activity: FeatureRegistry,
+        activity: FragmentActivity,
         url: String,
         mediaTitle: String,
         localFile: File? = null,
         mediaType: String? = null,
-        listener: (String?) -> Unit,
+        listener: (Device) -> Unit,
     ) {
         // This flag is shared by the sheet and the presenter's close callback, which sets it to
         // false.
