@@ -312,7 +312,7 @@ object UpnpClient {
     fun showCastSheetWithDefaults(
         activity: FragmentActivity,
         url: String,
-        mediaTitle: String,
+        mediaTitle: String?,
         localFile: File?,
         mediaType: String?,
         listener: (Device) -> Unit,
@@ -320,7 +320,7 @@ object UpnpClient {
     ) = showCastSheet(
         activity,
         url,
-        mediaTitle,
+        mediaTitle.orEmpty(),
         if (mask and 8 != 0) null else localFile,
         if (mask and 16 != 0) null else mediaType,
         listener,

@@ -75,7 +75,7 @@ public final class BrowserActionHandler2 implements sh.Function3 {
                 String str6 = (String) obj2;
                 String str7 = (String) obj3;
                 th.Intrinsics.checkNotNullParameter("url", str5);
-                k.HostActivity activity = this.fragment.getHostActivity();
+                androidx.fragment.app.FragmentActivity activity = this.fragment.getHostActivity();
                 // Returns false without showing anything when there is no host activity or the
                 // fragment is detached.
                 if (activity == null || !this.fragment.isAttached()) {

@@ -1,0 +1,223 @@
+/*
+ * State holder of the cast sheet that UpnpClient.showCastSheet opens (DialogContent draws it,
+ * ViewModelAction and the device-select callback act on it, DialogDismissListener ends it). It
+ * discovers renderers (RefreshJob → refresh: SSDP through UpnpClient.discoverRenderers, each
+ * LOCATION's description read with UpnpClient.httpGet and SharedUtils.parseDeviceInfo), puts the
+ * last used device first, casts the sheet's media to the picked device through
+ * CastController.startCast, and follows CastController's events (renderer ended, cast failed).
+ * play casts again to the connected or last picked device, retry repeats the failed cast or
+ * searches again, stop ends the cast through CastController.stopCast and closes the sheet when the
+ * renderer confirmed it. The ui state is snapshot state, so the composed sheet follows it.
+ */
+package castui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.fragment.app.FragmentActivity
+import app.player4.SharedUtils
+import cast.CastController
+import cast.CastEvent
+import cast.CastState
+import cast.CastState2
+import cast.CastUiState
+import cast.Device
+import cast.Ended
+import cast.SwitchFailed
+import cast.UpnpClient
+import com.tellanor.browser.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class CastViewModel(
+    @JvmField val activity: FragmentActivity,
+    @JvmField val url: String,
+    @JvmField val mediaTitle: String?,
+    @JvmField val localFile: File?,
+    @JvmField val pageUrl: String?,
+    private val listener: (Device) -> Unit,
+    private val closeCallback: () -> Unit,
+) {
+    /** Scope of the sheet's work; ViewModelAction launches RefreshJob in it. Cancelled on dismissal. */
+    @JvmField
+    val scope = ii.d_2(SupervisorJob() + Dispatchers.Main)
+
+    private val state = mutableStateOf(
+        CastUiState(CastState2.SEARCHING, emptyList<Device>(), null, null, false, false),
+    )
+
+    /** Device of the last cast attempt, for play and retry. */
+    private var lastPicked: Device? = null
+
+    private var lastFailed: Device? = null
+
+    private var closed = false
+
+    fun uiState(): CastUiState = state.value
+
+    fun currentState(): CastUiState = state.value
+
+    fun updateState(newState: CastUiState) {
+        state.value = newState
+    }
+
+    /** Starts the sheet: follows the controller's events, shows a running cast or searches. */
+    fun show() {
+        scope.launch {
+            CastController.eventChannel.collect { onCastEvent(it) }
+        }
+        val session = CastController.sessionState.value
+        if (session != null) {
+            lastPicked = session.device
+            updateState(CastUiState(CastState2.CONNECTED, listOf(session.device), null, session.device, false, false))
+        }
+        scope.launch { refresh() }
+    }
+
+    /** One SSDP search; the device list replaces the old one, a running cast stays CONNECTED. */
+    suspend fun refresh() {
+        val before = currentState()
+        val connectedBefore = CastController.sessionState.value?.device
+        updateState(CastUiState(CastState2.SEARCHING, before.devices, null, connectedBefore, false, false))
+        UpnpClient.useSsdpSetting(activity)
+        val lastDevice = CastController.loadLastDevice(activity)
+        val found = withContext(Dispatchers.IO) {
+            val devices = LinkedHashMap<String, Device>()
+            for (location in UpnpClient.discoverRenderers()) {
+                val device = runCatching {
+                    SharedUtils.parseDeviceInfo(UpnpClient.httpGet(3000, location), location)
+                }.getOrNull() ?: continue
+                devices.putIfAbsent(device.id, device)
+            }
+            devices.values.toList()
+        }
+        // The last used device comes first when it answered again.
+        val ordered = if (lastDevice != null && found.any { it.id == lastDevice.id }) {
+            found.sortedBy { if (it.id == lastDevice.id) 0 else 1 }
+        } else {
+            found
+        }
+        val connected = CastController.sessionState.value?.device
+        val current = currentState()
+        if (current.state == CastState2.CONNECTING) {
+            // A pick made while searching wins; only the list is updated.
+            updateState(CastUiState(current.state, ordered, current.statusText, current.connected, false, false))
+            return
+        }
+        updateState(
+            when {
+                connected != null -> CastUiState(CastState2.CONNECTED, ordered, null, connected, false, false)
+                ordered.isEmpty() -> CastUiState(CastState2.EMPTY, ordered, activity.getString(R.string.woo_cast_empty), null, false, false)
+                else -> CastUiState(CastState2.FOUND, ordered, null, null, false, false)
+            },
+        )
+    }
+
+    /** The user picked a device in the list. */
+    fun select(device: Device) {
+        connect(device)
+    }
+
+    fun play() {
+        val device = CastController.sessionState.value?.device ?: lastPicked
+        if (device != null) {
+            connect(device)
+        } else {
+            scope.launch { refresh() }
+        }
+    }
+
+    fun retry() {
+        val device = lastFailed
+        if (device != null) {
+            connect(device)
+        } else {
+            scope.launch { refresh() }
+        }
+    }
+
+    private fun connect(device: Device) {
+        lastPicked = device
+        lastFailed = null
+        val current = currentState()
+        updateState(CastUiState(CastState2.CONNECTING, current.devices, null, device, false, false))
+        scope.launch {
+            val started = runCatching {
+                CastController.startCast(activity, device, url, pageUrl ?: url, localFile, mediaTitle)
+            }.getOrDefault(false)
+            val now = currentState()
+            if (started) {
+                updateState(CastUiState(CastState2.CONNECTED, now.devices, null, device, false, false))
+                listener(device)
+            } else {
+                lastFailed = device
+                updateState(
+                    CastUiState(
+                        if (now.devices.isEmpty()) CastState2.EMPTY else CastState2.FOUND,
+                        now.devices,
+                        activity.getString(R.string.woo_cast_fail),
+                        null,
+                        false,
+                        false,
+                    ),
+                )
+            }
+        }
+    }
+
+    /** Stops the cast; a confirmed stop (or no cast) closes the sheet, an unconfirmed one shows the failure. */
+    fun stop() {
+        val current = currentState()
+        if (current.stopping) return
+        updateState(CastUiState(current.state, current.devices, null, current.connected, false, true))
+        scope.launch {
+            val result = runCatching { CastController.stopCast(true) }.getOrDefault(CastState.UNCONFIRMED)
+            val now = currentState()
+            if (result == CastState.UNCONFIRMED) {
+                updateState(
+                    CastUiState(now.state, now.devices, activity.getString(R.string.woo_cast_stop_failed), now.connected, true, false),
+                )
+            } else {
+                updateState(CastUiState(CastState2.FOUND, now.devices, null, null, false, false))
+                onClose()
+                dismiss()
+            }
+        }
+    }
+
+    private fun onCastEvent(event: CastEvent) {
+        val current = currentState()
+        when (event) {
+            is Ended -> if (current.state == CastState2.CONNECTED) {
+                updateState(CastUiState(CastState2.EMPTY, current.devices, activity.getString(R.string.woo_cast_ended), null, false, false))
+            }
+            is SwitchFailed -> if (current.state == CastState2.CONNECTED || current.state == CastState2.CONNECTING) {
+                lastFailed = event.device
+                updateState(CastUiState(CastState2.EMPTY, current.devices, activity.getString(R.string.woo_cast_fail), null, false, false))
+            }
+        }
+    }
+
+    /** Closes the sheet once (the presenter callback of showCastSheet). */
+    fun onClose() {
+        if (closed) return
+        closed = true
+        closeCallback()
+    }
+
+    /** Ends the sheet's work after it closed. */
+    fun dismiss() {
+        onClose()
+        scope.cancel()
+    }
+
+    /** The dialog was dismissed (any path). */
+    fun onDismiss() {
+        closed = true
+        scope.cancel()
+    }
+
+    fun dismissed() = onDismiss()
+}
