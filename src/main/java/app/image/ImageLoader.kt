@@ -36,22 +36,27 @@ object ImageLoader {
      * Four threads cap how many loads run at once; further tasks wait in the pool's queue.
      */
     val executor: ExecutorService = Executors.newFixedThreadPool(4)
-    val memoryCache = BitmapCache(8 * 1024 * 1024, 2)
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val memoryCache = BitmapCache(8 * 1024 * 1024, 2)
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    @Volatile
-    var items: Any = emptyList<Any?>()
+    /** The object itself, read by Java callers to make sure it is initialised. */
+    @JvmField val sentinel: Any = this
 
-    @Volatile
-    var defaultReferrer: String = ""
+    /** Urls and referrer handed to ImagePreviewActivity (set by PageImagesClickListener). */
+    @JvmField @Volatile
+    var pending: Any = emptyList<Any?>()
+
+    @JvmField @Volatile
+    var tag: String = ""
 
     @Volatile
     var userAgent: String = ""
 
-    @Volatile
+    /** Urls and referrer handed to PageImagesActivity (set by PageImagesActivity.start). */
+    @JvmField @Volatile
     var itemList: List<Any?> = emptyList()
 
-    @Volatile
+    @JvmField @Volatile
     var currentText: String = ""
 
     fun loadBitmap(
@@ -74,7 +79,7 @@ object ImageLoader {
     }
 
     /** Fetches raw bytes; null on a non-2xx response or any error. */
-    fun downloadBytes(url: String, referrer: String): ByteArray? {
+    @JvmStatic fun downloadBytes(url: String, referrer: String): ByteArray? {
         // Any failure, such as a malformed URL, a timeout or an I/O error, ends in the catch below
         // and returns null.
         return try {
@@ -107,7 +112,7 @@ object ImageLoader {
     /**
      * Parameters come in the order url, maxWidth, referrer, maxHeight, so callers must match it.
      */
-    fun decodeSampled(url: String, maxWidth: Int, referrer: String, maxHeight: Int): Bitmap? {
+    @JvmStatic fun decodeSampled(url: String, maxWidth: Int, referrer: String, maxHeight: Int): Bitmap? {
         val bytes = downloadBytes(url, referrer) ?: return null
         // This first pass reads only the image size from the header and decodes no pixels.
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -129,7 +134,7 @@ object ImageLoader {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, opts)
     }
 
-    fun fileNameFromUrl(url: String): String {
+    @JvmStatic fun fileNameFromUrl(url: String): String {
         // A malformed URL gives an empty path, which leads to the timestamped fallback name.
         val raw = try {
             URL(url).path ?: ""
@@ -151,7 +156,7 @@ object ImageLoader {
      * Saves bytes to Pictures/Woo, through MediaStore on Android Q+ and
      * directly on older versions. Returns the written [File] or `null` on failure.
      */
-    fun saveToGallery(context: Context, name: String, bytes: ByteArray): File? {
+    @JvmStatic fun saveToGallery(context: Context, name: String, bytes: ByteArray): File? {
         // The extension picks the MIME type; "heif" also maps to image/heic, and anything unknown
         // becomes image/jpeg.
         val mimeType = when (name.substringAfterLast('.', "").lowercase()) {

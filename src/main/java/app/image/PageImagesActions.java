@@ -75,7 +75,7 @@ public final class PageImagesActions implements a_2 {
                     // pendingSave records that a save is waiting on the permission request
                     // launched on the next line.
                     pageImagesActivity.pendingSave = true;
-                    pageImagesActivity.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                    pageImagesActivity.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 break;
             default:
