@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.player4.SharedUtils
 import app.ui.widgets.BrowserComponents
 import androidx.fragment.app.FragmentActivity
 import com.tellanor.browser.R
@@ -304,6 +305,71 @@ object UpnpClient {
      * The device's CurrentTransportState (PLAYING, STOPPED, NO_MEDIA_PRESENT …), or null when unreadable
      */
     fun transportState(device: Device): String? = StopTransportJob(device, null, 1).s(Unit) as String?
+
+    /**
+     * Send a bodyless AVTransport action (Pause, Play at speed 1) to the device; true on 2xx
+     */
+    fun transportAction(device: Device, action: String): Boolean {
+        val args = if (action == "Play") "<Speed>1</Speed>" else ""
+        val body = """<?xml version="1.0" encoding="utf-8"?>
+<s:Envelope xmlns:s="http://schemas.xmlsoap.org/soap/envelope/" s:encodingStyle="http://schemas.xmlsoap.org/soap/encoding/">
+  <s:Body>
+    <u:$action xmlns:u="urn:schemas-upnp-org:service:AVTransport:1">
+      <InstanceID>0</InstanceID>$args
+    </u:$action>
+  </s:Body>
+</s:Envelope>"""
+        return runCatching {
+            postSoapSucceeds(2500, 4000, device.controlUrl, SharedUtils.avTransportAction(action), body)
+        }.getOrDefault(false)
+    }
+
+    /**
+     * The device's RelTime in seconds from GetPositionInfo, or null when unreadable
+     */
+    fun positionSeconds(device: Device): Int? = runCatching {
+        val body = """<?xml version="1.0" encoding="utf-8"?>
+<s:Envelope xmlns:s="http://schemas.xmlsoap.org/soap/envelope/" s:encodingStyle="http://schemas.xmlsoap.org/soap/encoding/">
+  <s:Body>
+    <u:GetPositionInfo xmlns:u="urn:schemas-upnp-org:service:AVTransport:1">
+      <InstanceID>0</InstanceID>
+    </u:GetPositionInfo>
+  </s:Body>
+</s:Envelope>"""
+        val conn = URL(device.controlUrl).openConnection() as HttpURLConnection
+        conn.connectTimeout = 2500
+        conn.readTimeout = 4000
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "text/xml; charset=\"utf-8\"")
+        conn.setRequestProperty("SOAPAction", SharedUtils.avTransportAction("GetPositionInfo"))
+        conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+        if (conn.responseCode !in 200..299) return@runCatching null
+        val xml = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        val relTime = SharedUtils.findTagContent(xml, "RelTime")?.trim() ?: return@runCatching null
+        relTime.split(':').fold(0) { acc, part -> acc * 60 + (part.substringBefore('.').toIntOrNull() ?: 0) }
+    }.getOrNull()
+
+    /**
+     * Seek the device to seconds (REL_TIME); true on 2xx
+     */
+    fun seek(device: Device, seconds: Int): Boolean {
+        val s = seconds.coerceAtLeast(0)
+        val target = String.format(java.util.Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+        val body = """<?xml version="1.0" encoding="utf-8"?>
+<s:Envelope xmlns:s="http://schemas.xmlsoap.org/soap/envelope/" s:encodingStyle="http://schemas.xmlsoap.org/soap/encoding/">
+  <s:Body>
+    <u:Seek xmlns:u="urn:schemas-upnp-org:service:AVTransport:1">
+      <InstanceID>0</InstanceID>
+      <Unit>REL_TIME</Unit>
+      <Target>$target</Target>
+    </u:Seek>
+  </s:Body>
+</s:Envelope>"""
+        return runCatching {
+            postSoapSucceeds(2500, 4000, device.controlUrl, SharedUtils.avTransportAction("Seek"), body)
+        }.getOrDefault(false)
+    }
 
     /**
      * showCastSheet with defaults: bit 8 of mask drops localFile, bit 16 drops mediaType

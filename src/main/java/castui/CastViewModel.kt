@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class CastViewModel(
+open class CastViewModel(
     @JvmField val activity: FragmentActivity,
     @JvmField val url: String,
     @JvmField val mediaTitle: String?,
@@ -55,12 +55,53 @@ class CastViewModel(
 
     private var closed = false
 
+    /** Told after every state change (the player's cast panel re-renders from currentState). */
+    @JvmField
+    var listener: (() -> Unit)? = null
+
     fun uiState(): CastUiState = state.value
 
     fun currentState(): CastUiState = state.value
 
     fun updateState(newState: CastUiState) {
         state.value = newState
+        listener?.invoke()
+    }
+
+    /** The player's cast panel opens: same as show. */
+    fun start() = show()
+
+    /** The player screen goes away: the panel's work ends, a running cast goes on. */
+    fun release() = onDismiss()
+
+    /** The panel is closed: its work ends, a running cast goes on. */
+    fun disconnect() = onDismiss()
+
+    /** Renderer back 10 s. */
+    fun rewind() = seekBy(-10)
+
+    /** Renderer forward 10 s. */
+    fun fastForward() = seekBy(10)
+
+    private fun seekBy(deltaSeconds: Int) {
+        val device = CastController.sessionState.value?.device ?: return
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                val position = UpnpClient.positionSeconds(device) ?: return@withContext
+                UpnpClient.seek(device, position + deltaSeconds)
+            }
+        }
+    }
+
+    /** Pauses a playing renderer, plays a paused or stopped one. */
+    fun togglePlayback() {
+        val device = CastController.sessionState.value?.device ?: return
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                val playing = UpnpClient.transportState(device) == "PLAYING"
+                UpnpClient.transportAction(device, if (playing) "Pause" else "Play")
+            }
+        }
     }
 
     /** Starts the sheet: follows the controller's events, shows a running cast or searches. */
