@@ -286,8 +286,8 @@ object UpnpClient {
         // The first result is discarded. withContext suspends until the stop job finishes, so the
         // cast job never overlaps it. An exception from the stop job propagates and skips the cast
         // job.
-        withContext(Dispatchers.IO, StopTransportJob(device))
-        return withContext(Dispatchers.IO, SetUriAndPlay(device, url, metadata, rate))
+        withContext(Dispatchers.IO) { stop(device) }
+        return withContext(Dispatchers.IO) { SetUriAndPlay(device, url, metadata, rate, null).s(Unit) }
     }
 
     /**

@@ -37,7 +37,7 @@ open class CastViewModel(
     @JvmField val mediaTitle: String?,
     @JvmField val localFile: File?,
     @JvmField val pageUrl: String?,
-    private val listener: (Device) -> Unit,
+    private val onConnected: (Device) -> Unit,
     private val closeCallback: () -> Unit,
 ) {
     /** Scope of the sheet's work; ViewModelAction launches RefreshJob in it. Cancelled on dismissal. */
@@ -191,7 +191,7 @@ open class CastViewModel(
             val now = currentState()
             if (started) {
                 updateState(CastUiState(CastState2.CONNECTED, now.devices, null, device, false, false))
-                listener(device)
+                onConnected(device)
             } else {
                 lastFailed = device
                 updateState(
