@@ -16,10 +16,8 @@ import com.tellanor.browser.feature.video.PlaybackService;
 
 import app.account3.MeFragment;
 import app.agreement.PlaybackQuality;
-import app.cast.CastEnded;
 import cast.CastEvent;
 import cast.CastState2;
-import app.cast.CastSwitchFailed;
 import cast.CastUiState;
 import app.follow.LiveSurfaceConfig;
 import app.follow.SportFollowFragment;
@@ -221,12 +219,12 @@ public final class ActionDispatchLambda implements gi.g_2 {
                 // EMPTY with the cast-ended message. A switch failure does the same from CONNECTED
                 // or CONNECTING, with the failure message. Any other CastEvent subtype throws
                 // d9.c_2.
-                if (castEvent instanceof CastEnded) {
+                if (castEvent instanceof cast.Ended) {
                     if (castController.i().state == CastState2.CONNECTED) {
                         castController.l(new CastUiState(CastState2.EMPTY, context.getString(R.string.woo_cast_ended), null, 58));
                     }
                 } else {
-                    if (!(castEvent instanceof CastSwitchFailed)) {
+                    if (!(castEvent instanceof cast.SwitchFailed)) {
                         throw new d9.c_2();
                     }
                     if (castController.i().state == CastState2.CONNECTED || castController.i().state == CastState2.CONNECTING) {
