@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
         if (notificationManager != null) {
             createCastChannel(context, notificationManager);
         }
-        String strString = MediaText.describe(castSession.mediaTitle, castSession.mediaSubtitle);
+        String strString = MediaText.describe(castSession.title, castSession.pageUrl);
         if (strString == null) {
             strString = context.getString(R.string.woo_cast_note);
             th.k_2.d("getString(...)", strString);
