@@ -42,8 +42,8 @@ import java.net.ServerSocket
 import java.net.URI
 import java.util.Locale
 import notification.CastNotifications
-import privacy.DisplayTitles
-import privacy.PrivacyManager
+import app.spoiler.CloudCryptoKt
+import app.spoiler.SiteConfigLoader
 import app.agreement.SettingsStore
 import app.player5.MediaRequestCache
 import app.player5.PlaybackState
@@ -453,8 +453,8 @@ object CastController {
 
         // The real title is resolved when one is given or hiding is off. The hidden-title string
         // is used only when the title is blank and hiding is on.
-        val effectiveTitle = if (!title.isNullOrBlank() || !PrivacyManager.state.hideTitles) {
-            DisplayTitles.resolve(title, pageUrl)
+        val effectiveTitle = if (!title.isNullOrBlank() || !SiteConfigLoader.settings.privacyMode) {
+            CloudCryptoKt.resolveTitle(pageUrl, title) ?: title.orEmpty()
         } else {
             context.getString(R.string.woo_title_hidden)
         }
