@@ -9,7 +9,7 @@ package cast
 import app.browser.ui2.ActionDispatchLambda
 import browser.FeatureRegistry
 import com.tellanor.browser.R
-import sheet.CastViewModel
+import castui.CastViewModel
 
 class StopCastSuspend(
     private val kind: Int,
