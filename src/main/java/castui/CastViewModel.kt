@@ -21,6 +21,7 @@ import cast.CastState2
 import cast.CastUiState
 import cast.Device
 import cast.Ended
+import cast.StopCastSuspend
 import cast.SwitchFailed
 import cast.UpnpClient
 import com.tellanor.browser.R
@@ -106,9 +107,7 @@ open class CastViewModel(
 
     /** Starts the sheet: follows the controller's events, shows a running cast or searches. */
     fun show() {
-        scope.launch {
-            CastController.eventChannel.collect { onCastEvent(it) }
-        }
+        scope.launch { StopCastSuspend(this@CastViewModel, null, 1).invokeSuspend() }
         val session = CastController.sessionState.value
         if (session != null) {
             lastPicked = session.device
@@ -208,27 +207,15 @@ open class CastViewModel(
         }
     }
 
-    /** Stops the cast; a confirmed stop (or no cast) closes the sheet, an unconfirmed one shows the failure. */
+    /** Stops the cast (StopCastSuspend kind 2): a confirmed stop (or no cast) closes the sheet, an unconfirmed one shows the failure. */
     fun stop() {
         val current = currentState()
         if (current.stopping) return
         updateState(CastUiState(current.state, current.devices, null, current.connected, false, true))
-        scope.launch {
-            val result = runCatching { CastController.stopCast(true) }.getOrDefault(CastState.UNCONFIRMED)
-            val now = currentState()
-            if (result == CastState.UNCONFIRMED) {
-                updateState(
-                    CastUiState(now.state, now.devices, activity.getString(R.string.woo_cast_stop_failed), now.connected, true, false),
-                )
-            } else {
-                updateState(CastUiState(CastState2.FOUND, now.devices, null, null, false, false))
-                onClose()
-                dismiss()
-            }
-        }
+        scope.launch { StopCastSuspend(this@CastViewModel, null, 2).invokeSuspend() }
     }
 
-    private fun onCastEvent(event: CastEvent) {
+    fun onCastEvent(event: CastEvent) {
         val current = currentState()
         when (event) {
             is Ended -> if (current.state == CastState2.CONNECTED) {
