@@ -31,7 +31,7 @@ for aar in $(tr ':' '\n' < "$target/deps.txt" | grep '\.aar$'); do
   fi
   if grep -qxF "$aar" <<<"$main_deps"; then out=$target/classes; else out=$robo; fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$out"
+    [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$out"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
