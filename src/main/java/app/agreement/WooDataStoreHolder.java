@@ -74,4 +74,10 @@ public abstract class WooDataStoreHolder {
         }
         return dataStore;
     }
+
+    // The "woo" store under the name the Kotlin settings tasks call (getWooDataStore2): the one
+    // store of WooDataStore.kt, so every caller reads and writes the same file.
+    public static final androidx.datastore.core.DataStore getWooDataStore2(Context context) {
+        return WooDataStoreKt.getWooDataStore(context);
+    }
 }

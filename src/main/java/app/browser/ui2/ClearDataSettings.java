@@ -36,7 +36,7 @@ public final class ClearDataSettings extends SettingsSubPage {
     @Override
     public final List buildItems() {
         List header = ka.b_2.G(new MenuItemConfig(R.string.woo_s6_grp_clear, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 1044478));
-        lh.b_2 types;
+        kotlin.enums.EnumEntries types;
         ArrayList arrayList = new ArrayList<>(fh.o_2.Z(types = ClearDataType.entries, 10));
         fh.c_2 it = new fh.c_2(0, types);
         while (it.hasNext()) {
