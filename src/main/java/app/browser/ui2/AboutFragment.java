@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import account.TaskContinuation;
-import app.about.AboutLink;
+import app.legal.LegalDocument;
 import app.account2.UpdateInfo;
 import app.browser2.WebViewCapabilities;
 import app.report.UpdateChecker;
@@ -139,13 +139,13 @@ public final class AboutFragment extends SettingsSection {
                 null, null, replayAction, false, null, null, null, R.drawable.woo_ms_replay, null, 916988));
         items.add(new MenuItemConfig(R.string.woo_s6_grp_legal, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, 0, null, 1044478));
-        lh.b_2 entries = AboutLink.entries;
+        kotlin.enums.EnumEntries entries = LegalDocument.entries;
         ArrayList links = new ArrayList<>();
         fh.c_2 entryIterator = new fh.c_2(0, entries);
         while (entryIterator.hasNext()) {
             Object link = entryIterator.next();
             // The KIDS entry is dropped here, so it never gets a row in the legal group.
-            if ((AboutLink) link != AboutLink.KIDS) {
+            if ((LegalDocument) link != LegalDocument.KIDS) {
                 links.add(link);
             }
         }
@@ -154,7 +154,7 @@ public final class AboutFragment extends SettingsSection {
         while (index < size) {
             Object item = links.get(index);
             index++;
-            AboutLink link = (AboutLink) item;
+            LegalDocument link = (LegalDocument) item;
             int titleRes = link.titleRes;
             LinkAction action = new LinkAction(this, 12, link);
             // Pick the row icon from the title resource.
@@ -172,7 +172,7 @@ public final class AboutFragment extends SettingsSection {
                 } else if (titleRes == R.string.woo_s6_about_email) {
                     icon = R.drawable.woo_ic_mail;
                 } else {
-                    lh.b_2 allLinks = AboutLink.entries;
+                    kotlin.enums.EnumEntries allLinks = LegalDocument.entries;
                     notALink: {
                         // An empty entries list skips the search and falls through to icon 0.
                         if (allLinks == null || !allLinks.isEmpty()) {
@@ -181,7 +181,7 @@ public final class AboutFragment extends SettingsSection {
                                 if (!iterator.hasNext()) {
                                     break notALink;
                                 }
-                            } while (((AboutLink) iterator.next()).titleRes != titleRes);
+                            } while (((LegalDocument) iterator.next()).titleRes != titleRes);
                             icon = R.drawable.woo_ic_book;
                             break iconLookup;
                         }
