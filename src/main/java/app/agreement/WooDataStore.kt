@@ -14,6 +14,8 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** The "woo" preferences store. */
 val Context.wooDataStore: DataStore<Preferences> by preferencesDataStore(
@@ -23,3 +25,12 @@ val Context.wooDataStore: DataStore<Preferences> by preferencesDataStore(
 
 /** The same store, for callers that take it as a plain function of a context. */
 fun obtainStore(context: Context): DataStore<Preferences> = context.wooDataStore
+
+/**
+ * The stored value under [name] (whatever type it was written with), or null while unset; emits
+ * again only when that value changes. The settings pages collect their rows' values from it.
+ */
+fun Context.wooValue(name: String): kotlinx.coroutines.flow.Flow<Any?> =
+    wooDataStore.data
+        .map { prefs -> prefs.asMap().entries.firstOrNull { it.key.name == name }?.value }
+        .distinctUntilChanged()

@@ -32,6 +32,12 @@ class PlatformDetector(
      */
     constructor(isDesktop: Boolean, controller: BrowserViewModel) : this(controller, isDesktop, 3)
 
+    /**
+     * The form the settings pages build it in from Java (view model, value, a null completion,
+     * variant), as the compiled suspend lambda took it; the completion is not kept.
+     */
+    constructor(controller: BrowserViewModel, isDesktop: Boolean, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(controller, isDesktop, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The edit index does not always equal the variant: variant 5 writes index 6 and variant
         // 11 writes index 13.
