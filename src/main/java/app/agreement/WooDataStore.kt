@@ -1,6 +1,7 @@
 /*
  * The app's Preferences DataStore, file "woo": one store per process, built on first use from the
- * application context, writing on an IO scope of its own. Every settings page, the settings store
+ * application context, writing on an IO scope of its own (PreferenceDataStoreFactory, the factory
+ * preferencesDataStore uses). Every settings page, the settings store
  * (SettingsStore), the browser view model and the startup code read and write their values here;
  * WooDataStoreHolder.getWooDataStore2 and obtainStore hand out this same store to the Java and
  * Kotlin callers that ask for it by those names.
@@ -9,19 +10,33 @@ package app.agreement
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-/** The "woo" preferences store. */
-val Context.wooDataStore: DataStore<Preferences> by preferencesDataStore(
-    name = "woo",
-    scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-)
+/** The "woo" preferences store (files/datastore/woo.preferences_pb, as preferencesDataStore names it). */
+val Context.wooDataStore: DataStore<Preferences>
+    get() = WooStore.get(this)
+
+private object WooStore {
+    @Volatile
+    private var store: DataStore<Preferences>? = null
+
+    fun get(context: Context): DataStore<Preferences> =
+        store ?: synchronized(this) {
+            store ?: run {
+                // The application context, so the store keeps no activity alive.
+                val app = context.applicationContext
+                PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+                    java.io.File(app.filesDir, "datastore/woo.preferences_pb")
+                }.also { store = it }
+            }
+        }
+}
 
 /** The same store, for callers that take it as a plain function of a context. */
 fun obtainStore(context: Context): DataStore<Preferences> = context.wooDataStore
