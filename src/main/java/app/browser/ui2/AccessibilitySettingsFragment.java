@@ -21,7 +21,7 @@ public final class AccessibilitySettingsFragment extends SettingsSubPage {
     public static final List FONT_SCALE_OPTIONS = ka.b_2.H(new Integer[]{90, 100, 120});
 
     public boolean reduceMotion;
-    public boolean noImages;
+    public boolean largeImages;
     public final androidx.lifecycle.w0_2 viewModelLazy;
     public int fontScalePercent = 100;
 

@@ -27,9 +27,9 @@ public final class PrivacySettingsFragment extends SettingsSubPage {
      */
     public boolean recordHistory = true;
     public boolean showHistory = true;
-    public boolean incognito;
-    public boolean doNotTrack;
-    public boolean statsEnabled;
+    public boolean historyEnabled;
+    public boolean clearOnExit;
+    public boolean trackingAllowed;
 
     public PrivacySettingsFragment() {
         super(R.string.woo_s6_row_privacy);

@@ -59,6 +59,16 @@ public abstract class SettingsSubPage extends i5.Fragment {
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
     }
 
+    // The names the pages' value collectors (BooleanFlagSetter, ValueSetter,
+    // SettingsFieldCollector …) redraw the rows by; the same refresh.
+    public final void refreshUi() {
+        refreshItems();
+    }
+
+    public final void refreshState() {
+        refreshItems();
+    }
+
     public final void showConfirm(int titleResId, int messageResId, Function0 onConfirm) {
         View view;
         // Uses Q()'s content view first, then the parent fragment's view if it is a ViewGroup, and
