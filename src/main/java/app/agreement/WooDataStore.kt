@@ -49,3 +49,16 @@ fun Context.wooValue(name: String): kotlinx.coroutines.flow.Flow<Any?> =
     wooDataStore.data
         .map { prefs -> prefs.asMap().entries.firstOrNull { it.key.name == name }?.value }
         .distinctUntilChanged()
+
+/**
+ * The per-site page modes: every host-named entry (SettingsStore.setStringValue) holding
+ * "desktop" or "mobile", as host -> mode. Settings keys have no dot, so only hosts qualify.
+ */
+fun Context.wooSiteModes(): kotlinx.coroutines.flow.Flow<Map<String, String>> =
+    wooDataStore.data
+        .map { prefs ->
+            prefs.asMap().entries
+                .filter { it.key.name.contains('.') && (it.value == "desktop" || it.value == "mobile") }
+                .associate { it.key.name to it.value as String }
+        }
+        .distinctUntilChanged()

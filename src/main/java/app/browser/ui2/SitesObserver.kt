@@ -1,16 +1,14 @@
 /*
  * Feeds the site list page (SitesSettingsFragment) from the "woo" store, chosen by kind, through
- * the page's FilterListUpdater of the same kind: 0 the per-site page modes, the host-named
- * entries SettingsStore.setStringValue writes with "desktop" or "mobile" (host -> mode); 1 the
- * ad-block exempt hosts, one a line ("adblock_exempt_hosts"). It runs on the view's lifecycle
- * scope and stops with it.
+ * the page's FilterListUpdater of the same kind: 0 the per-site page modes (host -> "desktop" or
+ * "mobile"), 1 the ad-block exempt hosts, one a line ("adblock_exempt_hosts"). It runs on the
+ * view's lifecycle scope and stops with it.
  */
 package app.browser.ui2
 
-import app.agreement.wooDataStore
+import app.agreement.wooSiteModes
 import app.agreement.wooValue
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
@@ -23,15 +21,7 @@ class SitesObserver(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = fragment.requireContext().applicationContext
         when (kind) {
-            0 -> context.wooDataStore.data
-                .map { prefs ->
-                    // Only host names (with a dot) carry a site's mode; settings keys have none.
-                    prefs.asMap().entries
-                        .filter { it.key.name.contains('.') && (it.value == "desktop" || it.value == "mobile") }
-                        .associate { it.key.name to it.value as String }
-                }
-                .distinctUntilChanged()
-                .collect(FilterListUpdater(fragment, 0))
+            0 -> context.wooSiteModes().collect(FilterListUpdater(fragment, 0))
             else -> context.wooValue("adblock_exempt_hosts").map { it as? String ?: "" }.collect(FilterListUpdater(fragment, 1))
         }
     }
