@@ -104,6 +104,12 @@ import java.util.List;
  */
 public final class MainActivity extends AppCompatActivity
         implements AppNavHost, UpdateViewCallback {
+    /**
+     * The Compose compiler's stability mark of this class (8: not stable), which the activity's
+     * composable content and result listeners (app.startup2) read first.
+     */
+    public static final int DEFAULT_FLAGS = 8;
+
     // -------- 视图 --------
     public View root;          // 根容器
     public ComposeView splash; // 启动屏（Compose）
