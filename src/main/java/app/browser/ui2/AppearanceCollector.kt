@@ -12,7 +12,7 @@ class AppearanceCollector(private val fragment: AppearanceSettingsFragment, priv
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> fragment.themeMode = value as? String ?: "follow"
-            else -> fragment.followSystem = value as? Boolean ?: false
+            else -> fragment.followSystem = value as? Boolean ?: true
         }
         fragment.refreshItems()
     }
