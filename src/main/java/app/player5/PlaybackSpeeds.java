@@ -13,6 +13,8 @@ import java.util.Locale;
 public abstract class PlaybackSpeeds {
     public static final ArrayList FAST_SPEEDS;
     public static final List SPEEDS = ka.b_2.H(new Float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f, 2.5f, 3.0f, 4.0f, 5.0f});
+    /** The same speeds under the name the settings hub reads them by (SettingsFragment2). */
+    public static final List options = SPEEDS;
 
     static {
         ((Number) fh.n_2.v0(SPEEDS)).floatValue();
@@ -38,6 +40,11 @@ public abstract class PlaybackSpeeds {
             pattern = "%.2f";
         }
         return String.format(Locale.US, pattern, Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)) + "×";
+    }
+
+    /** formatSpeed under the name the settings hub's video summary calls. */
+    public static String format(float speed) {
+        return formatSpeed(speed);
     }
 
     public static float nearestFastSpeed(float speed) {
