@@ -1,19 +1,15 @@
 /*
- * Takes the appearance page's stored values (StateCollector collects them): kind 0 the theme mode
- * ("follow", "light" or "dark"), any other kind the dark-web-pages switch (the page's
- * followSystem). It sets the page's field and redraws the rows.
+ * The collector the appearance page's StateCollector hands its stored values to, by kind: 0 the
+ * theme mode, any other kind the dark-web-pages switch (the page's followSystem). The work is
+ * SettingsCollector2's (the same kinds), which sets the field and redraws the rows; this only
+ * passes values on.
  */
 package app.browser.ui2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppearanceCollector(private val fragment: AppearanceSettingsFragment, private val kind: Int) : FlowCollector<Any?> {
+class AppearanceCollector(fragment: AppearanceSettingsFragment, kind: Int) : FlowCollector<Any?> {
+    private val target = SettingsCollector2(fragment, kind)
 
-    override suspend fun emit(value: Any?) {
-        when (kind) {
-            0 -> fragment.themeMode = value as? String ?: "follow"
-            else -> fragment.followSystem = value as? Boolean ?: true
-        }
-        fragment.refreshItems()
-    }
+    override suspend fun emit(value: Any?) = target.emit(value)
 }
