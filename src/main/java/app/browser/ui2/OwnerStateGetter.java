@@ -22,12 +22,12 @@ public final class OwnerStateGetter extends th.l implements sh.a_2 {
         SiteSettingsFragment siteSettingsFragment = this.owner;
         switch (kind) {
             case 0:
-                return siteSettingsFragment.getStateHolder().getPrivacySummary();
+                return siteSettingsFragment.Q().c();
             case 1:
-                return siteSettingsFragment.getStateHolder().getA11ySummary();
+                return siteSettingsFragment.Q().b();
             // There is no range check: every kind other than 0 and 1 reads getDebugEnabled.
             default:
-                return siteSettingsFragment.getStateHolder().getDebugEnabled();
+                return siteSettingsFragment.Q().j();
         }
     }
 }

@@ -1,29 +1,20 @@
 /*
- * The three producers SiteSettingsFragment hands to its ViewModelLazy, so the per-site page gets the
- * activity's shared BrowserViewModel: kind 0 the activity's ViewModelStore, 1 its default creation
- * extras, anything else its default ViewModelProvider factory. Read afresh on each invoke.
+ * The three producers SiteSettingsFragment hands to its ViewModelLazy (kind 0 the activity's
+ * ViewModelStore, 1 its creation extras, other its factory), under the name the page builds them
+ * by. The work is OwnerStateGetter's (the same kinds).
  */
 package app.browser.ui2;
 
 public final class SiteProducers extends th.l implements sh.a_2 {
-    public final int kind;
-    public final SiteSettingsFragment fragment;
+    public final OwnerStateGetter getter;
 
     public SiteProducers(final SiteSettingsFragment fragment, final int kind) {
         super(0);
-        this.kind = kind;
-        this.fragment = fragment;
+        this.getter = new OwnerStateGetter(fragment, kind);
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 0:
-                return this.fragment.Q().c();
-            case 1:
-                return this.fragment.Q().b();
-            default:
-                return this.fragment.Q().j();
-        }
+        return this.getter.invoke();
     }
 }
