@@ -1,10 +1,11 @@
 /*
- * Hand-given alias of kotlin.ResultKt (cj.a_2's library half) under real and short names.
+ * Hand-given alias of kotlin.ResultKt (cj.a_2's library half) under real and short names; the
+ * other hand-named ResultKt packages extend it.
  */
 package cj;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static Object createFailure(Throwable exception) {

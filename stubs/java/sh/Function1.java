@@ -1,15 +1,10 @@
 /*
- * Hand-given alias of kotlin.jvm.functions.Function1 (sh.c_2 under its real member name): the app's
- * lambdas of this alias implement invoke, and the obfuscated a hands over to it.
+ * Hand-given alias of kotlin.jvm.functions.Function1 under its real member name invoke. sh.c_2
+ * (the same interface under R8's name a) extends it and every other hand-named Function1.
  */
 package sh;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, eh.c_2 {
     @Override
     Object invoke(Object p1);
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
 }

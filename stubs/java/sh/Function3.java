@@ -1,15 +1,10 @@
 /*
- * Hand-given alias of kotlin.jvm.functions.Function3 (sh.f_2 under its real member name): the app's
- * lambdas of this alias implement invoke, and the obfuscated b hands over to it.
+ * Hand-given alias of kotlin.jvm.functions.Function3 under its real member name invoke. sh.f_2
+ * (the same interface under R8's name b) extends it and every other hand-named Function3.
  */
 package sh;
 
-public interface Function3 extends f_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3, eh.c_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object b(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -1,10 +1,12 @@
 /*
  * Stands in for kotlin.jvm.functions.Function2 under its obfuscated name sh.e_2, whose invoke R8
- * renamed to m. The app's two-argument lambdas and suspend lambdas implement m; invoke hands over.
+ * renamed to m. The app's lambdas implement m; invoke hands over to it so that the real Kotlin
+ * code can call them. It extends every hand-named Function2 alias, so that it goes wherever one
+ * of them is asked for.
  */
 package sh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, eh.c_2 {
+public interface e_2 extends Function2, stdlib.functions.Function2, app.functional.Function2, app.function.Function2, app.func.Function2, app.functions.Function2, functions.Function2 {
     Object m(Object p1, Object p2);
 
     @Override

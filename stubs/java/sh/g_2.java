@@ -1,10 +1,12 @@
 /*
- * Stands in for kotlin.jvm.functions.Function4 under its obfuscated name sh.g_2 (invoke renamed j).
- * Used by the app's four-argument composable lambdas (lazy items, pager pages).
+ * Stands in for kotlin.jvm.functions.Function4 under its obfuscated name sh.g_2, whose invoke R8
+ * renamed to j. The app's lambdas implement j; invoke hands over to it so that the real Kotlin
+ * code can call them. It extends every hand-named Function4 alias, so that it goes wherever one
+ * of them is asked for.
  */
 package sh;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, eh.c_2 {
+public interface g_2 extends Function4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 import collections.MapUtils;
 import collections.MutableCollections;
 import app.text.CursorOffsetMapper;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.IndexRow;
 import core.Pair2;
 import core.Result;

@@ -58,7 +58,7 @@ public final class LongParamLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         long j = this.param;
         switch (this.caseId) {
             case 0:

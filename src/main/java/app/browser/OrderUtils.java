@@ -6,7 +6,7 @@
 package app.browser;
 
 import app.checks.Intrinsics;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.player4.PlayerUtils;
 import app.results.ResultKt;
 import app.text2.StringUtils;

@@ -6,7 +6,7 @@
 package app.browser2;
 
 import app.entitlement.TextHelper;
-import app.errors.Failure;
+import kotlin.Result.Failure;
 import app.lang.Checks;
 import app.player4.PlayerUtils;
 import app.results.Results;

@@ -9,7 +9,7 @@ import app.collections.ArraysUtils;
 import app.collections.ListUtils;
 import app.coroutine2.HashUtil;
 import app.entitlement.TextHelper;
-import app.errors.Failure;
+import kotlin.Result.Failure;
 import app.lang.Checks;
 import app.results.Results;
 import app.text2.StringUtils;

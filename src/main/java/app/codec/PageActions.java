@@ -48,7 +48,7 @@ public final class PageActions implements functions.Function1 {
             int actionId = this.actionId;
             // Serves as false or 0 wherever a case returns it without setting it.
             int result = 0;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Held in a local copy, so case 1 can reassign it without changing the field.
             String argument = this.argument;
             switch (actionId) {

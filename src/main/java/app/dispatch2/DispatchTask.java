@@ -80,7 +80,7 @@ import playback.SourceInfo;
 import playback.SourceMetadata;
 import playback.TrackInfo;
 import report.ReportBatch;
-import result.Failure;
+import kotlin.Result.Failure;
 import session.SessionCloser;
 import sheet.SheetController;
 import app.text2.StringUtils;

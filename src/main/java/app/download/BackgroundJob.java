@@ -20,7 +20,7 @@ import com.tellanor.browser.WooApp;
 import com.tellanor.browser.feature.browser.images.PageImagesActivity;
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
 
-import basetypes.Failure;
+import kotlin.Result.Failure;
 import basetypes.LazyValue;
 import basetypes.Pair2;
 import basetypes.Result;
@@ -168,7 +168,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 BackgroundJob backgroundJob = (BackgroundJob) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -186,13 +186,13 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                 BackgroundJob backgroundJob2 = (BackgroundJob) create((Continuation) obj2, coroutineScope5);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 backgroundJob2.invokeSuspend(unit2);
                 return unit2;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj;
                 BackgroundJob backgroundJob3 = (BackgroundJob) create((Continuation) obj2, coroutineScope6);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 backgroundJob3.invokeSuspend(unit3);
                 return unit3;
             case 6:
@@ -204,19 +204,19 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 8:
                 Preferences preferences = (Preferences) obj;
                 BackgroundJob backgroundJob4 = (BackgroundJob) create((Continuation) obj2, preferences);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 backgroundJob4.invokeSuspend(unit4);
                 return unit4;
             case 9:
                 Preferences preferences2 = (Preferences) obj;
                 BackgroundJob backgroundJob5 = (BackgroundJob) create((Continuation) obj2, preferences2);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 backgroundJob5.invokeSuspend(unit5);
                 return unit5;
             case 10:
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj;
                 BackgroundJob backgroundJob6 = (BackgroundJob) create((Continuation) obj2, coroutineScope9);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 backgroundJob6.invokeSuspend(unit6);
                 return unit6;
             default:

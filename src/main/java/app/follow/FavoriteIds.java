@@ -12,7 +12,7 @@ public final class FavoriteIds {
     public final Object basketball;
 
     static {
-        fh.w_2 emptySet;
+        java.util.Set emptySet;
         // EMPTY uses the same fh.w_2.a instance for both sets.
         EMPTY = new FavoriteIds(emptySet = fh.w_2.a, emptySet);
     }

@@ -15,7 +15,7 @@ public final class FavoritePage {
     public final long nextCursor;
 
     static {
-        fh.u_2 emptyList = fh.u_2.a;
+        java.util.List emptyList = fh.u_2.a;
         // EMPTY has cursor 0, the shared empty list fh.u_2.a and hasMore set to false.
         EMPTY = new FavoritePage(0L, emptyList, false);
     }

@@ -154,7 +154,7 @@ import app.result.ResultKt;
 
 import app.preconditions.Preconditions;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Pair;
 
 import app.slots.SlotWriter;

@@ -41,7 +41,7 @@ import app.player3.PlayerViewHolder;
 import app.playback.Player;
 import app.remote.CastSession;
 import app.results.Done;
-import app.results.Failure;
+import kotlin.Result.Failure;
 import app.runtime.Checks;
 import app.scope.CoroutineScopeHolder;
 import app.spoiler.CloudCryptoKt;

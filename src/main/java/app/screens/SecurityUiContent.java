@@ -101,7 +101,7 @@ public final class SecurityUiContent implements Function2 {
         int logoutVariant = 2;
         int firstVariant = 0;
         int kind = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         WooDimens woodimens = this.dimens;
         // Variant 0 draws the account screen, variant 1 the error state with a retry action.
         switch (kind) {

@@ -52,7 +52,7 @@ public final class SecurityUiGroup implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 TextUpdate accountScope = (TextUpdate) scopeObj;

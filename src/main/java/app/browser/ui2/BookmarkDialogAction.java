@@ -42,7 +42,7 @@ public final class BookmarkDialogAction implements Function0 {
     public final Object invoke() {
         int action = this.actionType;
         BookmarksHistoryFragment bookmarksHistoryFragment = this.owner;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         UrlActionEvent urlActionEvent = this.args;
         switch (action) {
             case 0: {

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import app.db.migration.Bounds;
 import app.text2.StringUtils;
 import app.trace.AppUiHelpers;
-import core.Failure;
+import kotlin.Result.Failure;
 import results.ResultKt;
 
 public final class BrowsingHistoryStore {

@@ -34,7 +34,7 @@ public final class DownloadScreenHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppearanceSettingsFragment fragment = this.owner;
         switch (variant) {
             case 0:

@@ -113,7 +113,7 @@ public final class HomePage {
         int engineIcon = ((Number) currentEngine().a).intValue();
         String engineLetter = (String) currentEngine().b;
         String engineDesc = (String) currentEngine().c;
-        fh.u_2 emptyTiles = fh.u_2.a;
+        java.util.List emptyTiles = fh.u_2.a;
         return new HomeUi(searchHint, scanLabel, engineIcon, engineLetter, engineDesc, false, 0, emptyTiles, (HomeTileMenuUi) null, (HomeAddSheetUi) null);
     }
 

@@ -100,7 +100,7 @@ public final class SearchPanelController {
         this.selectedEngine = SearchEngines.DEFAULT_ENGINE;
         this.engines = SearchEngines.ENGINES;
         this.suggestionsEnabled = true;
-        fh.u_2 emptyList;
+        java.util.List emptyList;
         // The initial state has an empty query and the empty list in its list slots, so the UI can
         // render before the engine and suggestion data exist.
         this.uiState = d1.r_2.t(new FocusPanelUi("", 0, 0, false, false, 0, false, emptyList = fh.u_2.a, null, "", true, true, false, emptyList, null));

@@ -26,7 +26,7 @@ public final class SettingsCollector implements FlowCollector {
         // Types 0 to 3 expect a String; any other type expects a Boolean, and a value of another
         // class throws ClassCastException.
         int i = this.type;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str2 = (String) obj;

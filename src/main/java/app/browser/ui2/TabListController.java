@@ -23,7 +23,7 @@ import app.collections.ArrayUtil;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.ListUtils;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.dispatch.DispatcherHolder;
 import app.dispatch.DispatcherType;
 import app.entitlement.TextHelper;

@@ -1,0 +1,7 @@
+/*
+ * Hand-given alias of kotlin.jvm.functions.Function0 (sh.a_2 extends it), under functions.Function0; used by TabScreenLambda, ContentLambda.
+ */
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0, eh.c_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Hand-given alias of kotlin.jvm.functions.Function3 (sh.f_2 extends it), under functions.Function3; used by ComposeLambda, BannerContent.
+ */
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3, eh.c_2 {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stands in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt under the obfuscated name
+ * gi.n0_2: c is MutableStateFlow(value), b MutableSharedFlow(replay, extraBufferCapacity,
+ * onBufferOverflow).
+ */
+package gi;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static w0_2 c(Object value) {
+        return new w0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static MutableSharedFlow b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}

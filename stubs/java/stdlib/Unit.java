@@ -1,0 +1,12 @@
+/*
+ * Hand-given alias of kotlin.Unit (eh.o_2): hands out the real Unit, under stdlib.Unit; used by AccountAction, AccountCallback.
+ */
+package stdlib;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = eh.o_2.a;
+    public static final kotlin.Unit a = eh.o_2.a;
+
+    private Unit() {
+    }
+}
