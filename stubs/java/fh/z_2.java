@@ -21,12 +21,8 @@ public final class z_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map H(eh.g_2[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toPair();
-        }
-        return MapsKt.mapOf(real);
+    public static Map H(Object[] pairs) {
+        return L(java.util.Arrays.asList(pairs));
     }
 
     public static Map L(Iterable pairs) {

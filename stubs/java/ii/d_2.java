@@ -8,7 +8,7 @@ package ii;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements di.v_2 {
+public final class d_2 implements app.actions.CoroutineScope {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

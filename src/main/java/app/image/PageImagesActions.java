@@ -39,7 +39,7 @@ public final class PageImagesActions implements a_2 {
 
     @Override
     public final Object invoke() {
-        u_2 emptyList = u_2.a;
+        java.util.List emptyList = u_2.a;
         kotlin.Unit unit = o_2.a;
         PageImagesActivity pageImagesActivity = this.activity;
         switch (this.kind) {

@@ -1,0 +1,7 @@
+/*
+ * Hand-given alias of kotlinx.coroutines.Job (app.actions.Job) under the name Job2.
+ */
+package app.actions;
+
+public interface Job2 extends Job {
+}
