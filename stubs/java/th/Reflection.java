@@ -6,6 +6,9 @@ package th;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
+    /** The app only touches it (factory.getClass()) to have Reflection set up before use. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private Reflection() {
     }
 

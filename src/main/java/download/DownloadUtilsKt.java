@@ -43,7 +43,7 @@ import fh.MapsKt;
 
 import gi.StateFlowImpl;
 
-import th.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -9,7 +9,7 @@ import eh.Unit;
 
 import sh.Function1;
 
-import th.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import x0.TextInputState;
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import sh.Function1;
 
-import th.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class StateUpdate implements Function1 {
     public final int kind;

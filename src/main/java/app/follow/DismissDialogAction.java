@@ -11,7 +11,7 @@ import android.app.Dialog;
 import eh.Unit;
 import sh.Function0;
 import th.Intrinsics;
-import th.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class DismissDialogAction implements Function0 {
     public final int kind;

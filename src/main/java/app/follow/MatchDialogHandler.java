@@ -31,7 +31,7 @@ import n1.ComposableLambda;
 import n2.BillingService;
 import sh.Function1;
 import th.Intrinsics;
-import th.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import u2.ViewCompositionStrategies;
 
 import java.util.Set;

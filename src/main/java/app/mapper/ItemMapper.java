@@ -120,7 +120,7 @@ public final class ItemMapper implements sh.c_2 {
       case 11: {
          MediaSource source = (MediaSource) value;
          th.k_2.e("", source);
-         String name = th.w_2.a(source.getClass()).c();
+         String name = th.w_2.a(source.getClass()).getSimpleName();
          if (name == null) {
             name = "?";
          }

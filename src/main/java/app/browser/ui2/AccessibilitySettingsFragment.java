@@ -27,7 +27,7 @@ public final class AccessibilitySettingsFragment extends SettingsSubPage {
 
     public AccessibilitySettingsFragment() {
         super(R.string.woo_s6_row_a11y);
-        th.e_2 viewModelClass = th.w_2.a(BrowserViewModel.class);
+        kotlin.reflect.KClass viewModelClass = th.w_2.a(BrowserViewModel.class);
         SettingsGetter storeProducer = new SettingsGetter(this, 0);
         SettingsGetter extrasProducer = new SettingsGetter(this, 1);
         SettingsGetter factoryProducer = new SettingsGetter(this, 2);

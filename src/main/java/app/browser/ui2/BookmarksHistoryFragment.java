@@ -76,7 +76,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
     public final d1.k1_2 uiState;
 
     public BookmarksHistoryFragment() {
-        th.e_2 clazz = th.w_2.a(BrowserSettingsViewModel.class);
+        kotlin.reflect.KClass clazz = th.w_2.a(BrowserSettingsViewModel.class);
         ProviderAccessor storeProducer = new ProviderAccessor(this, 0);
         ProviderAccessor extrasProducer = new ProviderAccessor(this, 1);
         ProviderAccessor factoryProducer = new ProviderAccessor(this, 2);

@@ -10,7 +10,7 @@ import android.webkit.JsResult;
 
 import cj.ResultKt;
 import de.DialogRequest;
-import th.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class CancelJsDialogListener implements DialogInterface.OnCancelListener {
     public final DialogRequest holder;

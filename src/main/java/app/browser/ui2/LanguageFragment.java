@@ -34,7 +34,7 @@ public final class LanguageFragment extends SettingsSubPage {
 
     public LanguageFragment() {
         super(com.tellanor.browser.R.string.woo_s6_row_language);
-        th.e_2 kotlinClass = Reflection.getOrCreateKotlinClass(BrowserViewModel.class);
+        kotlin.reflect.KClass kotlinClass = Reflection.getOrCreateKotlinClass(BrowserViewModel.class);
         LanguageViewModelProducer storeProducer = new LanguageViewModelProducer(this, 0);
         LanguageViewModelProducer extrasProducer = new LanguageViewModelProducer(this, 1);
         LanguageViewModelProducer factoryProducer = new LanguageViewModelProducer(this, 2);

@@ -33,7 +33,7 @@ public final class PrivacySettingsFragment extends SettingsSubPage {
 
     public PrivacySettingsFragment() {
         super(R.string.woo_s6_row_privacy);
-        th.e_2 viewModelClass = th.w_2.a(BrowserViewModel.class);
+        kotlin.reflect.KClass viewModelClass = th.w_2.a(BrowserViewModel.class);
         ProfileGetter storeProducer = new ProfileGetter(this, 0);
         ProfileGetter extrasProducer = new ProfileGetter(this, 1);
         ProfileGetter factoryProducer = new ProfileGetter(this, 2);

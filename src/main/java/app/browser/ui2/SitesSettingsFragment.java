@@ -59,7 +59,7 @@ public final class SitesSettingsFragment extends SettingsSubPage {
 
     public SitesSettingsFragment() {
         super(R.string.woo_s6_row_sites);
-        th.e_2 rootClass = th.w_2.a(BrowserViewModel.class);
+        kotlin.reflect.KClass rootClass = th.w_2.a(BrowserViewModel.class);
         StoreAccessor storeAccessor = new StoreAccessor(this, 0);
         StoreAccessor storeAccessor_1 = new StoreAccessor(this, 1);
         StoreAccessor storeAccessor_2 = new StoreAccessor(this, 2);

@@ -24,7 +24,7 @@ import app.db.migration.DaoFactory;
 import app.db.migration.WooDatabaseOpenDelegate;
 import app.db.migration.HistoryDao;
 
-import th.KClass;
+import kotlin.reflect.KClass;
 import th.Reflection;
 
 public final class WooDatabase_Impl extends WooDatabase {
