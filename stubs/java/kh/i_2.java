@@ -50,4 +50,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         }
         return ((i_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (this instanceof sh.f_2) {
+            return ((sh.f_2) this).b(ii.d_2.of(p1), p2, ih.Adapter.of(p3));
+        }
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
 }
