@@ -4,7 +4,7 @@
  */
 package d0;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.foundation.layout.PaddingValues {
     float a(Object layoutDirection);
 
     float b(Object layoutDirection);

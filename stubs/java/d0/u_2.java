@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.internal.LayoutElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class u_2 implements t_2, app.ui.lambda.u_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
+public class u_2 implements androidx.compose.foundation.layout.BoxScope, t_2, app.ui.lambda.u_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
     public static final u_2 a = new u_2();
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.internal.LayoutElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class w_2 implements t_2, app.ui.lambda.w_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
+public class w_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, t_2, app.ui.lambda.w_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
     public final Object a;
     public final long b;
 
@@ -42,5 +42,26 @@ public class w_2 implements t_2, app.ui.lambda.w_2, app.ui.lambda.TextUpdate, la
     @Override
     public androidx.compose.ui.ModifierAliases a(Modifier modifier, Alignment alignment) {
         return Nodes.then(modifier, new LayoutElement("align", alignment));
+    }
+
+    /** Screen-sized constraints, for BoxWithConstraints composed without a measure pass. */
+    public static long screen() {
+        return screenConstraints();
+    }
+
+    @Override
+    public androidx.compose.ui.unit.Dp getMaxWidth() {
+        return new androidx.compose.ui.unit.Dp(b());
+    }
+
+    @Override
+    public androidx.compose.ui.unit.Dp getMaxHeight() {
+        return new androidx.compose.ui.unit.Dp(c());
+    }
+
+    /** BoxScope.align for Kotlin callers. */
+    @Override
+    public androidx.compose.ui.ModifierAliases align(Modifier modifier, Alignment alignment) {
+        return a(modifier, alignment);
     }
 }

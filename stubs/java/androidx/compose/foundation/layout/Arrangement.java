@@ -24,6 +24,11 @@ public final class Arrangement {
         return d0.i_2.g(space);
     }
 
+    /** spacedBy(space) as Kotlin callers pass it (a Dp). */
+    public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) {
+        return d0.i_2.g(space.getValue());
+    }
+
     public interface Horizontal {
         float getSpacing();
     }
