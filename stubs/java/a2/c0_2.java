@@ -31,4 +31,9 @@ public class c0_2 {
                 a.getBlue() + (b.getBlue() - a.getBlue()) * fraction,
                 a.getAlpha() + (b.getAlpha() - a.getAlpha()) * fraction).getPackedValue();
     }
+
+    /** Offset(x, y): two floats packed in a long. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -16,7 +16,16 @@ public class s_2 extends FontWeight {
     public static final s_2 g = new s_2(600);
     public static final s_2 h = new s_2(700);
 
+    /** The weight. */
+    public final int a;
+
     public s_2(int weight) {
         super(weight);
+        this.a = weight;
+    }
+
+    /** compareTo(other). */
+    public final int a(s_2 other) {
+        return compareTo(other);
     }
 }

@@ -98,6 +98,10 @@ public final class ComposeHelpers {
         return (d1.k1_2) SnapshotMutableStateImpl.create(value, null);
     }
 
+    public static d1.k1_2 createState(Object value) {
+        return (d1.k1_2) SnapshotMutableStateImpl.create(value, null);
+    }
+
     public static d1.k1_2 stateOf(Object value) {
         return (d1.k1_2) SnapshotMutableStateImpl.create(value, null);
     }

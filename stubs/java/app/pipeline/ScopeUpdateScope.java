@@ -9,10 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdateScope extends app.pipeline.u1_2 {
     public Function2 block;
+    public Function2 updateBlock;
 
     @Override
     @SuppressWarnings("unchecked")
     public Function2<Object, Object, Object> currentBlock() {
-        return (Function2<Object, Object, Object>) block != null ? (Function2<Object, Object, Object>) block : super.currentBlock();
+        if (updateBlock != null) {
+            return (Function2<Object, Object, Object>) updateBlock;
+        }
+        return block != null ? (Function2<Object, Object, Object>) block : super.currentBlock();
     }
 }

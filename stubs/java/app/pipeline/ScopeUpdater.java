@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdater extends app.pipeline.RestartScope {
     public Function2 block;
+    /** RecomposeScopeImpl's read-tracking fields, as compiled callers name them (unused by the stand-in). */
+    public int currentToken;
+    public Object trackedInstances;
 
     @Override
     @SuppressWarnings("unchecked")
