@@ -6,7 +6,7 @@ package v;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class c_2 extends androidx.compose.animation.core.Animatable<Object> {
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
     public c_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, (mask & 4) != 0 ? null : visibilityThreshold);
     }

@@ -8,7 +8,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-open class Animatable<T>(initialValue: T, val typeConverter: TwoWayConverter, val visibilityThreshold: T? = null) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, val visibilityThreshold: T? = null) {
     private val valueState = mutableStateOf(initialValue)
     private val targetState = mutableStateOf(initialValue)
 
@@ -28,7 +28,7 @@ open class Animatable<T>(initialValue: T, val typeConverter: TwoWayConverter, va
         targetValue: T,
         animationSpec: Any? = null,
         initialVelocity: T? = null,
-        block: (Animatable<T>.() -> Unit)? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
     ): Any {
         targetState.value = targetValue
         valueState.value = targetValue

@@ -17,7 +17,8 @@ val LinearEasing: Easing = v.w_2.b
 
 val FastOutSlowInEasing: Easing = v.w_2.a
 
-val Float.Companion.VectorConverter: TwoWayConverter get() = v.d_2.j
+@Suppress("UNCHECKED_CAST")
+val Float.Companion.VectorConverter: TwoWayConverter<Float, Any?> get() = v.d_2.j as TwoWayConverter<Float, Any?>
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec =
     TweenSpec(durationMillis, delayMillis, easing)

@@ -4,7 +4,7 @@
  */
 package androidx.compose.animation.core;
 
-public class TwoWayConverter {
+public class TwoWayConverter<T, V> {
     public final String type;
 
     public TwoWayConverter(String type) {
