@@ -8,7 +8,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements b3.SemanticsPropertyReceiver {
+public class SemanticsConfiguration implements b3.SemanticsPropertyReceiver, semantics.SemanticsReceiver {
     private final LinkedHashMap<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
 
     @Override
