@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends AbstractComposeView {
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2 content;
     private boolean shouldCreateCompositionOnAttachedToWindow;
 
     public ComposeView(Context context) {
@@ -41,7 +41,8 @@ public class ComposeView extends AbstractComposeView {
         return shouldCreateCompositionOnAttachedToWindow;
     }
 
-    public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    /** setContent(content): any composable lambda (Function2 of composer and changed flags). */
+    public final void setContent(Function2 content) {
         this.shouldCreateCompositionOnAttachedToWindow = true;
         this.content = content;
         if (isAttachedToWindow()) {
