@@ -83,6 +83,11 @@ public class i0_2 extends ComposerImpl {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute as the compiled callers order its arguments (flags first). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final void k(Function0 factory) {
         createNode(factory);
     }
