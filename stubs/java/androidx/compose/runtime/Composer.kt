@@ -19,6 +19,10 @@ interface Composer {
     val currentCompositeKeyHash: Long
     val applyCoroutineContext: CoroutineContext
     val currentCompositionLocalMap: CompositionLocalMap
+    /** The group depth, for endToMarker (early returns out of nested groups). */
+    val currentMarker: Int
+
+    fun endToMarker(marker: Int)
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()

@@ -352,6 +352,23 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
+    public int getCurrentMarker() {
+        return stack.size();
+    }
+
+    /** Ends every group opened since the marker was taken (restart groups end as such). */
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            if (!scopeStack.isEmpty() && scopeStack.get(scopeStack.size() - 1).group == cur.group) {
+                endRestartGroup();
+            } else {
+                endGroup();
+            }
+        }
+    }
+
+    @Override
     public void startReplaceableGroup(int key) {
         startGroup(key, null, REPLACE);
     }
