@@ -13,4 +13,9 @@ public class g_2 extends AnnotatedString {
         super(text);
         this.b = text;
     }
+
+    public g_2(String text, java.util.List<Object[]> spans) {
+        super(text, spans);
+        this.b = text;
+    }
 }
