@@ -7,11 +7,13 @@ package app.ui.widgets;
 public final class ChipItem {
     public final String label;
     public final boolean on;
+    public final boolean selected;
 
     public ChipItem(String str, boolean z) {
         th.k_2.e("label", str);
         this.label = str;
         this.on = z;
+        this.selected = z;
     }
 
     public final boolean equals(Object obj) {

@@ -25,6 +25,8 @@ public final class WooHintHost {
 
     public static volatile boolean active;
     public static final MessageStyle hints = new MessageStyle(5);
+    public static final MessageStyle hintState = hints;
+    public static final MessageStyle defaultStyle = hints;
     public static final d1.k1_2 counterState = d1.r_2.t(0);
     public static final d1.k1_2 activityRef = d1.r_2.t(null);
 
@@ -86,5 +88,13 @@ public final class WooHintHost {
         Context context = anchor.getContext();
         Intrinsics.d("getContext(...)", context);
         show(context, text, actionLabel, onAction);
+    }
+
+    public static void showHint(Context context, CharSequence text, CharSequence actionLabel, Function0 onAction) {
+        show(context, text, actionLabel, onAction);
+    }
+
+    public static void showHintAt(View anchor, CharSequence text, String actionLabel, Function0 onAction) {
+        showAnchored(anchor, text, actionLabel, onAction);
     }
 }

@@ -10,7 +10,7 @@ import app.entitlement.TextHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WooRowMenuAction {
+public class WooRowMenuAction {
     public final String label;
     public final int icon;
     public final Function0 onClick;
