@@ -61,7 +61,7 @@ public abstract class BrowserComponents {
             attachViewOwners(view, activity);
         }
         view.setTag(tag);
-        view.setContent(new n1.e_2(tag.hashCode(), true, new ComponentsLambda(tag, content, 0)));
+        view.setContent((Function2) new n1.e_2(tag.hashCode(), true, new ComponentsLambda(tag, content, 0)));
     }
 
     public static final void setContent(ComposeView view, String tag, Function2 content) {
@@ -136,7 +136,7 @@ public abstract class BrowserComponents {
         ComposeView composeView = new ComposeView(activity);
         attachViewOwners(composeView, activity);
         composeView.setTag("row_menu");
-        composeView.setContent(new n1.e_2(-1480170367, true, new ItemsLambda(actions, title, label, dismiss, shown, 0)));
+        composeView.setContent((Function2) new n1.e_2(-1480170367, true, new ItemsLambda(actions, title, label, dismiss, shown, 0)));
         dialog.setContentView(composeView, new ViewGroup.LayoutParams(-1, -2));
         dialog.setOnDismissListener(d -> shown.setValue(Boolean.FALSE));
         Window window = dialog.getWindow();

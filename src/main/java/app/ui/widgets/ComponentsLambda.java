@@ -22,7 +22,7 @@ public final class ComponentsLambda implements sh.e_2, sh.f_2 {
     public final Object m(Object composerArg, Object changedArg) {
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        eh.o_2 unit = eh.o_2.a;
+        Object unit = eh.o_2.a;
         switch (this.kind) {
             case 0: {
                 // The theme is the outer layer so every screen reads the app's dimensions,
