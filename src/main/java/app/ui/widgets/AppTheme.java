@@ -146,7 +146,7 @@ public abstract class AppTheme {
         return (ThemeDimens) composer.j(dimensLocal);
     }
 
-    public static final float dimenFor(ThemeDimens themeDimens, LayoutDensity layoutDensity) {
+    public static final float dimenFor(WooDimens themeDimens, LayoutDensity layoutDensity) {
         th.k_2.e("<this>", themeDimens);
         // The mapping follows the constant's ordinal: 0 tight, 1 nav, 2 compact data, 3 data, and
         // any further ordinal throws d9.c_2. Reordering LayoutDensity therefore changes which

@@ -382,19 +382,19 @@ public abstract class BrowserComponents {
     }
 
     /**
-     * The prompt shown where a feature needs sign-in, a subscription or a renewal: a title and an
-     * action button for prompt, and a "later" button when onDismiss is given.
+     * The prompt shown where a feature needs sign-in, a subscription or a renewal: content (given
+     * the prompt) when the caller has its own, otherwise the standard gate whose action hands the
+     * prompt to onAction.
      */
-    public static final void OptionalAction(EntitlementPrompt prompt, Function0 onConfirm, Function0 onDismiss, Composer composer,
-            int changed) {
-        gatePrompt(prompt, null, onConfirm, null, composer, changed, 0);
-        if (onDismiss != null) {
-            d1.i0_2 c = (d1.i0_2) composer;
-            c.W(-470172125);
-            z0.m1_2.e(onDismiss, testTag(t1.n_2.a, "gate_later"), true, null, null, null,
-                    new n1.e_2(-470172100, true, new ComponentsLambda(string(R.string.woo_gate_later, c), null, 2)), c, 0, 124);
-            c.p(false);
+    public static final void OptionalAction(EntitlementPrompt prompt, Object content, Object onAction, Composer composer, int changed) {
+        d1.i0_2 c = (d1.i0_2) composer;
+        c.W(-470172125);
+        if (content != null) {
+            scopedSlot(content, prompt, c);
+        } else {
+            gatePrompt(prompt, null, onAction == null ? null : new ComponentsAction(onAction, prompt, 0), null, c, 0, 10);
         }
+        c.p(false);
     }
 
     /** gatePrompt's title for each prompt. */
@@ -703,22 +703,27 @@ public abstract class BrowserComponents {
                 flagged ? new ComponentsSlot(null, null, 1) : null, composer, 0, 0, 0);
     }
 
-    /** A plain labelled row with optional description, trailing slot and press action. */
-    public static final void LabeledRow(String label, String description, Function0 onClick, Modifier modifier, boolean enabled,
-            Object trailingContent, Composer composer, int changed, int defaults) {
-        ListItem(label, modifier, null, description, null, null, null, false, (defaults & 16) != 0 || enabled, false, false, 0, onClick,
-                null, null, 0, trailingContent, composer, 0, 0, 0);
+    /**
+     * A plain labelled row: the string labelRes with its description, pressed to run onClick
+     * while enabled; a trailing action shows a chevron that runs it.
+     */
+    public static final void LabeledRow(int labelRes, String description, Object onClick, Modifier modifier, boolean enabled,
+            Object trailing, Composer composer, int changed, int defaults) {
+        d1.i0_2 c = (d1.i0_2) composer;
+        Object trailingContent = trailing instanceof Function0 ? new ComponentsSlot(null, trailing, 3) : trailing;
+        ListItem(string(labelRes, c), modifier, null, description, null, null, null, false, (defaults & 16) != 0 || enabled, false, false, 0,
+                onClick, null, null, 0, trailingContent, c, 0, 0, 0);
     }
 
     /**
-     * A row with a label and a switch: onClick gets the new value (a one-argument callback) or is
-     * run (a zero-argument one); description shows below, tooltip is the switch's description.
+     * A row with a label and a switch: onChange gets the new value (a one-argument callback) or is
+     * run (a zero-argument one); description shows below; flagged rows carry the PRO badge.
      */
-    public static final void LabeledSwitch(String label, boolean checked, Object onClick, String description, String tooltip,
-            boolean flag, Object trailingContent, boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {
-        Object onChange = onClick instanceof Function1 ? onClick : new ComponentsAction(onClick, null, 2);
-        ListItem(label, modifier, description, tooltip, null, null, null, false, true, false, false, 0, null, Boolean.valueOf(checked),
-                onChange, compact ? 1 : 0, flag ? new ComponentsSlot(null, trailingContent, 1) : trailingContent, composer, 0, 0, 0);
+    public static final void LabeledSwitch(String label, boolean checked, Object onChange, String description, boolean enabled,
+            boolean flag, Object leading, Object trailing, Modifier modifier, Composer composer, int changed, int defaults) {
+        Object change = onChange instanceof Function1 || onChange == null ? onChange : new ComponentsAction(onChange, null, 2);
+        ListItem(label, modifier, description, null, null, leading, null, false, (defaults & 16) != 0 || enabled, false, false, 0, null,
+                Boolean.valueOf(checked), change, 0, flag ? new ComponentsSlot(null, trailing, 1) : trailing, composer, 0, 0, 0);
     }
 
     /** LabeledSwitch in the order LabeledSwitchLambda keeps. */

@@ -2,9 +2,12 @@
  * Content slots built by BrowserComponents. Kind 0 is a title bar's trailing actions: a text
  * button for each WooRowMenuAction in items (its label, run on press while enabled), then the
  * caller's own trailing slot. Kind 1 is the PRO badge followed by the caller's slot (a flagged
- * settings row).
+ * settings row). Kind 3 is a chevron that runs the captured zero-argument action (a row's
+ * secondary action).
  */
 package app.ui.widgets;
+
+import com.tellanor.browser.R;
 
 import java.util.List;
 
@@ -37,6 +40,12 @@ public final class ComponentsSlot implements sh.e_2 {
                     }
                 }
                 BrowserComponents.slot(this.content, composer);
+                break;
+            }
+            case 3: {
+                BrowserComponents.beginBox(composer, BrowserComponents.clickable(d0.b2_2.h(t1.n_2.a, 40.0F), true, this.content), t1.b_2.e);
+                BrowserComponents.icon(composer, R.drawable.woo_ms_chevron_right, null, 20.0F, ka.e_2.u(R.color.woo_ink3, composer));
+                BrowserComponents.endNode(composer);
                 break;
             }
             default: {

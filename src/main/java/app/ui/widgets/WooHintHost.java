@@ -90,6 +90,10 @@ public final class WooHintHost {
         show(context, text, actionLabel, onAction);
     }
 
+    public static void show(View anchor, CharSequence text, CharSequence actionLabel, Function0 onAction) {
+        showAnchored(anchor, text, actionLabel == null ? null : actionLabel.toString(), onAction);
+    }
+
     public static void showHint(Context context, CharSequence text, CharSequence actionLabel, Function0 onAction) {
         show(context, text, actionLabel, onAction);
     }
