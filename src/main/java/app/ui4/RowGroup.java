@@ -10,12 +10,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class RowGroup {
     public final int i;
+    public final int index;
     public final Group group;
     @NotNull
     public final List rows;
 
     public RowGroup(int i, Group group, @NotNull List rows) {
         this.i = i; this.group = group; this.rows = rows;
+        this.index = i;
     }
 
     @Override
