@@ -322,6 +322,11 @@ public abstract class FontUtils {
      * setSavedStateOwner writes. Tags of other types are skipped, and the walk ends with null once
      * a parent is not a View.
      */
+    /** Makes owner the saved-state registry owner of view's tree (as ViewTreeSavedStateRegistryOwner.set does). */
+    public static void setViewTreeOwner(View view, app.ui.widgets.HintOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) (Object) owner);
+    }
+
     public static final SavedStateOwner findSavedStateOwner(View view) {
         NullChecks.checkNotNullParameter("<this>", view);
         while (view != null) {

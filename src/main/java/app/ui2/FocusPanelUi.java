@@ -58,6 +58,11 @@ public final class FocusPanelUi {
    }
 
    // A set bit in mask keeps the matching field of source; engineRowOpen otherwise becomes false.
+   /** The name the compiled callers use for copy (the data class's copy$default). */
+   public static FocusPanelUi copy$default(FocusPanelUi source, String url, int inputToken, int listToken, boolean hasText, boolean showCopyUrl, int engineIcon, ArrayList engines, String clipboard, String countLabel, boolean listHeadVisible, boolean listVisible, boolean confirmOpen, ArrayList rows, String viewAllLabel, int mask) {
+      return copy(source, url, inputToken, listToken, hasText, showCopyUrl, engineIcon, engines, clipboard, countLabel, listHeadVisible, listVisible, confirmOpen, rows, viewAllLabel, mask);
+   }
+
    public static FocusPanelUi copy(FocusPanelUi source, String url, int inputToken, int listToken, boolean hasText, boolean showCopyUrl, int engineIcon, ArrayList engines, String clipboard, String countLabel, boolean listHeadVisible, boolean listVisible, boolean confirmOpen, ArrayList rows, String viewAllLabel, int mask) {
       // Mask bits follow field order: 1 url, 2 inputToken, 4 listToken, 8 hasText, 16 showCopyUrl,
       // 32 engineIcon, 64 engineRowOpen, 128 engines, 256 clipboard, 512 countLabel, 1024
