@@ -38,7 +38,7 @@ import app.pipeline.u1_2;
 import e3.n0_2;
 
 import app.ui.widgets.AccountCardLambda;
-import app.graphics.Dimens;
+import app.ui.widgets.Dimens;
 import app.ui.widgets.LabelRestartLambda;
 import app.ui.widgets.ThemeDimens;
 
