@@ -73,7 +73,7 @@ import theme.Palette;
 import app.coroutine2.HashUtil;
 
 import app.ui.widgets.BrowserComponents;
-import widgets.Emphasis;
+import app.ui.widgets.Emphasis;
 import app.ui.widgets.WooDimens;
 
 public final class MeContentLambda implements Callback3 {

@@ -146,6 +146,11 @@ public abstract class AppTheme {
         return (ThemeDimens) composer.j(dimensLocal);
     }
 
+    /** currentDimens under the name some screens call. */
+    public static final ThemeDimens dimens(d1.i0_2 composer) {
+        return currentDimens(composer);
+    }
+
     public static final float dimenFor(WooDimens themeDimens, LayoutDensity layoutDensity) {
         th.k_2.e("<this>", themeDimens);
         // The mapping follows the constant's ordinal: 0 tight, 1 nav, 2 compact data, 3 data, and

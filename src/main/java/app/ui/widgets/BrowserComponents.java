@@ -171,11 +171,11 @@ public abstract class BrowserComponents {
     // ------------------------------------------------------------------------------------------
     // The inlined layout sequence shared by every widget below
 
-    static final t1.q_2 orEmpty(Modifier modifier) {
+    public static final t1.q_2 orEmpty(Modifier modifier) {
         return modifier == null ? t1.n_2.a : (t1.q_2) modifier;
     }
 
-    static final void beginNode(d1.i0_2 composer, Object measurePolicy, Modifier modifier) {
+    public static final void beginNode(d1.i0_2 composer, Object measurePolicy, Modifier modifier) {
         int compositeKeyHash = Long.hashCode(composer.T);
         Object localMap = composer.l();
         Object materialized = t1.a_2.c(composer, orEmpty(modifier));
@@ -193,35 +193,35 @@ public abstract class BrowserComponents {
         d1.r_2.A(composer, materialized, t2.g_2.d);
     }
 
-    static final void endNode(d1.i0_2 composer) {
+    public static final void endNode(d1.i0_2 composer) {
         composer.p(true);
     }
 
-    static final void beginColumn(d1.i0_2 composer, Modifier modifier, float gap) {
+    public static final void beginColumn(d1.i0_2 composer, Modifier modifier, float gap) {
         beginNode(composer, d0.x_2.a(gap > 0.0F ? d0.i_2.g(gap) : d0.i_2.c, t1.b_2.m, composer, 0), modifier);
     }
 
-    static final void beginCenteredColumn(d1.i0_2 composer, Modifier modifier, float gap) {
+    public static final void beginCenteredColumn(d1.i0_2 composer, Modifier modifier, float gap) {
         beginNode(composer, d0.x_2.a(gap > 0.0F ? d0.i_2.g(gap) : d0.i_2.e, t1.b_2.n, composer, 0), modifier);
     }
 
-    static final void beginRow(d1.i0_2 composer, Modifier modifier, float gap) {
+    public static final void beginRow(d1.i0_2 composer, Modifier modifier, float gap) {
         beginNode(composer, d0.v1_2.a(gap > 0.0F ? d0.i_2.g(gap) : d0.i_2.a, t1.b_2.k, composer, 0), modifier);
     }
 
-    static final void beginBox(d1.i0_2 composer, Modifier modifier, Object alignment) {
+    public static final void beginBox(d1.i0_2 composer, Modifier modifier, Object alignment) {
         beginNode(composer, d0.p_2.d((androidx.compose.ui.Alignment) alignment, false), modifier);
     }
 
     /** Composes a (Composer, changed) slot; a null slot composes nothing. */
-    static final void slot(Object content, Composer composer) {
+    public static final void slot(Object content, Composer composer) {
         if (content != null) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
     }
 
     /** Composes a (scope, Composer, changed) slot with the given scope. */
-    static final void scopedSlot(Object content, Object scope, Composer composer) {
+    public static final void scopedSlot(Object content, Object scope, Composer composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, Integer.valueOf(0));
         } else {
@@ -229,7 +229,7 @@ public abstract class BrowserComponents {
         }
     }
 
-    static final void text(d1.i0_2 composer, String value, Modifier modifier, long color, Object style, int maxLines) {
+    public static final void text(d1.i0_2 composer, String value, Modifier modifier, long color, Object style, int maxLines) {
         z0.c2_2.b(value == null ? "" : value, orEmpty(modifier), color, 0L, null, null, 0L, null, null, 0L, maxLines > 0 ? 2 : 0,
                 true, maxLines, 1, null, style, composer, 0, 0, 0);
     }
@@ -246,14 +246,14 @@ public abstract class BrowserComponents {
         return r5.c_2.J(res, composer);
     }
 
-    static final t1.q_2 clickable(Modifier modifier, boolean enabled, Object onClick) {
+    public static final t1.q_2 clickable(Modifier modifier, boolean enabled, Object onClick) {
         if (onClick == null) {
             return orEmpty(modifier);
         }
         return x.n_2.k(orEmpty(modifier), enabled, null, null, (Function0) onClick, 0);
     }
 
-    static final void icon(d1.i0_2 composer, int res, String description, float size, long tint) {
+    public static final void icon(d1.i0_2 composer, int res, String description, float size, long tint) {
         if (res == 0) {
             return;
         }
