@@ -984,7 +984,7 @@ public abstract class BrowserComponents {
      * One pill of a tab or chip row: label on the accent colour when selected, on the soft
      * surface otherwise (accent text when tone is ACCENT); pressing it runs onClick.
      */
-    static final void pill(d1.i0_2 c, String label, boolean selected, Object tone, Object surface, Object onClick, String tag) {
+    public static final void pill(d1.i0_2 c, String label, boolean selected, Object tone, Object surface, Object onClick, String tag) {
         long background = selected ? color(R.color.woo_acc, c) : (surface == SurfaceStyle.SOFT ? color(R.color.woo_acc_soft, c) : color(R.color.woo_bg2, c));
         long ink = selected ? color(R.color.woo_bg, c) : (tone == TextTone.ACCENT ? color(R.color.woo_acc_ink, c) : color(R.color.woo_ink, c));
         t1.q_2 shape = x.n_2.g(t1.n_2.a, background, l0.e_2.a);
