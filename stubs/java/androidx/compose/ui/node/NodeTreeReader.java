@@ -181,4 +181,54 @@ public final class NodeTreeReader {
         LayoutNode n = findByText(text);
         return n != null && performClick(n);
     }
+
+    /** Clicks the link annotated with tag in any text of the tree (its listener gets the link). */
+    public boolean clickLink(String tag) {
+        for (LayoutNode n : allNodes()) {
+            List<Object> texts = semanticsOf(n).getOrNull(SemanticsProperties.Text);
+            if (texts == null) {
+                continue;
+            }
+            for (Object t : texts) {
+                if (!(t instanceof androidx.compose.ui.text.AnnotatedString)) {
+                    continue;
+                }
+                for (Object[] span : ((androidx.compose.ui.text.AnnotatedString) t).getSpanStyles()) {
+                    if (span[0] instanceof androidx.compose.ui.text.LinkAnnotation
+                            && tag.equals(((androidx.compose.ui.text.LinkAnnotation) span[0]).tag)) {
+                        callListener(((androidx.compose.ui.text.LinkAnnotation) span[0]).linkInteractionListener, span[0]);
+                        view.recomposeNow();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Calls a link listener: a Function0/Function1, or its one single-argument method. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void callListener(Object listener, Object link) {
+        if (listener instanceof Function1) {
+            ((Function1) listener).invoke(link);
+            return;
+        }
+        if (listener instanceof Function0) {
+            ((Function0) listener).invoke();
+            return;
+        }
+        if (listener == null) {
+            return;
+        }
+        for (java.lang.reflect.Method m : listener.getClass().getMethods()) {
+            if (m.getParameterCount() == 1 && m.getDeclaringClass() != Object.class) {
+                try {
+                    m.invoke(listener, link);
+                    return;
+                } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                    // try the next one
+                }
+            }
+        }
+    }
 }
