@@ -6,7 +6,7 @@ package a2;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = Color.Black.getPackedValue();
     public static final long c = Color.White.getPackedValue();
     public static final long f = Color.Transparent.getPackedValue();

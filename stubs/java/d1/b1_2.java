@@ -4,5 +4,7 @@
  */
 package d1;
 
-public interface b1_2<T> extends app.pipeline.b1_2<T>, s2_2<T> {
+import androidx.compose.runtime.MutableState;
+
+public interface b1_2<T> extends MutableState<T>, s2_2<T> {
 }

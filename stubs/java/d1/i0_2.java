@@ -17,11 +17,11 @@ public class i0_2 extends ComposerImpl {
     /** currentCompositeKeyHash */
     public long T;
     /** The applier (UiApplier) where it is one. */
-    public final t2.e2_2 a;
+    public final app.util2.e2_2 a;
 
     protected i0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);
-        this.a = applier instanceof t2.e2_2 ? (t2.e2_2) applier : null;
+        this.a = applier instanceof app.util2.e2_2 ? (app.util2.e2_2) applier : null;
     }
 
     @Override

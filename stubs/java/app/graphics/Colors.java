@@ -8,7 +8,7 @@ package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class Colors {
+public final class Colors extends a2.v_2 {
     public static final long primary = a2.v_2.c;
     public static final long WHITE = a2.v_2.c;
     public static final long white = a2.v_2.c;
@@ -22,6 +22,7 @@ public final class Colors {
     public final long value;
 
     public Colors(long packed) {
+        super(packed);
         this.value = packed;
     }
 

@@ -7,8 +7,8 @@ package app.pipeline;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface ComposeInternal {
-    ComposeInternal EMPTY = (ComposeInternal) (Object) d1.l.a;
-    ComposeInternal Empty = (ComposeInternal) (Object) d1.l.a;
-    ComposeInternal empty = (ComposeInternal) (Object) d1.l.a;
-    ComposeInternal emptyMarker = (ComposeInternal) (Object) d1.l.a;
+    d1.e_2 EMPTY = d1.l.a;
+    d1.e_2 Empty = d1.l.a;
+    d1.e_2 empty = d1.l.a;
+    d1.e_2 emptyMarker = d1.l.a;
 }

@@ -7,5 +7,5 @@ package app.pipeline;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface Composers {
-    Composers EMPTY = (Composers) (Object) d1.l.a;
+    d1.e_2 EMPTY = d1.l.a;
 }

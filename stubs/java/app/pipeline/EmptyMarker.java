@@ -7,8 +7,8 @@ package app.pipeline;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface EmptyMarker {
-    EmptyMarker EMPTY = (EmptyMarker) (Object) d1.l.a;
-    EmptyMarker VALUE = (EmptyMarker) (Object) d1.l.a;
+    d1.e_2 EMPTY = d1.l.a;
+    d1.e_2 VALUE = d1.l.a;
     /** The structural equality policy (structuralEqualityPolicy()). */
     SnapshotMutationPolicy STRUCTURAL = SnapshotMutationPolicy.STRUCTURAL;
     SnapshotMutationPolicy POLICY = SnapshotMutationPolicy.STRUCTURAL;
