@@ -42,6 +42,11 @@ public final class ComposeHelpers {
         Updater.update(composer, value, block);
     }
 
+    /** update(composer, block): Updater.reconcile. */
+    public static void update(Composer composer, Function1 block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void init(Composer composer, Function1 block) {
         Updater.init(composer, block);
     }

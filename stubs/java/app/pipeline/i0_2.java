@@ -43,6 +43,10 @@ public class i0_2 extends d1.i0_2 {
         end(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endReplaceable(boolean isNode) {
         end(isNode);
     }
