@@ -27,6 +27,6 @@ public class n0_2 extends TextStyle {
     }
 
     public static n0_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return (n0_2) style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+        return (n0_2) style.copyStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.pipeline;
 
-public interface k1_2<T> extends app.pipeline.b1_2<T> {
+public interface k1_2<T> extends d1.b1_2<T> {
     default T get() {
         return getValue();
     }

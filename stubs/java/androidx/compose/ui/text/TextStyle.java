@@ -33,8 +33,8 @@ public class TextStyle {
         return v == 0L || v == TextUnits.UNSPECIFIED;
     }
 
-    /** A style with the given values (0/null = keep this style's). */
-    public TextStyle copy(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
+    /** A style with the given values (0/null = keep this style's); Kotlin callers use TextStyleKt.copy. */
+    public TextStyle copyStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         return new e3.n0_2(color != 0L && color != 16L ? color : this.color,
                 unspecifiedUnit(fontSize) ? this.fontSize : fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
@@ -49,7 +49,7 @@ public class TextStyle {
         if (other == null) {
             return this;
         }
-        return copy(other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing, other.textAlign, other.lineHeight);
+        return copyStyle(other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing, other.textAlign, other.lineHeight);
     }
 
     @Override
