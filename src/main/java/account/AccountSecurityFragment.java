@@ -149,12 +149,12 @@ public final class AccountSecurityFragment extends BaseFragment {
         uiState.setValue(null);
         // Sets mCalled directly, the flag Fragment checks after each lifecycle callback, instead
         // of calling super.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // Reloads on every resume, so coming back from another screen refreshes the profile and
         // bindings.
         loadAccount();

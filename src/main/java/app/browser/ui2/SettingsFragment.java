@@ -42,7 +42,7 @@ public final class SettingsFragment extends SettingsSubPage {
         // Sets mCalled directly instead of calling super.onResume(), which satisfies the Fragment
         // check that would otherwise throw SuperNotCalledException. The rebuild then picks up
         // changes made while the page was hidden.
-        this.mCalled = true;
+        super.onResume();
         refreshItems();
     }
 
