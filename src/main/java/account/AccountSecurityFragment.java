@@ -147,8 +147,6 @@ public final class AccountSecurityFragment extends BaseFragment {
         // Drops the last state so a recreated view shows nothing stale until refreshState runs
         // again.
         uiState.setValue(null);
-        // Sets mCalled directly, the flag Fragment checks after each lifecycle callback, instead
-        // of calling super.
         super.onDestroyView();
     }
 

@@ -161,7 +161,7 @@ public final class SubscriptionFragment extends BaseFragment implements Refresha
         this.statusJob = null;
         // Resets the model so the composable sees no page until the next publish.
         this.uiState.setValue(null);
-        this.mCalled = true;
+        super.onDestroy();
     }
 
     @Override

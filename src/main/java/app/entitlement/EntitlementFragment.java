@@ -153,9 +153,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
             logsJob1.cancel(null);
         }
         this.state.setValue(null);
-        // Fragment checks mCalled after onDestroy and throws if it is false. Setting it here
-        // satisfies that check without calling super.
-        this.mCalled = true;
+        super.onDestroy();
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class InviteFragment extends BaseFragment implements Refreshable {
         final Job job = loadJob;
         if (job != null) job.cancel(null);
         uiState.setValue(null);
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {

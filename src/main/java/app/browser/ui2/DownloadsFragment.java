@@ -274,9 +274,8 @@ public final class DownloadsFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        // Setting mCalled satisfies the Fragment check that the superclass method ran. The refresh
-        // then reloads the list each time the screen comes back.
-        mCalled = true;
+        // The refresh reloads the list each time the screen comes back.
+        super.onResume();
         requestRefresh(true);
     }
 
@@ -700,6 +699,6 @@ public final class DownloadsFragment extends BaseFragment {
         this.refreshRequested = false;
         this.refreshDeferred = false;
         this.composeView = null;
-        mCalled = true;
+        super.onDestroyView();
     }
 }

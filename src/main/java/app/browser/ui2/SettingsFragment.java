@@ -39,9 +39,7 @@ public final class SettingsFragment extends SettingsSubPage {
 
     @Override
     public final void onResume() {
-        // Sets mCalled directly instead of calling super.onResume(), which satisfies the Fragment
-        // check that would otherwise throw SuperNotCalledException. The rebuild then picks up
-        // changes made while the page was hidden.
+        // The rebuild picks up changes made while the page was hidden.
         super.onResume();
         refreshItems();
     }
