@@ -4,7 +4,8 @@
  * fragments extend it, so the real FragmentManager and Lifecycle run them; the short callbacks
  * are called from the real ones: y = onCreate, z = onCreateView, A = onDestroyView,
  * H = onResume, J = onStart, L = onViewCreated. Short accessors: S = requireContext,
- * k = getContext, Q = requireActivity, i = getActivity, R = requireArguments, o = getString,
+ * k = getContext, Q = requireActivity, i = getActivity (typed by the caller, so any real
+ * FragmentActivity host passes; the caller's own cast, if any, is where a host must fit), R = requireArguments, o = getString,
  * q = getViewLifecycleOwner, m = getParentFragmentManager, n = getResources, t = isAdded,
  * V(Bundle) = setArguments. Fields as R8 left them: N = the
  * parent fragment, X = the view, f = the arguments, V = the "super was called" flag of the
@@ -115,12 +116,12 @@ public class Fragment extends androidx.fragment.app.Fragment {
         return getContext();
     }
 
-    public final k.i_2 Q() {
-        return (k.i_2) requireActivity();
+    public final <T extends androidx.fragment.app.FragmentActivity> T Q() {
+        return (T) requireActivity();
     }
 
-    public final k.i_2 i() {
-        return (k.i_2) getActivity();
+    public final <T extends androidx.fragment.app.FragmentActivity> T i() {
+        return (T) getActivity();
     }
 
     public final android.content.res.Resources n() {
