@@ -22,7 +22,7 @@ public final class FullscreenPlayerListener implements q5.t0_2 {
     }
 
     @Override
-    public final void U(q5.e2_2 tracks) {
+    public final void U(androidx.media3.common.Tracks tracks) {
         th.k_2.e("tracks", tracks);
         this.activity.updateTrackSelection(tracks);
     }
@@ -35,7 +35,7 @@ public final class FullscreenPlayerListener implements q5.t0_2 {
     }
 
     @Override
-    public final void c(q5.o0_2 error) {
+    public final void c(androidx.media3.common.PlaybackException error) {
         th.k_2.e("error", error);
         error.getMessage();
         this.activity.isAudioOnly = true;
@@ -49,7 +49,7 @@ public final class FullscreenPlayerListener implements q5.t0_2 {
         th.k_2.d("getString(...)", codecName);
         // The detail text joins the error's field a with a codec label, which is the compat label
         // only while MediaUrlClassifier.profileMode equals "compat".
-        String detail = this.activity.getString(R.string.woo_err_detail, error.a, codecName);
+        String detail = this.activity.getString(R.string.woo_err_detail, error.errorCode, codecName);
         th.k_2.d("getString(...)", detail);
         this.activity.videoOptions = new FloatingErrorUi(message, detail);
         FullscreenPlayerActivity fullscreenPlayerActivity = this.activity;

@@ -36,18 +36,18 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
     }
 
     @Override
-    public final void c(q5.o0_2 error) {
+    public final void c(androidx.media3.common.PlaybackException error) {
         th.k_2.e("error", error);
         q5.v0_2 mediaPlayer = this.service.player;
         if (mediaPlayer != null) {
-            q5.f0_2 currentMediaItem = mediaPlayer.a();
+            androidx.media3.common.MediaItem currentMediaItem = mediaPlayer.a();
             if (currentMediaItem != null) {
-                q5.b0_2 localConfiguration = currentMediaItem.b;
+                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = currentMediaItem.localConfiguration;
                 String url;
                 Uri uri;
                 // The url comes from the item's b.a Uri. A missing configuration or Uri gives the
                 // empty string, and the empty string is not recorded.
-                if (localConfiguration != null && (uri = localConfiguration.a) != null) {
+                if (localConfiguration != null && (uri = localConfiguration.uri) != null) {
                     url = uri.toString();
                 } else {
                     url = null;
@@ -60,14 +60,14 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                     // that has failed once is never kept as a candidate again.
                     this.service.pendingSources.add(url);
                 }
-                q5.c0_2 metadata = currentMediaItem.f;
+                androidx.media3.common.MediaItem.RequestMetadata metadata = currentMediaItem.requestMetadata;
                 boolean codecError = false;
                 List alternateSources;
                 Bundle extras;
                 ArrayList<String> sourceStrings;
                 // Each woo_alt_sources string goes through PlayerHelper.parseSource, and entries
                 // that parse to null are dropped.
-                if (metadata != null && (extras = metadata.c) != null
+                if (metadata != null && (extras = metadata.extras) != null
                         && (sourceStrings = extras.getStringArrayList("woo_alt_sources")) != null) {
                     ArrayList parsedSources = new ArrayList<>();
                     alternateSources = parsedSources;
@@ -121,11 +121,11 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                 if (list == null) {
                     list = fh.u_2.a;
                 }
-                q5.c0_2 metadata2 = currentMediaItem.f;
+                androidx.media3.common.MediaItem.RequestMetadata metadata2 = currentMediaItem.requestMetadata;
                 Collection decodedSources;
                 Bundle extras2;
                 ArrayList<String> sourceStrings2;
-                if (metadata2 != null && (extras2 = metadata2.c) != null
+                if (metadata2 != null && (extras2 = metadata2.extras) != null
                         && (sourceStrings2 = extras2.getStringArrayList("woo_alt_sources")) != null) {
                     ArrayList parsedSources = new ArrayList<>();
                     decodedSources = parsedSources;
@@ -168,19 +168,19 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                 }
                 List list3 = remainingSources;
                 Throwable cause = error.getCause();
-                w5.a0_2 httpResponseException = cause instanceof w5.a0_2 ? (w5.a0_2) cause : null;
+                androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException httpResponseException = cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException ? (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) cause : null;
                 boolean verifyParamRejected;
                 byte[] body;
                 // This needs the cause to be a w5.a0_2 with d equal to 403 and a non-null body f.
                 // That body is decoded with bi.a_2.a and tested by bi.j_2.W for "verify param".
-                if (httpResponseException != null && httpResponseException.d == 403 && (body = httpResponseException.f) != null
+                if (httpResponseException != null && httpResponseException.responseCode == 403 && (body = httpResponseException.responseBody) != null
                         && bi.j_2.W(new String(body, bi.a_2.a), "verify param", false)) {
                     verifyParamRejected = true;
                 } else {
                     verifyParamRejected = false;
                 }
                 // Only codes 4001 to 4005 count as codec errors.
-                switch (error.a) {
+                switch (error.errorCode) {
                     case 4001:
                     case 4002:
                     case 4003:

@@ -32,17 +32,17 @@ public final class PlaybackListener implements q5.t0_2 {
      * The reason argument is never read, so every item transition runs the same full reset.
      */
     @Override
-    public final void Q(int reason, q5.f0_2 mediaItem) {
+    public final void Q(int reason, androidx.media3.common.MediaItem mediaItem) {
         PlaybackService playbackService = this.service;
         playbackService.loadFailed = false;
         playbackService.reloadPending = false;
         playbackService.scheduleSourceCheck();
         MediaUrlClassifier.compatOverride = false;
-        q5.b0_2 localConfiguration;
+        androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
         Uri uri;
         // Null when the item, its b or that object's a is null. Every non-null pending value then
         // compares unequal and is cleared below, so a null item wipes all of them.
-        String mediaUrl = (mediaItem == null || (localConfiguration = mediaItem.b) == null || (uri = localConfiguration.a) == null) ? null : uri.toString();
+        String mediaUrl = (mediaItem == null || (localConfiguration = mediaItem.localConfiguration) == null || (uri = localConfiguration.uri) == null) ? null : uri.toString();
         PlaybackService playbackService2 = this.service;
         String lastTitle = playbackService2.lastTitle;
         // Keeps lastTitle only when it equals the new URL string exactly; for example, lastTitle
@@ -86,32 +86,32 @@ public final class PlaybackListener implements q5.t0_2 {
      * <mime> codecs=- 1280x720 tier=<profileMode>" when codecs is null.
      */
     @Override
-    public final void U(q5.e2_2 tracks) {
+    public final void U(androidx.media3.common.Tracks tracks) {
         th.k_2.e("tracks", tracks);
         try {
             ArrayList descriptions = new ArrayList<>();
-            kc.i0_2 groups = tracks.a;
+            java.util.List groups = tracks.getGroups();
             th.k_2.d("getGroups(...)", groups);
             int size = groups.size();
             int index = 0;
             while (index < size) {
                 Object next = groups.get(index);
                 index++;
-                q5.d2_2 trackGroup = (q5.d2_2) next;
-                int trackType = trackGroup.b.c;
+                androidx.media3.common.Tracks.Group trackGroup = (androidx.media3.common.Tracks.Group) next;
+                int trackType = trackGroup.getType();
                 String typeLabel = trackType != 1 ? trackType != 2 ? trackType != 3 ? "other" : "text" : "video" : "audio";
-                int trackCount = trackGroup.a;
+                int trackCount = trackGroup.length;
                 for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
-                    if (trackGroup.b(trackIndex)) {
-                        q5.p_2 trackFormat = trackGroup.a(trackIndex);
+                    if (trackGroup.isTrackSelected(trackIndex)) {
+                        androidx.media3.common.Format trackFormat = trackGroup.getTrackFormat(trackIndex);
                         th.k_2.d("getTrackFormat(...)", trackFormat);
-                        String sampleMime = trackFormat.n;
-                        String codecs = trackFormat.k;
+                        String sampleMime = trackFormat.sampleMimeType;
+                        String codecs = trackFormat.codecs;
                         if (codecs == null) {
                             codecs = "-";
                         }
-                        int width = trackFormat.u_3;
-                        int height = trackFormat.v;
+                        int width = trackFormat.width;
+                        int height = trackFormat.height;
                         descriptions.add(typeLabel + " " + sampleMime + " codecs=" + codecs + " " + width + "x" + height + " tier=" + MediaUrlClassifier.profileMode);
                         break;
                     }

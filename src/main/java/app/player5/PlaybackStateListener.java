@@ -21,9 +21,9 @@ public final class PlaybackStateListener implements q5.t0_2 {
     }
 
     @Override
-    public final void M(q5.p0_2 playbackParameters) {
+    public final void M(androidx.media3.common.PlaybackParameters playbackParameters) {
         th.k_2.e("playbackParameters", playbackParameters);
-        float speed = playbackParameters.a;
+        float speed = playbackParameters.speed;
         // Speeds of zero or below are ignored. A throw from the callback goes to cj.a_2.t.
         if (speed > 0.0f) {
             try {

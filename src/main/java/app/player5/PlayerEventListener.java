@@ -15,7 +15,7 @@ public final class PlayerEventListener implements q5.t0_2 {
     }
 
     @Override
-    public final void U(q5.e2_2 tracks) {
+    public final void U(androidx.media3.common.Tracks tracks) {
         th.k_2.e("tracks", tracks);
         this.owner.onTracksChanged(tracks);
     }
@@ -30,7 +30,7 @@ public final class PlayerEventListener implements q5.t0_2 {
     }
 
     @Override
-    public final void c(q5.o0_2 error) {
+    public final void c(androidx.media3.common.PlaybackException error) {
         th.k_2.e("error", error);
         FloatingPlayer floatingPlayer = this.owner;
         floatingPlayer.currentMediaItem = error;
@@ -82,9 +82,9 @@ public final class PlayerEventListener implements q5.t0_2 {
     }
 
     @Override
-    public final void d(q5.i2_2 videoSize) {
+    public final void d(androidx.media3.common.VideoSize videoSize) {
         th.k_2.e("videoSize", videoSize);
-        this.owner.activeUsers = videoSize.a;
+        this.owner.activeUsers = videoSize.width;
         this.owner.updateTouchDebug();
     }
 }

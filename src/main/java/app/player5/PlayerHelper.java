@@ -205,8 +205,8 @@ public final class PlayerHelper {
      * An OutOfMemoryError among the first eight causes wins over the code. A null exception counts
      * as code 1000, which matches no case and ends as UNKNOWN.
      */
-    public static ErrorReason mapErrorType(q5.o0_2 playbackException) {
-        int code = playbackException != null ? playbackException.a : 1000;
+    public static ErrorReason mapErrorType(androidx.media3.common.PlaybackException playbackException) {
+        int code = playbackException != null ? playbackException.errorCode : 1000;
         Throwable cause = playbackException != null ? playbackException.getCause() : null;
         int i = 0;
         while (cause != null && i < 8) {
@@ -371,11 +371,11 @@ public final class PlayerHelper {
      * A null mediaItem, f field or c bundle leaves the string null, which decodeSource turns into
      * null. The stored value is read in encodeSource's format.
      */
-    public static MediaSource getPrimarySource(q5.f0_2 mediaItem) {
-        q5.c0_2 metadata;
+    public static MediaSource getPrimarySource(androidx.media3.common.MediaItem mediaItem) {
+        androidx.media3.common.MediaItem.RequestMetadata metadata;
         BaseBundle extras;
         String encoded;
-        if (mediaItem != null && (metadata = mediaItem.f) != null && (extras = metadata.c) != null) {
+        if (mediaItem != null && (metadata = mediaItem.requestMetadata) != null && (extras = metadata.extras) != null) {
             encoded = extras.getString("woo_primary_source");
         } else {
             encoded = null;

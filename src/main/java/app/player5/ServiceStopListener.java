@@ -16,7 +16,7 @@ public final class ServiceStopListener implements q5.t0_2 {
     }
 
     @Override
-    public final void Q(int reason, q5.f0_2 mediaItem) {
+    public final void Q(int reason, androidx.media3.common.MediaItem mediaItem) {
         if (mediaItem != null) {
             this.service.pendingReset = true;
         }
