@@ -19,12 +19,12 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class RetryingDataSource implements w5.h_2 {
-    public w5.n_2 dataSpec;
+    public androidx.media3.datasource.DataSpec dataSpec;
     public boolean failed;
-    public final w5.h_2 upstream;
+    public final androidx.media3.datasource.DataSource upstream;
     public final RetryState retryState;
 
-    public RetryingDataSource(w5.h_2 httpDataSource) {
+    public RetryingDataSource(androidx.media3.datasource.DataSource httpDataSource) {
         this.upstream = httpDataSource;
         RetryState retryState = new RetryState();
         // read treats a length of -1 as unknown and derives no remaining count from it.
@@ -44,17 +44,17 @@ public final class RetryingDataSource implements w5.h_2 {
 
     @Override
     public final Map o() {
-        Map responseHeaders = this.upstream.o();
+        Map responseHeaders = this.upstream.getResponseHeaders();
         th.k_2.d("getResponseHeaders(...)", responseHeaders);
         return responseHeaders;
     }
 
     @Override
-    public final long i(w5.n_2 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, q5.m0_2, w5.k_2, x5.c_2 {
+    public final long i(androidx.media3.datasource.DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, q5.m0_2, w5.k_2, x5.c_2 {
         th.k_2.e("dataSpec", dataSpec);
         this.dataSpec = dataSpec;
         this.failed = false;
-        long open = this.upstream.i(dataSpec);
+        long open = this.upstream.open(dataSpec);
         RetryState retryState = this.retryState;
         retryState.length = open;
         retryState.bytesRead = 0L;
@@ -65,7 +65,7 @@ public final class RetryingDataSource implements w5.h_2 {
     @Override
     public final int read(byte[] buffer, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException,
             q5.m0_2, w5.k_2, x5.c_2 {
-        w5.h_2 httpDataSource = this.upstream;
+        androidx.media3.datasource.DataSource httpDataSource = this.upstream;
         th.k_2.e("buffer", buffer);
         // After a failed reopen, upstream is never read again.
         if (this.failed) {
@@ -80,8 +80,8 @@ public final class RetryingDataSource implements w5.h_2 {
                 }
                 read = httpDataSource.read(buffer, offset, length);
             } catch (EOFException e) {
-                w5.n_2 dataSpec = this.dataSpec;
-                Objects.toString(dataSpec != null ? dataSpec.a : null);
+                androidx.media3.datasource.DataSpec dataSpec = this.dataSpec;
+                Objects.toString(dataSpec != null ? dataSpec.uri : null);
                 read = -1;
             }
             RetryState retryState = this.retryState;
@@ -91,14 +91,14 @@ public final class RetryingDataSource implements w5.h_2 {
                 }
                 return read;
             }
-            w5.n_2 currentSpec = this.dataSpec;
+            androidx.media3.datasource.DataSpec currentSpec = this.dataSpec;
             if (currentSpec == null) {
                 return -1;
             }
             // The remaining count comes from the spec's requested length g when one is set,
             // otherwise from the length upstream reported at open. For example, g 1000 with 600
             // bytes read leaves 400 and spends one retry.
-            long specLength = currentSpec.g;
+            long specLength = currentSpec.length;
             boolean resumeUnbounded = false;
             Long remaining = null;
             if (specLength != -1) {
@@ -127,7 +127,7 @@ public final class RetryingDataSource implements w5.h_2 {
             if (remaining == null && !resumeUnbounded) {
                 return -1;
             }
-            long resumePosition = currentSpec.f + retryState.bytesRead;
+            long resumePosition = currentSpec.position + retryState.bytesRead;
             try {
                 // The old connection is closed first. A throw there goes to cj.a_2.t, and the
                 // reopen still goes ahead.
@@ -137,10 +137,10 @@ public final class RetryingDataSource implements w5.h_2 {
             }
             // The copy changes only f and g. For example, f 0 with 600 read and 400 remaining
             // becomes f 600 and g 400, and g becomes -1 on an unbounded resume.
-            w5.m builder = currentSpec.a();
-            builder.f = resumePosition;
-            builder.g = remaining != null ? remaining.longValue() : -1L;
-            w5.n_2 build = builder.a();
+            androidx.media3.datasource.DataSpec.Builder builder = currentSpec.buildUpon();
+            builder.setPosition(resumePosition);
+            builder.setLength(remaining != null ? remaining.longValue() : -1L);
+            androidx.media3.datasource.DataSpec build = builder.build();
             // Storing the resumed spec means the next retry measures from this new start.
             this.dataSpec = build;
             long remainingLength;
@@ -152,12 +152,12 @@ public final class RetryingDataSource implements w5.h_2 {
             if (remainingLength != -1L) {
                 String.valueOf(remainingLength);
             }
-            Objects.toString(currentSpec.a);
+            Objects.toString(currentSpec.uri);
             long open;
             try {
                 // Any Exception while reopening marks the source failed and ends the read with -1
                 // instead of throwing.
-                open = httpDataSource.i(build);
+                open = httpDataSource.open(build);
             } catch (Exception e) {
                 this.failed = true;
                 return -1;
@@ -169,9 +169,9 @@ public final class RetryingDataSource implements w5.h_2 {
     }
 
     @Override
-    public final void x(w5.i0_2 transferListener) {
+    public final void x(androidx.media3.datasource.TransferListener transferListener) {
         th.k_2.e("transferListener", transferListener);
-        this.upstream.x(transferListener);
+        this.upstream.addTransferListener(transferListener);
     }
 
     @Override
