@@ -1,7 +1,7 @@
 /*
  * The kotlin.coroutines half of the statics R8 merged under wa.a_2: R is CoroutineContext.plus,
- * M is IntrinsicsKt.intercepted. (The DataStore preference-key half belongs with the AndroidX
- * stand-ins and is not written here.)
+ * M is IntrinsicsKt.intercepted. The DataStore preference-key half (PreferencesKeys, used by
+ * SettingsKeys): U = stringKey, s = booleanKey, L = intKey.
  */
 package wa;
 
@@ -18,5 +18,17 @@ public final class a_2 {
 
     public static Continuation M(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key U(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key s(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key L(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
     }
 }

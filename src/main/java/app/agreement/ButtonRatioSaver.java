@@ -12,7 +12,7 @@ import ih.Continuation;
 import kh.SuspendLambda;
 import sh.Function2;
 
-public final class ButtonRatioSaver extends SuspendLambda implements Function2<b5.c_2, Continuation<? super Unit>, Object> {
+public final class ButtonRatioSaver extends SuspendLambda implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final float $xRatio;
     public final float $yRatio;
@@ -24,7 +24,7 @@ public final class ButtonRatioSaver extends SuspendLambda implements Function2<b
     }
 
     @Override
-    public final Object invoke(b5.c_2 preferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences preferences, Continuation<? super Unit> continuation) {
         return ((ButtonRatioSaver) p(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,13 +37,13 @@ public final class ButtonRatioSaver extends SuspendLambda implements Function2<b
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b5.c_2 preferences = (b5.c_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Rethrows a failed resume result before any write, so on failure neither ratio is stored.
         ResultKt.throwOnFailure(obj);
-        b5.e_2 xRatioKey = new b5.e_2("video_button_x_ratio");
+        androidx.datastore.preferences.core.Preferences.Key xRatioKey = new androidx.datastore.preferences.core.Preferences.Key("video_button_x_ratio");
         Float f10 = new Float(this.$xRatio);
-        preferences.f(xRatioKey, f10);
-        preferences.f(new b5.e_2("video_button_y_ratio"), new Float(this.$yRatio));
+        preferences.set(xRatioKey, f10);
+        preferences.set(new androidx.datastore.preferences.core.Preferences.Key("video_button_y_ratio"), new Float(this.$yRatio));
         return Unit.INSTANCE;
     }
 }

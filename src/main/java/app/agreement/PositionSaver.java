@@ -57,10 +57,10 @@ public final class PositionSaver extends SuspendLambda implements Function2<Obje
         kotlin.Unit unit;
         switch (this.kind) {
             case 0:
-                b5.c_2 preferences = (b5.c_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 // The long is boxed unchanged, with no scaling: 90000 is stored as 90000L.
-                preferences.e(UserSwitches.LIVE_UID_KEY, new Long(this.$durationRaw));
+                preferences.set(UserSwitches.LIVE_UID_KEY, new Long(this.$durationRaw));
                 unit = Unit.INSTANCE;
                 break;
             default:

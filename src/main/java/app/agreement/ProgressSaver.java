@@ -18,7 +18,7 @@ import kh.SuspendLambda;
 import sh.Function2;
 import th.Intrinsics;
 
-public final class ProgressSaver extends SuspendLambda implements Function2<b5.c_2, Continuation<? super Unit>, Object> {
+public final class ProgressSaver extends SuspendLambda implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     /**
      * Holds the preferences object handed to p; invokeSuspend reads it before anything else.
      */
@@ -35,7 +35,7 @@ public final class ProgressSaver extends SuspendLambda implements Function2<b5.c
     }
 
     @Override
-    public final Object invoke(b5.c_2 preferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences preferences, Continuation<? super Unit> continuation) {
         return ((ProgressSaver) p(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,10 +48,10 @@ public final class ProgressSaver extends SuspendLambda implements Function2<b5.c
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b5.c_2 preferences = (b5.c_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         ResultKt.throwOnFailure(obj);
-        b5.e_2 progressKey = wa.a_2.U("playback_progress");
-        String value = (String) preferences.c(progressKey);
+        androidx.datastore.preferences.core.Preferences.Key progressKey = wa.a_2.U("playback_progress");
+        String value = (String) preferences.get(progressKey);
         Iterable iterable;
         // A null stored value, or one for which bi.j_2.j0 returns true, gives no earlier entries,
         // so only the new entry is written.
@@ -73,7 +73,7 @@ public final class ProgressSaver extends SuspendLambda implements Function2<b5.c
                 arrayList.add(obj2);
             }
         }
-        preferences.f(progressKey, fh.n_2.u0(fh.n_2.G0(fh.n_2.G0(fh.n_2.A0(entryList, arrayList), 100), 100), "\n", null, null, new SwitchFunction(22), 30));
+        preferences.set(progressKey, fh.n_2.u0(fh.n_2.G0(fh.n_2.G0(fh.n_2.A0(entryList, arrayList), 100), 100), "\n", null, null, new SwitchFunction(22), 30));
         return Unit.INSTANCE;
     }
 }

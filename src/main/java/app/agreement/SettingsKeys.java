@@ -11,34 +11,34 @@ public abstract class SettingsKeys {
      * Every field has the same type b5.e_2, so moving a key to a different factory still compiles.
      * Keep each key on the factory it already uses.
      */
-    public static final b5.e_2 defaultSearchEngine = wa.a_2.U("default_search_engine");
-    public static final b5.e_2 adblockEnabled = wa.a_2.s("adblock_enabled");
-    public static final b5.e_2 uaProfile = wa.a_2.U("ua_profile");
-    public static final b5.e_2 lastMobileUaProfile = wa.a_2.U("last_mobile_ua_profile");
-    public static final b5.e_2 themeMode = wa.a_2.U("theme_mode");
-    public static final b5.e_2 guideSeen = wa.a_2.s("guide_seen");
-    public static final b5.e_2 homeCustomSites = wa.a_2.U("home_custom_sites");
-    public static final b5.e_2 statsAllowed = wa.a_2.s("stats_allowed");
-    public static final b5.e_2 statsAsked = wa.a_2.s("stats_asked");
-    public static final b5.e_2 uaCustom = wa.a_2.U("ua_custom");
-    public static final b5.e_2 adblockExemptHosts = wa.a_2.U("adblock_exempt_hosts");
-    public static final b5.e_2 guideDesktopDeclinedSites = wa.a_2.U("guide_desktop_declined_sites");
-    public static final b5.e_2 desktopGuideSuppressed = wa.a_2.s("desktop_guide_suppressed");
+    public static final androidx.datastore.preferences.core.Preferences.Key defaultSearchEngine = wa.a_2.U("default_search_engine");
+    public static final androidx.datastore.preferences.core.Preferences.Key adblockEnabled = wa.a_2.s("adblock_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key uaProfile = wa.a_2.U("ua_profile");
+    public static final androidx.datastore.preferences.core.Preferences.Key lastMobileUaProfile = wa.a_2.U("last_mobile_ua_profile");
+    public static final androidx.datastore.preferences.core.Preferences.Key themeMode = wa.a_2.U("theme_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key guideSeen = wa.a_2.s("guide_seen");
+    public static final androidx.datastore.preferences.core.Preferences.Key homeCustomSites = wa.a_2.U("home_custom_sites");
+    public static final androidx.datastore.preferences.core.Preferences.Key statsAllowed = wa.a_2.s("stats_allowed");
+    public static final androidx.datastore.preferences.core.Preferences.Key statsAsked = wa.a_2.s("stats_asked");
+    public static final androidx.datastore.preferences.core.Preferences.Key uaCustom = wa.a_2.U("ua_custom");
+    public static final androidx.datastore.preferences.core.Preferences.Key adblockExemptHosts = wa.a_2.U("adblock_exempt_hosts");
+    public static final androidx.datastore.preferences.core.Preferences.Key guideDesktopDeclinedSites = wa.a_2.U("guide_desktop_declined_sites");
+    public static final androidx.datastore.preferences.core.Preferences.Key desktopGuideSuppressed = wa.a_2.s("desktop_guide_suppressed");
     /**
      * The three names ending in _accounts, like the other list-style names such as home_tile_order
      * and home_tile_hidden, are made with U.
      */
-    public static final b5.e_2 guideFloatingAskedAccounts = wa.a_2.U("guide_floating_asked_accounts");
-    public static final b5.e_2 guideLoginSeenAccounts = wa.a_2.U("guide_login_seen_accounts");
-    public static final b5.e_2 watchReadyHintSeenAccounts = wa.a_2.U("watch_ready_hint_seen_accounts");
-    public static final b5.e_2 homeTileOrder = wa.a_2.U("home_tile_order");
-    public static final b5.e_2 homeTileHidden = wa.a_2.U("home_tile_hidden");
-    public static final b5.e_2 sportsLastSport = wa.a_2.U("sports_last_sport");
-    public static final b5.e_2 incognitoEnabled = wa.a_2.s("incognito_enabled");
-    public static final b5.e_2 noImage = wa.a_2.s("no_image");
-    public static final b5.e_2 videoFloating = wa.a_2.s("video_floating");
-    public static final b5.e_2 autoplayInPage = wa.a_2.s("autoplay_in_page");
-    public static final b5.e_2 videoSniff = wa.a_2.s("video_sniff");
+    public static final androidx.datastore.preferences.core.Preferences.Key guideFloatingAskedAccounts = wa.a_2.U("guide_floating_asked_accounts");
+    public static final androidx.datastore.preferences.core.Preferences.Key guideLoginSeenAccounts = wa.a_2.U("guide_login_seen_accounts");
+    public static final androidx.datastore.preferences.core.Preferences.Key watchReadyHintSeenAccounts = wa.a_2.U("watch_ready_hint_seen_accounts");
+    public static final androidx.datastore.preferences.core.Preferences.Key homeTileOrder = wa.a_2.U("home_tile_order");
+    public static final androidx.datastore.preferences.core.Preferences.Key homeTileHidden = wa.a_2.U("home_tile_hidden");
+    public static final androidx.datastore.preferences.core.Preferences.Key sportsLastSport = wa.a_2.U("sports_last_sport");
+    public static final androidx.datastore.preferences.core.Preferences.Key incognitoEnabled = wa.a_2.s("incognito_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key noImage = wa.a_2.s("no_image");
+    public static final androidx.datastore.preferences.core.Preferences.Key videoFloating = wa.a_2.s("video_floating");
+    public static final androidx.datastore.preferences.core.Preferences.Key autoplayInPage = wa.a_2.s("autoplay_in_page");
+    public static final androidx.datastore.preferences.core.Preferences.Key videoSniff = wa.a_2.s("video_sniff");
 
     static {
         // The result is thrown away, so pull_to_refresh is built but no field here holds it.
@@ -47,16 +47,16 @@ public abstract class SettingsKeys {
         wa.a_2.s("pull_to_refresh");
     }
 
-    public static final b5.e_2 sportsOnlyFollowed = wa.a_2.s("sports_only_followed");
-    public static final b5.e_2 sportsLastTabFootball = wa.a_2.U("sports_last_tab_football");
-    public static final b5.e_2 sportsLastTabBasketball = wa.a_2.U("sports_last_tab_basketball");
+    public static final androidx.datastore.preferences.core.Preferences.Key sportsOnlyFollowed = wa.a_2.s("sports_only_followed");
+    public static final androidx.datastore.preferences.core.Preferences.Key sportsLastTabFootball = wa.a_2.U("sports_last_tab_football");
+    public static final androidx.datastore.preferences.core.Preferences.Key sportsLastTabBasketball = wa.a_2.U("sports_last_tab_basketball");
     /**
      * The only key built with the b5.e_2 constructor directly rather than through a wa.a_2
      * factory.
      */
-    public static final b5.e_2 sportsFollowUid = new b5.e_2("sports_follow_uid");
-    public static final b5.e_2 sportsFollowSports = wa.a_2.U("sports_follow_sports");
-    public static final b5.e_2 downloadWifiOnly = wa.a_2.s("download_wifi_only");
+    public static final androidx.datastore.preferences.core.Preferences.Key sportsFollowUid = new androidx.datastore.preferences.core.Preferences.Key("sports_follow_uid");
+    public static final androidx.datastore.preferences.core.Preferences.Key sportsFollowSports = wa.a_2.U("sports_follow_sports");
+    public static final androidx.datastore.preferences.core.Preferences.Key downloadWifiOnly = wa.a_2.s("download_wifi_only");
 
     static {
         // Two more names are built here and discarded in the same way, between downloadWifiOnly
@@ -65,23 +65,23 @@ public abstract class SettingsKeys {
         wa.a_2.s("swipe_up_toolbar_to_open_homepage");
     }
 
-    public static final b5.e_2 defaultQuality = wa.a_2.U("default_quality");
-    public static final b5.e_2 languageTag = wa.a_2.U("language_tag");
-    public static final b5.e_2 reduceMotion = wa.a_2.s("reduce_motion");
-    public static final b5.e_2 doNotTrack = wa.a_2.s("do_not_track");
-    public static final b5.e_2 videoCodecMode = wa.a_2.U("video_codec_mode");
-    public static final b5.e_2 codecHintSeen = wa.a_2.s("codec_hint_seen");
-    public static final b5.e_2 floatingOpenHintSeen = wa.a_2.s("floating_open_hint_seen");
-    public static final b5.e_2 floatingCloseHintSeen = wa.a_2.s("floating_close_hint_seen");
-    public static final b5.e_2 addressCopyHintSeen = wa.a_2.s("address_copy_hint_seen");
+    public static final androidx.datastore.preferences.core.Preferences.Key defaultQuality = wa.a_2.U("default_quality");
+    public static final androidx.datastore.preferences.core.Preferences.Key languageTag = wa.a_2.U("language_tag");
+    public static final androidx.datastore.preferences.core.Preferences.Key reduceMotion = wa.a_2.s("reduce_motion");
+    public static final androidx.datastore.preferences.core.Preferences.Key doNotTrack = wa.a_2.s("do_not_track");
+    public static final androidx.datastore.preferences.core.Preferences.Key videoCodecMode = wa.a_2.U("video_codec_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key codecHintSeen = wa.a_2.s("codec_hint_seen");
+    public static final androidx.datastore.preferences.core.Preferences.Key floatingOpenHintSeen = wa.a_2.s("floating_open_hint_seen");
+    public static final androidx.datastore.preferences.core.Preferences.Key floatingCloseHintSeen = wa.a_2.s("floating_close_hint_seen");
+    public static final androidx.datastore.preferences.core.Preferences.Key addressCopyHintSeen = wa.a_2.s("address_copy_hint_seen");
     /**
      * Five keys use L: the three video_* keys starting here, download_thread_count and
      * web_font_scale.
      */
-    public static final b5.e_2 videoDoubleTapSeconds = wa.a_2.L("video_double_tap_seconds");
-    public static final b5.e_2 videoLongPressSpeed = wa.a_2.L("video_long_press_speed");
-    public static final b5.e_2 videoPlaybackRate = wa.a_2.L("video_playback_rate");
-    public static final b5.e_2 keepScreenOn = wa.a_2.s("keep_screen_on");
+    public static final androidx.datastore.preferences.core.Preferences.Key videoDoubleTapSeconds = wa.a_2.L("video_double_tap_seconds");
+    public static final androidx.datastore.preferences.core.Preferences.Key videoLongPressSpeed = wa.a_2.L("video_long_press_speed");
+    public static final androidx.datastore.preferences.core.Preferences.Key videoPlaybackRate = wa.a_2.L("video_playback_rate");
+    public static final androidx.datastore.preferences.core.Preferences.Key keepScreenOn = wa.a_2.s("keep_screen_on");
 
     static {
         // pull_down_to_shrink is built and discarded, between keepScreenOn and
@@ -89,21 +89,21 @@ public abstract class SettingsKeys {
         wa.a_2.s("pull_down_to_shrink");
     }
 
-    public static final b5.e_2 forceFollowRotation = wa.a_2.s("force_follow_rotation");
-    public static final b5.e_2 autoPlayNext = wa.a_2.s("auto_play_next");
-    public static final b5.e_2 downloadThreadCount = wa.a_2.L("download_thread_count");
-    public static final b5.e_2 translateLanguage = wa.a_2.U("translate_language");
-    public static final b5.e_2 reopenTabsOnStartup = wa.a_2.s("reopen_tabs_on_startup");
-    public static final b5.e_2 applyDarkModeToWebpage = wa.a_2.s("apply_dark_mode_to_webpage");
-    public static final b5.e_2 recordSearchHistory = wa.a_2.s("record_search_history");
-    public static final b5.e_2 showHistoryOnSearchStart = wa.a_2.s("show_history_on_search_start");
-    public static final b5.e_2 websiteHomepage = wa.a_2.U("website_homepage");
-    public static final b5.e_2 navigationPage = wa.a_2.s("navigation_page");
+    public static final androidx.datastore.preferences.core.Preferences.Key forceFollowRotation = wa.a_2.s("force_follow_rotation");
+    public static final androidx.datastore.preferences.core.Preferences.Key autoPlayNext = wa.a_2.s("auto_play_next");
+    public static final androidx.datastore.preferences.core.Preferences.Key downloadThreadCount = wa.a_2.L("download_thread_count");
+    public static final androidx.datastore.preferences.core.Preferences.Key translateLanguage = wa.a_2.U("translate_language");
+    public static final androidx.datastore.preferences.core.Preferences.Key reopenTabsOnStartup = wa.a_2.s("reopen_tabs_on_startup");
+    public static final androidx.datastore.preferences.core.Preferences.Key applyDarkModeToWebpage = wa.a_2.s("apply_dark_mode_to_webpage");
+    public static final androidx.datastore.preferences.core.Preferences.Key recordSearchHistory = wa.a_2.s("record_search_history");
+    public static final androidx.datastore.preferences.core.Preferences.Key showHistoryOnSearchStart = wa.a_2.s("show_history_on_search_start");
+    public static final androidx.datastore.preferences.core.Preferences.Key websiteHomepage = wa.a_2.U("website_homepage");
+    public static final androidx.datastore.preferences.core.Preferences.Key navigationPage = wa.a_2.s("navigation_page");
     /**
      * custom_search_engines and disabled_search_engines both use U, like the other list-style
      * names.
      */
-    public static final b5.e_2 customSearchEngines = wa.a_2.U("custom_search_engines");
-    public static final b5.e_2 disabledSearchEngines = wa.a_2.U("disabled_search_engines");
-    public static final b5.e_2 webFontScale = wa.a_2.L("web_font_scale");
+    public static final androidx.datastore.preferences.core.Preferences.Key customSearchEngines = wa.a_2.U("custom_search_engines");
+    public static final androidx.datastore.preferences.core.Preferences.Key disabledSearchEngines = wa.a_2.U("disabled_search_engines");
+    public static final androidx.datastore.preferences.core.Preferences.Key webFontScale = wa.a_2.L("web_font_scale");
 }

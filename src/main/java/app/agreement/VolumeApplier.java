@@ -82,20 +82,20 @@ public final class VolumeApplier extends SuspendLambda implements Function2<Obje
         float value = this.$value;
         switch (kind) {
             case 0: {
-                b5.c_2 preferences = (b5.c_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
-                b5.e_2 baseKey = PlayerPrefs.BASE_KEY;
+                androidx.datastore.preferences.core.Preferences.Key baseKey = PlayerPrefs.BASE_KEY;
                 // The int cast truncates toward zero: value 0.75 gives 7.5 and stores 7, and 0.05
                 // stores 0.
-                preferences.e(PlayerPrefs.PRIMARY_SCALE_KEY, new Integer((int) (value * 10)));
+                preferences.set(PlayerPrefs.PRIMARY_SCALE_KEY, new Integer((int) (value * 10)));
                 return unit;
             }
             case 1: {
-                b5.c_2 preferences = (b5.c_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
-                b5.e_2 baseKey = PlayerPrefs.BASE_KEY;
+                androidx.datastore.preferences.core.Preferences.Key baseKey = PlayerPrefs.BASE_KEY;
                 // Same scaling as kind 0 but under the secondary key; value 0.3 stores 3.
-                preferences.e(PlayerPrefs.SECONDARY_SCALE_KEY, new Integer((int) (value * 10)));
+                preferences.set(PlayerPrefs.SECONDARY_SCALE_KEY, new Integer((int) (value * 10)));
                 return unit;
             }
             default: {

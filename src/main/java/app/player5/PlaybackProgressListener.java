@@ -49,7 +49,7 @@ public final class PlaybackProgressListener implements a6.c_2 {
                             // The parameters from z0() are rebuilt with i(Integer.MAX_VALUE, 720).
                             // A throw goes to cj.a_2.t, and the url still counts as having had
                             // this step.
-                            player.D(player.z0().a().i(Integer.MAX_VALUE, 720).b());
+                            player.D(player.z0().buildUpon().setMaxVideoSize(Integer.MAX_VALUE, 720).build());
                         } catch (Throwable e) {
                             cj.a_2.t(e);
                         }

@@ -28,8 +28,8 @@ public final class FilterRule implements sh.c_2 {
         String str = this.pattern;
         switch (this.mode) {
             case 0: {
-                b5.c_2 preferences = (b5.c_2) obj;
-                b5.e_2 etagKey = SpoilerSettings.spoilerCssEtagKey;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+                androidx.datastore.preferences.core.Preferences.Key etagKey = SpoilerSettings.spoilerCssEtagKey;
                 // A null pattern counts as empty, and empty input removes the etag key instead of
                 // storing an empty value.
                 String trimmed = str != null ? j_2.F0(str).toString() : null;
@@ -37,9 +37,9 @@ public final class FilterRule implements sh.c_2 {
                     trimmed = "";
                 }
                 if (trimmed.length() == 0) {
-                    preferences.d(etagKey);
+                    preferences.remove(etagKey);
                 } else {
-                    preferences.e(etagKey, trimmed);
+                    preferences.set(etagKey, trimmed);
                 }
                 return unit;
             }

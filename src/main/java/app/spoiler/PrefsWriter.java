@@ -17,37 +17,37 @@ public final class PrefsWriter implements sh.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        b5.c_2 preferences = (b5.c_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         // Both branches keep the text and its version paired: they are stored together or removed
         // together, so a version is never left without its text.
         switch (this.mode) {
             case 0: {
-                b5.e_2 versionKey = SpoilerSettings.spoilerCssVersionKey;
-                b5.e_2 cssKey = SpoilerSettings.spoilerCssKey;
+                androidx.datastore.preferences.core.Preferences.Key versionKey = SpoilerSettings.spoilerCssVersionKey;
+                androidx.datastore.preferences.core.Preferences.Key cssKey = SpoilerSettings.spoilerCssKey;
                 int count = this.count;
                 String value = this.value;
                 // A count of zero or less removes the pair even when text is present. value is
                 // dereferenced only when count is positive, so it must be non-null then.
                 if (count > 0 && value.length() != 0) {
-                    preferences.e(cssKey, value);
-                    preferences.e(versionKey, count);
+                    preferences.set(cssKey, value);
+                    preferences.set(versionKey, count);
                 } else {
-                    preferences.d(cssKey);
-                    preferences.d(versionKey);
+                    preferences.remove(cssKey);
+                    preferences.remove(versionKey);
                 }
                 return eh.o_2.a;
             }
             default: {
-                b5.e_2 baseVersionKey = SpoilerSettings.spoilerBaseVersionKey;
-                b5.e_2 baseCssKey = SpoilerSettings.spoilerBaseCssKey;
+                androidx.datastore.preferences.core.Preferences.Key baseVersionKey = SpoilerSettings.spoilerBaseVersionKey;
+                androidx.datastore.preferences.core.Preferences.Key baseCssKey = SpoilerSettings.spoilerBaseCssKey;
                 int count = this.count;
                 String value = this.value;
                 if (count > 0 && value.length() != 0) {
-                    preferences.e(baseCssKey, value);
-                    preferences.e(baseVersionKey, count);
+                    preferences.set(baseCssKey, value);
+                    preferences.set(baseVersionKey, count);
                 } else {
-                    preferences.d(baseCssKey);
-                    preferences.d(baseVersionKey);
+                    preferences.remove(baseCssKey);
+                    preferences.remove(baseVersionKey);
                 }
                 return eh.o_2.a;
             }

@@ -6,7 +6,7 @@
 package app.spoiler;
 
 public final class SnapshotFilter extends kh.i_2 implements sh.f_2 {
-    public b5.c_2 cache;
+    public androidx.datastore.preferences.core.MutablePreferences cache;
     public boolean forced;
     public final SpoilerSettings owner;
 
@@ -18,14 +18,14 @@ public final class SnapshotFilter extends kh.i_2 implements sh.f_2 {
     @Override
     public final Object b(Object preferencesArg, Object forcedArg, Object completionArg) {
         SnapshotFilter lambda = new SnapshotFilter(this.owner, (ih.c_2) completionArg);
-        lambda.cache = (b5.c_2) preferencesArg;
+        lambda.cache = (androidx.datastore.preferences.core.MutablePreferences) preferencesArg;
         lambda.forced = ((Boolean) forcedArg).booleanValue();
         return lambda.s(eh.o_2.a);
     }
 
     @Override
     public final Object s(Object result) {
-        b5.c_2 preferences = this.cache;
+        androidx.datastore.preferences.core.MutablePreferences preferences = this.cache;
         boolean forced = this.forced;
         cj.a_2.Z(result);
         Snapshot snapshot = SpoilerSettings.fromPreferences(preferences);

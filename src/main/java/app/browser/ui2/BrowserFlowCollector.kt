@@ -213,7 +213,7 @@ class BrowserFlowCollector : FlowCollector<Any?> {
                 val downstream = this.value as FlowCollector<Any?>
                 // Every value is mapped with the config of the mapper held in target before it
                 // reaches the downstream.
-                downstream.emit(ValueMapper.map(value as b5.c_2, (target as ValueMapper).config))
+                downstream.emit(ValueMapper.map(value as androidx.datastore.preferences.core.MutablePreferences, (target as ValueMapper).config))
             }
             else -> {
                 // Press interactions go to the node; the others animate the shared layer's alpha.

@@ -158,7 +158,7 @@ public final class BrowserFunctionReference extends th.i_2 implements Function2 
                 default: {
                     // The continuation is not used; this.b is called directly as a Function1 with
                     // the first argument.
-                    b5.c_2 input = (b5.c_2) p1;
+                    androidx.datastore.preferences.core.MutablePreferences input = (androidx.datastore.preferences.core.MutablePreferences) p1;
                     Continuation continuation = (Continuation) p2;
                     ((Function1) this.b).invoke(input);
                     return Unit.a;

@@ -126,14 +126,14 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                 return unit;
             }
             case 2: {
-                b5.c_2 preferences = (b5.c_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, preferences);
                 kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                b5.c_2 preferences = (b5.c_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, preferences);
                 kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -580,29 +580,29 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                     return unit;
                 }
                 case 2: {
-                    b5.c_2 preferences = (b5.c_2) this.scope2;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope2;
                     cj.a_2.Z(result);
                     // Each id gets its own preference key, so every site's settings are stored as
                     // one separate block.
-                    b5.e_2 key = UserSwitches.keyFor(this.id);
+                    androidx.datastore.preferences.core.Preferences.Key key = UserSwitches.keyFor(this.id);
                     SiteSettings settings = (SiteSettings) this.scope1;
                     // Lines are separated by "\n" and booleans are written as 1 or 0. User agent
                     // "x" with only `floating` set gives
                     // "ua=x\nfloating=1\nspoiler=0\nspoiler_time=0\nspoiler_bar=0".
                     String value = "ua=" + settings.userAgent + "\nfloating=" + (settings.floating ? 1 : 0) + "\nspoiler=" + (settings.spoiler ? 1 : 0)
                             + "\nspoiler_time=" + (settings.spoilerTime ? 1 : 0) + "\nspoiler_bar=" + (settings.spoilerBar ? 1 : 0);
-                    preferences.f(key, value);
+                    preferences.set(key, value);
                     return eh.Unit.INSTANCE;
                 }
                 default: {
-                    b5.c_2 preferences = (b5.c_2) this.scope2;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope2;
                     cj.a_2.Z(result);
-                    b5.e_2 key = SettingsKeys.sportsFollowUid;
+                    androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.sportsFollowUid;
                     long uid = this.id;
                     // The uid is stored boxed as a Long, and the set is joined with "," before it
                     // is stored under its own key.
-                    preferences.e(key, new Long(uid));
-                    preferences.e(SettingsKeys.sportsFollowSports, fh.n_2.u0((Iterable) (Set) this.scope1, ",", null, null, null, 62));
+                    preferences.set(key, new Long(uid));
+                    preferences.set(SettingsKeys.sportsFollowSports, fh.n_2.u0((Iterable) (Set) this.scope1, ",", null, null, null, 62));
                     return eh.Unit.INSTANCE;
                 }
             }

@@ -83,10 +83,10 @@ public final class HistoryQuery implements Function1 {
                     prepare.close();
                 }
             default:
-                b5.c_2 preferences = (b5.c_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 // limit passes through coerceInInt with bounds 0 and 10 before it is boxed and
                 // written.
-                preferences.e(SpoilerSettings.spoilerOverlaySecondsKey, Integer.valueOf(ComposeUiHelper.coerceInInt(this.limit, 0, 10)));
+                preferences.set(SpoilerSettings.spoilerOverlaySecondsKey, Integer.valueOf(ComposeUiHelper.coerceInInt(this.limit, 0, 10)));
                 return Unit.INSTANCE;
         }
     }

@@ -35,31 +35,31 @@ public final class SemanticsApplier implements Function1 {
       // Kinds 2 to 5 map in turn to the enabled, overlay, bar and time keys; each kind only ever
       // touches its own key.
       case 2:
-         b5.c_2 prefs = (b5.c_2)arg;
+         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)arg;
          Intrinsics.checkNotNullParameter("it", prefs);
-         prefs.e(SpoilerSettings.spoilerEnabledKey, this.enabled);
+         prefs.set(SpoilerSettings.spoilerEnabledKey, this.enabled);
          break;
       case 3:
-         prefs = (b5.c_2)arg;
+         prefs = (androidx.datastore.preferences.core.MutablePreferences)arg;
          Intrinsics.checkNotNullParameter("it", prefs);
-         prefs.e(SpoilerSettings.spoilerOverlayKey, this.enabled);
+         prefs.set(SpoilerSettings.spoilerOverlayKey, this.enabled);
          break;
       case 4:
-         prefs = (b5.c_2)arg;
+         prefs = (androidx.datastore.preferences.core.MutablePreferences)arg;
          Intrinsics.checkNotNullParameter("it", prefs);
-         prefs.e(SpoilerSettings.spoilerBarKey, this.enabled);
+         prefs.set(SpoilerSettings.spoilerBarKey, this.enabled);
          break;
       case 5:
-         prefs = (b5.c_2)arg;
+         prefs = (androidx.datastore.preferences.core.MutablePreferences)arg;
          Intrinsics.checkNotNullParameter("it", prefs);
-         prefs.e(SpoilerSettings.spoilerTimeKey, this.enabled);
+         prefs.set(SpoilerSettings.spoilerTimeKey, this.enabled);
          break;
       // Any kind outside 0 to 5, including negatives and values above 5, lands here and writes
       // spoilerSilentKey.
       default:
-         prefs = (b5.c_2)arg;
+         prefs = (androidx.datastore.preferences.core.MutablePreferences)arg;
          Intrinsics.checkNotNullParameter("it", prefs);
-         prefs.e(SpoilerSettings.spoilerSilentKey, this.enabled);
+         prefs.set(SpoilerSettings.spoilerSilentKey, this.enabled);
       }
 
       return Unit.INSTANCE;
