@@ -4,12 +4,13 @@
  * fragments extend it, so the real FragmentManager and Lifecycle run them; the short callbacks
  * are called from the real ones: y = onCreate, z = onCreateView, A = onDestroyView,
  * H = onResume, J = onStart, L = onViewCreated. Short accessors: S = requireContext,
- * k = getContext, Q = requireActivity, i = getActivity (typed by the caller, so any real
- * FragmentActivity host passes; the caller's own cast, if any, is where a host must fit), R = requireArguments, o = getString,
- * q = getViewLifecycleOwner, m = getParentFragmentManager, n = getResources, t = isAdded,
- * V(Bundle) = setArguments. Fields as R8 left them: N = the
- * parent fragment, X = the view, f = the arguments, V = the "super was called" flag of the
- * callbacks above. Used by the settings, follow, account, inbox and update fragments.
+ * k = getContext, Q = requireActivity, i = getActivity (both typed by the caller, so any real
+ * FragmentActivity host passes; a caller that stores the host as k.i_2 casts it there),
+ * R = requireArguments, o = getString, p = getString(id, args), q = getViewLifecycleOwner,
+ * m = getParentFragmentManager, n = getResources, t = isAdded, V(Bundle) = setArguments.
+ * Fields as R8 left them: N = the parent fragment, X = the view, f = the arguments, V = the
+ * "super was called" flag of the callbacks above. Used by the settings, follow, account, inbox
+ * and update fragments.
  */
 package i5;
 
@@ -142,6 +143,10 @@ public class Fragment extends androidx.fragment.app.Fragment {
 
     public final String o(int resId) {
         return getString(resId);
+    }
+
+    public final String p(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
     }
 
     public final LifecycleOwner q() {

@@ -246,7 +246,7 @@ public abstract class PlaybackUtils {
         try {
             // When there is no cap, Integer.MAX_VALUE is passed for both width and height. The
             // chained builder result is handed to player.D, and any failure is only logged.
-            player.D(player.z0().a().i(dimensions != null ? ((Number) dimensions.a).intValue() : Integer.MAX_VALUE, dimensions != null ? ((Number) dimensions.b).intValue() : Integer.MAX_VALUE).g().b());
+            player.D(player.z0().buildUpon().setMaxVideoSize(dimensions != null ? ((Number) dimensions.a).intValue() : Integer.MAX_VALUE, dimensions != null ? ((Number) dimensions.b).intValue() : Integer.MAX_VALUE).clearOverrides().build());
         } catch (Throwable th) {
             cj.a_2.t(th);
         }
