@@ -145,7 +145,7 @@ public abstract class PlayerUtils {
         if (Build.VERSION.SDK_INT >= 34) {
             return l4.a_2.a(key, bundle);
         }
-        Class<g.a_2> type = g.a_2.class;
+        Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
             return parcelable;

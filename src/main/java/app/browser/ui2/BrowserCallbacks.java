@@ -51,13 +51,13 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
     public p4.q1_2 c(View view, p4.q1_2 insets) {
         th.k_2.e("v", view);
         p4.m1_2 impl = insets.a;
-        h4.b_2 bars = impl.g(527);
+        androidx.core.graphics.Insets bars = impl.g(527);
         th.k_2.d("getInsets(...)", bars);
         // Only bars.b and bars.d are used. Left and right keep the view's existing padding. For
         // example, bars.b = 63 and bars.d = 42 give padding (left, 63, right, 42). The padding is
         // replaced rather than added to, so repeated inset dispatches do not stack.
-        int top = bars.b;
-        int bottom = bars.d;
+        int top = bars.top;
+        int bottom = bars.bottom;
         view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
         boolean imeVisible = impl.q(8);
         // This is written on every dispatch, so the fragment holds the latest value. The same
@@ -76,9 +76,9 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
             switch (kind) {
                 case 0:
                     {
-                        g.a_2 activityResult = (g.a_2) result;
+                        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                         th.k_2.e("result", activityResult);
-                        Intent data = activityResult.b;
+                        Intent data = activityResult.getData();
                         // scanned ends up empty when there is no data Intent or no SCAN_RESULT
                         // extra. Otherwise it holds the extra after bi.j_2.F0.
                         String scanned = null;
@@ -215,7 +215,7 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                     }
                 case 2:
                     {
-                        g.a_2 activityResult = (g.a_2) result;
+                        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                         th.k_2.e("result", activityResult);
                         BrowserFragment fragment = this.fragment;
                         x0.o_2 callback = fragment.fileChooserCallback;
@@ -225,7 +225,7 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                         // activityResult.b as the data Intent.
                         if (callback != null) {
                             fragment.fileChooserCallback = null;
-                            callback.a(WebChromeClient.FileChooserParams.parseResult(activityResult.a, activityResult.b));
+                            callback.a(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
                         }
                         return;
                     }
