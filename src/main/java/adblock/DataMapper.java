@@ -114,17 +114,17 @@ public final class DataMapper implements sh.c_2 {
             // received.
             throw new f_2();
          case 4: {
-            y8.c_2 it = (y8.c_2) input;
+            androidx.sqlite.SQLiteStatement it = (androidx.sqlite.SQLiteStatement) input;
             k_2.e("it", it);
-            return it.W();
+            return it.step();
          }
          case 5: {
-            y8.c_2 st = (y8.c_2) input;
+            androidx.sqlite.SQLiteStatement st = (androidx.sqlite.SQLiteStatement) input;
             k_2.e("statement", st);
             i_2 result = new i_2();
             // Collects column 0 of every remaining row. Each long is narrowed to int, so values
             // outside int range wrap.
-            while (st.W()) {
+            while (st.step()) {
                result.add((int) st.getLong(0));
             }
             return ka.d_2.e(result);
@@ -354,11 +354,11 @@ public final class DataMapper implements sh.c_2 {
             return o_2.a;
          }
          case 24: {
-            y8.a_2 connection = (y8.a_2) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             k_2.e("_connection", connection);
             // Returns bookmarks newest first. Column indexes are looked up by name once before the
             // row loop.
-            y8.c_2 _stmt = connection.c0("SELECT * FROM bookmarks ORDER BY createdAt DESC");
+            androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT * FROM bookmarks ORDER BY createdAt DESC");
             ArrayList _result;
             try {
                int _idCol = da.b_2.M(_stmt, "id");
@@ -367,12 +367,12 @@ public final class DataMapper implements sh.c_2 {
                int _folderIdCol = da.b_2.M(_stmt, "folderId");
                int _createdAtCol = da.b_2.M(_stmt, "createdAt");
                _result = new ArrayList<>();
-               while (_stmt.W()) {
+               while (_stmt.step()) {
                   long id = _stmt.getLong(_idCol);
-                  String url = _stmt.M(_urlCol);
+                  String url = _stmt.getText(_urlCol);
                   // title and folderId are nullable columns, so they are tested with isNull before
                   // reading, while url and createdAt are read directly.
-                  String title = _stmt.isNull(_titleCol) ? null : _stmt.M(_titleCol);
+                  String title = _stmt.isNull(_titleCol) ? null : _stmt.getText(_titleCol);
                   Long folderId = _stmt.isNull(_folderIdCol) ? null : Long.valueOf(_stmt.getLong(_folderIdCol));
                   long createdAt = _stmt.getLong(_createdAtCol);
                   _result.add(new BookmarkEntity(id, url, title, folderId, createdAt));
@@ -385,11 +385,11 @@ public final class DataMapper implements sh.c_2 {
             return _result;
          }
          case 25: {
-            y8.a_2 connection = (y8.a_2) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             k_2.e("_connection", connection);
             // Orders by position, then id, so folders with equal positions still come back in a
             // fixed order.
-            y8.c_2 _stmt = connection.c0("SELECT * FROM bookmark_folders ORDER BY position, id");
+            androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT * FROM bookmark_folders ORDER BY position, id");
             ArrayList _result;
             try {
                int _idCol = da.b_2.M(_stmt, "id");
@@ -397,9 +397,9 @@ public final class DataMapper implements sh.c_2 {
                int _positionCol = da.b_2.M(_stmt, "position");
                int _createdAtCol = da.b_2.M(_stmt, "createdAt");
                _result = new ArrayList<>();
-               while (_stmt.W()) {
+               while (_stmt.step()) {
                   long id = _stmt.getLong(_idCol);
-                  String name = _stmt.M(_nameCol);
+                  String name = _stmt.getText(_nameCol);
                   int position = (int) _stmt.getLong(_positionCol);
                   long createdAt = _stmt.getLong(_createdAtCol);
                   // The constructor takes position, id, createdAt, name, which is not the column
@@ -412,49 +412,49 @@ public final class DataMapper implements sh.c_2 {
             return _result;
          }
          case 26: {
-            y8.a_2 connection = (y8.a_2) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             k_2.e("_connection", connection);
-            y8.c_2 _stmt = connection.c0("SELECT COUNT(*) FROM bookmark_folders");
+            androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT COUNT(*) FROM bookmark_folders");
             int count;
             try {
                // COUNT(*) returns one row; the 0 fallback only covers a statement that yields no
                // row.
-               count = _stmt.W() ? (int) _stmt.getLong(0) : 0;
+               count = _stmt.step() ? (int) _stmt.getLong(0) : 0;
             } finally {
                _stmt.close();
             }
             return count;
          }
          case 27: {
-            y8.a_2 connection = (y8.a_2) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             k_2.e("_connection", connection);
-            y8.c_2 _stmt = connection.c0("SELECT COUNT(*) FROM history");
+            androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT COUNT(*) FROM history");
             int count;
             try {
-               count = _stmt.W() ? (int) _stmt.getLong(0) : 0;
+               count = _stmt.step() ? (int) _stmt.getLong(0) : 0;
             } finally {
                _stmt.close();
             }
             return count;
          }
          case 28: {
-            y8.a_2 connection = (y8.a_2) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             k_2.e("_connection", connection);
-            y8.c_2 _stmt = connection.c0("DELETE FROM history");
+            androidx.sqlite.SQLiteStatement _stmt = connection.prepare("DELETE FROM history");
             try {
                // A single step runs the DELETE. No rows are read and o_2.a is returned.
-               _stmt.W();
+               _stmt.step();
             } finally {
                _stmt.close();
             }
             return o_2.a;
          }
          default: {
-            y8.a_2 connection = (y8.a_2) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             k_2.e("_connection", connection);
             // Selects only enabled rows, ordered by id. enabled is still read and mapped as
             // non-zero, so every entity here carries true.
-            y8.c_2 _stmt = connection.c0("SELECT * FROM scripts WHERE enabled = 1 ORDER BY id");
+            androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT * FROM scripts WHERE enabled = 1 ORDER BY id");
             ArrayList _result;
             try {
                int _idCol = da.b_2.M(_stmt, "id");
@@ -464,13 +464,13 @@ public final class DataMapper implements sh.c_2 {
                int _enabledCol = da.b_2.M(_stmt, "enabled");
                int _updatedAtCol = da.b_2.M(_stmt, "updatedAt");
                _result = new ArrayList<>();
-               while (_stmt.W()) {
+               while (_stmt.step()) {
                   long id = _stmt.getLong(_idCol);
-                  String hostPattern = _stmt.M(_hostPatternCol);
+                  String hostPattern = _stmt.getText(_hostPatternCol);
                   // css and js may each be null independently, while hostPattern is read without a
                   // null check.
-                  String css = _stmt.isNull(_cssCol) ? null : _stmt.M(_cssCol);
-                  String js = _stmt.isNull(_jsCol) ? null : _stmt.M(_jsCol);
+                  String css = _stmt.isNull(_cssCol) ? null : _stmt.getText(_cssCol);
+                  String js = _stmt.isNull(_jsCol) ? null : _stmt.getText(_jsCol);
                   boolean enabled = (int) _stmt.getLong(_enabledCol) != 0;
                   long updatedAt = _stmt.getLong(_updatedAtCol);
                   _result.add(new ScriptEntity(id, hostPattern, css, js, enabled, updatedAt));

@@ -10,8 +10,8 @@ import download.Task;
 import eh.Unit;
 import sh.Function1;
 import th.Intrinsics;
-import y8.a_2;
-import y8.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class HistoryCallback implements Function1 {
     public final int kind;
@@ -38,15 +38,15 @@ public final class HistoryCallback implements Function1 {
                     return str.length() > 0 && Intrinsics.areEqual(DownloadUtils.getPathPrefix(str2), str) && Intrinsics.areEqual(DownloadUtils.getHost2(str2), this.type);
                 }
                 case 1: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter("_connection", connection);
-                    c_2 statement = connection.c0("DELETE FROM history WHERE url = ? AND type = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM history WHERE url = ? AND type = ?");
                     // The statement is closed in finally, so a failing bind or execute does not
                     // leave it open; url binds to the first placeholder and type to the second.
                     try {
-                        statement.u(1, str);
-                        statement.u(2, this.type);
-                        statement.W();
+                        statement.bindText(1, str);
+                        statement.bindText(2, this.type);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

@@ -103,11 +103,11 @@ public abstract class AppUtils {
      */
     public static String cachedScreenSize;
 
-    public static u8.g_2 readTableSchema(y8.a_2 connection, String tableName) {
+    public static u8.g_2 readTableSchema(androidx.sqlite.SQLiteConnection connection, String tableName) {
         th.k_2.e("connection", connection);
         // table_info yields one row per column with name, type, notnull, dflt_value and pk. pk is
         // the 1-based position within the primary key, and 0 for columns outside it.
-        y8.c_2 columnStatement = connection.c0("PRAGMA table_info(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         columnsRead: {
             noColumns: {
@@ -115,7 +115,7 @@ public abstract class AppUtils {
                     // The first W() call both tests for a row and moves onto it. When there is no
                     // row, columns becomes the shared v_2.a map and control leaves through
                     // noColumns.
-                    if (!columnStatement.W()) {
+                    if (!columnStatement.step()) {
                         columns = v_2.a;
                         break noColumns;
                     }
@@ -129,17 +129,17 @@ public abstract class AppUtils {
                     // check above; a plain while loop would skip it. Rows are keyed by column
                     // name, so a repeated name keeps only its last row.
                     do {
-                        String name = columnStatement.M(nameIndex);
-                        String type = columnStatement.M(typeIndex);
+                        String name = columnStatement.getText(nameIndex);
+                        String type = columnStatement.getText(typeIndex);
                         // Any nonzero notnull counts as true, so 1 gives true and 0 gives false.
                         boolean notNull = columnStatement.getLong(notNullIndex) != 0L;
                         int primaryKeyPosition = (int) columnStatement.getLong(pkIndex);
                         // A SQL NULL default is stored as a Java null instead of being read
                         // through M.
                         String defaultValue = columnStatement.isNull(defaultIndex) ? null
-                                : columnStatement.M(defaultIndex);
+                                : columnStatement.getText(defaultIndex);
                         columnMap.put(name, new u8.d_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-                    } while (columnStatement.W());
+                    } while (columnStatement.step());
                     // columns is what columnMap.b() returns after the last row has been added.
                     columns = columnMap.b();
                 } catch (Throwable e) {
@@ -160,7 +160,7 @@ public abstract class AppUtils {
         }
         // foreign_key_list gives one row per column pair of each foreign key. A key over several
         // columns has several rows that share an id and are numbered by seq from 0.
-        y8.c_2 foreignKeyStatement = connection.c0("PRAGMA foreign_key_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         gh.i_2 foreignKeys;
         try {
             int idIndex = da.b_2.F(foreignKeyStatement, "id");
@@ -174,7 +174,7 @@ public abstract class AppUtils {
             Iterable rows = fb.a_2.C(foreignKeyStatement);
             foreignKeyStatement.reset();
             gh.i_2 foreignKeySet = new gh.i_2();
-            while (foreignKeyStatement.W()) {
+            while (foreignKeyStatement.step()) {
                 // Only the seq 0 row of each key creates an entry, so a composite key appears
                 // once. Example: a key with id 3 over columns (a, b) has rows with seq 0 and seq
                 // 1. The seq 1 row is skipped, and the seq 0 row collects both pairs from rows.
@@ -202,8 +202,8 @@ public abstract class AppUtils {
                     toColumns.add(entry.d);
                 }
                 // table, on_delete and on_update are read from the seq 0 row of the key.
-                foreignKeySet.add(new u8.e_2(foreignKeyStatement.M(tableIndex), foreignKeyStatement.M(onDeleteIndex),
-                        foreignKeyStatement.M(onUpdateIndex), fromColumns, toColumns));
+                foreignKeySet.add(new u8.e_2(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex),
+                        foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
             }
             // foreignKeys is whatever ka.d_2.e returns for the collected set.
             foreignKeys = ka.d_2.e(foreignKeySet);
@@ -218,7 +218,7 @@ public abstract class AppUtils {
         // Unlike the two earlier queries, index_list may lack any of the name, origin or unique
         // columns. A -1 from any of these lookups sends control to missingColumns, and indices
         // becomes null instead of an empty set.
-        y8.c_2 indexStatement = connection.c0("PRAGMA index_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         gh.i_2 indices;
         indicesRead: {
             missingColumns: {
@@ -231,15 +231,15 @@ public abstract class AppUtils {
                             break missingColumns;
                         }
                         gh.i_2 indexSet = new gh.i_2();
-                        while (indexStatement.W()) {
+                        while (indexStatement.step()) {
                             // only indices created by CREATE INDEX
-                            if (!"c".equals(indexStatement.M(originIndex))) {
+                            if (!"c".equals(indexStatement.getText(originIndex))) {
                                 continue;
                             }
                             // Each index is read by a separate fb.a_2.D call on the same
                             // connection while this statement is still open. unique is true only
                             // for the value 1.
-                            u8.f_2 index = fb.a_2.D(connection, indexStatement.M(indexNameIndex),
+                            u8.f_2 index = fb.a_2.D(connection, indexStatement.getText(indexNameIndex),
                                     indexStatement.getLong(uniqueIndex) == 1L);
                             // A null result for any single index discards the whole set: control
                             // jumps to unreadableIndex, the statement goes to ba.a_2.A, and

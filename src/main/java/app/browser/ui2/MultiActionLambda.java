@@ -810,18 +810,18 @@ public final class MultiActionLambda implements sh.c_2 {
                 String sql = (String) own;
                 Long firstValue = (Long) scp;
                 ArrayList ids = (ArrayList) ctx;
-                y8.a_2 connection = (y8.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 th.k_2.e("_connection", connection);
                 // Kind 15 prepares the SQL once and binds parameters by position: parameter 1 is
                 // the optional first value, and the ids follow from parameter 2.
-                y8.c_2 statement = connection.c0(sql);
+                androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
                 try {
                     // A null first value is not bound with a number; statement.e(1) is called on
                     // parameter 1 instead.
                     if (firstValue == null) {
-                        statement.e(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.a(1, firstValue.longValue());
+                        statement.bindLong(1, firstValue.longValue());
                     }
                     // The ids are bound in iteration order; for example, ids [7, 9] fill
                     // parameters 2 and 3, so the SQL must have exactly one placeholder per id
@@ -829,10 +829,10 @@ public final class MultiActionLambda implements sh.c_2 {
                     Iterator it = ids.iterator();
                     int index = 2;
                     while (it.hasNext()) {
-                        statement.a(index, ((Number) it.next()).longValue());
+                        statement.bindLong(index, ((Number) it.next()).longValue());
                         ++index;
                     }
-                    statement.W();
+                    statement.step();
                 } finally {
                     // The statement is closed in finally, so a failure while binding or stepping
                     // does not leave it open.

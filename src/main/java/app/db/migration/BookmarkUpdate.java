@@ -21,21 +21,21 @@ public final class BookmarkUpdate implements sh.c_2 {
     public final Object a(Object _connection) {
         String __tmpUrl = this.url;
         long __tmpId = this.id;
-        y8.a_2 _connection2 = (y8.a_2) _connection;
+        androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) _connection;
         th.k_2.e("_connection", _connection2);
-        y8.c_2 _stmt = _connection2.c0("UPDATE bookmarks SET title = ?, url = ? WHERE id = ?");
+        androidx.sqlite.SQLiteStatement _stmt = _connection2.prepare("UPDATE bookmarks SET title = ?, url = ? WHERE id = ?");
         try {
             String _tmpTitle = this.title;
             // A null title takes the separate null path for placeholder 1, while url has no null
             // check and goes straight to placeholder 2.
             if (_tmpTitle == null) {
-                _stmt.e(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.u(1, _tmpTitle);
+                _stmt.bindText(1, _tmpTitle);
             }
-            _stmt.u(2, __tmpUrl);
-            _stmt.a(3, __tmpId);
-            _stmt.W();
+            _stmt.bindText(2, __tmpUrl);
+            _stmt.bindLong(3, __tmpId);
+            _stmt.step();
             return eh.o_2.a;
         } finally {
             _stmt.close();

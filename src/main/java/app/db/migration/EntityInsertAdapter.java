@@ -39,7 +39,7 @@ public final class EntityInsertAdapter extends ka.c_2 {
     }
 
     @Override
-    public final void i(y8.c_2 statement, Object entity) {
+    public final void i(androidx.sqlite.SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0: {
                 BookmarkEntity _tmpBookmark = (BookmarkEntity) entity;
@@ -48,72 +48,72 @@ public final class EntityInsertAdapter extends ka.c_2 {
                 // Example: a bookmark with id 0, a null title and folderId 7 fills index 1 with 0
                 // (NULL after nullif), sends index 3 through the null path and fills index 4 with
                 // 7.
-                statement.a(1, _tmpBookmark.id);
-                statement.u(2, _tmpBookmark.url);
+                statement.bindLong(1, _tmpBookmark.id);
+                statement.bindText(2, _tmpBookmark.url);
                 String _tmpTitle = _tmpBookmark.title;
                 if (_tmpTitle == null) {
-                    statement.e(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.u(3, _tmpTitle);
+                    statement.bindText(3, _tmpTitle);
                 }
                 // folderId is a boxed Long, so a null value takes the null path for the folderId
                 // column.
                 Long _tmpFolderId = _tmpBookmark.folderId;
                 if (_tmpFolderId == null) {
-                    statement.e(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, _tmpFolderId);
+                    statement.bindLong(4, _tmpFolderId);
                 }
-                statement.a(5, _tmpBookmark.createdAt);
+                statement.bindLong(5, _tmpBookmark.createdAt);
                 return;
             }
             case 1: {
                 BookmarkFolderEntity _tmpFolder = (BookmarkFolderEntity) entity;
                 th.k_2.e("statement", statement);
                 th.k_2.e("entity", _tmpFolder);
-                statement.a(1, _tmpFolder.id);
-                statement.u(2, _tmpFolder.name);
-                statement.a(3, _tmpFolder.position);
-                statement.a(4, _tmpFolder.createdAt);
+                statement.bindLong(1, _tmpFolder.id);
+                statement.bindText(2, _tmpFolder.name);
+                statement.bindLong(3, _tmpFolder.position);
+                statement.bindLong(4, _tmpFolder.createdAt);
                 return;
             }
             case 2: {
                 HistoryEntity _tmpHistory = (HistoryEntity) entity;
                 th.k_2.e("statement", statement);
                 th.k_2.e("entity", _tmpHistory);
-                statement.a(1, _tmpHistory.id);
-                statement.u(2, _tmpHistory.url);
+                statement.bindLong(1, _tmpHistory.id);
+                statement.bindText(2, _tmpHistory.url);
                 String _tmpTitle = _tmpHistory.title;
                 if (_tmpTitle == null) {
-                    statement.e(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.u(3, _tmpTitle);
+                    statement.bindText(3, _tmpTitle);
                 }
-                statement.u(4, _tmpHistory.type);
-                statement.a(5, _tmpHistory.visitedAt);
+                statement.bindText(4, _tmpHistory.type);
+                statement.bindLong(5, _tmpHistory.visitedAt);
                 return;
             }
             case 3: {
                 ScriptEntity _tmpScript = (ScriptEntity) entity;
                 th.k_2.e("statement", statement);
                 th.k_2.e("entity", _tmpScript);
-                statement.a(1, _tmpScript.id);
-                statement.u(2, _tmpScript.hostPattern);
+                statement.bindLong(1, _tmpScript.id);
+                statement.bindText(2, _tmpScript.hostPattern);
                 String _tmpCss = _tmpScript.css;
                 if (_tmpCss == null) {
-                    statement.e(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.u(3, _tmpCss);
+                    statement.bindText(3, _tmpCss);
                 }
                 String _tmpJs = _tmpScript.js;
                 if (_tmpJs == null) {
-                    statement.e(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.u(4, _tmpJs);
+                    statement.bindText(4, _tmpJs);
                 }
                 // The boolean goes in as 1 for true and 0 for false.
-                statement.a(5, (_tmpScript.enabled ? 1L : 0L));
-                statement.a(6, _tmpScript.updatedAt);
+                statement.bindLong(5, (_tmpScript.enabled ? 1L : 0L));
+                statement.bindLong(6, _tmpScript.updatedAt);
                 return;
             }
             default: {
@@ -121,16 +121,16 @@ public final class EntityInsertAdapter extends ka.c_2 {
                 th.k_2.e("statement", statement);
                 th.k_2.e("entity", _tmpTab);
                 // The tab's key comes from its tabId field and goes into the id column.
-                statement.a(1, _tmpTab.tabId);
-                statement.u(2, _tmpTab.url);
+                statement.bindLong(1, _tmpTab.tabId);
+                statement.bindText(2, _tmpTab.url);
                 String _tmpTitle = _tmpTab.title;
                 if (_tmpTitle == null) {
-                    statement.e(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.u(3, _tmpTitle);
+                    statement.bindText(3, _tmpTitle);
                 }
-                statement.a(4, _tmpTab.position);
-                statement.a(5, _tmpTab.lastActiveAt);
+                statement.bindLong(4, _tmpTab.position);
+                statement.bindLong(5, _tmpTab.lastActiveAt);
                 return;
             }
         }

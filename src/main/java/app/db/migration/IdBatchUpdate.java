@@ -29,9 +29,9 @@ public final class IdBatchUpdate implements sh.c_2 {
         switch (kind) {
             case 0:
             default:
-                y8.a_2 _connection2 = (y8.a_2) _connection;
+                androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) _connection;
                 th.k_2.e("_connection", _connection2);
-                y8.c_2 _stmt = _connection2.c0(sql);
+                androidx.sqlite.SQLiteStatement _stmt = _connection2.prepare(sql);
                 try {
                     // Indexes start at 1 and rise by one per id, so the SQL needs one placeholder
                     // per listed id: three ids fill placeholders 1, 2 and 3.
@@ -45,10 +45,10 @@ public final class IdBatchUpdate implements sh.c_2 {
                         // ClassCastException before the statement is executed.
                         long _id = ((Number) _item).longValue();
                         _tmp = _id;
-                        _stmt.a(_argIndex, _tmp);
+                        _stmt.bindLong(_argIndex, _tmp);
                         _argIndex++;
                     }
-                    _stmt.W();
+                    _stmt.step();
                     return eh.o_2.a;
                 } finally {
                     _stmt.close();

@@ -39,9 +39,9 @@ public final class SwitchFunction implements sh.c_2 {
         kotlin.Unit unit = eh.o_2.a;
         switch (this.variant) {
             case 0:
-                y8.a_2 _connection = (y8.a_2) obj;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
                 th.k_2.e("_connection", _connection);
-                y8.c_2 query = _connection.c0("SELECT * FROM tabs ORDER BY position ASC");
+                androidx.sqlite.SQLiteStatement query = _connection.prepare("SELECT * FROM tabs ORDER BY position ASC");
                 try {
                     int columnIndex = da.b_2.M(query, "");
                     int columnIndex2 = da.b_2.M(query, "url");
@@ -49,8 +49,8 @@ public final class SwitchFunction implements sh.c_2 {
                     int columnIndex4 = da.b_2.M(query, "position");
                     int columnIndex5 = da.b_2.M(query, "lastActiveAt");
                     ArrayList arrayList = new ArrayList();
-                    while (query.W()) {
-                        arrayList.add(new TabEntity(query.getLong(columnIndex), query.M(columnIndex2), query.isNull(columnIndex3) ? null : query.M(columnIndex3), (int) query.getLong(columnIndex4), query.getLong(columnIndex5)));
+                    while (query.step()) {
+                        arrayList.add(new TabEntity(query.getLong(columnIndex), query.getText(columnIndex2), query.isNull(columnIndex3) ? null : query.getText(columnIndex3), (int) query.getLong(columnIndex4), query.getLong(columnIndex5)));
                     }
                     query.close();
                     return arrayList;

@@ -38,13 +38,13 @@ public final class TabPositionUpdate implements sh.c_2 {
         long __tmpId = this.id;
         switch (kind) {
             case 0:
-                y8.a_2 _connection = (y8.a_2) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 th.k_2.e("_connection", _connection);
-                y8.c_2 _stmt = _connection.c0("UPDATE tabs SET position = ? WHERE id = ?");
+                androidx.sqlite.SQLiteStatement _stmt = _connection.prepare("UPDATE tabs SET position = ? WHERE id = ?");
                 try {
-                    _stmt.a(1, __tmpPosition);
-                    _stmt.a(2, __tmpId);
-                    _stmt.W();
+                    _stmt.bindLong(1, __tmpPosition);
+                    _stmt.bindLong(2, __tmpId);
+                    _stmt.step();
                     return eh.o_2.a;
                 } finally {
                     _stmt.close();

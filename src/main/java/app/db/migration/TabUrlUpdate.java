@@ -38,21 +38,21 @@ public final class TabUrlUpdate implements sh.c_2 {
                 String __tmpTitle = (String) title;
                 long __tmpActiveAt = lastActiveAt;
                 long __tmpId = id;
-                y8.a_2 _connection = (y8.a_2) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 th.k_2.e("_connection", _connection);
-                y8.c_2 _stmt = _connection.c0("UPDATE tabs SET url = ?, title = ?, lastActiveAt = ? WHERE id = ?");
+                androidx.sqlite.SQLiteStatement _stmt = _connection.prepare("UPDATE tabs SET url = ?, title = ?, lastActiveAt = ? WHERE id = ?");
                 try {
                     // url goes in without a null check, while a null title takes the null path for
                     // placeholder 2.
-                    _stmt.u(1, __tmpUrl);
+                    _stmt.bindText(1, __tmpUrl);
                     if (__tmpTitle == null) {
-                        _stmt.e(2);
+                        _stmt.bindNull(2);
                     } else {
-                        _stmt.u(2, __tmpTitle);
+                        _stmt.bindText(2, __tmpTitle);
                     }
-                    _stmt.a(3, __tmpActiveAt);
-                    _stmt.a(4, __tmpId);
-                    _stmt.W();
+                    _stmt.bindLong(3, __tmpActiveAt);
+                    _stmt.bindLong(4, __tmpId);
+                    _stmt.step();
                     return eh.o_2.a;
                 } finally {
                     _stmt.close();

@@ -59,22 +59,22 @@ public final class HistoryQuery implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 int intValue = this.limit;
-                y8.a_2 connection = (y8.a_2) obj;
-                y8.c_2 prepare = connection.c0("SELECT * FROM history ORDER BY visitedAt DESC LIMIT ?");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteStatement prepare = connection.prepare("SELECT * FROM history ORDER BY visitedAt DESC LIMIT ?");
                 try {
                     // limit binds the single placeholder, so at most limit rows come back, newest
                     // visitedAt first.
-                    prepare.a(1, intValue);
+                    prepare.bindLong(1, intValue);
                     int columnIndex = ChipComposables.getColumnIndex(prepare, "id");
                     int columnIndex2 = ChipComposables.getColumnIndex(prepare, "url");
                     int columnIndex3 = ChipComposables.getColumnIndex(prepare, "title");
                     int columnIndex4 = ChipComposables.getColumnIndex(prepare, "type");
                     int columnIndex5 = ChipComposables.getColumnIndex(prepare, "visitedAt");
                     ArrayList executeQuery = new ArrayList();
-                    while (prepare.W()) {
+                    while (prepare.step()) {
                         // title is the only column checked for SQL NULL; the HistoryEntity
                         // arguments run id, visitedAt, url, title, type.
-                        executeQuery.add(new HistoryEntity(prepare.getLong(columnIndex), prepare.getLong(columnIndex5), prepare.M(columnIndex2), prepare.isNull(columnIndex3) ? null : prepare.M(columnIndex3), prepare.M(columnIndex4)));
+                        executeQuery.add(new HistoryEntity(prepare.getLong(columnIndex), prepare.getLong(columnIndex5), prepare.getText(columnIndex2), prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3), prepare.getText(columnIndex4)));
                     }
                     return executeQuery;
                 } finally {
