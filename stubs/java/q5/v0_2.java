@@ -5,7 +5,9 @@
  * the real ExoPlayer). Short members, each the real one: a = getCurrentMediaItem, b = prepare,
  * h = play, h0 = isPlaying, J0 = getCurrentPosition, L0 = getMediaItemCount, e = setPlaybackSpeed,
  * l = getPlaybackParameters, z0 = getTrackSelectionParameters, D = setTrackSelectionParameters,
- * j0 = setMediaItem(item, startPositionMs), f0 = getCurrentTracks.
+ * j0 = setMediaItem(item, startPositionMs), f0 = getCurrentTracks, N0 = isCommandAvailable,
+ * o = isPlayingAd, O0 = isCurrentMediaItemDynamic, a0 = getContentPosition (the last four for
+ * app.media.notification.MediaNotifier).
  */
 package q5;
 
@@ -40,4 +42,12 @@ public interface v0_2 extends Player {
     default void j0(MediaItem mediaItem, long startPositionMs) { setMediaItem(mediaItem, startPositionMs); }
 
     default Tracks f0() { return getCurrentTracks(); }
+
+    default boolean N0(int command) { return isCommandAvailable(command); }
+
+    default boolean o() { return isPlayingAd(); }
+
+    default boolean O0() { return isCurrentMediaItemDynamic(); }
+
+    default long a0() { return getContentPosition(); }
 }
