@@ -1,6 +1,6 @@
 /*
- * Stands in for R8's RoleManager outline (g3.b_2): t = isRoleAvailable, y = isRoleHeld, both for
- * the browser role. Used by SettingsItemProvider's default-browser row.
+ * Stands in for R8's RoleManager outline (g3.b_2): t = isRoleAvailable, y = isRoleHeld,
+ * e = createRequestRoleIntent, all for the browser role. Used by SettingsItemProvider's default-browser row.
  */
 package g3;
 
@@ -14,5 +14,9 @@ public final class b_2 {
 
     public static boolean y(RoleManager manager) {
         return manager.isRoleHeld(RoleManager.ROLE_BROWSER);
+    }
+
+    public static android.content.Intent e(RoleManager manager) {
+        return manager.createRequestRoleIntent(RoleManager.ROLE_BROWSER);
     }
 }

@@ -7,7 +7,8 @@
  * k = getContext, Q = requireActivity, i = getActivity (both typed by the caller, so any real
  * FragmentActivity host passes; a caller that stores the host as k.i_2 casts it there),
  * R = requireArguments, o = getString, p = getString(id, args), q = getViewLifecycleOwner,
- * m = getParentFragmentManager, n = getResources, t = isAdded, V(Bundle) = setArguments.
+ * m = getParentFragmentManager, n = getResources, t = isAdded, V(Bundle) = setArguments,
+ * X(Intent, int) = startActivityForResult.
  * Fields as R8 left them: N = the parent fragment, X = the view, f = the arguments, V = the
  * "super was called" flag of the callbacks above. Used by the settings, follow, account, inbox
  * and update fragments.
@@ -135,6 +136,11 @@ public class Fragment extends androidx.fragment.app.Fragment {
 
     public final void V(Bundle args) {
         setArguments(args);
+    }
+
+    @SuppressWarnings("deprecation")
+    public final void X(android.content.Intent intent, int requestCode) {
+        startActivityForResult(intent, requestCode);
     }
 
     public final Bundle R() {
