@@ -4,11 +4,14 @@
  * fragments extend it, so the real FragmentManager and Lifecycle run them; the short callbacks
  * are called from the real ones: y = onCreate, z = onCreateView, A = onDestroyView,
  * H = onResume, J = onStart, L = onViewCreated. Short accessors: S = requireContext,
- * k = getContext, Q = requireActivity, i = getActivity, R = requireArguments, o = getString,
- * q = getViewLifecycleOwner, m = getParentFragmentManager, n = getResources, t = isAdded,
- * V(Bundle) = setArguments. Fields as R8 left them: N = the
- * parent fragment, X = the view, f = the arguments, V = the "super was called" flag of the
- * callbacks above. Used by the settings, follow, account, inbox and update fragments.
+ * k = getContext, Q = requireActivity, i = getActivity (both typed by the caller, so any real
+ * FragmentActivity host passes; a caller that stores the host as k.i_2 casts it there),
+ * R = requireArguments, o = getString, p = getString(id, args), q = getViewLifecycleOwner,
+ * m = getParentFragmentManager, n = getResources, t = isAdded, V(Bundle) = setArguments,
+ * X(Intent, int) = startActivityForResult.
+ * Fields as R8 left them: N = the parent fragment, X = the view, f = the arguments, V = the
+ * "super was called" flag of the callbacks above. Used by the settings, follow, account, inbox
+ * and update fragments.
  */
 package i5;
 
@@ -115,12 +118,12 @@ public class Fragment extends androidx.fragment.app.Fragment {
         return getContext();
     }
 
-    public final k.i_2 Q() {
-        return (k.i_2) requireActivity();
+    public final <T extends androidx.fragment.app.FragmentActivity> T Q() {
+        return (T) requireActivity();
     }
 
-    public final k.i_2 i() {
-        return (k.i_2) getActivity();
+    public final <T extends androidx.fragment.app.FragmentActivity> T i() {
+        return (T) getActivity();
     }
 
     public final android.content.res.Resources n() {
@@ -135,12 +138,21 @@ public class Fragment extends androidx.fragment.app.Fragment {
         setArguments(args);
     }
 
+    @SuppressWarnings("deprecation")
+    public final void X(android.content.Intent intent, int requestCode) {
+        startActivityForResult(intent, requestCode);
+    }
+
     public final Bundle R() {
         return requireArguments();
     }
 
     public final String o(int resId) {
         return getString(resId);
+    }
+
+    public final String p(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
     }
 
     public final LifecycleOwner q() {

@@ -147,14 +147,12 @@ public final class AccountSecurityFragment extends BaseFragment {
         // Drops the last state so a recreated view shows nothing stale until refreshState runs
         // again.
         uiState.setValue(null);
-        // Sets mCalled directly, the flag Fragment checks after each lifecycle callback, instead
-        // of calling super.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // Reloads on every resume, so coming back from another screen refreshes the profile and
         // bindings.
         loadAccount();
