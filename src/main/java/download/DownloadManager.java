@@ -44,12 +44,14 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import app.agreement.SettingsStore;
 import app.browser.ui2.PageDownloadCoroutine;
 import gi.StateFlowImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.BuildersKt;
@@ -139,6 +141,11 @@ public final class DownloadManager {
             } catch (Throwable th) {
                 // No network callback: the queue is still rescheduled by every enqueue and resume.
             }
+            // The download settings (parallel jobs, Wi-Fi only) reach maxConcurrent and
+            // pauseOnMetered through SettingsUpdater as they change.
+            SettingsStore settingsStore = new SettingsStore(app);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> settingsStore.getMaxParallelDownloads().collect(new SettingsUpdater(app, 0), (Continuation) continuation));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> settingsStore.getWifiOnlyDownloads().collect(new SettingsUpdater(app, 1), (Continuation) continuation));
         }
     }
 

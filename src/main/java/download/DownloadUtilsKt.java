@@ -169,6 +169,31 @@ public final class DownloadUtilsKt {
     }
 
     /**
+     * The browser's entry (BrowserFragment.downloadFile, BrowserActionRunner's image save): bits
+     * of defaults reset userAgent (4), contentDisposition (8), mimeType (16), referer (32) and
+     * fileName (64). In an incognito tab the page address is neither sent as Referer nor kept on
+     * the task. Returns the task id, or null when the download could not be queued.
+     */
+    public static Long enqueueDownload(Context context, String url, String userAgent, String contentDisposition, String mimeType, String referer, String fileName, boolean incognito, int defaults) {
+        if ((defaults & 4) != 0) {
+            userAgent = null;
+        }
+        if ((defaults & 8) != 0) {
+            contentDisposition = null;
+        }
+        if ((defaults & 16) != 0) {
+            mimeType = null;
+        }
+        if ((defaults & 32) != 0 || incognito) {
+            referer = null;
+        }
+        if ((defaults & 64) != 0) {
+            fileName = null;
+        }
+        return startDownload(context, url, userAgent, contentDisposition, mimeType, EmptyMap.INSTANCE, fileName, referer, 0);
+    }
+
+    /**
      * Scans the current snapshot of DownloadManager.tasks for the first task with this id. It
      * returns whatever getCompletedFile gives for that task, or null when no task has the id.
      */

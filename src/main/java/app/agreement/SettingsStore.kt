@@ -14,6 +14,7 @@ import android.content.SharedPreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.browser.ui2.FlowCollectWrapper
 import app.text2.StringUtils
@@ -208,6 +209,12 @@ class SettingsStore(val context: Context) {
         // disk in the background.
         startupPrefs().edit().putBoolean("stats_allowed", true).putBoolean("stats_asked", true).apply()
     }
+
+    /** Parallel downloads (download_thread_count, 1..3, default 2) and the Wi-Fi-only rule. */
+    val maxParallelDownloads: Flow<Int> =
+        context.wooDataStore.data.map { ((it[intPreferencesKey("download_thread_count")] ?: 2)).coerceIn(1, 3) }
+    val wifiOnlyDownloads: Flow<Boolean> =
+        context.wooDataStore.data.map { it[booleanPreferencesKey("download_wifi_only")] ?: false }
 
     suspend fun setSiteSettingsPurged(value: Boolean) {
         context.wooDataStore.edit { it[SITE_SETTINGS_PURGED] = value }

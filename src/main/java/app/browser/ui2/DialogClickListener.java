@@ -278,7 +278,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             }
                         }
                         if (task != null) {
-                            String fileName = task.fileName;
+                            String fileName = task.name;
                             // Only DONE tasks are renamed. Any other state keeps i3 at 0 and leads
                             // to the failure message.
                             if (task.state == DownloadStatus.DONE) {

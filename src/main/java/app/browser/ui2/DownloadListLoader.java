@@ -128,12 +128,12 @@ public final class DownloadListLoader extends SuspendLambda implements Function2
                     } else {
                         accentColor = 16;
                     }
-                    int progressPercent = task.progress();
+                    int progressPercent = task.progressPercent();
                     long speed = task.speed;
                     boolean paused = downloadStatus == DownloadStatus.PAUSED;
                     boolean queued = downloadStatus == DownloadStatus.QUEUED;
                     String url = task.url;
-                    String mimeType = task.mimeType;
+                    String mimeType = task.mime;
                     long createdAt = task.createdAt;
                     mutableList.add(new DownloadItem(id, name, done, total, path, accentColor, progressPercent, speed,
                             paused, queued, error, url, mimeType, createdAt));
