@@ -1,0 +1,27 @@
+/*
+ * R8's name of OkHttp's Request (okhttp3.Request, final), as the downloads build it through
+ * androidx.lifecycle.w0_2 (Request.Builder) and PageDownloadCoroutine reads it: a = the URL
+ * (a.h its text). Holds the real request; ri.i_2 executes it.
+ */
+package ni;
+
+public final class x_2 {
+    public final okhttp3.Request request;
+    public final Url a;
+
+    public x_2(okhttp3.Request request) {
+        this.request = request;
+        this.a = new Url(request.url());
+    }
+
+    /** The request URL (R8's HttpUrl): h is its text. */
+    public static final class Url {
+        public final okhttp3.HttpUrl url;
+        public final String h;
+
+        public Url(okhttp3.HttpUrl url) {
+            this.url = url;
+            this.h = url.toString();
+        }
+    }
+}
