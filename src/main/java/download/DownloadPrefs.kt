@@ -3,11 +3,13 @@
  * wifiOnly, kept in the private SharedPreferences file woo_download. DownloadSettingsPage loads
  * them, changes the thread count and saves; save also writes download_thread_count into the
  * settings data store, whose flow (SettingsStore.maxParallelDownloads) the download managers
- * follow. DownloadRecorder keeps wifiOnly in step with the data store's Wi-Fi-only value.
+ * follow. DownloadRecorder keeps wifiOnly in step with the data store's Wi-Fi-only value;
+ * setWifiOnly (the page's restore) writes both.
  */
 package download
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.agreement.wooDataStore
@@ -42,6 +44,16 @@ object DownloadPrefs {
             .apply()
         scope.launch {
             runCatching { appContext.wooDataStore.edit { it[intPreferencesKey("download_thread_count")] = count } }
+        }
+    }
+
+    /** Sets the Wi-Fi-only rule: kept here and written to the data store the managers follow. */
+    fun setWifiOnly(context: Context, value: Boolean) {
+        wifiOnly = value
+        save(context)
+        val appContext = context.applicationContext
+        scope.launch {
+            runCatching { appContext.wooDataStore.edit { it[booleanPreferencesKey("download_wifi_only")] = value } }
         }
     }
 }
