@@ -1,15 +1,14 @@
 /*
- * The name DownloadSettingsPage reads the download folder by: DownloadUtilsKt's (matcher is its
- * file-name pattern, read to start that class; currentPath is getDownloadDir).
+ * The name DownloadSettingsPage reads the download folder by: currentPath is DownloadUtilsKt's
+ * getDownloadDir; matcher (the plain filename= pattern, which the page reads first) is kept as the
+ * page's type has it.
  */
 package download;
 
 import android.content.Context;
 
-import app.text2.Regex;
-
 public final class DownloadLocation {
-    public static final Regex matcher = DownloadUtilsKt.filenameStarPattern;
+    public static final bi.h_2 matcher = new bi.h_2("filename\\s*=\\s*(\"[^\"]*\"|[^;]*)");
 
     private DownloadLocation() {
     }

@@ -61,7 +61,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class DownloadManager {
+public class DownloadManager {
     public static final DownloadManager INSTANCE = new DownloadManager();
     public static final DownloadManager instance = INSTANCE;
 
@@ -76,7 +76,9 @@ public final class DownloadManager {
     public static final ConcurrentHashMap<Long, CancelState> runningJobs = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<Long, DownloadJob> jobs = new ConcurrentHashMap<>();
     /** Ids the user paused: their job ends as PAUSED instead of going back to the queue. */
-    public static final Set<Long> pauseRequested = ConcurrentHashMap.newKeySet();
+    public static final ConcurrentHashMap.KeySetView<Long, Boolean> pauseRequested = ConcurrentHashMap.newKeySet();
+    /** The last id handed out (newTaskId), so ids stay unique while a task is being created. */
+    private static long lastId;
 
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
@@ -92,7 +94,7 @@ public final class DownloadManager {
     public static volatile File storeFile;
     public static volatile Context appContext;
 
-    private DownloadManager() {
+    protected DownloadManager() {
     }
 
     /** The task list under the names the screens read it by. */
@@ -152,16 +154,26 @@ public final class DownloadManager {
     /** Adds a QUEUED task for url and starts the queue; returns the new task's id. */
     public static long enqueue(Context context, String url, String name, String pageUrl, String mime, Map headers, boolean nameAuto) {
         init(context);
-        long id;
+        return enqueue(context, newTaskId(), url, name, pageUrl, mime, headers, nameAuto);
+    }
+
+    /** A new task id: above every id in the list and every id handed out before. */
+    public static synchronized long newTaskId() {
+        long max = lastId;
+        for (Object task : (List) tasksFlow.getValue()) {
+            max = Math.max(max, ((Task) task).id);
+        }
+        lastId = max + 1;
+        return lastId;
+    }
+
+    /** Adds a QUEUED task under an id from newTaskId and starts the queue. */
+    public static long enqueue(Context context, long id, String url, String name, String pageUrl, String mime, Map headers, boolean nameAuto) {
+        init(context);
         Object expected;
         ArrayList updated;
         do {
             expected = tasksFlow.getValue();
-            long max = 0L;
-            for (Object task : (List) expected) {
-                max = Math.max(max, ((Task) task).id);
-            }
-            id = Math.max(max + 1, 1L);
             String unique = uniqueName(-1L, name);
             Task task = new Task(id, url, null, unique, nameAuto, pageUrl, mime, headers == null ? new LinkedHashMap() : new LinkedHashMap(headers), -1L, 0L, DownloadStatus.QUEUED, null, 0L, System.currentTimeMillis());
             updated = new ArrayList((List) expected);

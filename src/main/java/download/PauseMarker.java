@@ -29,7 +29,7 @@ public final class PauseMarker implements Function1 {
                 Task task = (Task) obj;
                 if (task.state != DownloadStatus.DONE) {
                     this.flag.element = true;
-                    task = Task.copy(task, null, null, null, null, 0L, 0L, DownloadStatus.PAUSED, null, 0L, 9215);
+                    task = Task.copy$default(task, null, null, null, null, 0L, 0L, DownloadStatus.PAUSED, null, 0L, 9215);
                 }
                 return task;
             }

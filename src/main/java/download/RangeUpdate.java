@@ -25,7 +25,7 @@ public final class RangeUpdate implements Function1 {
         switch (this.kind) {
             case 0: {
                 Task task = (Task) obj;
-                return Task.copy(task, null, null, null, null, this.startOffset, this.endOffset, null, null, 0L, 15615);
+                return Task.copy$default(task, null, null, null, null, this.startOffset, this.endOffset, null, null, 0L, 15615);
             }
             default: {
                 String part = (String) obj;

@@ -38,7 +38,7 @@ public final class StateUpdate implements Function1 {
             case 0: {
                 Task task = (Task) obj;
                 long size = ((LongRef) this.dest).element;
-                return Task.copy(task, null, null, null, null, this.startOffset, size, null, null, this.total, 11519);
+                return Task.copy$default(task, null, null, null, null, this.startOffset, size, null, null, this.total, 11519);
             }
             default: {
                 String rep = (String) this.dest;
@@ -47,7 +47,7 @@ public final class StateUpdate implements Function1 {
                 // arguments.
                 long start = this.startOffset;
                 long total = this.total;
-                return Task.copy(task, null, null, rep, null, start > 0L ? start : total, total, DownloadStatus.DONE, null, 0L, 8439);
+                return Task.copy$default(task, null, null, rep, null, start > 0L ? start : total, total, DownloadStatus.DONE, null, 0L, 8439);
             }
         }
     }

@@ -98,6 +98,15 @@ public final class Task {
         return new Task(newId, newUrl, newFinalUrl, newName, newNameAuto, newPageUrl, newMime, newHeaders, newTotal, newDone, newState, newError, newSpeed, newCreatedAt);
     }
 
+    /** copy under the names its callers use (StateUpdate, RangeUpdate, PauseMarker, SwitchFunction). */
+    public static Task copy$default(Task task, String url, String finalUrl, String name, String mime, long total, long done, DownloadStatus state, String error, long speed, int mask) {
+        return copy(task, url, finalUrl, name, mime, total, done, state, error, speed, mask);
+    }
+
+    public static Task copyWith(Task task, String url, String finalUrl, String name, String mime, long total, long done, DownloadStatus state, String error, long speed, int mask) {
+        return copy(task, url, finalUrl, name, mime, total, done, state, error, speed, mask);
+    }
+
     /**
      * Returns 0 when total or done is not positive; otherwise it returns done * 100 / total,
      * truncated and clamped to 0..100. Example: 512 of 2048 gives 51200 / 2048 = 25, while 3000 of

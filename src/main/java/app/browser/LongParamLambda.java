@@ -230,7 +230,7 @@ public final class LongParamLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", copiedTask);
                 // Copies the task with param written into two of its fields; the bit mask tells
                 // copy$default which other arguments to take from the original.
-                return Task.copy(copiedTask, null, null, null, null, this.param, this.param, null, null, 0L, 11519);
+                return Task.copy$default(copiedTask, null, null, null, null, this.param, this.param, null, null, 0L, 11519);
             case 20:
                 Task otherTask = (Task) obj;
                 Intrinsics.checkNotNullParameter("it", otherTask);

@@ -296,9 +296,9 @@ public final class DownloadActionHandler implements sh.Function1 {
                             // that task's stopRequested is set; with no task, only the flag and
                             // the record change.
                             pauseWanted.add(downloadId);
-                            download.DownloadTask task = (download.DownloadTask) download.DownloadEngine.tasks.get(downloadId);
+                            download.CancelState task = download.DownloadEngine.tasks.get(downloadId);
                             if (task != null) {
-                                task.stopRequested = true;
+                                task.cancelled = true;
                             }
                             download.DownloadEngine.updateRecord(downloadId, new app.db.migration.StatusUpdater(15));
                             download.DownloadEngine.persist();
