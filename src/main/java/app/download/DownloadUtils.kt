@@ -82,6 +82,7 @@ object DownloadUtils {
     /**
      * Looks up a download by id, returning null if it is unknown or the index can't be read.
      */
+    @JvmStatic
     fun findDownload(context: Context, id: String): Download? =
         runCatching { DefaultDownloadIndex(DatabaseProviderHolder.get(context)).getDownload(id) }.getOrNull()
 
@@ -279,4 +280,56 @@ object DownloadUtils {
             }.isSuccess
         }
     }
+
+    // The names the Java callers use, as statics: instance; load = listDownloads as the rows'
+    // HlsDownload items; stopDownload resumes (DownloadServiceLauncher kind 1) and startDownload
+    // pauses (kind 0), as the screen's actions call them; the rest are this object's functions.
+    @JvmField
+    val instance: DownloadUtils = this
+
+    @JvmStatic
+    fun load(context: Context): List<hls.HlsDownload> = listDownloads(context).map { hls.HlsDownload(it) }
+
+    @JvmStatic
+    fun stopDownload(context: Context, id: String) {
+        val appContext = context.applicationContext
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = DownloadServiceLauncher(appContext, id, null, 1) as suspend CoroutineScope.() -> Unit)
+        notifyChanged()
+    }
+
+    @JvmStatic
+    fun startDownload(context: Context, id: String) {
+        val appContext = context.applicationContext
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = DownloadServiceLauncher(appContext, id, null, 0) as suspend CoroutineScope.() -> Unit)
+        notifyChanged()
+    }
+
+    @JvmStatic
+    fun incrementCounter() = notifyChanged()
+
+    @JvmStatic
+    fun getDisplayName(download: Download): String = titleOf(download)
+
+    @JvmStatic
+    fun getAlternatePaths(context: Context, id: String): ArrayList<String> = ArrayList(relatedDownloadIds(context, id))
+
+    @JvmStatic
+    fun contentIdFor(url: String): String = downloadId(url)
+
+    @JvmStatic
+    fun stripQueryAndFragment(url: String): String = stripQuery(url)
+
+    @JvmStatic
+    fun stateToStringRes(state: Int): Int = stateLabelRes(state)
+
+    @JvmStatic
+    fun getPathPrefix(url: String): String = pathPrefix(url)
+
+    @JvmStatic
+    fun getHost2(url: String): String? = hostOf(url)
+
+    @JvmStatic
+    fun findBestHostMatch(url: String, candidates: HashSet<String>): String? = findBestMatch(url, candidates)
 }
