@@ -8,7 +8,8 @@
  * checkResponse decides append/restart/fail, downloadBody writes the body into the part file and
  * reports progress, and finalizeFile moves it to its final name and posts CompletionNotification.
  * Pause and cancel set the job's CancelState; the job then ends with CancelledException.
- * Used by DownloadUtilsKt, the downloads screen (DownloadsFragment, DownloadListLoader,
+ * The settings reach maxConcurrent and pauseOnMetered through SettingsUpdater, which
+ * DownloadInitTask (started by NavConfigLoader) runs. Used by DownloadUtilsKt, the downloads screen (DownloadsFragment, DownloadListLoader,
  * DownloadMenuAction, DialogClickListener), SettingsUpdater, NetworkChangeCallback, DownloadRemover
  * and the browser start (BrowserSuspendLambda, NavConfigLoader).
  */
@@ -44,14 +45,12 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.agreement.SettingsStore;
 import app.browser.ui2.PageDownloadCoroutine;
 import gi.StateFlowImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.BuildersKt;
@@ -143,11 +142,6 @@ public class DownloadManager {
             } catch (Throwable th) {
                 // No network callback: the queue is still rescheduled by every enqueue and resume.
             }
-            // The download settings (parallel jobs, Wi-Fi only) reach maxConcurrent and
-            // pauseOnMetered through SettingsUpdater as they change.
-            SettingsStore settingsStore = new SettingsStore(app);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> settingsStore.getMaxParallelDownloads().collect(new SettingsUpdater(app, 0), (Continuation) continuation));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> settingsStore.getWifiOnlyDownloads().collect(new SettingsUpdater(app, 1), (Continuation) continuation));
         }
     }
 
