@@ -129,11 +129,7 @@ public class DownloadManager {
             storeFile = new File(app.getFilesDir(), "woo_downloads.json");
             tasksFlow.setValue(loadTasks(storeFile));
             appContext = app;
-            NotificationManager notificationManager = (NotificationManager) app.getSystemService("notification");
-            if (notificationManager != null && Build.VERSION.SDK_INT >= 26) {
-                notificationManager.createNotificationChannel(new NotificationChannel("woo_download_progress", app.getString(R.string.woo_dl_badge_downloading), NotificationManager.IMPORTANCE_LOW));
-                notificationManager.createNotificationChannel(new NotificationChannel("woo_download_result", app.getString(R.string.woo_dl_done_no_size), NotificationManager.IMPORTANCE_DEFAULT));
-            }
+            createChannels(app);
             try {
                 ConnectivityManager connectivityManager = (ConnectivityManager) app.getSystemService("connectivity");
                 if (connectivityManager != null) {
@@ -142,6 +138,15 @@ public class DownloadManager {
             } catch (Throwable th) {
                 // No network callback: the queue is still rescheduled by every enqueue and resume.
             }
+        }
+    }
+
+    /** The channels of the download progress and result notifications. */
+    public static void createChannels(Context context) {
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        if (notificationManager != null && Build.VERSION.SDK_INT >= 26) {
+            notificationManager.createNotificationChannel(new NotificationChannel("woo_download_progress", context.getString(R.string.woo_dl_badge_downloading), NotificationManager.IMPORTANCE_LOW));
+            notificationManager.createNotificationChannel(new NotificationChannel("woo_download_result", context.getString(R.string.woo_dl_done_no_size), NotificationManager.IMPORTANCE_DEFAULT));
         }
     }
 
