@@ -67,6 +67,8 @@ public final class DownloadUtilsKt {
      * gives no usable name.
      */
     public static final Regex filenamePattern = new Regex("filename\\s*=\\s*(\"[^\"]*\"|[^;]*)", RegexOption.IGNORE_CASE);
+    /** The plain filename= pattern under the type DownloadsFragment reads it as. */
+    public static final app.text2.Pattern2 pattern = new app.text2.Pattern2("filename\\s*=\\s*(\"[^\"]*\"|[^;]*)");
 
     /**
      * Writes the literal characters gathered so far as UTF-8 bytes and empties the builder.
