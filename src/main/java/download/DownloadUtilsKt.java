@@ -67,6 +67,8 @@ public final class DownloadUtilsKt {
      * gives no usable name.
      */
     public static final Regex filenamePattern = new Regex("filename\\s*=\\s*(\"[^\"]*\"|[^;]*)", RegexOption.IGNORE_CASE);
+    /** The plain filename= pattern under the type DownloadsFragment reads it as. */
+    public static final app.text2.Pattern2 pattern = new app.text2.Pattern2("filename\\s*=\\s*(\"[^\"]*\"|[^;]*)");
 
     /**
      * Writes the literal characters gathered so far as UTF-8 bytes and empties the builder.
@@ -166,6 +168,31 @@ public final class DownloadUtilsKt {
             result = ResultKt.createFailure(e);
         }
         return (Long) (result instanceof Failure ? null : result);
+    }
+
+    /**
+     * The browser's entry (BrowserFragment.downloadFile, BrowserActionRunner's image save): bits
+     * of defaults reset userAgent (4), contentDisposition (8), mimeType (16), referer (32) and
+     * fileName (64). In an incognito tab the page address is neither sent as Referer nor kept on
+     * the task. Returns the task id, or null when the download could not be queued.
+     */
+    public static Long enqueueDownload(Context context, String url, String userAgent, String contentDisposition, String mimeType, String referer, String fileName, boolean incognito, int defaults) {
+        if ((defaults & 4) != 0) {
+            userAgent = null;
+        }
+        if ((defaults & 8) != 0) {
+            contentDisposition = null;
+        }
+        if ((defaults & 16) != 0) {
+            mimeType = null;
+        }
+        if ((defaults & 32) != 0 || incognito) {
+            referer = null;
+        }
+        if ((defaults & 64) != 0) {
+            fileName = null;
+        }
+        return startDownload(context, url, userAgent, contentDisposition, mimeType, EmptyMap.INSTANCE, fileName, referer, 0);
     }
 
     /**
