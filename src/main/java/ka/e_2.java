@@ -1,13 +1,22 @@
 /*
  * R8 merged class ka.e_2: Compose's colorResource (u), DataStore's migration runner (s) and app
- * statics. This file holds only the app's members:
+ * statics. This one file holds the app's member and the library member the code calls:
+ *   u  colorResource(id) (ColorResources_androidKt), one-line delegation to the Compose stand-in's
+ *      resource lookup, answering the packed colour long (the many composables of the app)
  *   B  a value as a quoted JavaScript string literal, as app.codec.ValueMapper writes the
  *      user-agent brand list ({brand:"…",version:"…"})
  */
 package ka;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ResourceLookup;
+
 public final class e_2 {
     private e_2() {
+    }
+
+    public static long u(int id, Composer composer) {
+        return ResourceLookup.color(composer, id);
     }
 
     public static String B(String value) {
