@@ -9,7 +9,10 @@
  *            in the client's tab directory (no tab is kept)
  *   kind 14  app.browser.ui2.BackgroundTasks.removeAccount, the editStore transform: writes a null
  *            value for the key, which removes it from the preferences
- * Other kinds that the first commit builds (2, 6, 10, 16, 18, 19, 20) run bodies the callers do
+ *   kind 16  app.ui4.AccountScreenKt's effect keyed on the list's item count: the sheet's drag
+ *            offset goes back to 0 and the bar shows again (what SheetDragConnection.n0 does on a
+ *            downward scroll), so a new list never starts half dismissed
+ * Other kinds that the first commit builds (2, 6, 10, 18, 19, 20) run bodies the callers do
  * not show; they finish without work here (see the report).
  */
 package androidx.lifecycle;
@@ -95,6 +98,11 @@ public final class p_2 extends kh.i_2 implements sh.e_2 {
                 // editStore's transform: the receiver is the store's MutablePreferences.
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.d;
                 preferences.remove((androidx.datastore.preferences.core.Preferences.Key<Object>) this.b);
+                return eh.o_2.a;
+            }
+            case 16: {
+                ((app.pipeline.g1_2) this.b).i(0.0F);
+                ((app.pipeline.MutableState) this.c).setValue(Boolean.TRUE);
                 return eh.o_2.a;
             }
             default:
