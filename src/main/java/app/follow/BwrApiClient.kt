@@ -19,7 +19,7 @@ import org.json.JSONObject
 /**
  * Every endpoint call goes through client; no other state is kept between calls.
  */
-class BwrApiClient(
+open class BwrApiClient(
     private val client: SignedApiClient,
     // Variant tag of this client; requests are built the same way for every value.
     val mode: Int,
