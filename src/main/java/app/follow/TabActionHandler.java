@@ -89,8 +89,8 @@ public final class TabActionHandler implements sh.c_2 {
                 return unit;
             }
             case 3: {
-                MatchRow row = (MatchRow) obj;
-                String json = row.detailJson;
+                SpMatchRow row = (SpMatchRow) obj;
+                String json = row.json;
                 // Both branches need detailJson, so a row without it does nothing, and a page is
                 // shown only when viewModel.N is a BrowserFragment.
                 if (viewModel.currentTab == TabKind.PREVIEW) {
