@@ -49,17 +49,17 @@ public final class FavoriteActions implements sh.a_2 {
                 break;
             }
             case 2:
-                this.$viewModel.setSelectMode(!this.$viewModel.selectMode);
+                this.$viewModel.setEditMode(!this.$viewModel.editMode);
                 break;
             case 3: {
                 FavoritesFragment favoritesFragment = this.$viewModel;
                 LinkedHashSet selectedIds = favoritesFragment.selectedIds;
                 // Toggles between selecting every entry and selecting none.
-                if (selectedIds.size() == favoritesFragment.items.size()) {
+                if (selectedIds.size() == favoritesFragment.entries.size()) {
                     selectedIds.clear();
                 } else {
                     selectedIds.clear();
-                    ArrayList items = favoritesFragment.items;
+                    ArrayList items = favoritesFragment.entries;
                     // Example: with items whose cursorIds are 5, 7 and 9 and only 7 selected, the
                     // sizes 1 and 3 differ, so the set is cleared and refilled as 5, 7, 9. The
                     // next press finds 3 equal to 3 and empties the set.
@@ -70,7 +70,7 @@ public final class FavoriteActions implements sh.a_2 {
                     }
                     selectedIds.addAll(ids);
                 }
-                favoritesFragment.publishState();
+                favoritesFragment.render();
                 break;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class FavoriteActions implements sh.a_2 {
                 ArrayList selectedEntries = new ArrayList();
                 // Keeps, in items order, the entries whose cursorId is in the selection. A
                 // selected id with no matching entry adds nothing.
-                Iterator entryIterator = favoritesFragment.items.iterator();
+                Iterator entryIterator = favoritesFragment.entries.iterator();
                 while (entryIterator.hasNext()) {
                     Object next = entryIterator.next();
                     if (((AbstractCollection) selected).contains(Long.valueOf(((FavoriteEntry) next).cursorId))) {
@@ -120,7 +120,7 @@ public final class FavoriteActions implements sh.a_2 {
             }
             default:
                 // Variant 6, and any other value not matched above, calls loadFavorites.
-                this.$viewModel.loadFavorites();
+                this.$viewModel.reload();
                 break;
         }
         return eh.o_2.a;

@@ -55,7 +55,7 @@ public final class SportsEventActions implements sh.c_2 {
                 } else {
                     selectedIds.add(cursorId);
                 }
-                this.$viewModel.publishState();
+                this.$viewModel.render();
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class SportsEventActions implements sh.c_2 {
                 FavoriteEntry favoriteEntry = null;
                 // Takes the first entry with the given cursorId. If there is none, the action does
                 // nothing and shows no hint.
-                Iterator it = this.$viewModel.items.iterator();
+                Iterator it = this.$viewModel.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((FavoriteEntry) next).cursorId == cursorId) {
