@@ -16,11 +16,6 @@ public final class ContentExtractionScripts implements sh.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        switch (this.kind) {
-            case 1:
-                return Boolean.valueOf(obj instanceof String && ((String) obj).startsWith(this.prefix));
-            default:
-                return Boolean.valueOf(obj instanceof String && ((String) obj).startsWith(this.prefix));
-        }
+        return Boolean.valueOf(obj instanceof String && ((String) obj).startsWith(this.prefix));
     }
 }
