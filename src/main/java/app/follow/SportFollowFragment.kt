@@ -374,6 +374,14 @@ class SportFollowFragment : i5.y_2() {
         gate = snapshot.gate
     }
 
+    /** The list's entries: one Match per row, then the Footer (with retry after a failed page). */
+    private fun listEntries(): ArrayList<SwitchCheckedLambda> {
+        val out = ArrayList<SwitchCheckedLambda>(matches.size + 1)
+        matches.mapTo(out) { Match(it) }
+        if (matches.isNotEmpty()) out.add(Footer(R.string.woo_sp_footer, lastError != null))
+        return out
+    }
+
     /** Builds the SportsListUi of the current state and hands it to the composition. */
     fun publishState() {
         val context = context ?: return
@@ -408,7 +416,7 @@ class SportFollowFragment : i5.y_2() {
             currentTab == TabKind.FOLLOW,
             "管理关注",
             filterBar,
-            ArrayList<Any>(),
+            listEntries(),
             chipRow,
             ArrayList(matches),
             state,
