@@ -164,17 +164,17 @@ public final class FavoritesFragment extends i5.y_2 {
         while (it.hasNext()) {
             FavoriteEntry entry = it.next();
             MatchItem match = entry.match;
-            String dateText = match != null ? match.dateText : null;
+            String dateText = match != null ? match.matchDate : null;
             if (dateText == null) {
                 dateText = "";
             }
-            long startTime = match != null ? match.startTime : 0L;
+            long startTime = match != null ? match.matchTimeSec : 0L;
             LinkedHashSet<Long> selection = this.selectedIds;
-            long id = entry.id;
+            long id = entry.cursorId;
             List datePatterns = MatchDates.datePatterns;
             Resources resources = context.getResources();
             th.k_2.d("getResources(...)", resources);
-            String timeText = match != null ? match.timeText : null;
+            String timeText = match != null ? match.matchTimeText : null;
             if (timeText == null) {
                 timeText = "";
             }
@@ -231,14 +231,14 @@ public final class FavoritesFragment extends i5.y_2 {
                 }
             }
             MatchItem match2 = entry.match;
-            String league = match2 != null ? match2.leagueName : null;
+            String league = match2 != null ? match2.competitionWord : null;
             if (league == null) {
                 league = "";
             }
-            String rawTitle = match != null ? match.matchTitle : null;
+            String rawTitle = match != null ? match.competitionMeta : null;
             String title = rawTitle == null ? "" : rawTitle;
             MatchItem match3 = entry.match;
-            String rawPrefix = match3 != null ? match3.leagueName : null;
+            String rawPrefix = match3 != null ? match3.competitionWord : null;
             String leaguePrefix = rawPrefix == null ? "" : rawPrefix;
             // 标题以联赛名开头时去掉该前缀
             if (bi.j_2.j0(title) || title.equals(leaguePrefix)) {
@@ -324,7 +324,7 @@ public final class FavoritesFragment extends i5.y_2 {
             }
             boolean selected = selection.contains(Long.valueOf(id));
             MatchItem match6 = entry.match;
-            String tag = match6 != null ? match6.tag : null;
+            String tag = match6 != null ? match6.scoreType : null;
             // The last argument is true only when the match has a tag that j0 does not accept.
             rows.add(new FavoriteRowUi(id, timeLabel, dateLabel, league, title, teams, away, sinceLabel, selected, !(tag == null || bi.j_2.j0(tag))));
         }

@@ -317,7 +317,7 @@ public final class FollowManageFragment extends i5.y_2 {
         // for example, 3 visible and 2 followed give 5, shown against catalog.total.
         int pickedTotal = followed.size() + visibleCount;
         FollowConfigs catalog = this.followCatalog;
-        int total = catalog != null ? catalog.total : 0;
+        int total = catalog != null ? catalog.limit : 0;
         String title = context.getString(R.string.woo_follow_title);
         Intrinsics.d("getString(...)", title);
         // The save label switches to the confirm-clear text while confirmingClear is set.

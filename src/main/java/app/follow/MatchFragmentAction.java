@@ -153,10 +153,10 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
                     // Blank team names are dropped first, so one missing side gives just the other
                     // name with no dangling " vs ".
                     String versus = ListUtils.joinToString(teamList, " vs ", null, null, null, 62);
-                    String title = matchItem.title;
+                    String title = matchItem.competitionMeta;
                     // Falls back to the match name when the title is blank.
                     if (StringUtils.isBlank(title)) {
-                        title = matchItem.name;
+                        title = matchItem.competitionWord;
                     }
                     Iterable when = PlayerUtils.listOfElements(new String[]{MatchDetailFragment.dateLabel(matchItem), MatchDetailFragment.timeLabel(matchItem)});
                     ArrayList whenList = new ArrayList<>();

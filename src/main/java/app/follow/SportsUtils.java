@@ -226,10 +226,10 @@ public abstract class SportsUtils {
             SetBuilder topics = new SetBuilder();
             // A sport's topic is added when either its companies or its hotFollowTeams list is
             // non-empty. Football with teams only still yields "sports-football".
-            if ((!followConfigs.football.companies.isEmpty()) || (!followConfigs.football.hotFollowTeams.isEmpty())) {
+            if ((!((List) followConfigs.football.competitions).isEmpty()) || (!((List) followConfigs.football.teams).isEmpty())) {
                 topics.add("sports-football");
             }
-            if ((!followConfigs.basketball.companies.isEmpty()) || (!followConfigs.basketball.hotFollowTeams.isEmpty())) {
+            if ((!((List) followConfigs.basketball.competitions).isEmpty()) || (!((List) followConfigs.basketball.teams).isEmpty())) {
                 topics.add("sports-basketball");
             }
             Set builtTopics = SetsKt.build(topics);
