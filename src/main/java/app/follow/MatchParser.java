@@ -30,6 +30,8 @@ public final class MatchParser {
      * list in parseMatch.
      */
     public static final List sectionKeys = ka.b_2.H(new String[]{"fullmatch_list", "highlight_list", "extension_list", "penalty_list"});
+    /** The static ResponseMapper reads before each parse, which loads this class first. */
+    public static final List LIST = sectionKeys;
     /**
      * Matches one or two digits, a colon, then two digits at word edges: "9:05" and "19:30" match,
      * "123:45" does not.
