@@ -1224,7 +1224,7 @@ public abstract class ViewModeScreens {
                 d1.r_2.A(composer, toggleMaterialized, setModifier);
                 // The toggle shows menuCell.checked with changed 0, so renderToggle compares that
                 // value itself.
-                renderToggle(0, composer, menuCell.checked);
+                renderToggle(0, composer, menuCell.on);
                 composer.p(true);
             } else {
                 composer.W(-120067763);
