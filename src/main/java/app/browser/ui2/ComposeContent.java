@@ -839,7 +839,7 @@ public final class ComposeContent implements Function2 {
                 // Any Throwable from the rule lookup counts as having no rule, which forces every
                 // rule-dependent flag below to false.
                 try {
-                    ruleResult = fragment.siteRules().ruleFor(host);
+                    ruleResult = fragment.siteRules().findRule(host);
                 } catch (Throwable e) {
                     ruleResult = null;
                 }
@@ -848,7 +848,7 @@ public final class ComposeContent implements Function2 {
                 try {
                     // A failing block check likewise counts as not blocked, so lookup errors never
                     // stop the summary from being built.
-                    blockedResult = fragment.siteRules().isBlocked(host);
+                    blockedResult = fragment.siteRules().isVideoDisabled(host);
                 } catch (Throwable e) {
                     blockedResult = Boolean.FALSE;
                 }

@@ -385,7 +385,7 @@ public final class FragmentCallback implements FlowCollector {
                 final String host = BrowserFragment.hostOf(this.fragment.currentUrl);
                 // With no current host, the exemption and the paused state stay as they were.
                 if (host != null) {
-                    final SiteRule rule = this.fragment.siteRules().find(host);
+                    final SiteRule rule = this.fragment.siteRules().findRule(host);
                     // The current host is exempt from ad blocking when its site rule turns adblock
                     // off or the host is allowlisted. The interceptor and the paused flag both
                     // receive that same answer.

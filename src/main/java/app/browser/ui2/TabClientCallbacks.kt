@@ -370,9 +370,9 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         if (!fragment.mediaSniffingEnabled) return
         val pageUrl = EngineRegistry.engine(tabId)?.webView?.url ?: ""
         if (BrowserFragment.isIgnoredMedia(msg.url, pageUrl)) return
-        if (fragment.siteRules.isSuppressed(BrowserFragment.hostOf(pageUrl))) return
-        val jsRule = fragment.siteRules.rule(BrowserFragment.hostOf(pageUrl))
-        val jsMode = jsRule?.sniffMode ?: "always"
+        if (fragment.siteRules.isVideoDisabled(BrowserFragment.hostOf(pageUrl))) return
+        val jsRule = fragment.siteRules.findRule(BrowserFragment.hostOf(pageUrl))
+        val jsMode = jsRule?.sniffPolicy ?: "always"
         if (jsMode == "off") return
         val pageDesktop = fragment.isDesktopMode(pageUrl)
         if (jsMode == "desktopOnly" && !pageDesktop) return
@@ -716,7 +716,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                 fragment.view?.postDelayed(DelayedPageCheck(fragment, contextId), delay)
             }
         }
-        val rewritten = fragment.siteRules.rewriteUrl(url)
+        val rewritten = fragment.siteRules.rewriteWapUrl(url)
         // When site rules rewrite the URL, the redirect is recorded and the engine loads the new
         // URL. None of the page-start bookkeeping below runs for the original URL.
         if (rewritten != url) {
@@ -734,7 +734,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                         else if (lowerHost.startsWith("mobi.")) "mobi."
                         else return@run null
                     val bareHost = lowerHost.removePrefix(mobilePrefix)
-                    val rule = runCatching { fragment.siteRules.rule(bareHost) }.getOrNull()
+                    val rule = runCatching { fragment.siteRules.findRule(bareHost) }.getOrNull()
                     if (rule == null) {
                         val known = fragment.desktopSiteHosts.keys.any {
                             it == bareHost || it.endsWith(".$bareHost") || bareHost.endsWith(".$it")
