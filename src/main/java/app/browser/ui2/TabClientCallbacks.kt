@@ -816,9 +816,9 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                 val coverSeconds = runCatching {
                     val config = SpoilerGuard.config
                     val sites = SpoilerGuard.siteList
-                    if (!SpoilerGuard.enabled || url.isBlank() || !config.enabled || !config.coverEnabled ||
-                        config.coverSeconds <= 0 || sites == null || !sites.matcher.matches(url)
-                    ) 0 else config.coverSeconds
+                    if (!SpoilerGuard.enabled || url.isBlank() || !config.enabled || !config.overlayEnabled ||
+                        config.overlaySeconds <= 0 || sites == null || !sites.matchesOverlayPrefix(url)
+                    ) 0 else config.overlaySeconds
                 }.getOrDefault(0)
                 if (coverSeconds <= 0) {
                     cover.reset()
