@@ -417,7 +417,7 @@ public final class FloatingPlayer {
         if (!SiteConfigLoader.settings.privacyMode) {
             resolved = PlaybackState.customTitle();
             if (resolved == null) {
-                resolved = CloudCryptoKt.resolveTitle(PlaybackState.pageUrl, PlaybackState.pageTitle);
+                resolved = CloudCryptoKt.hideSpoilerTitle(PlaybackState.pageUrl, PlaybackState.pageTitle);
                 if (resolved == null || StringUtils.isBlank(resolved)) {
                     resolved = null;
                 }

@@ -122,7 +122,7 @@ public final class SpoilerSettingsProvider implements Function0 {
                     // The cloud version is shown only when its number is positive and the cloud
                     // rules text is non-empty. Otherwise the bundled version is shown, or 0 when
                     // no bundled payload is loaded.
-                    if (settings.cloudVersion > 0 && settings.cloudRules.length() > 0) {
+                    if (settings.cloudVersion > 0 && settings.cloudPayload.length() > 0) {
                         string3 = spoilerFragment.getString(R.string.woo_s6_val_rules_cloud, spoilerFragment.settings.cloudVersion);
                     } else {
                         Payload bundledRules = SpoilerManager.bundledRules;
