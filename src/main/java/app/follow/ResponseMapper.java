@@ -143,7 +143,7 @@ public final class ResponseMapper implements Function1 {
                 // is set, because && skips the flag check.
                 boolean z = optTrimmedString.length() > 0 && MatchParser.isTruthyFlag(data3 != null ? data3.opt("has_more") : null);
                 // This kind always passes the empty list as the third argument.
-                return new MatchListPage(optTrimmedString, items, emptyList, z);
+                return new PreviewPage(optTrimmedString, items, emptyList, z);
             case 10:
                 Envelope envelope10 = (Envelope) obj;
                 Intrinsics.e("envelope", envelope10);

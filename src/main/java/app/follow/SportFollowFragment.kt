@@ -203,7 +203,12 @@ class SportFollowFragment : i5.y_2() {
                         repo.getFollowReplayList(config, target.targetType, target.targetId, pageId)
                     }
                 }
-                TabKind.PREVIEW -> repo.getPreviewFilterList(config, pageId, filter.scope, filter.time, listOfNotNull(filter.hotId))
+                TabKind.PREVIEW -> if (filter.scope == FilterKind.FINISHED) {
+                    repo.getFinishedPreviewList(config, cursor)
+                } else {
+                    val hot = if (filter.scope == FilterKind.HOT) listOfNotNull(filter.hotId) else emptyList()
+                    repo.getPreviewFilterList(config, pageId, filter.scope, filter.time, hot)
+                }
                 else -> repo.getReplayList(config, tab.region, selectedCompetitionId, pageId)
             }
             if (tab != currentTab) return@launch
@@ -392,9 +397,9 @@ class SportFollowFragment : i5.y_2() {
         val filterBar = if (currentTab == TabKind.PREVIEW) {
             val hots = ArrayList(hotCompetitions.map { it.label })
             PreviewFilterUi(
-                ArrayList(FilterKind.VALUES.map { it.value }), filter.scope.ordinal,
-                ArrayList(TimeRange.VALUES.map { it.value }), filter.time.ordinal, true,
-                hots, hotCompetitions.indexOfFirst { it.id == filter.hotId }, hots.isNotEmpty(),
+                ArrayList(FilterKind.VALUES.map { it.label }), filter.scope.ordinal,
+                ArrayList(TimeRange.VALUES.map { it.label }), filter.time.ordinal, filter.scope != FilterKind.FINISHED,
+                hots, hotCompetitions.indexOfFirst { it.id == filter.hotId }, filter.scope == FilterKind.HOT && hots.isNotEmpty(),
             )
         } else {
             null
@@ -422,7 +427,7 @@ class SportFollowFragment : i5.y_2() {
             state,
             if (currentTab == TabKind.FOLLOW && followChips.isEmpty()) "还没有关注的赛事或球队" else "暂无比赛",
             if (currentTab == TabKind.FOLLOW) "去关注" else "刷新",
-            if (currentTab == TabKind.PREVIEW || currentTab == TabKind.FOLLOW) "" else res.getString(R.string.woo_sp_filter_finished_note),
+            if (currentTab == TabKind.PREVIEW && filter.scope != FilterKind.FINISHED || currentTab == TabKind.FOLLOW) "" else res.getString(R.string.woo_sp_filter_finished_note),
             gate,
             lastError,
             res.getString(R.string.woo_sp_footer),

@@ -144,20 +144,20 @@ public final class TabActionHandler implements sh.c_2 {
             }
             case 5: {
                 d1.h1_2 revision = viewModel.filterRevision;
-                MatchStatus status = (MatchStatus) fh.n_2.q0((Integer) obj, MatchStatus.VALUES);
+                FilterKind status = (FilterKind) fh.n_2.q0((Integer) obj, FilterKind.VALUES);
                 if (status != null) {
                     PreviewFilter filter = viewModel.filter;
                     // A status change rebuilds the filter: FINISHED forces TimeRange.ALL, other
                     // statuses keep the current range, and only HOT keeps competitionId, so moving
                     // to any other status clears it.
-                    if (status != filter.status) {
+                    if (status != filter.scope) {
                         TimeRange timeRange;
-                        if (status == MatchStatus.FINISHED) {
+                        if (status == FilterKind.FINISHED) {
                             timeRange = TimeRange.ALL;
                         } else {
-                            timeRange = filter.timeRange;
+                            timeRange = filter.time;
                         }
-                        Long competitionId = status == MatchStatus.HOT ? filter.competitionId : null;
+                        Long competitionId = status == FilterKind.HOT ? filter.hotId : null;
                         viewModel.filter = new PreviewFilter(status, timeRange, competitionId);
                         viewModel.resetPaging();
                         // The revision is written back as its current value plus one, for example
@@ -171,17 +171,17 @@ public final class TabActionHandler implements sh.c_2 {
             case 6: {
                 d1.h1_2 revision = viewModel.filterRevision;
                 int position = (Integer) obj;
-                MatchStatus status = viewModel.filter.status;
+                FilterKind status = viewModel.filter.scope;
                 // The time range stays fixed while the status is FINISHED, in line with the ALL
                 // range forced when FINISHED is chosen.
-                if (status != MatchStatus.FINISHED) {
+                if (status != FilterKind.FINISHED) {
                     TimeRange timeRange = (TimeRange) fh.n_2.q0(position, TimeRange.VALUES);
                     if (timeRange != null) {
                         PreviewFilter filter = viewModel.filter;
                         // Only a different range rebuilds the filter through PreviewFilter.copy
                         // and refetches.
-                        if (timeRange != filter.timeRange) {
-                            viewModel.filter = PreviewFilter.copy(filter, timeRange, null, 5);
+                        if (timeRange != filter.time) {
+                            viewModel.filter = PreviewFilter.copyFilter(filter, timeRange, null, 4);
                             viewModel.resetPaging();
                             revision.i(revision.g() + 1);
                             viewModel.reload();
@@ -198,9 +198,9 @@ public final class TabActionHandler implements sh.c_2 {
                     PreviewFilter filter = viewModel.filter;
                     // For example, tapping competition 12 while 7 is set selects 12, and tapping
                     // 12 again sets competitionId to null.
-                    Long current = filter.competitionId;
+                    Long current = filter.hotId;
                     // Selecting the active competition again clears it.
-                    viewModel.filter = PreviewFilter.copy(filter, null, current == null || current.longValue() != id ? Long.valueOf(id) : null, 3);
+                    viewModel.filter = PreviewFilter.copyFilter(filter, null, current == null || current.longValue() != id ? Long.valueOf(id) : null, 2);
                     viewModel.resetPaging();
                     revision.i(revision.g() + 1);
                     viewModel.reload();

@@ -1,6 +1,7 @@
 /*
  * Time window of the preview filter (PreviewFilter.time). value is what BwrApiClient sends as
- * "time" to /bwr/preview/filter/list; TabActionHandler maps a chip position through VALUES.
+ * "time" to /bwr/preview/filter/list, label is the chip text; TabActionHandler maps a chip
+ * position through VALUES.
  */
 package app.follow;
 
@@ -9,16 +10,18 @@ import java.util.Collections;
 import java.util.List;
 
 public enum TimeRange {
-    ALL("all"),
-    TODAY("today"),
-    TOMORROW("tomorrow"),
-    WEEK("week");
+    ALL("all", "全部"),
+    TODAY("today", "今天"),
+    TOMORROW("tomorrow", "明天"),
+    WEEK("week", "一周内");
 
     public static final List<TimeRange> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String value;
+    public final String label;
 
-    TimeRange(String str) {
+    TimeRange(String str, String str2) {
         this.value = str;
+        this.label = str2;
     }
 }
