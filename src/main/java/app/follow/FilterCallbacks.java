@@ -27,7 +27,7 @@ public final class FilterCallbacks implements sh.c_2 {
                 // Users who are not logged in get the LOGIN entitlement prompt, and logged-in
                 // users start a SuspendTask carrying the item.
                 if (!SportsUtils.isLoggedIn()) {
-                    viewModel.openGate(EntitlementPrompt.LOGIN, null);
+                    viewModel.handleSignal(EntitlementPrompt.LOGIN, null);
                 } else {
                     di.y_2.t(androidx.lifecycle.q0_2.h(viewModel.q()), null, null, new SuspendTask(viewModel, item, null, 4), 3);
                 }
