@@ -52,7 +52,7 @@ public final class PreviewFollowHandler implements sh.e_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The content is built from whatever sportType holds at this moment; a null
                     // value renders nothing besides the W and p calls.
-                    app.ui4.FollowManageUi followManageUi = (app.ui4.FollowManageUi) followManageFragment.sportType.getValue();
+                    app.ui4.FollowManageUi followManageUi = (app.ui4.FollowManageUi) followManageFragment.uiState$delegate.getValue();
                     if (followManageUi != null) {
                         composer2.W(-1862715273);
                         // All eight callbacks follow the same pattern. The value from L() is
@@ -142,13 +142,13 @@ public final class PreviewFollowHandler implements sh.e_2 {
                 // tabItems is treated as a list of lists: tabPosition picks the inner list and
                 // itemPosition picks the FollowTarget in it. If either lookup gives null, nothing
                 // else changes and no rebuild happens.
-                List list = (List) fh.n_2.q0(tabPosition, (List) followManageFragment.tabItems);
+                List list = (List) fh.n_2.q0(tabPosition, (List) followManageFragment.sections);
                 if (list != null) {
                     app.follow.FollowTarget followTarget = (app.follow.FollowTarget) fh.n_2.q0(itemPosition, list);
                     if (followTarget != null) {
                         LinkedHashMap linkedHashMap = followManageFragment.unfollowedSelections;
                         LinkedHashMap linkedHashMap2 = followManageFragment.followedSelections;
-                        Set knownTargets = followManageFragment.getKnownTargets();
+                        Set knownTargets = followManageFragment.getVisibleIds();
                         // Only tabIndex 1 marks a new PendingTarget as a team; every other tab
                         // records isTeam false.
                         boolean isTeam = followManageFragment.tabIndex == 1;
@@ -168,13 +168,13 @@ public final class PreviewFollowHandler implements sh.e_2 {
                             // pending gives 10 >= 10 and shows the hint, while 8 known and 1
                             // pending gives 9 and the follow is queued.
                             int size = knownTargets.size() + linkedHashMap2.size();
-                            app.follow.FollowConfigs followConfigs = followManageFragment.activePlan;
+                            app.follow.FollowConfigs followConfigs = followManageFragment.followCatalog;
                             // Without an activePlan the limit becomes Integer.MAX_VALUE, so in
                             // practice no follow is refused.
                             if (size >= (followConfigs != null ? followConfigs.limit : Integer.MAX_VALUE)) {
                                 app.webview.MessageStyle messageStyle = app.ui.widgets.HintHost.hintState;
                                 Context requireContext = followManageFragment.S();
-                                app.follow.FollowConfigs followConfigs2 = followManageFragment.activePlan;
+                                app.follow.FollowConfigs followConfigs2 = followManageFragment.followCatalog;
                                 java.lang.String string = followManageFragment.p(R.string.woo_follow_limit, followConfigs2 != null ? followConfigs2.limit : 0);
                                 th.k_2.d("getString(...)", string);
                                 app.ui.widgets.HintHost.showHint(requireContext, string, null, null);
