@@ -50,7 +50,7 @@ public final class SubscriptionActions implements sh.a_2 {
                 // Fall back to the activity's back handling when the browser does not consume it.
                 if (browserFragmentFindBrowserFragment == null || !browserFragmentFindBrowserFragment.handleBackPressed()) {
                     // This also runs when no browser fragment is found at all.
-                    fragment.Q().a().c();
+                    fragment.Q().getOnBackPressedDispatcher().onBackPressed();
                 }
                 break;
             case 3:

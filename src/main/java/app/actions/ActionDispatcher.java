@@ -354,7 +354,7 @@ public final class ActionDispatcher extends th.i_2 implements sh.c_2 {
                 TabInfo tabInfo = (TabInfo) found;
                 if (tabInfo != null) {
                     String url = tabInfo.url;
-                    k.i_2 activity = fragment.Q();
+                    androidx.appcompat.app.AppCompatActivity activity = fragment.Q();
                     // The title shown is the one CloudCryptoKt.maskTitleForHost returns for this
                     // url; a null result becomes the empty string.
                     String title = CloudCryptoKt.maskTitleForHost(url, tabInfo.title);

@@ -34,7 +34,7 @@ public final class FollowInputContent implements sh.e_2 {
     public final String $hint;
     public final d1.k1_2 $hintText$delegate;
     public final d1.k1_2 $inputText$delegate;
-    public final k.i_2 $ctx;
+    public final androidx.appcompat.app.AppCompatActivity $ctx;
     public final List $items;
     public final i5.y_2 $owner;
     public final d1.k1_2 $selectedIndex$delegate;
@@ -55,7 +55,7 @@ public final class FollowInputContent implements sh.e_2 {
     public final int $followLimit;
 
     public FollowInputContent(List items, d1.k1_2 selectedIndex, int[] validity, d1.k1_2 inputText, d1.k1_2 hintText,
-            String title, String hint, k.i_2 ctx, List choices, d1.k1_2 enabled, i5.y_2 owner, AccountApi scope,
+            String title, String hint, androidx.appcompat.app.AppCompatActivity ctx, List choices, d1.k1_2 enabled, i5.y_2 owner, AccountApi scope,
             long competitionId, int followType, int followLimit, String query, String sportName, th.v_2 followId,
             Function0 onSubmit, int classId) {
         $r8$classId = classId;
@@ -100,7 +100,7 @@ public final class FollowInputContent implements sh.e_2 {
                 int changed2 = (Integer) p1;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     String hint = $hint;
-                    k.i_2 ctx = $ctx;
+                    androidx.appcompat.app.AppCompatActivity ctx = $ctx;
                     // The hint label is empty when no hint was given or when bi.j_2.j0 reports
                     // true for it; otherwise the hint is formatted into the woo_cfb_hint_for
                     // string.

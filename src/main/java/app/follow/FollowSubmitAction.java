@@ -23,7 +23,7 @@ public final class FollowSubmitAction implements Function0 {
     public final d1.k1_2 selectedIndex;
     public final d1.k1_2 inputText;
     public final d1.k1_2 hintText;
-    public final k.i_2 ctx;
+    public final androidx.appcompat.app.AppCompatActivity ctx;
     public final i5.y_2 owner;
     public final AccountApi scope;
     public final long competitionId;
@@ -36,7 +36,7 @@ public final class FollowSubmitAction implements Function0 {
     public final th.v_2 followId;
     public final Function0 onSubmit;
 
-    public FollowSubmitAction(d1.k1_2 enabled, int[] validity, d1.k1_2 selectedIndex, d1.k1_2 inputText, d1.k1_2 hintText, k.i_2 ctx, i5.y_2 owner, AccountApi scope, long competitionId, int followType, int followLimit, String query, String sportName, String hint, List items, th.v_2 followId, Function0 onSubmit) {
+    public FollowSubmitAction(d1.k1_2 enabled, int[] validity, d1.k1_2 selectedIndex, d1.k1_2 inputText, d1.k1_2 hintText, androidx.appcompat.app.AppCompatActivity ctx, i5.y_2 owner, AccountApi scope, long competitionId, int followType, int followLimit, String query, String sportName, String hint, List items, th.v_2 followId, Function0 onSubmit) {
         this.enabled = enabled;
         this.validity = validity;
         this.selectedIndex = selectedIndex;
@@ -68,7 +68,7 @@ public final class FollowSubmitAction implements Function0 {
             int validityFlag = validity[index];
             String text = bi.j_2.F0((String) inputText.getValue()).toString();
             d1.k1_2 hintText = this.hintText;
-            k.i_2 ctx = this.ctx;
+            androidx.appcompat.app.AppCompatActivity ctx = this.ctx;
             // A zero validity flag with empty text only sets the need-content error and leaves the
             // flag false, so the user can type and tap again.
             if (validityFlag == 0 && text.length() == 0) {

@@ -255,7 +255,7 @@ public abstract class SportsUtils {
      * null. The benefits list is always exactly three title/body pairs.
      */
     public static void showWatchGate(i5.y_2 fragment, EntitlementPrompt entitlementPrompt, String subtitle) {
-        k.i_2 activity = fragment.i();
+        androidx.appcompat.app.AppCompatActivity activity = fragment.i();
         if (activity == null) {
             return;
         }
@@ -303,7 +303,7 @@ public abstract class SportsUtils {
      * FollowInputContent, which owns the form logic. A new AccountApi is created for each dialog.
      */
     public static void showChipFeedback(i5.y_2 fragment, String title, List chips, int[] categoryTypes, List presetNames, String competitionName, String source, int sportType, long competitionId, int limit, String matchLabel, Function0 onDone) {
-        k.i_2 activity = fragment.i();
+        androidx.appcompat.app.AppCompatActivity activity = fragment.i();
         if (activity == null) {
             return;
         }
@@ -340,7 +340,7 @@ public abstract class SportsUtils {
      * closed first. If openEntitlement reports false, a short toast (length 0 is LENGTH_SHORT)
      * explains that the gate is unavailable.
      */
-    public static final void dismissGateWithFallback(Ref.ObjectRef dialogRef, i5.y_2 fragment, EntitlementPrompt entitlementPrompt, k.i_2 activity) {
+    public static final void dismissGateWithFallback(Ref.ObjectRef dialogRef, i5.y_2 fragment, EntitlementPrompt entitlementPrompt, androidx.appcompat.app.AppCompatActivity activity) {
         Object dialog = dialogRef.element;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialog");

@@ -79,7 +79,7 @@ public final class UpdateDialogFragment extends y_2 {
         boolean z;
         View view = viewGroup;
         k_2.e("inflater", layoutInflater);
-        i_2 featureRegistry = Q();
+        androidx.appcompat.app.AppCompatActivity featureRegistry = Q();
         ActivityAction activityAction = new ActivityAction(featureRegistry, 1);
         UpdateManager updateManager = UpdateManager.instance;
         // The singleton is reused only when Q() returns the same owner; any other object returned
@@ -130,7 +130,7 @@ public final class UpdateDialogFragment extends y_2 {
         if (z) {
             UpdateBackCallback updateBackCallback = new UpdateBackCallback(true);
             // Registered through featureRegistry.a() with q() as the owner; A later calls e on it.
-            featureRegistry.a().a(q(), updateBackCallback);
+            featureRegistry.getOnBackPressedDispatcher().addCallback(q(), updateBackCallback);
             this.backCallback = updateBackCallback;
         }
         ComposeView composeView = new ComposeView(S(), null, 6);

@@ -50,7 +50,7 @@ public final class DouYinLoginHandler implements LoginProvider {
 
     @Override
     public final void start(final y_2 fragment, final sh.c_2 callback) {
-        i_2 activity = fragment.i();
+        androidx.appcompat.app.AppCompatActivity activity = fragment.i();
         if (activity == null || j_2.j0("YOUR_DOUYIN_CLIENT_KEY")) {
             callback.a(new NetworkCallback("\u6296\u97f3\u767b\u5f55\u542f\u52a8\u5931\u8d25"));
             return;

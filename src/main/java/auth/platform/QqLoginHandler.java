@@ -40,7 +40,7 @@ public final class QqLoginHandler implements LoginProvider {
 
     @Override
     public final void start(y_2 fragment, sh.c_2 callback) {
-        final i_2 activity = fragment.i();
+        final androidx.appcompat.app.AppCompatActivity activity = fragment.i();
         if (activity == null || j_2.j0("YOUR_QQ_APP_ID")) {
             callback.a(new NetworkCallback("QQ \u767b\u5f55\u542f\u52a8\u5931\u8d25"));
             return;

@@ -55,7 +55,7 @@ public final class AboutFragment extends SettingsSection {
     @Override
     public final void L(View view, Bundle bundle) {
         refreshItems();
-        k.i_2 activity = Q();
+        androidx.appcompat.app.AppCompatActivity activity = Q();
         ForwardingStringCallback callback = new ForwardingStringCallback(activity, 0);
         UpdateManager manager = UpdateManager.instance;
         // UpdateManager.instance is shared. It is reused only when it is bound to this same
@@ -215,7 +215,7 @@ public final class AboutFragment extends SettingsSection {
         // Forced updates go to the host activity only when it is an UpdateHost, where they are
         // handled as a MainActivity; otherwise the info is dropped.
         if (info.forceUpdate) {
-            k.i_2 activity = i();
+            androidx.appcompat.app.AppCompatActivity activity = i();
             UpdateHost host;
             if (activity instanceof UpdateHost) {
                 host = (UpdateHost) activity;

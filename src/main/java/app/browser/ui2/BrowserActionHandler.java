@@ -416,7 +416,7 @@ public final class BrowserActionHandler implements sh.a_2 {
                 return this.fragment.dialogState;
             case 25: {
                 i5.y_2 fragment = this.fragment;
-                k.i_2 activity = fragment.i();
+                androidx.appcompat.app.AppCompatActivity activity = fragment.i();
                 // The hint dialog appears only when i() is non-null and t() returns true.
                 if (activity != null && fragment.t()) {
                     Context themedContext = ThemeHelper.applyTheme(activity);

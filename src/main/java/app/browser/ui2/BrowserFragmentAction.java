@@ -83,7 +83,7 @@ public final class BrowserFragmentAction implements Function0 {
                 // player was opened.
                 if (view != null) view.post(new BrowserFragmentRunnable(fragment, 5));
                 if (!fragment.floatingHintShown) {
-                    k.i_2 ctx = fragment.i();
+                    androidx.appcompat.app.AppCompatActivity ctx = fragment.i();
                     if (ctx != null && fragment.t()) {
                         // The flag is set before the dialog is built, so the hint appears at most
                         // once per fragment instance, and only when i() returns a context and t()

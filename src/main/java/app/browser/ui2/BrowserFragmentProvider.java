@@ -23,17 +23,17 @@ public final class BrowserFragmentProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.Q().c();
+                return this.fragment.Q().getViewModelStore();
             case 1:
-                return this.fragment.Q().b();
+                return this.fragment.Q().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.Q().j();
+                return this.fragment.Q().getDefaultViewModelProviderFactory();
             case 3:
-                return this.fragment.Q().c();
+                return this.fragment.Q().getViewModelStore();
             case 4:
-                return this.fragment.Q().b();
+                return this.fragment.Q().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.Q().j();
+                return this.fragment.Q().getDefaultViewModelProviderFactory();
         }
     }
 }

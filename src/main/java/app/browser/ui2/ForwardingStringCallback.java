@@ -9,9 +9,9 @@ import app.ui.widgets.WooHintHost;
 
 public final class ForwardingStringCallback implements sh.c_2 {
     public final int kind;
-    public final k.i_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public ForwardingStringCallback(k.i_2 target, int kind) {
+    public ForwardingStringCallback(androidx.appcompat.app.AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -19,11 +19,11 @@ public final class LanguageViewModelProducer extends th.l implements sh.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return this.fragment.Q().c();
+                return this.fragment.Q().getViewModelStore();
             case 1:
-                return this.fragment.Q().b();
+                return this.fragment.Q().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.Q().j();
+                return this.fragment.Q().getDefaultViewModelProviderFactory();
         }
     }
 }

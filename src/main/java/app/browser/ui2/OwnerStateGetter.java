@@ -22,12 +22,12 @@ public final class OwnerStateGetter extends th.l implements sh.a_2 {
         SiteSettingsFragment siteSettingsFragment = this.owner;
         switch (kind) {
             case 0:
-                return siteSettingsFragment.Q().c();
+                return siteSettingsFragment.Q().getViewModelStore();
             case 1:
-                return siteSettingsFragment.Q().b();
+                return siteSettingsFragment.Q().getDefaultViewModelCreationExtras();
             // There is no range check: every kind other than 0 and 1 reads getDebugEnabled.
             default:
-                return siteSettingsFragment.Q().j();
+                return siteSettingsFragment.Q().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -19,14 +19,14 @@ public final class PrefsGetter extends th.l implements sh.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return this.fragment.Q().c();
+                return this.fragment.Q().getViewModelStore();
             }
             case 1: {
-                return this.fragment.Q().b();
+                return this.fragment.Q().getDefaultViewModelCreationExtras();
             }
             // Any kind besides 0 and 1, negatives included, lands here.
             default: {
-                return this.fragment.Q().j();
+                return this.fragment.Q().getDefaultViewModelProviderFactory();
             }
         }
     }

@@ -22,11 +22,11 @@ public final class ProviderAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.Q().c();
+                return this.owner.Q().getViewModelStore();
             case 1:
-                return this.owner.Q().b();
+                return this.owner.Q().getDefaultViewModelCreationExtras();
             default:
-                return this.owner.Q().j();
+                return this.owner.Q().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -18,11 +18,11 @@ public final class SecondValueProvider extends th.l implements sh.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return this.parameters.Q().c();
+                return this.parameters.Q().getViewModelStore();
             case 1:
-                return this.parameters.Q().b();
+                return this.parameters.Q().getDefaultViewModelCreationExtras();
             default:
-                return this.parameters.Q().j();
+                return this.parameters.Q().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -18,11 +18,11 @@ public final class ServiceAccessor extends th.l implements sh.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return this.this$0.Q().c();
+                return this.this$0.Q().getViewModelStore();
             case 1:
-                return this.this$0.Q().b();
+                return this.this$0.Q().getDefaultViewModelCreationExtras();
             default:
-                return this.this$0.Q().j();
+                return this.this$0.Q().getDefaultViewModelProviderFactory();
         }
     }
 }

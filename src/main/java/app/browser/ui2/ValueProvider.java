@@ -18,11 +18,11 @@ public final class ValueProvider extends th.l implements sh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.factory.Q().c();
+                return this.factory.Q().getViewModelStore();
             case 1:
-                return this.factory.Q().b();
+                return this.factory.Q().getDefaultViewModelCreationExtras();
             default:
-                return this.factory.Q().j();
+                return this.factory.Q().getDefaultViewModelProviderFactory();
         }
     }
 }
