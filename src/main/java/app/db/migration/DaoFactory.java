@@ -16,15 +16,15 @@ public final class DaoFactory implements sh.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new HistoryDao_Impl(this.database);
+                return new HistoryDao(this.database);
             case 1:
-                return new BookmarkDao_Impl(this.database);
+                return new BookmarkDao(this.database);
             case 2:
-                return new FolderDao_Impl(this.database);
+                return new FolderDao(this.database);
             case 3:
                 return new TabStore(this.database);
             default:
-                return new ScriptDao_Impl(this.database);
+                return new ScriptDao(this.database);
         }
     }
 }
