@@ -3,7 +3,8 @@
  * sub-resource request (the registered interceptors, the fragment's AdBlocker, decide which are
  * answered empty; their hosts are kept in blockedHosts for the page script to ask about), a
  * BrowserChromeClient, and a PageBridge registered as the "WooSniff" JavaScript interface through
- * which page script reports media, picked elements and page state. Page events go to callbacks
+ * which page script (assets/woo_sniff.js, injected at page start and finish while the sniffer is
+ * on) reports media, picked elements and page state. Page events go to callbacks
  * (the hosting fragment's TabContextCallbacks); media the bridge reports is queued and handed to
  * every listener's sink on the main thread. EngineCache keeps these engines per tab id, binds
  * them into the browser frame and releases them; BrowserFragment creates them (createEngine) and
@@ -111,6 +112,39 @@ public final class BrowserTab {
     public boolean awaitingProbe;
     public float lastTouchX = -1.0f;
     public float lastTouchY = -1.0f;
+
+    /** The page script (assets/woo_sniff.js) that reports page media to the bridge; read once. */
+    public static volatile String sniffScript;
+
+    public static String sniffScript(Context context) {
+        String script = sniffScript;
+        if (script == null) {
+            try (java.io.InputStream in = context.getAssets().open("woo_sniff.js")) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+                script = out.toString("UTF-8");
+            } catch (java.io.IOException e) {
+                script = "";
+            }
+            sniffScript = script;
+        }
+        return script;
+    }
+
+    /** Runs the sniff script in the page while the sniffer is on (it guards against a second run). */
+    public final void injectSniffScript(WebView view) {
+        if (!this.snifferEnabled || this.destroyed) {
+            return;
+        }
+        String script = sniffScript(this.context);
+        if (script.length() > 0) {
+            view.evaluateJavascript(script, null);
+        }
+    }
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface", "AddJavascriptInterface"})
     public BrowserTab(Context context, long tabId, boolean incognito) {
@@ -584,6 +618,7 @@ public final class BrowserTab {
             if (script != null) {
                 view.evaluateJavascript(script, null);
             }
+            this.tab.injectSniffScript(view);
             this.tab.callbacks.onPageStarted(this.tab.url);
             this.tab.callbacks.onLoadResource(this.tab.url);
         }
@@ -593,6 +628,7 @@ public final class BrowserTab {
             if (pageUrl != null) {
                 this.tab.url = pageUrl;
             }
+            this.tab.injectSniffScript(view);
             if (this.tab.darkModeEnabled) {
                 this.tab.handler.post(new WebViewTask(this.tab, 4));
             }
