@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlin.sequences.SequencesKt under its obfuscated name ai.n_2: H is toList, E map,
+ * Stands in for kotlin.sequences.SequencesKt under its obfuscated name ai.n_2: H is toList, E
+ * mapNotNull (a FilteringSequence, held in ai.i_2),
  * G take, I asIterable, F sequenceOf, D joinToString(separator). Each hands the call to the real
  * SequencesKt.
  */
@@ -18,8 +19,8 @@ public final class n_2 {
         return SequencesKt.toList(sequence);
     }
 
-    public static Sequence E(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+    public static i_2 E(Sequence sequence, Function1 transform) {
+        return new i_2(SequencesKt.mapNotNull(sequence, transform));
     }
 
     public static Sequence G(Sequence sequence, int count) {

@@ -1,12 +1,11 @@
 /*
  * Stands in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt under the obfuscated name
  * gi.n0_2: c is MutableStateFlow(value), b MutableSharedFlow(replay, extraBufferCapacity,
- * onBufferOverflow).
+ * onBufferOverflow), handed out as gi.m0_2.
  */
 package gi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,7 +17,7 @@ public final class n0_2 {
         return new w0_2(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static MutableSharedFlow b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    public static m0_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new m0_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 }
