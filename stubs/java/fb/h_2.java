@@ -1,6 +1,7 @@
 /*
  * The kotlin.ranges.RangesKt half of the statics R8 merged under fb.h_2: I and H are coerceIn
- * (Int, Float), F coerceAtLeast. (The other statics merged here belong with the R8-merged
+ * (Int, Float), F coerceAtLeast; A is kotlin.text's findNext (Matcher.find from an index, as a
+ * bi.e_2 match or null). (The other statics merged here belong with the R8-merged
  * classes and are not written here.)
  */
 package fb;
@@ -21,5 +22,9 @@ public final class h_2 {
 
     public static Comparable F(Comparable value, Comparable minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static bi.e_2 A(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return !matcher.find(from) ? null : new bi.e_2(matcher, input);
     }
 }
