@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlin.text.Regex under its obfuscated name bi.h_2 (kotlin.text.Regex is final).
+ * Stands in for kotlin.text.Regex under its obfuscated name bi.h_2; the real Regex is held by
+ * app.text2.Pattern2, which this extends.
  * a is the compiled java.util.regex.Pattern (Regex.nativePattern) that AdBlocker and RuleIndex
  * read; a(input) is containsMatchIn, b(regex, input) is find. The work is the real Regex's;
  * app.text2.h_2 and app.text2.Regex are hand-given names that extend this class. Used by the
@@ -8,40 +9,24 @@
  */
 package bi;
 
-import java.util.regex.Pattern;
-
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public class h_2 {
-    public final Regex regex;
-    public final Pattern a;
-
+public class h_2 extends app.text2.Pattern2 {
     public h_2(String pattern) {
-        this(new Regex(pattern));
+        super(pattern);
     }
 
     public h_2(String pattern, RegexOption option) {
-        this(new Regex(pattern, option));
+        super(pattern, option);
     }
 
     protected h_2(Regex regex) {
-        this.regex = regex;
-        this.a = regex.toPattern();
-    }
-
-    /** containsMatchIn */
-    public final boolean a(CharSequence input) {
-        return this.regex.containsMatchIn(input);
+        super(regex);
     }
 
     /** find(input, 0): the first match, or null. */
     public static e_2 b(h_2 regex, CharSequence input) {
         return fb.h_2.A(regex.a.matcher(input), 0, input);
-    }
-
-    @Override
-    public String toString() {
-        return this.regex.toString();
     }
 }

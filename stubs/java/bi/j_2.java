@@ -71,6 +71,16 @@ public class j_2 extends q_2 {
         return StringsKt.contains(text, c, false);
     }
 
+    /** startsWith(char). */
+    public static boolean w0(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    /** endsWith('.'): R8 folded the constant '.' that both callers (host-name checks) pass. */
+    public static boolean a0(CharSequence text) {
+        return StringsKt.endsWith(text, '.', false);
+    }
+
     /** split(chars). */
     public static List t0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -22,6 +22,11 @@ public class n_2 {
     }
 
     /** getOrNull(list, index). */
+    /** contains */
+    public static boolean j0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     public static Object q0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

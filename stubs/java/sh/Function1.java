@@ -1,10 +1,15 @@
 /*
  * Hand-given alias of kotlin.jvm.functions.Function1 under its real member name invoke. sh.c_2
- * (the same interface under R8's name a) extends it and every other hand-named Function1.
+ * (the same interface under R8's name a) extends it and every other hand-named Function1. a is
+ * R8's name of invoke, which BooleanCallbackTask and StringCallbackTask call on this name.
  */
 package sh;
 
 public interface Function1 extends kotlin.jvm.functions.Function1, eh.c_2 {
     @Override
     Object invoke(Object p1);
+
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }
