@@ -30,6 +30,35 @@ public final class Envelope {
     }
 
     /**
+     * Reads the backend's reply {code, status, subcode, msg, data}: data may be an object or an
+     * array, and a missing code takes the HTTP status. SignedApiClient calls this for every JSON
+     * body.
+     */
+    public static Envelope from(JSONObject json, int httpCode) {
+        int code = json.optInt("code", httpCode);
+        int subCode = json.optInt("subcode", 0);
+        String msg = json.optString("msg", json.optString("message", ""));
+        return new Envelope(httpCode, code, subCode, msg, json.optJSONObject("data"), json.optJSONArray("data"));
+    }
+
+    /** Kotlin callers' names for code == 200, subCode, msg and httpCode. */
+    public boolean isOk() {
+        return isSuccess();
+    }
+
+    public int getSubcode() {
+        return subCode;
+    }
+
+    public String getMessage() {
+        return msg;
+    }
+
+    public int getStatus() {
+        return httpCode;
+    }
+
+    /**
      * Looks only at the application code, not at httpCode. An envelope with httpCode 500 and code
      * 200 still counts as a success.
      */

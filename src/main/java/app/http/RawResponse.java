@@ -17,6 +17,11 @@ public final class RawResponse {
         this.etag = etag;
     }
 
+    /** BwrClient (as http.ApiResponse) reads the status as code. */
+    public int getCode() {
+        return httpCode;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

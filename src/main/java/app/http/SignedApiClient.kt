@@ -56,8 +56,8 @@ class SignedApiClient(val config: AppConfig) {
         val plan = ApiClientFactory.checkRateLimit(url, method.name)
         if (plan.delayMs > 0L || plan.empty) {
             if (plan.empty) {
-                val skipEnv = Envelope(code = 200, status = 200, ret = 0, msg = "", data = JSONObject(), json = null)
-                return Result.success(RawResponse(httpCode = 200, envelope = skipEnv))
+                val skipEnv = Envelope(200, 200, 0, "", JSONObject(), null)
+                return Result.success(RawResponse(200, skipEnv, null))
             }
         }
 
@@ -158,10 +158,10 @@ class SignedApiClient(val config: AppConfig) {
 
                 // A body that is not a JSON object keeps the raw text and a null envelope.
                 if (json == null) {
-                    Result.success(RawResponse(httpCode = code, envelope = null, raw = text))
+                    Result.success(RawResponse(code, null, null))
                 } else {
                     val env = Envelope.from(json, code)
-                    Result.success(RawResponse(httpCode = code, envelope = env))
+                    Result.success(RawResponse(code, env, resp.header("ETag")))
                 }
             }
         }
