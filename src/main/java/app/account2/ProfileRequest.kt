@@ -6,7 +6,7 @@ package app.account2
 
 import app.bwr.auth.BwrClient
 
-private class ProfileRequest(private val kind: Int, private val api: BwrClient, private val value: String) {
+internal class ProfileRequest(private val kind: Int, private val api: BwrClient, private val value: String) {
     suspend operator fun invoke(): Any? = if (kind == 0) {
         api.postJson("/bwr/user/delete", BwrClient.buildJson(Pair("password", api.encryptPassword(value))))
     } else {

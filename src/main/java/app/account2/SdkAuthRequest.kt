@@ -8,7 +8,7 @@ package app.account2
 import app.bwr.auth.BwrClient
 import org.json.JSONObject
 
-private class SdkAuthRequest(
+internal class SdkAuthRequest(
     private val kind: Int,
     private val api: BwrClient,
     private val body: JSONObject,

@@ -151,7 +151,7 @@ class SignedApiClient(val config: AppConfig) {
         // Exceptions from execute propagate to the caller instead of becoming a failed Result.
         return withContext(IoDispatchers.IO) {
             client.newCall(request).execute().use { resp ->
-                val text = resp.body.string()
+                val text = resp.body!!.string()
                 val json = runCatching { JSONObject(text) }.getOrNull()
                 // The HTTP status is only recorded and never turned into a failure.
                 val code = resp.code

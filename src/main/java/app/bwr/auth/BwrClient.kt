@@ -1281,6 +1281,11 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
         else -> super.toString()
     }
 
+    /** AuthTask's names for postJson and encryptPassword. */
+    suspend fun post(path: String, body: JSONObject): ApiResponse = postJson(path, body)
+
+    fun encodePassword(password: String): String = encryptPassword(password)
+
     /**
      * Encrypts with the kind 20 encryptor; any failure except cancellation is rethrown as an
      * HttpErrorResult with CLIENT_CONFIG detail and codes 0, keeping the original as cause.
@@ -1457,6 +1462,14 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
             val cause = IllegalStateException("unexpected body")
             return HttpErrorResult(200, 0, "", ErrorDetail.UNKNOWN, cause)
         }
+
+        /** AuthCall's and ProfileRequest's names for jsonOf and emailCaptchaBody. */
+        @JvmStatic
+        fun buildJson(vararg pairs: Pair<String, Any?>): JSONObject = jsonOf(*pairs)
+
+        @JvmStatic
+        fun buildEmailParams(client: BwrClient, email: String, captchaTicket: String): JSONObject =
+            emailCaptchaBody(client, email, captchaTicket)
 
         /** Builds a JSON object from the pairs, skipping pairs whose value is null. */
         @JvmStatic
