@@ -22,6 +22,7 @@ import app.agreement.SettingsStore;
 import app.agreement.StartupSnapshot;
 import app.browser.ui.ThemeHelper;
 import app.http.ApiClientFactory;
+import app.storage.SessionStore;
 import app.http.AppConfig;
 import app.startup2.AppInitCoroutine;
 import app.startup2.AppStartupTask;
@@ -70,6 +71,8 @@ public final class WooApp extends Application {
     public void onCreate() {
         super.onCreate();
         ApiClientFactory.config = buildApiConfig();
+        // The stored account session; it also hands its token to ApiClientFactory.
+        SessionStore.init(this);
 
         StartupSnapshot snapshot = loadStartupSnapshot();
         this.startupSnapshot = snapshot;
