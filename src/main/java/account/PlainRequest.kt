@@ -1,8 +1,9 @@
 /*
- * The bodiless requests of BwrClient, by kind: 0 the login page's configuration (email check and
- * sign-in providers), 1 a new slider captcha challenge, 2 ending the current session on the
- * server, 3 the QQ/DouYin identities bound to the account, 4 the signed-in user with entitlement
- * and settings. Paths are the backend's (stubs/server/backend Accounts).
+ * The bodiless requests of BwrClient, by kind (the parser BwrClient pairs with each, DataMapper's
+ * kind, says what comes back): 0 the signed-in user (13), 1 the login page's configuration, email
+ * check and sign-in providers (15), 2 ending the current session on the server (16), 3 the
+ * QQ/DouYin identities bound to the account (14), 4 a new slider captcha challenge (18). Paths are
+ * the backend's (stubs/server/backend Accounts).
  */
 package account
 
@@ -15,10 +16,10 @@ class PlainRequest(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> BwrClient.getState(client, "/bwr/login/config")
-        1 -> BwrClient.getState(client, "/bwr/captcha/slider")
+        0 -> BwrClient.getState(client, "/bwr/user/info")
+        1 -> BwrClient.getState(client, "/bwr/login/config")
         2 -> client.postJson("/bwr/auth/logout", org.json.JSONObject())
         3 -> BwrClient.getState(client, "/bwr/user/oauth/bindings")
-        else -> BwrClient.getState(client, "/bwr/user/info")
+        else -> BwrClient.getState(client, "/bwr/captcha/slider")
     }
 }
