@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.q0_2;
 
-import account.AccountScreen;
+import app.account.AccountScreen;
 import app.account.Refreshable;
 
 import app.account2.AccountApi;

@@ -5,7 +5,7 @@
  */
 package app.account3;
 
-import account.AccountScreen;
+import app.account.AccountScreen;
 
 import com.tellanor.browser.feature.browser.BrowserFragment;
 

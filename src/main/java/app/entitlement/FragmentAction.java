@@ -8,7 +8,7 @@ package app.entitlement;
 
 import androidx.lifecycle.q0_2;
 
-import account.AccountScreen;
+import app.account.AccountScreen;
 
 import app.coroutine.SuspendBlock;
 

@@ -6,7 +6,7 @@
 package app.entitlement;
 
 import app.account.EntitlementNavigator;
-import account.AccountScreen;
+import app.account.AccountScreen;
 import app.account.EntitlementPrompt;
 
 import util.AppUtils;

@@ -13,7 +13,7 @@ import com.baidu.mobstat.StatService;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
 
-import account.AccountScreen;
+import app.account.AccountScreen;
 import app.player4.PlayerPanels;
 import app.startup.FontStartupInitializer;
 import app.browser.task.BrowserTask;

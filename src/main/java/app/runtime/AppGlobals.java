@@ -1,0 +1,15 @@
+/*
+ * App-wide holders read by the orders screens (app.browser.OrderDetailEvents). actionDispatcher is
+ * the account page builder (AccountScreenFactory.register sets it). Only the account members are
+ * written here.
+ */
+package app.runtime;
+
+import app.ui2.ActionDispatcher;
+
+public final class AppGlobals {
+    public static volatile ActionDispatcher actionDispatcher;
+
+    private AppGlobals() {
+    }
+}
