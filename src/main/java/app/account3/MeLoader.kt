@@ -1,0 +1,63 @@
+/*
+ * The account page's load (MeFragment.reloadAccount): the user state from GET /bwr/user/state
+ * (BwrClient.fetchUserState) refreshes the stored user, the entitlement and FeatureGate's
+ * override; a refused session (UNAUTHORIZED) clears the stored one so the page asks to sign in.
+ * The bell is lit when the newest notice (GET /bwr/user/inform) is newer than the last one seen
+ * (LastSeenStore).
+ */
+package app.account3
+
+import account.PasswordEncryptor
+import app.account2.AccountApi
+import app.account2.ApiException
+import app.account2.AuthErrorCode
+import app.account2.FeatureGate
+import app.account2.InformItem
+import app.bwr.auth.BwrClient
+import app.inbox.LastSeenStore
+import app.storage.SessionStore
+import app.storage.StoredUser
+
+object MeLoader {
+    private var client: BwrClient? = null
+
+    @JvmStatic
+    suspend fun load(fragment: MeFragment) {
+        val bwr = client ?: BwrClient(PasswordEncryptor()).also { client = it }
+        val result = bwr.fetchUserState()
+        val snapshot = result.getOrNull()
+        if (snapshot != null) {
+            val state = snapshot.state
+            if (state != null) {
+                state.user?.let { user -> runCatching { SessionStore.cache?.saveEntry(StoredUser.from(user)) } }
+                fragment.entitlement = state.entitlement
+                FeatureGate.INSTANCE.setOverrideFlag(true)
+                FeatureGate.INSTANCE.setOverrideValue(state.entitlement?.isActive() == true)
+            }
+            fragment.loaded = true
+            fragment.failed = false
+        } else {
+            val error = result.exceptionOrNull()
+            val refused = error is ApiException && error.detail == AuthErrorCode.UNAUTHORIZED
+            if (refused) {
+                runCatching { SessionStore.cacheManager?.clear() }
+                FeatureGate.INSTANCE.setOverrideFlag(false)
+                fragment.loaded = false
+                fragment.entitlement = null
+            }
+            fragment.failed = !refused
+        }
+        fragment.loading = false
+        fragment.renderState()
+        if (SessionStore.isLoggedIn()) {
+            val page = AccountApi(1).fetchInformPage(0L).getOrNull()
+            if (page != null) {
+                val newest = ((page.pinned as? List<*>).orEmpty() + (page.items as? List<*>).orEmpty())
+                    .filterIsInstance<InformItem>().maxOfOrNull { it.id } ?: 0L
+                val context = fragment.context ?: return
+                fragment.unreadDot = newest > LastSeenStore.load(context)
+                fragment.renderState()
+            }
+        }
+    }
+}
