@@ -14,7 +14,8 @@ class AccountApi2 {
      * Every call resolves its client through this provider, so a null result becomes a
      * CLIENT_CONFIG failure without any request being sent.
      */
-    val clientProvider: () -> SignedApiClient? = ProviderFactory(1)
+    @Suppress("UNCHECKED_CAST")
+    val clientProvider: () -> SignedApiClient? = ProviderFactory(1) as () -> SignedApiClient?
 
     suspend fun fetchPlans() =
         ApiRequester.request(clientProvider, ClientRequest(2, 3, null), BillingJsonParser.instance::plans)

@@ -7,14 +7,15 @@ package app.account2
 import app.http.HttpMethod
 import app.http.SignedApiClient
 
-private class RewardLogsRequest(
-    private val kind: Int,
+internal class RewardLogsRequest(
     private val repository: AccountApi2,
     private val page: Int,
     private val pageSize: Int,
-) {
-    suspend operator fun invoke(client: SignedApiClient): Result<Any?> {
-        val query = AccountApi2.pageQuery(repository, page, pageSize)
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (SignedApiClient) -> Result<app.http.RawResponse> {
+    override suspend fun invoke(client: SignedApiClient): Result<app.http.RawResponse> {
+        val query = repository.pageQuery(page, pageSize)
         val path = if (kind == 0) {
             "/bwr/user/invite-rewards"
         } else {
