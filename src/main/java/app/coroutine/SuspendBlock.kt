@@ -132,13 +132,13 @@ class SuspendBlock(
                 // Redeems the entered code and shows either a formatted success message with the
                 // reward amount or a mapped error message.
                 val fragment = owner as RedeemFragment
-                val result = fragment.redeemRepository.redeem(arg as String)
+                val result = fragment.redeemRepository.redeemCode(arg as String)
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val reward = result.getOrThrow()
                     fragment.redeeming = false
                     fragment.codeInput = ""
-                    fragment.message = fragment.formatText(R.string.woo_acct_sub_redeem_ok, reward.amount)
+                    fragment.message = fragment.formatText(R.string.woo_acct_sub_redeem_ok, reward.days)
                     fragment.succeeded = true
                     fragment.render()
                     fragment.onRedeemed()
