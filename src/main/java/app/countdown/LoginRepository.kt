@@ -9,13 +9,13 @@ package app.countdown
 import app.account2.ApiException
 import app.account2.AuthErrorCode
 import app.account2.AuthResult
-import account.Entitlement
+import app.account2.Entitlement
 import app.account2.UserState
 import api.accountApi
 import client.ClientFactory
 import app.trace.AppUiHelpers
 import remote.AccountApi
-import app.storage.CachePolicy
+import app.storage.StoredUser
 import app.storage.SessionStore
 import java.util.Locale
 
@@ -35,21 +35,10 @@ object LoginRepository {
             return Pair(ApiException(0, 0, "", AuthErrorCode.CLIENT_CONFIG, null), null)
         }
         val stored = runCatching {
-            val user = result.user
-            val cachePolicy = CachePolicy(
-                user.userId,
-                user.apiToken,
-                user.subscriptionStatus,
-                user.accountStatus,
-                user.emailStatus,
-                user.planId,
-                user.planGroup,
-                user.planName,
-                user.loginTimestamp,
-            )
+            val cachePolicy = StoredUser.from(result.userInfo)
             // Tokens and the user's profile and plan fields are saved together, and any exception
             // becomes a SERVER error that carries the cause.
-            cacheStore.store(result.accessToken, result.refreshToken, result.expiresAt, cachePolicy)
+            cacheStore.store(result.token, result.refreshToken, result.expiresIn, cachePolicy)
         }
         val writeError = stored.exceptionOrNull()
         if (writeError != null) {
@@ -80,7 +69,7 @@ object LoginRepository {
         }
         // Fresh state from the server wins, and the login result's entitlement is used only when
         // no state was fetched.
-        val entitlement = state?.entitlement ?: result.user.entitlement
+        val entitlement = state?.entitlement ?: result.userInfo.entitlement
         return Pair(null, entitlement)
     }
 }
