@@ -24,7 +24,14 @@ object MeLoader {
     @JvmStatic
     suspend fun load(fragment: MeFragment) {
         val bwr = client ?: BwrClient(PasswordEncryptor()).also { client = it }
-        val result = bwr.fetchUserState()
+        // A user block the state parser can't take (e.g. a null name) counts as a failed load.
+        val result = try {
+            bwr.fetchUserState()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
         val snapshot = result.getOrNull()
         if (snapshot != null) {
             val state = snapshot.state
