@@ -107,7 +107,7 @@ class RedeemFragment : Fragment() {
     /** Reads the membership again, so member features follow the server's new answer. */
     fun onRedeemed() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val state = runCatching { BwrClient(PasswordEncryptor()).fetchUserState() }.getOrNull()?.getOrNull()?.state ?: return@launch
+            val state = runCatching { BwrClient(PasswordEncryptor.DEFAULT).fetchUserState() }.getOrNull()?.getOrNull()?.state ?: return@launch
             FeatureGate.INSTANCE.setOverrideFlag(true)
             FeatureGate.INSTANCE.setOverrideValue(state.entitlement?.isActive() == true)
         }

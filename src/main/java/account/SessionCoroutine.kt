@@ -11,7 +11,7 @@ import android.content.Context
 
 import androidx.datastore.preferences.core.edit
 
-import auth.AccountSession
+import app.storage.AccountSession
 
 import cache.ClientCache
 

@@ -23,7 +23,7 @@ object MeLoader {
 
     @JvmStatic
     suspend fun load(fragment: MeFragment) {
-        val bwr = client ?: BwrClient(PasswordEncryptor()).also { client = it }
+        val bwr = client ?: BwrClient(PasswordEncryptor.DEFAULT).also { client = it }
         // A user block the state parser can't take (e.g. a null name) counts as a failed load.
         val result = try {
             bwr.fetchUserState()

@@ -130,7 +130,7 @@ class CaptchaViewModel(
         private var shared: BwrClient? = null
 
         @JvmStatic
-        fun client(): BwrClient = shared ?: BwrClient(PasswordEncryptor()).also { shared = it }
+        fun client(): BwrClient = shared ?: BwrClient(PasswordEncryptor.DEFAULT).also { shared = it }
 
         @JvmStatic
         suspend fun verify(model: CaptchaViewModel, answer: SliderAnswer) {
