@@ -45,7 +45,7 @@ import app.countdown.PasswordStrength
 import app.captcha.CaptchaViewModel
 import app.ui.emailauth.EmailAuthUi
 import app.util2.Wrapper
-import app.agreement.AccountSession
+import app.storage.AccountSession
 import app.guide.EntitlementPrompt
 import app.trace.createScreen
 import app.storage.SessionStore
