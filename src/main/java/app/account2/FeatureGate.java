@@ -84,4 +84,14 @@ public final class FeatureGate {
         overrideValue = value;
         refresh();
     }
+
+    /** EmailAuthFragment's names after a registration: signed in sets the override flag. */
+    public static void setSignedIn(boolean signedIn) {
+        INSTANCE.setOverrideFlag(signedIn);
+    }
+
+    /** The server's entitlement answer (null: none given) as the override value. */
+    public static void setEntitled(Boolean entitled) {
+        INSTANCE.setOverrideValue(entitled);
+    }
 }

@@ -35,7 +35,7 @@ import loginui.LoginMethod
 import app.ui.emailauth.LoginUi
 import app.trace.AppUiHelpers
 import membership.MembershipDialogs
-import screens.AccountScreen
+import app.account.AccountScreen
 import app.webview.MessageStyle
 import widgets.setComposeContent
 import java.util.Locale
@@ -355,8 +355,8 @@ class LoginFragment : Fragment() {
         try {
             // The override flag is set before its value, and the value is null when there is no
             // entitlement.
-            FeatureGate.setOverrideFlag(true)
-            FeatureGate.setOverrideValue(ent?.isActive())
+            FeatureGate.INSTANCE.setOverrideFlag(true)
+            FeatureGate.INSTANCE.setOverrideValue(ent?.isActive())
         } catch (e: Throwable) {
             // 不阻断主流程。
         }
