@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 
 public interface PasswordEncryptor {
-    PasswordEncryptor DEFAULT = new PasswordEncryptor.DEFAULT {
+    PasswordEncryptor DEFAULT = new PasswordEncryptor() {
     };
 
     default String encrypt(String password) throws Exception {
