@@ -13,5 +13,10 @@ public interface LoginProvider {
 
     boolean isEnabled();
 
+    /** The login page's name for isEnabled (LoginFragment, SuspendBlock). */
+    default boolean isAvailable() {
+        return isEnabled();
+    }
+
     void start(BaseFragment host, Function1 onDone);
 }

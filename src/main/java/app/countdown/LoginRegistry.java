@@ -19,6 +19,13 @@ public abstract class LoginRegistry {
      */
     public static final LinkedHashMap<String, LoginProvider> providers = new LinkedHashMap<>();
 
+    // The app's own providers (QQ, DouYin) are there from the start, for the login page and for
+    // binding on the security page alike.
+    static {
+        register(new auth.platform.QqLoginHandler());
+        register(new auth.platform.DouYinLoginHandler());
+    }
+
     public static void register(LoginProvider provider) {
         // Keys are trimmed and lowercased so lookups ignore case.
         String key = StringUtils.trim(provider.getKey()).toString().toLowerCase(Locale.ROOT);
