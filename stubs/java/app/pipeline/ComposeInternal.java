@@ -1,0 +1,14 @@
+/*
+ * Hand-given alias of Compose's Composer.Empty marker: the value rememberedValue() answers for
+ * an empty slot. The marker's class (d1.e_2) implements this name.
+ */
+package app.pipeline;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface ComposeInternal {
+    ComposeInternal EMPTY = (ComposeInternal) (Object) d1.l.a;
+    ComposeInternal Empty = (ComposeInternal) (Object) d1.l.a;
+    ComposeInternal empty = (ComposeInternal) (Object) d1.l.a;
+    ComposeInternal emptyMarker = (ComposeInternal) (Object) d1.l.a;
+}

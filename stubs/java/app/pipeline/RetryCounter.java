@@ -1,0 +1,15 @@
+/*
+ * Hand-given alias of Compose's MutableIntState (RetryCounter: count).
+ */
+package app.pipeline;
+
+public interface RetryCounter<T> extends k1_2<T> {
+    default Integer getCount() {
+        return (Integer) getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    default void setCount(Integer value) {
+        setValue((T) value);
+    }
+}
