@@ -16,7 +16,7 @@ import app.account2.InformItem
 import app.bwr.auth.BwrClient
 import app.inbox.LastSeenStore
 import app.storage.SessionStore
-import app.storage.StoredUser
+import app.storage.UserSnapshots
 
 object MeLoader {
     private var client: BwrClient? = null
@@ -36,7 +36,7 @@ object MeLoader {
         if (snapshot != null) {
             val state = snapshot.state
             if (state != null) {
-                state.user?.let { user -> runCatching { SessionStore.cache?.saveEntry(StoredUser.from(user)) } }
+                state.user?.let { user -> runCatching { SessionStore.cache?.saveEntry(UserSnapshots.from(user)) } }
                 fragment.entitlement = state.entitlement
                 FeatureGate.INSTANCE.setOverrideFlag(true)
                 FeatureGate.INSTANCE.setOverrideValue(state.entitlement?.isActive() == true)

@@ -15,7 +15,7 @@ import api.accountApi
 import client.ClientFactory
 import app.trace.AppUiHelpers
 import remote.AccountApi
-import app.storage.StoredUser
+import app.storage.UserSnapshots
 import app.storage.SessionStore
 import java.util.Locale
 
@@ -35,7 +35,7 @@ object LoginRepository {
             return Pair(ApiException(0, 0, "", AuthErrorCode.CLIENT_CONFIG, null), null)
         }
         val stored = runCatching {
-            val cachePolicy = StoredUser.from(result.userInfo)
+            val cachePolicy = UserSnapshots.from(result.userInfo)
             // Tokens and the user's profile and plan fields are saved together, and any exception
             // becomes a SERVER error that carries the cause.
             cacheStore.store(result.token, result.refreshToken, result.expiresIn, cachePolicy)

@@ -10,9 +10,6 @@
  */
 package app.storage;
 
-import app.account2.StateUser;
-import app.account2.UserInfo;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -69,16 +66,6 @@ public class StoredUser {
                 optString(json, "name"), optString(json, "email"), json.optBoolean("email_verified", false),
                 json.optBoolean("has_password", false), json.optBoolean("nickname_set", false),
                 optString(json, "invite_code"), optString(json, "avatar"));
-    }
-
-    public static CachePolicy from(StateUser user) {
-        return new CachePolicy(user.id, user.displayUid, user.name, user.email, user.emailVerified,
-                user.hasPassword, !user.nameIsDefault, user.inviteCode, user.avatar);
-    }
-
-    public static CachePolicy from(UserInfo user) {
-        return new CachePolicy(user.id, user.displayUid, user.name, user.email, user.emailVerified,
-                user.hasPassword, !user.nameIsDefault, null, user.avatar);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.account.AccountScreen;
 import app.account.AccountScreenFactory;
 import app.account2.StateUser;
 import app.storage.CachePolicy;
-import app.storage.StoredUser;
+import app.storage.UserSnapshots;
 
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -29,6 +29,6 @@ public final class AppUiHelpers {
     }
 
     public static CachePolicy toDataModel(StateUser user) {
-        return user == null ? null : StoredUser.from(user);
+        return user == null ? null : UserSnapshots.from(user);
     }
 }
