@@ -3,10 +3,9 @@
  * whether the email is verified, whether a password is set, whether the nickname was chosen
  * (not the server's default), invite code and avatar. Callers read it under several names: id is
  * also ttlMillis (SportsUtils, PlaybackLoader: "a user is signed in" and the per-user notice key)
- * and limit (BrowserCallback's locked session), name is also displayName (settings row). Built
- * from the GET /bwr/user/state user block (StateUser) or a sign-in answer's user (UserInfo), and
- * written to / read from JSON in the store's preferences. CachePolicy is the same thing under the
- * name most callers use.
+ * and limit (BrowserCallback's locked session), name is also displayName (settings row). Written
+ * to and read from JSON in the store's preferences; UserSnapshots builds it from the server's
+ * user blocks. CachePolicy is the same thing under the name most callers use.
  */
 package app.storage;
 
