@@ -180,7 +180,7 @@ class SuspendBlock(
             }
             5 -> {
                 val fragment = owner as FeedbackFragment
-                val result = fragment.repository.submit(arg as Feedback)
+                val result = fragment.gate.fetchByRequest(arg as Feedback)
                 // The submitting flag is cleared before the result is checked, so the form leaves
                 // its busy state on both success and failure.
                 fragment.submitting = false
