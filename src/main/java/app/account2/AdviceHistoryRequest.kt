@@ -7,7 +7,7 @@ package app.account2
 import app.http.HttpMethod
 import app.http.SignedApiClient
 
-private class AdviceHistoryRequest(private val pageSize: Int, private val cursor: Long) {
+internal class AdviceHistoryRequest(private val pageSize: Int, private val cursor: Long) {
     suspend operator fun invoke(client: SignedApiClient): Result<Any?> {
         val query = linkedMapOf<String, String>()
         // A cursor of 0 or below is left out of the query entirely.

@@ -17,7 +17,6 @@ import th.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import json.JsonReaders;
 import app.text.CursorOffsetMapper;
 
 public final class BillingJsonParser {
@@ -303,78 +302,51 @@ public final class BillingJsonParser {
         return null;
     }
 
-    // ---- The parsers AccountApi2 hands to ApiRequester (BillingJsonParser.instance::name). ----
+    // ---- The parsers AccountApi2 hands to ApiRequester (BillingJsonParser.instance::name). Their
+    // bodies are the branches of the function-reference group app.actions.ActionDispatcher that
+    // R8 compiled these references into; each method runs its branch. ----
+
+    private Object run(String name, int branch, JSONObject json) {
+        return new app.actions.ActionDispatcher(1, this, BillingJsonParser.class, name, name + "(Lorg/json/JSONObject;)Ljava/lang/Object;", 0, 0, branch).a(json);
+    }
 
     /** Plans page (GET /bwr/user/pay/plans): parsePlans. */
     public final PlansResult plans(JSONObject json) {
-        return parsePlans(json);
+        return (PlansResult) run("plans", 20, json);
     }
 
-    /** Redeemed code (POST /bwr/user/redeem): {days, expire_after}. */
+    /** Redeemed code (POST /bwr/user/redeem): {days, expire_after}; no days is no result. */
     public final RedeemResult redeem(JSONObject json) {
-        if (json == null) {
-            return null;
-        }
-        String expire = json.isNull("expire_after") ? null : json.optString("expire_after", null);
-        return new RedeemResult(json.optInt("days", 0), expire);
+        return (RedeemResult) run("redeem", 22, json);
     }
 
     /** Membership status (GET /bwr/user/entitlement): the entitlement and the signed lease. */
     public final EntitlementStatus entitlementStatus(JSONObject json) {
-        if (json == null) {
-            return null;
-        }
-        JSONObject entitlement = json.optJSONObject("entitlement");
-        String lease = json.isNull("lease") ? null : json.optString("lease", null);
-        return new EntitlementStatus(JsonReaders.parseEntitlement(entitlement != null ? entitlement : json), lease);
+        return (EntitlementStatus) run("entitlementStatus", 23, json);
     }
 
     /** Invite rewards page (GET /bwr/user/invite-rewards): rows, paging and the summary counts. */
     public final InviteRewards inviteRewards(JSONObject json) {
-        if (json == null) {
-            return null;
-        }
-        ArrayList items = new ArrayList();
-        JSONArray list = json.optJSONArray("list");
-        if (list != null) {
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject row = list.optJSONObject(i);
-                if (row == null) {
-                    continue;
-                }
-                items.add(new InviteReward(row.optLong("id", 0L), row.optString("node", ""), row.optString("node_label", ""),
-                        row.optString("friend_name", ""), row.optString("friend_account", ""), row.optString("plan_name", ""),
-                        row.optInt("days", 0), row.optString("status", ""), row.optString("create_time", "")));
-            }
-        }
-        JSONObject summary = json.optJSONObject("summary");
-        int invited = summary != null ? summary.optInt("invited_count", 0) : 0;
-        int days = summary != null ? summary.optInt("total_days", 0) : 0;
-        return new InviteRewards(items, readFlag(json, "has_more"), json.optInt("page", 1), json.optInt("page_size", items.size()),
-                json.optInt("total", items.size()), invited, days);
+        return (InviteRewards) run("inviteRewards", 18, json);
     }
 
     /** Membership history page (GET /bwr/user/subscription/logs). */
     public final SubscriptionLogPage logPage(JSONObject json) {
-        if (json == null) {
-            return null;
-        }
-        ArrayList items = new ArrayList();
-        JSONArray list = json.optJSONArray("list");
-        if (list != null) {
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject row = list.optJSONObject(i);
-                if (row == null) {
-                    continue;
-                }
-                items.add(new SubscriptionLog(row.optLong("id", 0L), row.optString("type", ""), row.optString("type_label", ""),
-                        row.optString("plan_code", ""), row.optString("plan_name", ""), row.optInt("days", 0),
-                        row.optDouble("amount", 0.0), row.optString("status", ""), row.optString("expire_after", ""),
-                        row.optString("code_masked", ""), row.optString("remark", ""), row.optString("order_no", ""),
-                        row.optString("invite_node", ""), row.optString("create_time", "")));
-            }
-        }
-        return new SubscriptionLogPage(items, readFlag(json, "has_more"), json.optInt("page", 1),
-                json.optInt("page_size", items.size()), json.optInt("total", items.size()));
+        return (SubscriptionLogPage) run("logPage", 19, json);
+    }
+
+    /** Orders page (GET /bwr/user/orders). */
+    public final OrderPage orderPage(JSONObject json) {
+        return (OrderPage) run("orderPage", 28, json);
+    }
+
+    /** One order (GET /bwr/user/pay/order/{no}, and the cancel answer). */
+    public final Order order(JSONObject json) {
+        return (Order) run("order", 25, json);
+    }
+
+    /** Refund answer (POST /bwr/user/pay/order/{no}/refund), through app.account2.CaseDispatcher. */
+    public final RefundResult refund(JSONObject json) {
+        return (RefundResult) new CaseDispatcher(1, this, BillingJsonParser.class, "refund", "refund(Lorg/json/JSONObject;)Lapp/account2/RefundResult;", 0, 0, 0).a(json);
     }
 }

@@ -61,4 +61,14 @@ public final class NoticeListParser {
         }
         return noticeList;
     }
+
+    /**
+     * The inform page (GET /bwr/user/inform: {pinned, list, has_more, page_id}) as
+     * AccountApi.fetchInformPage reads it: branch 24 of app.actions.ActionDispatcher, which R8
+     * compiled this reference into.
+     */
+    public final InformPage informPage(JSONObject json) {
+        return (InformPage) new app.actions.ActionDispatcher(1, this, NoticeListParser.class, "informPage",
+                "informPage(Lorg/json/JSONObject;)Lapp/account2/InformPage;", 0, 0, 24).a(json);
+    }
 }

@@ -9,7 +9,7 @@ import app.http.SignedApiClient
 import org.json.JSONObject
 import java.net.URLEncoder
 
-private class OrderRequest(
+internal class OrderRequest(
     private val kind: Int,
     private val repository: AccountApi,
     private val orderId: String,

@@ -6,7 +6,7 @@ package app.account2
 import app.http.HttpMethod
 import app.http.SignedApiClient
 
-private class OrdersRequest(private val page: Int, private val pageSize: Int) {
+internal class OrdersRequest(private val page: Int, private val pageSize: Int) {
     suspend operator fun invoke(client: SignedApiClient): Result<Any?> {
         // A page of 0 or below is sent as 1. The page size is passed on without any clamping.
         val safePage = page.coerceAtLeast(1)

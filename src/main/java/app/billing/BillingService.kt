@@ -10,6 +10,7 @@
 package app.billing
 
 import adblock.DataMapper
+import app.account2.AdviceSubmitter
 import app.account2.ApiRequester
 import app.account2.BillingJsonParser
 import app.account2.CommentaryFillCall
@@ -51,12 +52,7 @@ class BillingService(val clientProvider: () -> SignedApiClient?) {
     suspend fun claim(sportType: Int, videoId: Long, mode: Int, names: List<String>): Result<CommentarySubmitted> =
         ApiRequester.request(clientProvider, { client ->
             CommentaryFillCall(client, sportType, videoId, mode, names)
-        }) { data ->
-            CommentarySubmitted(
-                if (data.isNull("reward_days")) null else data.optInt("reward_days", 0),
-                if (data.isNull("today_remaining")) null else data.optInt("today_remaining", 0),
-            )
-        }
+        }) { data -> AdviceSubmitter.INSTANCE.parseSubmitted(data) }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun claimedKeys(): Result<Set<String>> {
