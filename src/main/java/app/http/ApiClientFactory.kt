@@ -25,10 +25,7 @@ object ApiClientFactory {
         // A non-null hostOverride replaces the token in the copied config.
         val effectiveToken = hostOverride ?: base.token
         return SignedApiClient(
-            config = base.copy(
-                token = effectiveToken,
-                localeTag = base.localeTag,
-            ),
+            config = AppConfig.copyWith(base, effectiveToken, base.localeTag, 32),
         )
     }
 }

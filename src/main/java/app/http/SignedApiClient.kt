@@ -24,7 +24,7 @@ class SignedApiClient(val config: AppConfig) {
     /**
      * Every instance reuses the same lazily created client from HttpClientHolder.
      */
-    val client: OkHttpClient = HttpClientHolder.clientLazy.value
+    val client: OkHttpClient = HttpClientHolder.clientLazy.value as OkHttpClient
 
     companion object {
         @JvmField
