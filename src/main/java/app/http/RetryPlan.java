@@ -4,7 +4,6 @@
  */
 package app.http;
 
-import app.font.FontUtils;
 import th.Intrinsics;
 
 public final class RetryPlan {
@@ -14,7 +13,7 @@ public final class RetryPlan {
     /**
      * The failure argument is accepted but not stored. Only delayMs and empty are kept.
      */
-    public RetryPlan(long delayMs, FontUtils failure, boolean empty) {
+    public RetryPlan(long delayMs, Object failure, boolean empty) {
         this.delayMs = delayMs;
         this.empty = empty;
     }
