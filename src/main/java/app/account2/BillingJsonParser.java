@@ -301,4 +301,52 @@ public final class BillingJsonParser {
         }
         return null;
     }
+
+    // ---- The parsers AccountApi2 hands to ApiRequester (BillingJsonParser.instance::name). Their
+    // bodies are the branches of the function-reference group app.actions.ActionDispatcher that
+    // R8 compiled these references into; each method runs its branch. ----
+
+    private Object run(String name, int branch, JSONObject json) {
+        return new app.actions.ActionDispatcher(1, this, BillingJsonParser.class, name, name + "(Lorg/json/JSONObject;)Ljava/lang/Object;", 0, 0, branch).a(json);
+    }
+
+    /** Plans page (GET /bwr/user/pay/plans): parsePlans. */
+    public final PlansResult plans(JSONObject json) {
+        return (PlansResult) run("plans", 20, json);
+    }
+
+    /** Redeemed code (POST /bwr/user/redeem): {days, expire_after}; no days is no result. */
+    public final RedeemResult redeem(JSONObject json) {
+        return (RedeemResult) run("redeem", 22, json);
+    }
+
+    /** Membership status (GET /bwr/user/entitlement): the entitlement and the signed lease. */
+    public final EntitlementStatus entitlementStatus(JSONObject json) {
+        return (EntitlementStatus) run("entitlementStatus", 23, json);
+    }
+
+    /** Invite rewards page (GET /bwr/user/invite-rewards): rows, paging and the summary counts. */
+    public final InviteRewards inviteRewards(JSONObject json) {
+        return (InviteRewards) run("inviteRewards", 18, json);
+    }
+
+    /** Membership history page (GET /bwr/user/subscription/logs). */
+    public final SubscriptionLogPage logPage(JSONObject json) {
+        return (SubscriptionLogPage) run("logPage", 19, json);
+    }
+
+    /** Orders page (GET /bwr/user/orders). */
+    public final OrderPage orderPage(JSONObject json) {
+        return (OrderPage) run("orderPage", 28, json);
+    }
+
+    /** One order (GET /bwr/user/pay/order/{no}, and the cancel answer). */
+    public final Order order(JSONObject json) {
+        return (Order) run("order", 25, json);
+    }
+
+    /** Refund answer (POST /bwr/user/pay/order/{no}/refund), through app.account2.CaseDispatcher. */
+    public final RefundResult refund(JSONObject json) {
+        return (RefundResult) new CaseDispatcher(1, this, BillingJsonParser.class, "refund", "refund(Lorg/json/JSONObject;)Lapp/account2/RefundResult;", 0, 0, 0).a(json);
+    }
 }

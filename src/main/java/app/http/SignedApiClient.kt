@@ -24,7 +24,7 @@ class SignedApiClient(val config: AppConfig) {
     /**
      * Every instance reuses the same lazily created client from HttpClientHolder.
      */
-    val client: OkHttpClient = HttpClientHolder.clientLazy.value
+    val client: OkHttpClient = HttpClientHolder.clientLazy.value as OkHttpClient
 
     companion object {
         @JvmField
@@ -56,8 +56,8 @@ class SignedApiClient(val config: AppConfig) {
         val plan = ApiClientFactory.checkRateLimit(url, method.name)
         if (plan.delayMs > 0L || plan.empty) {
             if (plan.empty) {
-                val skipEnv = Envelope(code = 200, status = 200, ret = 0, msg = "", data = JSONObject(), json = null)
-                return Result.success(RawResponse(httpCode = 200, envelope = skipEnv))
+                val skipEnv = Envelope(200, 200, 0, "", JSONObject(), null)
+                return Result.success(RawResponse(200, skipEnv, null))
             }
         }
 
@@ -151,17 +151,17 @@ class SignedApiClient(val config: AppConfig) {
         // Exceptions from execute propagate to the caller instead of becoming a failed Result.
         return withContext(IoDispatchers.IO) {
             client.newCall(request).execute().use { resp ->
-                val text = resp.body.string()
+                val text = resp.body!!.string()
                 val json = runCatching { JSONObject(text) }.getOrNull()
                 // The HTTP status is only recorded and never turned into a failure.
                 val code = resp.code
 
                 // A body that is not a JSON object keeps the raw text and a null envelope.
                 if (json == null) {
-                    Result.success(RawResponse(httpCode = code, envelope = null, raw = text))
+                    Result.success(RawResponse(code, null, null))
                 } else {
                     val env = Envelope.from(json, code)
-                    Result.success(RawResponse(httpCode = code, envelope = env))
+                    Result.success(RawResponse(code, env, resp.header("ETag")))
                 }
             }
         }
