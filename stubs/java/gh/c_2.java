@@ -12,7 +12,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.builders.ListBuilder;
 
-public class c_2 extends AbstractList implements RandomAccess {
+public class c_2 extends AbstractList implements RandomAccess, ByteBufferBuilder, builders.ListBuilder, builders.ByteBufferBuilder {
     public static final c_2 d;
 
     static {
@@ -64,5 +64,37 @@ public class c_2 extends AbstractList implements RandomAccess {
         Object element = a.remove(index);
         b = a.size();
         return element;
+    }
+
+    /** The real builder's list iterator, under the hand name BackgroundJob casts it to. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new Itr(a.listIterator(index));
+    }
+
+    static final class Itr implements builders.ByteBufferIterator {
+        private final java.util.ListIterator it;
+
+        Itr(java.util.ListIterator it) {
+            this.it = it;
+        }
+
+        public boolean hasNext() { return it.hasNext(); }
+
+        public Object next() { return it.next(); }
+
+        public boolean hasPrevious() { return it.hasPrevious(); }
+
+        public Object previous() { return it.previous(); }
+
+        public int nextIndex() { return it.nextIndex(); }
+
+        public int previousIndex() { return it.previousIndex(); }
+
+        public void remove() { it.remove(); }
+
+        public void set(Object element) { it.set(element); }
+
+        public void add(Object element) { it.add(element); }
     }
 }

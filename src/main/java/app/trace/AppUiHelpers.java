@@ -2,9 +2,15 @@
  * Helpers the account screens call by this name: fragmentFor / createPageFragment build the page
  * for an AccountScreen (LoginFragment after sign-in, the browser menu, the security page) through
  * app.account.AccountScreenFactory; toDataModel turns the GET /bwr/user/state user into the
- * snapshot the session store keeps (LoginRepository). Only these members are written here.
+ * snapshot the session store keeps (LoginRepository). The payment and id code logs through it
+ * too: log / flushLogs write a line under a tag ("mspl" for the payment client, RecordPref for the
+ * history report), logThrowable / logError write a caught throwable; intToBytes packs an int into
+ * four big-endian bytes (the generated device id of CursorOffsetMapper). Only these members are
+ * written here.
  */
 package app.trace;
+
+import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,5 +36,27 @@ public final class AppUiHelpers {
 
     public static CachePolicy toDataModel(StateUser user) {
         return user == null ? null : UserSnapshots.from(user);
+    }
+
+    public static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void flushLogs(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logThrowable(Throwable throwable) {
+        if (throwable != null) {
+            Log.e("mspl", Log.getStackTraceString(throwable));
+        }
+    }
+
+    public static void logError(Throwable throwable) {
+        logThrowable(throwable);
+    }
+
+    public static byte[] intToBytes(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
     }
 }

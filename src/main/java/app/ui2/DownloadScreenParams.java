@@ -5,10 +5,10 @@ import app.browser.ui2.RowMenuProvider;
 import d.TransitionSpec;
 
 public final class DownloadScreenParams {
-    public final di.c1_2 accent;
+    public final app.actions.ActionDispatcher accent;
     public final BookmarkActions alpha;
     public final BookmarkActions background;
-    public final di.c1_2 colors;
+    public final app.actions.ActionDispatcher colors;
     public final BookmarkActions elevation;
     public final TransitionSpec enterTransition;
     public final BookmarkActions error;
@@ -23,10 +23,10 @@ public final class DownloadScreenParams {
     public final BookmarkActions spacing;
     public final BookmarkActions subtitle;
     public final String tag;
-    public final di.c1_2 textStyle;
+    public final app.actions.ActionDispatcher textStyle;
     public final BookmarkActions title;
 
-    public DownloadScreenParams(BookmarkActions title, BookmarkActions subtitle, BookmarkActions icon, BookmarkActions iconTint, BookmarkActions background, di.c1_2 colors, RowMenuProvider shape, di.c1_2 textStyle, di.c1_2 accent, TransitionSpec enterTransition, TransitionSpec exitTransition, BookmarkActions loading, BookmarkActions error, String tag, RowMenuProvider padding, BookmarkActions elevation, BookmarkActions alpha, BookmarkActions ripple, BookmarkActions spacing, BookmarkActions rowColor) {
+    public DownloadScreenParams(BookmarkActions title, BookmarkActions subtitle, BookmarkActions icon, BookmarkActions iconTint, BookmarkActions background, app.actions.ActionDispatcher colors, RowMenuProvider shape, app.actions.ActionDispatcher textStyle, app.actions.ActionDispatcher accent, TransitionSpec enterTransition, TransitionSpec exitTransition, BookmarkActions loading, BookmarkActions error, String tag, RowMenuProvider padding, BookmarkActions elevation, BookmarkActions alpha, BookmarkActions ripple, BookmarkActions spacing, BookmarkActions rowColor) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -14,7 +14,7 @@ public final class TabsChrome {
     public final sh.c_2 reorder;
 
     // Bits of defaults select the default tab list (1) and reorder callback (8).
-    public TabsChrome(ArrayList tabs, boolean loading, di.c1_2 reorder, int defaults) {
+    public TabsChrome(ArrayList tabs, boolean loading, app.actions.ActionDispatcher reorder, int defaults) {
         // With defaults 9 both bits are set, so the tabs and reorder arguments are ignored and
         // fh.u_2.a and DefaultCallback(8) are used instead; any other bits have no effect.
         List tabList = (defaults & 1) != 0 ? fh.u_2.a : tabs;

@@ -66,7 +66,7 @@ public final class EngineSheetContent implements sh.e_2 {
                                 // onRow and onVersionClick are references to the fragment's
                                 // methods of those names, so row taps and version taps run on the
                                 // host fragment.
-                                rowValue = new di.c1_2(1, settingsFragment, SettingsFragment2.class, "onRow", "onRow(Ljava/lang/String;)V", 0, 0, 11);
+                                rowValue = new app.actions.ActionDispatcher(1, settingsFragment, SettingsFragment2.class, "onRow", "onRow(Ljava/lang/String;)V", 0, 0, 11);
                                 $composer.h0(rowValue);
                             }
                             sh.c_2 onRow = (sh.c_2) rowValue;

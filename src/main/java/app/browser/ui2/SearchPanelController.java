@@ -48,7 +48,7 @@ public final class SearchPanelController {
     /**
      * Receives the URL from submitInput when the typed text resolves to a navigation target.
      */
-    public final di.c1_2 urlOpener;
+    public final app.actions.ActionDispatcher urlOpener;
     public final SearchRequestLauncher searchLauncher;
     public final PlayFailureAction suggestionSource;
     /**
@@ -89,7 +89,7 @@ public final class SearchPanelController {
      */
     public final FocusPanelActions callbacks;
 
-    public SearchPanelController(ComposeView composeView, BrowserViewModel viewModel, androidx.lifecycle.q_2 lifecycleScope, di.c1_2 urlOpener, SearchRequestLauncher searchRequestLauncher, PlayFailureAction playFailureAction, EngineRepository engineRepository) {
+    public SearchPanelController(ComposeView composeView, BrowserViewModel viewModel, androidx.lifecycle.q_2 lifecycleScope, app.actions.ActionDispatcher urlOpener, SearchRequestLauncher searchRequestLauncher, PlayFailureAction playFailureAction, EngineRepository engineRepository) {
         th.k_2.e("viewModel", viewModel);
         this.composeView = composeView;
         this.viewModel = viewModel;

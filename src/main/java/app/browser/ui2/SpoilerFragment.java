@@ -62,7 +62,7 @@ public final class SpoilerFragment extends SettingsSubPage {
         if (enabledRules.contains(master)) {
             items.add(new MenuItemConfig(R.string.woo_spoiler_master, R.string.woo_spoiler_master_hint, null, null,
                     new SpoilerSettingsProvider(this, 5),
-                    new di.c1_2(1, this, SpoilerFragment.class, "onMasterToggle", "onMasterToggle(Z)V", 0, 0, 12),
+                    new app.actions.ActionDispatcher(1, this, SpoilerFragment.class, "onMasterToggle", "onMasterToggle(Z)V", 0, 0, 12),
                     null, null, null, null, false, null, null, null, 0, null, 786380));
         }
 
