@@ -1,7 +1,8 @@
 /*
  * The kotlin.ResultKt half of the statics R8 merged under cj.a_2: t is createFailure (a real
  * kotlin.Result.Failure), Z is throwOnFailure. Used by the app's runCatching blocks and suspend
- * state machines. (The app statics merged into cj.a_2 belong with the R8-merged classes and are
+ * state machines. With them R8 merged Material's MaterialAttributes.resolveBoolean (R) and
+ * androidx.sqlite's throwSQLiteException (a0, which always throws). (The app statics merged into cj.a_2 belong with the R8-merged classes and are
  * not written here.)
  */
 package cj;
@@ -16,5 +17,13 @@ public final class a_2 {
 
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean R(android.content.Context context, int attr, boolean defaultValue) {
+        return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attr, defaultValue);
+    }
+
+    public static Void a0(int errorCode, String message) {
+        return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
     }
 }

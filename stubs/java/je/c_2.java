@@ -6,5 +6,5 @@
  */
 package je;
 
-public interface c_2 extends app.browser.ui2.p1_2 {
+public interface c_2 extends listener.AuthListener {
 }

@@ -1,0 +1,25 @@
+/*
+ * The library half of the statics R8 merged under ai.p_2: t is kotlin.sequences' iterator { }
+ * builder (the suspend block yields into a SequenceScope), q is Material's
+ * MaterialColors.getColor(context, attr, default). Used by adblock.FilterRules and
+ * ui.elevation.ElevationOverlayConfig.
+ */
+package ai;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static m t(Function2 block) {
+        return new m(SequencesKt.iterator(block));
+    }
+
+    public static int q(Context context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
+}
