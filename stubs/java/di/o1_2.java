@@ -24,4 +24,14 @@ public final class o1_2 implements h1_2, app.actions.o1_2, app.actions.Job2, app
     public void cancel(CancellationException cause) {
         a.cancel(cause);
     }
+
+    @Override
+    public boolean isActive() {
+        return a.isActive();
+    }
+
+    @Override
+    public boolean start() {
+        return a.start();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Hand-given alias of kotlinx.coroutines.BuildersKt: launch with all arguments is the real
- * launch; t is launch$default (di.y_2.t).
+ * launch; t and launch$default are launch$default (di.y_2.t).
  */
 package app.actions;
 
@@ -17,6 +17,10 @@ public class BuildersKt extends CoroutineLauncher {
     }
 
     public static di.o1_2 t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return di.y_2.t(scope, context, start, block, mask);
+    }
+
+    public static di.o1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return di.y_2.t(scope, context, start, block, mask);
     }
 }

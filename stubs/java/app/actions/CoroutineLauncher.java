@@ -1,6 +1,7 @@
 /*
  * Hand-given alias of kotlinx.coroutines.BuildersKt's launch$default (di.y_2.t): launch with
- * R8's default mask. Used by ~45 app files.
+ * R8's default mask. Used by ~45 app files. PENDING and unbox are JobSupport's
+ * COMPLETING_WAITING_CHILDREN and unboxState (CursorOffsetMapper's undispatched start).
  */
 package app.actions;
 
@@ -9,7 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
+    public static final Object PENDING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     protected CoroutineLauncher() {
+    }
+
+    public static Object unbox(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     public static di.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -6,4 +6,6 @@
 package app.actions;
 
 public interface o1_2 extends h1_2 {
+    /** Job.start (app.startup2.StartupCoroutine starts a lazily launched job). */
+    boolean start();
 }
