@@ -1,6 +1,7 @@
 /*
  * Hand-given alias of kotlin.jvm.functions.Function0 under package callbacks, as Callback0 (invite and me actions, BrowserComposables).
- * sh.a_2 extends it, so the app's lambdas go wherever it is asked for.
+ * functions.Func0-2 / Function3 extend it (and sh.a_2 those), so the app's lambdas go wherever it
+ * is asked for.
  */
 package callbacks;
 

@@ -1,6 +1,7 @@
 /*
  * Hand-given alias of kotlin.jvm.functions.Function3 under package callbacks, as Callback3 (InviteItemRenderer, MeContentLambda).
- * sh.f_2 extends it, so the app's lambdas go wherever it is asked for.
+ * functions.Func0-2 / Function3 extend it (and sh.f_2 those), so the app's lambdas go wherever it
+ * is asked for.
  */
 package callbacks;
 

@@ -1,7 +1,9 @@
 /*
  * Hand-given alias of kotlin.jvm.functions.Function1, under functions.Func1; used by helpers.AppUtils.
+ * It extends the callbacks aliases (Callback1, OneArgCallback) and sh.Callback, so sh.c_2, which
+ * extends it, goes wherever they are asked for.
  */
 package functions;
 
-public interface Func1 extends kotlin.jvm.functions.Function1, eh.c_2 {
+public interface Func1 extends kotlin.jvm.functions.Function1, eh.c_2, callbacks.Callback1, callbacks.OneArgCallback, sh.Callback {
 }

@@ -1,6 +1,6 @@
 /*
  * Hand-given alias of kotlin.jvm.functions.Function1 under package sh, as Callback
- * (app.media.TaskRunnable's bitmap callback). sh.c_2 extends it.
+ * (app.media.TaskRunnable's bitmap callback). functions.Func1 (and so sh.c_2) extends it.
  */
 package sh;
 

@@ -6,7 +6,7 @@
  */
 package sh;
 
-public interface e_2 extends Function2, stdlib.functions.Function2, app.functional.Function2, app.function.Function2, app.func.Function2, app.functions.Function2, functions.Function2, functions.Func2, callbacks.Callback2 {
+public interface e_2 extends Function2, stdlib.functions.Function2, app.functional.Function2, app.function.Function2, app.func.Function2, app.functions.Function2, functions.Function2, functions.Func2 {
     Object m(Object p1, Object p2);
 
     @Override

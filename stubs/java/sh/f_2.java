@@ -6,7 +6,7 @@
  */
 package sh;
 
-public interface f_2 extends Function3, app.functional.Function3, app.function.Function3, app.func.Function3, app.functions.Function3, functions.Function3, callbacks.Callback3 {
+public interface f_2 extends Function3, app.functional.Function3, app.function.Function3, app.func.Function3, app.functions.Function3, functions.Function3 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

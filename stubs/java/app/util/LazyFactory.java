@@ -18,7 +18,7 @@ public final class LazyFactory {
     }
 
     /** The app's Lazy type over a real kotlin.Lazy. */
-    public static final class Holder implements eh.Lazy {
+    public static final class Holder implements eh.Lazy, core.LazyHolder {
         public final kotlin.Lazy lazy;
 
         public Holder(kotlin.Lazy lazy) {
