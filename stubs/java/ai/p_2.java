@@ -1,8 +1,9 @@
 /*
  * The library half of the statics R8 merged under ai.p_2: t is kotlin.sequences' iterator { }
  * builder (the suspend block yields into a SequenceScope), q is Material's
- * MaterialColors.getColor(context, attr, default). Used by adblock.FilterRules and
- * ui.elevation.ElevationOverlayConfig.
+ * MaterialColors.getColor(context, attr, default), o is Compose's dimensionResource (the
+ * dimension in dp, through the composition's LocalContext). Used by adblock.FilterRules,
+ * ui.elevation.ElevationOverlayConfig, AppTheme and BrowserComposables.
  */
 package ai;
 
@@ -21,5 +22,10 @@ public final class p_2 {
 
     public static int q(Context context, int attr, int defaultValue) {
         return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
+
+    public static float o(int id, androidx.compose.runtime.Composer composer) {
+        android.content.res.Resources resources = androidx.compose.ui.res.ResourceLookup.context(composer).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 }
