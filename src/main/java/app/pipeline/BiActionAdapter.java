@@ -34,9 +34,9 @@ public final class BiActionAdapter implements Function2 {
                 this.action.invoke(obj);
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                BrowserComposables.MenuActions(this.action, composer, CheckResult.create(1));
+                BrowserComposables.MenuActions((app.function.Callback1) this.action, composer, CheckResult.create(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,9 @@
+/*
+ * Hand-given alias of kotlin.jvm.functions.Function1 under package app.function, as Callback1
+ * (BrowserComposables' menu pick and semantics callbacks). functions.Func1 (and so sh.c_2)
+ * extends it.
+ */
+package app.function;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1, eh.c_2 {
+}
