@@ -16,7 +16,7 @@ import th.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import th.Reflection;
 import x4.DataStoreImpl;
-import callbacks.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class WooDataStoreHolder {
     public static final KProperty[] $$delegatedProperties;
