@@ -8,7 +8,7 @@
  * FragmentActivity host passes; a caller that stores the host as k.i_2 casts it there),
  * R = requireArguments, o = getString, p = getString(id, args), q = getViewLifecycleOwner,
  * m = getParentFragmentManager, n = getResources, t = isAdded, V(Bundle) = setArguments,
- * X(Intent, int) = startActivityForResult.
+ * X(Intent, int) = startActivityForResult, W(Intent) = startActivity.
  * Fields as R8 left them: N = the parent fragment, X = the view, f = the arguments, V = the
  * "super was called" flag of the callbacks above. Used by the settings, follow, account, inbox
  * and update fragments.
@@ -108,6 +108,10 @@ public class Fragment extends androidx.fragment.app.Fragment {
 
     public void J() {
         this.V = true;
+    }
+
+    public final void W(android.content.Intent intent) {
+        startActivity(intent);
     }
 
     public final Context S() {
