@@ -867,7 +867,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         final t0_2 asyncCache = fontListAdapter.a;
                         final i3.c_2 loader = new i3.c_2(pendingFonts, initialTypeface, request, asyncCache, onAsyncCompletion, fontLoader);
-                        di.y_2.t(fontListAdapter.b, null, di.w_2.UNDISPATCHED, new TaskContinuation(loader, null, 13), 1);
+                        di.y_2.t(fontListAdapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaskContinuation(loader, null, 13), 1);
                         result = new i3.c0_2(loader);
                     }
                 }
