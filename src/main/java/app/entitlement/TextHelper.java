@@ -12,6 +12,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewLabels;
 
 import app.text2.StringUtils;
 
@@ -25,7 +26,6 @@ import org.json.JSONObject;
 
 import checks.NullChecks;
 
-import resource.Resource;
 
 import validation.Checks;
 
@@ -57,7 +57,7 @@ public abstract class TextHelper {
      * TypedArray recycle, MediaMetadataRetriever release, then MediaDrm release. Any other type
      * throws IllegalArgumentException.
      */
-    public static void closeResource(Resource resource) throws Exception {
+    public static void closeResource(AutoCloseable resource) throws Exception {
         if (resource instanceof AutoCloseable) {
             resource.close();
             return;
@@ -156,7 +156,7 @@ public abstract class TextHelper {
      * including anything already in it.
      */
     public static String appendRecyclerLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.B());
+        builder.append(RecyclerViewLabels.exceptionLabel(view));
         return builder.toString();
     }
 
@@ -343,5 +343,264 @@ public abstract class TextHelper {
         builder.append(first);
         builder.append(second);
         builder.append(third);
+    }
+
+    // The same outlines under the names their callers give them. Each one hands the call to the
+    // helper above that does the same work.
+
+    public static void appendStringFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    /**
+     * Values go in through their toString, so a callback prints as its object text and a string
+     * as itself; (sb, onBack, ", onRetry=", onRetry, ")") appends both callbacks without calling them.
+     */
+    public static void appendObjects(StringBuilder builder, Object first, String firstSuffix, Object second, String secondSuffix) {
+        builder.append(first);
+        builder.append(firstSuffix);
+        builder.append(second);
+        builder.append(secondSuffix);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String firstSuffix, Object second, String secondSuffix) {
+        appendObjects(builder, first, firstSuffix, second, secondSuffix);
+    }
+
+    public static void appendCallbacks(StringBuilder builder, Object first, String firstSuffix, Object second, String secondSuffix) {
+        appendObjects(builder, first, firstSuffix, second, secondSuffix);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, String firstSuffix, Object second, String secondSuffix) {
+        appendObjects(builder, first, firstSuffix, second, secondSuffix);
+    }
+
+    public static void appendBoolPair(StringBuilder builder, boolean first, String firstSuffix, boolean second, String secondSuffix) {
+        appendBooleanPair(builder, first, firstSuffix, second, secondSuffix);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String firstSuffix, boolean second, String secondSuffix) {
+        appendBooleanPair(builder, first, firstSuffix, second, secondSuffix);
+    }
+
+    public static void appendFlags(StringBuilder builder, boolean first, String firstSuffix, boolean second, String secondSuffix) {
+        appendBooleanPair(builder, first, firstSuffix, second, secondSuffix);
+    }
+
+    public static void appendWithFlag(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendStringAndFlag(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendStringBoolean(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendStringThenBoolean(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendStringsAndFlag(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendBool(StringBuilder builder, String first, String second, boolean flag, String suffix) {
+        appendWithBoolean(builder, first, second, flag, suffix);
+    }
+
+    public static void appendBoolStrings(StringBuilder builder, boolean flag, String first, String second, String third) {
+        appendBooleanFirst(builder, flag, first, second, third);
+    }
+
+    public static void appendBooleanAndString(StringBuilder builder, boolean flag, String first, String second, String third) {
+        appendBooleanFirst(builder, flag, first, second, third);
+    }
+
+    public static void appendBooleanString(StringBuilder builder, boolean flag, String first, String second, String third) {
+        appendBooleanFirst(builder, flag, first, second, third);
+    }
+
+    public static void appendBooleanThenString(StringBuilder builder, boolean flag, String first, String second, String third) {
+        appendBooleanFirst(builder, flag, first, second, third);
+    }
+
+    public static StringBuilder buildStringFive(String first, String second, String third, String fourth, String fifth) {
+        return builderOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return builderOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startWithStrings(String first, String second, String third, String fourth, String fifth) {
+        return builderOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder buildStringPair(String first, String second, String third, String fourth, String fifth) {
+        return builderOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return concatFive(first, second, third, fourth, fifth);
+    }
+
+    public static String joinFive(String first, String second, String third, String fourth, String fifth) {
+        return concatFive(first, second, third, fourth, fifth);
+    }
+
+    /**
+     * (7, "Tab(id=", ", url=", url) starts a builder holding "Tab(id=7, url=" followed by url.
+     */
+    public static StringBuilder buildLongPair(long value, String prefix, String infix, String text) {
+        return builderWithLongAndTwo(value, prefix, infix, text);
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String infix, String text) {
+        return builderWithLongAndTwo(value, prefix, infix, text);
+    }
+
+    public static StringBuilder startBuilderWithLong(long value, String prefix, String infix, String text) {
+        return builderWithLongAndTwo(value, prefix, infix, text);
+    }
+
+    public static StringBuilder startWithLong(long value, String prefix, String infix, String text) {
+        return builderWithLongAndTwo(value, prefix, infix, text);
+    }
+
+    public static StringBuilder beginWithLong(long value, String prefix, String infix, String text) {
+        return builderWithLongAndTwo(value, prefix, infix, text);
+    }
+
+    public static StringBuilder buildWithLong(long value, String prefix, String infix, String text) {
+        return builderWithLongAndTwo(value, prefix, infix, text);
+    }
+
+    public static StringBuilder buildLong(long value, String prefix, String suffix) {
+        return builderWithLong(value, prefix, suffix);
+    }
+
+    public static StringBuilder buildLongString(long value, String prefix, String suffix) {
+        return builderWithLong(value, prefix, suffix);
+    }
+
+    public static StringBuilder buildIntString(int value, String prefix, String suffix) {
+        return builderWithInt(value, prefix, suffix);
+    }
+
+    public static StringBuilder concatInt(int value, String prefix, String suffix) {
+        return builderWithInt(value, prefix, suffix);
+    }
+
+    public static StringBuilder buildIntPair(int first, int second, String prefix, String infix, String suffix) {
+        return builderWithIntPair(first, second, prefix, infix, suffix);
+    }
+
+    public static StringBuilder beginWithTwoInts(int first, int second, String prefix, String infix, String suffix) {
+        return builderWithIntPair(first, second, prefix, infix, suffix);
+    }
+
+    public static StringBuilder startWithInts(int first, int second, String prefix, String infix, String suffix) {
+        return builderWithIntPair(first, second, prefix, infix, suffix);
+    }
+
+    public static StringBuilder buildWithInts(int first, int second, String prefix, String infix, String suffix) {
+        return builderWithIntPair(first, second, prefix, infix, suffix);
+    }
+
+    /**
+     * The number goes after the text: keyOf(3, "g") is "g3", concatIntString(8080, ":") is ":8080".
+     */
+    public static String concatIntString(int i, String str) {
+        return appendInt(i, str);
+    }
+
+    public static String withNumber(int i, String str) {
+        return appendInt(i, str);
+    }
+
+    public static String keyOf(int i, String str) {
+        return appendInt(i, str);
+    }
+
+    public static String concatIntPair(String prefix, int first, String infix, int second) {
+        return appendIntPair(prefix, first, infix, second);
+    }
+
+    /**
+     * Ends a toString: appends the last value and the closing text, then returns the whole text.
+     */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return appendTwo(builder, value, suffix);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return appendTwo(builder, value, suffix);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return appendTwo(builder, value, suffix);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return appendTwo(builder, value, suffix);
+    }
+
+    public static String getStringResource(int resId, Context context, String value, String valueName, String resultName) {
+        return getCheckedString(resId, context, value, valueName, resultName);
+    }
+
+    public static String getStringChecked(int resId, Context context, String value, String valueName, String resultName) {
+        return getCheckedString(resId, context, value, valueName, resultName);
+    }
+
+    public static String getString(int resId, Context context, String value, String valueName, String resultName) {
+        return getCheckedString(resId, context, value, valueName, resultName);
+    }
+
+    public static String checkedString(int resId, Context context, String value, String valueName, String resultName) {
+        return getCheckedString(resId, context, value, valueName, resultName);
+    }
+
+    public static String trimChecked(String value, String valueName, String text) {
+        return checkAndTrim(value, valueName, text);
+    }
+
+    public static String requireText(String value, String valueName, String text) {
+        return checkAndTrim(value, valueName, text);
+    }
+
+    public static String optStringNonNull(JSONObject object, String key, String fallback, String resultName) {
+        return optTrimmedString(object, key, fallback, resultName);
     }
 }
