@@ -147,7 +147,7 @@ public final class AccountAction implements Function0 {
                 if (dispatcher != null) {
                     // The dispatcher may be absent. Either that or a null fragment from it leads
                     // to the unavailable hint instead of navigation.
-                    targetFragment = (BaseFragment) dispatcher.createFragment(legalPage);
+                    targetFragment = (BaseFragment) dispatcher.invoke(legalPage);
                 }
 
                 if (targetFragment == null) {
