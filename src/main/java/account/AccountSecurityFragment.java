@@ -204,6 +204,19 @@ public final class AccountSecurityFragment extends BaseFragment {
         refreshState();
     }
 
+    /**
+     * Whether a bind result may still touch this screen: the fragment is attached and its view
+     * exists (app.codec.DispatchLambda's bind outcome only clears the busy marker otherwise).
+     */
+    public final boolean isBound() {
+        return isAdded() && getView() != null;
+    }
+
+    /** The dialog error setter under the name the password and nickname checks call it by. */
+    public final void setNicknameInput(String message) {
+        showDialogError(message);
+    }
+
     public final void refreshState() {
         // requireContext throws if the fragment is detached, so this must run only while attached.
         Context context = requireContext();
@@ -217,7 +230,7 @@ public final class AccountSecurityFragment extends BaseFragment {
         }
         UserInfo profile = this.userProfile;
         // Priority is loaded profile, then cached policy, then false.
-        boolean nicknameSet = profile != null ? profile.nicknameSet : cached != null ? cached.nicknameSet : false;
+        boolean nicknameSet = profile != null ? !profile.nameIsDefault : cached != null ? cached.nicknameSet : false;
         String name;
         // Only a null profile name falls back; an empty name from the profile is kept, unlike the
         // blank-e-mail rule below.

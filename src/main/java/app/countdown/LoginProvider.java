@@ -18,5 +18,5 @@ public interface LoginProvider {
         return isEnabled();
     }
 
-    void start(BaseFragment host, Function1 onDone);
+    void start(i5.y_2 host, sh.c_2 onDone);
 }

@@ -245,7 +245,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
         Entitlement y0 = this.entitlement;
         boolean z1 = y0 != null;
         boolean z2;
-        if (y0 != null && Intrinsics.areEqual(y0.status, "none")) {
+        if (y0 != null && Intrinsics.areEqual(y0.type, "none")) {
             z2 = true;
         } else {
             z2 = false;
@@ -264,9 +264,9 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
         // for other active entitlements, and as expired otherwise. With no entitlement loaded it
         // is also empty.
         if (y0 != null) {
-            if (Intrinsics.areEqual(y0.status, "none")) {
+            if (Intrinsics.areEqual(y0.type, "none")) {
                 s1 = "";
-            } else if (z5 && y0.trial) {
+            } else if (z5 && y0.isTrial) {
                 s1 = context.getString(com.tellanor.browser.R.string.woo_acct_ent_badge_trial);
             } else if (z5) {
                 s1 = context.getString(com.tellanor.browser.R.string.woo_acct_me_badge_active);
@@ -312,7 +312,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
         } else {
             if (y0 != null) {
                 Pattern2 a1 = DatePatterns.isoDate;
-                String b = y0.expireAt;
+                String b = y0.expireTime;
                 String s2;
                 if (b != null) {
                     s2 = StringUtils.trim(b).toString();
@@ -351,7 +351,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
         // case, paid-active or expired, offers renewal.
         if (z2) {
             tier = com.tellanor.browser.R.string.woo_acct_ent_subscribe_pro;
-        } else if (z5 && z5 && y0 != null && y0.trial) {
+        } else if (z5 && z5 && y0 != null && y0.isTrial) {
             tier = com.tellanor.browser.R.string.woo_acct_ent_subscribe_trial;
         } else {
             tier = com.tellanor.browser.R.string.woo_acct_ent_renew;
@@ -375,8 +375,8 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
             int i4 = i3;
             SubscriptionLog c3_ = (SubscriptionLog) p0.get(i2);
             i2++;
-            String chipType = c3_.source;
-            String key = c3_.createdAt;
+            String chipType = c3_.type;
+            String key = c3_.createTime;
             int f1 = c3_.days;
             String json;
             String str;
@@ -432,12 +432,12 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
                     break;
             }
             if (json == null) {
-                json = c3_.sourceLabel;
+                json = c3_.typeLabel;
                 if (StringUtils.isBlank(json)) {
                     json = null;
                 }
             }
-            String orderRef = c3_.detail;
+            String orderRef = c3_.orderNo;
             if (StringUtils.isBlank(orderRef)) {
                 orderRef = null;
             }
@@ -445,7 +445,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
             // "Redeem" with detail "X" gives "Redeem · X", and both null gives an empty string.
             String title2 = ListUtils.joinToString(ArraysUtils.filterNotNull(new String[]{json, orderRef}), " \u00b7 ", null, null, null, 62);
             String time = DateTimeText.format(key);
-            String expireAt = c3_.expireAt;
+            String expireAt = c3_.expireAfter;
             // A blank expireAt adds nothing to meta. When DatePatterns' datePattern finds a match,
             // only its first group is kept, otherwise the whole trimmed text is used. Either way
             // it is wrapped in the flow-expire string.
@@ -481,7 +481,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
             // When neither a label nor a detail exists, the entry's own title is tried, subject to
             // the filtering below.
             if (StringUtils.isBlank(title2)) {
-                title2 = c3_.title;
+                title2 = c3_.planName;
                 if (title2 == null) {
                     title2 = "";
                 }
@@ -551,12 +551,12 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
         boolean z8 = false;
         // z7 marks an active trial and z8 marks an active entitlement whose source is "gift".
         if (z5 && y0 != null) {
-            boolean e = y0.trial;
+            boolean e = y0.isTrial;
             if (e) {
                 z7 = true;
             }
         }
-        if (z5 && Intrinsics.areEqual(y0 != null ? y0.source : null, "gift")) {
+        if (z5 && Intrinsics.areEqual(y0 != null ? y0.lastSource : null, "gift")) {
             z8 = true;
         }
         // Two fixed capability cards. Each subtitle resource is formatted with its own resolved

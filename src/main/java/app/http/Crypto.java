@@ -29,7 +29,7 @@ public abstract class Crypto {
             if (some.length() == 0) return null;
             byte[] bytes = MessageDigest.getInstance("MD5")
                     .digest(some.getBytes(Charsets.UTF_8));
-            Intrinsics.checkNotNullExpressionValue("digest(...)", bytes);
+            Intrinsics.checkNotNullValue("digest(...)", bytes);
             return ArraysKt.joinToString(bytes, "", new SwitchFunction(18), 30);
         } catch (Throwable thrown) {
             // Any failure, including a checked exception from the digest lookup, escapes unwrapped
