@@ -218,7 +218,7 @@ public final class BillingJsonParser {
      * optional and falls back to 0, "" or null.
      */
     public static Order parseOrder(JSONObject json) {
-        RefundInfo refundInfo;
+        RefundSuggestion refundInfo;
         if (json != null) {
             String orderNo = json.optString("order_no");
             Intrinsics.checkNotNull(orderNo);
@@ -273,7 +273,7 @@ public final class BillingJsonParser {
                 if (refundSuggestion == null) {
                     refundInfo = null;
                 } else {
-                    refundInfo = new RefundInfo(refundSuggestion.optInt("used_days", 0), refundSuggestion.optInt("remaining_days", 0), refundSuggestion.optInt("total_days", 0), refundSuggestion.optDouble("amount_before_fee", 0.0d), refundSuggestion.optDouble("fee", 0.0d), refundSuggestion.optDouble("amount", 0.0d));
+                    refundInfo = new RefundSuggestion(refundSuggestion.optInt("used_days", 0), refundSuggestion.optInt("remaining_days", 0), refundSuggestion.optInt("total_days", 0), refundSuggestion.optDouble("amount_before_fee", 0.0d), refundSuggestion.optDouble("fee", 0.0d), refundSuggestion.optDouble("amount", 0.0d));
                 }
                 return new Order(orderNo, planType, planCode, planName, days, originalAmount, amount, status, statusLabel, channel, channelLabel, source, payTime, createTime, expireAfter, cancelReason, canRefund, refundAmount, refundInfo);
             }

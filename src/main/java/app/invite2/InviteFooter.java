@@ -28,7 +28,7 @@ public final class InviteFooter implements sh.e_2 {
                     ((Integer) p2).intValue();
                     // Kind 0 is not gated by composer.O. It always calls InviteContent with
                     // r_2.C(1) and only unboxes p2, so a null p2 throws.
-                    InviteComposables.InviteContent(this.ui, this.actions, composer, r_2.C(1));
+                    InviteComposables.inviteBody(this.ui, this.actions, (app.pipeline.UiComposer) composer, r_2.C(1));
                     return o_2.a;
                 }
             case 1:

@@ -1,0 +1,16 @@
+/*
+ * The enclosing-BrowserFragment lookup under the name the Me page and the subscription actions
+ * call it by (app.account3.MeFragment, SubscriptionActions); app.text2.AppUtils holds it.
+ */
+package fragments;
+
+import com.tellanor.browser.feature.browser.BrowserFragment;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static BrowserFragment findBrowserFragment(i5.y_2 fragment) {
+        return app.text2.AppUtils.findBrowserFragment(fragment);
+    }
+}
