@@ -100,6 +100,11 @@ public final class OrderDetailUi {
         this(str, str2, pageState, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? EmptyList.INSTANCE : list, PageError.SERVER, (i & 128) != 0 ? false : z, (i & 256) != 0 ? "" : str5, (i & 512) != 0 ? "" : str6, (i & 1024) != 0 ? "" : str7, (i & 2048) != 0 ? "" : str8, (i & 4096) != 0 ? "" : str9, (i & 8192) != 0 ? "" : str10, (i & 16384) != 0 ? "" : str11, (i & 32768) != 0 ? false : z2, (i & 65536) != 0 ? false : z3, (i & 131072) != 0 ? "" : str12);
     }
 
+    /** copy$default under the name OrderDetailFragment calls it by; the same mask bits. */
+    public static OrderDetailUi copy(OrderDetailUi ui, PageState state, PageError errorFamily, boolean showRefundConfirm, boolean refunding, int mask) {
+        return copy$default(ui, state, errorFamily, showRefundConfirm, refunding, mask);
+    }
+
     /**
      * A set mask bit keeps the existing value and a clear bit takes the argument: mask 4 | 64 = 68
      * keeps state and errorFamily and takes showRefundConfirm and refunding from the arguments.
