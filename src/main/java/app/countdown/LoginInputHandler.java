@@ -72,7 +72,7 @@ public final class LoginInputHandler implements sh.c_2 {
             // Without a dispatcher, a target or an enclosing BrowserFragment, the tap does
             // nothing.
             if (dispatcher != null) {
-               target = (i5.y_2)dispatcher.a(page);
+               target = (i5.y_2)dispatcher.invoke(page);
             } else {
                target = null;
             }

@@ -1,0 +1,107 @@
+/*
+ * R8-merged statics under one hand-given name: the range clamps (kotlin.ranges coerceIn) that the
+ * floating player, captcha view, downloads and guide use; the overlay-permission check and the
+ * system screen that grants it (guide, startup flow, video settings, match detail); the regex
+ * match steps behind app.text2.MatcherResult (kotlin.text's findNext); and the payment SDK's small
+ * preference write (android.support.v4.media.session.b_2 keeps the trade token with it).
+ */
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.text2.MatcherResult;
+
+import java.util.regex.Matcher;
+
+public final class ComposeUiHelper {
+    private ComposeUiHelper() {
+    }
+
+    /**
+     * value held inside min..max: coerceInInt(120, 0, 100) is 100. A max below min is refused, as
+     * kotlin's coerceIn refuses it.
+     */
+    public static int coerceInInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    /** Whether the app may draw over other apps; always true before Android 6. */
+    public static boolean canDrawOverlays(Context context) {
+        if (Build.VERSION.SDK_INT < 23) {
+            return true;
+        }
+        return Settings.canDrawOverlays(context);
+    }
+
+    /**
+     * Opens the system page where the user grants the overlay permission for this package.
+     * Returns false when no activity takes the intent, so the caller can show its own hint.
+     */
+    public static boolean openOverlaySettings(Context context) {
+        if (Build.VERSION.SDK_INT < 23) {
+            return false;
+        }
+        try {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The match found at or after from, or null when the rest of input holds none. */
+    public static MatcherResult findMatch(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new MatcherResult(matcher, input);
+    }
+
+    public static MatcherResult matchAt(Matcher matcher, int from, CharSequence input) {
+        return findMatch(matcher, from, input);
+    }
+
+    /** start until end: the range start..end-1 of a match (empty when end equals start). */
+    public static yh.d_2 createIntRange(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new yh.d_2(1, 0, 1);
+        }
+        return new yh.d_2(start, end - 1, 1);
+    }
+
+    /**
+     * Keeps value under key in the payment SDK's own preferences. The SDK's request state the
+     * caller passes along only serves its error reports, so any object is taken.
+     */
+    public static void savePref(Context context, Object state, String key, String value) {
+        context.getApplicationContext().getSharedPreferences("alipay_sdk_prefs", 0).edit().putString(key, value).apply();
+    }
+}
