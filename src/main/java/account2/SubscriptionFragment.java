@@ -254,6 +254,11 @@ public final class SubscriptionFragment extends BaseFragment implements Refresha
         }
     }
 
+    /** The page model last published into uiState (null before the first publish); AccountAction 0. */
+    public final SubscribePageUi currentState() {
+        return this.uiState.getValue();
+    }
+
     /**
      * 由当前状态组装 {@link SubscribePageUi} 并发射到 {@link #uiState}。
      */

@@ -62,7 +62,7 @@ public final class OrderDetailUi {
         super();
         Intrinsics.checkNotNullParameter("amount", amount);
         Intrinsics.checkNotNullParameter("status", status);
-        Intrinsics.checkNotNullParameter("groups", groups);
+        Intrinsics.checkParameter("groups", groups);
         Intrinsics.checkNotNullParameter("refundLabel", refundLabel);
         Intrinsics.checkNotNullParameter("refundNote", refundNote);
         Intrinsics.checkNotNullParameter("refundTitle", refundTitle);
@@ -134,11 +134,11 @@ public final class OrderDetailUi {
         // null there throws at this point.
         Intrinsics.checkNotNullParameter("title", title2);
         Intrinsics.checkNotNullParameter("backLabel", backLabel);
-        Intrinsics.checkNotNullParameter("state", state2);
+        Intrinsics.checkParameter("state", state2);
         Intrinsics.checkNotNullParameter("amount", amount3);
         Intrinsics.checkNotNullParameter("status", status2);
-        Intrinsics.checkNotNullParameter("groups", groups2);
-        Intrinsics.checkNotNullParameter("errorFamily", errorFamily2);
+        Intrinsics.checkParameter("groups", groups2);
+        Intrinsics.checkParameter("errorFamily", errorFamily2);
         Intrinsics.checkNotNullParameter("refundLabel", refundLabel);
         Intrinsics.checkNotNullParameter("refundNote", refundNote);
         Intrinsics.checkNotNullParameter("refundTitle", refundTitle);
