@@ -139,15 +139,15 @@ public final class AccountAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                BaseFragment legalFrag = this.owner;
+                SubscriptionFragment legalFrag = this.owner;
                 LegalPage legalPage = LegalPage.TERMS;
 
                 Dispatcher dispatcher = ChipComposables.dispatcher;
-                BaseFragment targetFragment = null;
+                androidx.fragment.app.Fragment targetFragment = null;
                 if (dispatcher != null) {
                     // The dispatcher may be absent. Either that or a null fragment from it leads
                     // to the unavailable hint instead of navigation.
-                    targetFragment = (BaseFragment) dispatcher.invoke(legalPage);
+                    targetFragment = (androidx.fragment.app.Fragment) dispatcher.invoke(legalPage);
                 }
 
                 if (targetFragment == null) {

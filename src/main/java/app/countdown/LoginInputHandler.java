@@ -68,11 +68,11 @@ public final class LoginInputHandler implements sh.c_2 {
             // differently cased ones, opens the terms page.
             LegalPage page = key.equals("privacy") ? LegalPage.PRIVACY : LegalPage.TERMS;
             Dispatcher dispatcher = ChipComposables.dispatcher;
-            i5.y_2 target;
+            androidx.fragment.app.Fragment target;
             // Without a dispatcher, a target or an enclosing BrowserFragment, the tap does
             // nothing.
             if (dispatcher != null) {
-               target = (i5.y_2)dispatcher.invoke(page);
+               target = (androidx.fragment.app.Fragment)dispatcher.invoke(page);
             } else {
                target = null;
             }

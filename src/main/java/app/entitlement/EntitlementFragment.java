@@ -605,7 +605,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
     public final void refresh() {
         // getViewLifecycleOwner throws when the fragment has no view. Requiring isAdded and a
         // non-null view keeps loadEntitlement from running in that case.
-        if (this.isAdded() && this.mView != null) {
+        if (this.isAdded() && this.getView() != null) {
             loadEntitlement();
         }
     }

@@ -98,7 +98,7 @@ public final class InputHandler implements sh.c_2 {
                 // ones, opens TERMS.
                 LegalPage legalPage = str.equals("privacy") ? LegalPage.PRIVACY : LegalPage.TERMS;
                 Dispatcher dispatcher = ChipComposables.pageFactory;
-                i5.y_2 page = dispatcher != null ? (i5.y_2) dispatcher.invoke(legalPage) : null;
+                androidx.fragment.app.Fragment page = dispatcher != null ? (androidx.fragment.app.Fragment) dispatcher.invoke(legalPage) : null;
                 // With no pageFactory, or a dispatch that yields null, the event does nothing.
                 if (page == null) {
                     return unit;
