@@ -17,7 +17,7 @@ public abstract class HttpClientHolder {
     /**
      * Lists HTTP/2 first and HTTP/1.1 as the fallback.
      */
-    public static final List protocols = PlayerUtils.listOf(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1});
+    public static final List protocols = PlayerUtils.listOfElements(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1});
     public static final Lazy clientLazy = LazyUtils.lazy(new ProviderFactory(13));
     /**
      * Volatile, so a value set on one thread is seen by DelegatingInterceptor on network threads.

@@ -5,7 +5,6 @@ package app.http;
 
 import java.util.Comparator;
 
-import app.text.CursorOffsetMapper;
 import eh.Pair;
 
 public final class KeyComparator implements Comparator {
@@ -13,6 +12,6 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Throws ClassCastException if either argument is not a Pair whose first element is a
         // String.
-        return CursorOffsetMapper.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+        return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
     }
 }

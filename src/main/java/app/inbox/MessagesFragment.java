@@ -301,7 +301,7 @@ public final class MessagesFragment extends y_2 {
                     title = context.getString(R.string.woo_acct_msg_untitled);
                     k_2.d("getString(...)", title);
                 }
-                Iterable parts = PlayerUtils.listOf(new String[]{kindLabel, time});
+                Iterable parts = PlayerUtils.listOfElements(new String[]{kindLabel, time});
                 ArrayList nonBlankParts = new ArrayList();
                 Iterator partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
