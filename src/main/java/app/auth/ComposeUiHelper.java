@@ -3,7 +3,9 @@
  * floating player, captcha view, downloads and guide use; the overlay-permission check and the
  * system screen that grants it (guide, startup flow, video settings, match detail); the regex
  * match steps behind app.text2.MatcherResult (kotlin.text's findNext); and the payment SDK's small
- * preference write (android.support.v4.media.session.b_2 keeps the trade token with it).
+ * preference write (android.support.v4.media.session.b_2 keeps the trade token with it). The
+ * small buttons of the image pages and dialogs (TextChip, ToggleChip, DialogButton) are
+ * reportinfo.ChipComposables' button nodes.
  */
 package app.auth;
 
@@ -16,6 +18,14 @@ import android.provider.Settings;
 import app.text2.MatcherResult;
 
 import java.util.regex.Matcher;
+
+import androidx.compose.runtime.Composer;
+
+import com.tellanor.browser.R;
+
+import kotlin.jvm.functions.Function0;
+
+import reportinfo.ChipComposables;
 
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -103,5 +113,29 @@ public final class ComposeUiHelper {
      */
     public static void savePref(Context context, Object state, String key, String value) {
         context.getApplicationContext().getSharedPreferences("alipay_sdk_prefs", 0).edit().putString(key, value).apply();
+    }
+
+    /**
+     * A text chip of the image page bars: accent and filled when selected. Mask bit 2 leaves
+     * selected at false and bit 4 leaves enabled at true.
+     */
+    public static void TextChip(String label, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int mask) {
+        if ((mask & 2) != 0) {
+            selected = false;
+        }
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        ChipComposables.button(selected ? 0 : 2, label, onClick, null, enabled, selected ? R.color.woo_on_acc : R.color.woo_acc, composer);
+    }
+
+    /** A toggle chip: filled while on. */
+    public static void ToggleChip(int changed, Composer composer, String label, Function0 onClick, boolean enabled, boolean on) {
+        ChipComposables.button(on ? 0 : 1, label, onClick, null, enabled, on ? R.color.woo_on_acc : R.color.woo_acc, composer);
+    }
+
+    /** A dialog's action: filled for the primary one, text only for the other. */
+    public static void DialogButton(int changed, Composer composer, String label, Function0 onClick, boolean primary, boolean enabled) {
+        ChipComposables.button(primary ? 0 : 2, label, onClick, null, enabled, primary ? R.color.woo_on_acc : R.color.woo_acc, composer);
     }
 }
