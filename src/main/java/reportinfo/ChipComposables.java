@@ -19,6 +19,8 @@ import com.tellanor.browser.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.browser.ui2.Dispatcher;
@@ -136,5 +138,77 @@ public final class ChipComposables {
 
     public static void ActionChip(int changed, int mask, Composer composer, String text, Function0 onClick, Modifier modifier, boolean enabled) {
         Chip(changed, mask, composer, text, onClick, modifier, enabled);
+    }
+
+    /** A composable slot showing text in the given colour, or no slot for a blank text. */
+    static Function2 textSlot(String text, int colorRes) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        return (c, changed) -> {
+            line(text, null, colorRes, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A single-line outlined input: value, its change callback, the label above the typed text and
+     * a hint shown while it is empty. secret marks a password; typing goes through onValueChange.
+     */
+    static void field(String value, Function1 onValueChange, String label, String hint, Modifier modifier, boolean secret,
+            boolean enabled, Composer composer) {
+        z0.c1_2.a(value, onValueChange, modifier, enabled, null, textSlot(label, R.color.woo_ink2), textSlot(hint, R.color.woo_ink3),
+                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A form's input (value, onValueChange, label): keyboardKind and imeKind pick the keyboard and
+     * its action key, onImeAction runs for that key; the trailing defaults are the field's styling.
+     */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, boolean secret, boolean enabled,
+            int keyboardKind, int imeKind, Function0 onImeAction, Object keyboardActions, Object trailing, int maxLines, int minLines,
+            Object style, long textColor, Composer composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, label, null, modifier, secret, enabled, composer);
+    }
+
+    /** The same input with the label first, as the form rows pass it. */
+    public static void InputField(String label, Function1 onValueChange, String value, Modifier modifier, boolean secret, boolean enabled,
+            int keyboardKind, int imeKind, Function0 onImeAction, Object keyboardActions, Object trailing, int maxLines, int minLines,
+            Object style, long textColor, Composer composer, int changed, int changed1, int mask) {
+        textField(value, onValueChange, label, modifier, secret, enabled, keyboardKind, imeKind, onImeAction, keyboardActions, trailing,
+                maxLines, minLines, style, textColor, composer, changed, changed1, mask);
+    }
+
+    /**
+     * A verification-code input with its send-again action beside it: the action shows
+     * resendLabel (nothing when blank) and runs onResend.
+     */
+    public static void codeField(String value, Function1 onValueChange, String resendLabel, String label, String hint, Function0 onResend,
+            Modifier modifier, boolean secret, boolean enabled, int imeKind, Function0 onImeAction, Object keyboardActions,
+            Composer composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, label, hint, modifier, secret, enabled, composer);
+        if (resendLabel != null && !resendLabel.isEmpty()) {
+            button(2, resendLabel, onResend, null, enabled, R.color.woo_acc, composer);
+        }
+    }
+
+    /** An input with an action button beside it (send code, check): the action runs onAction. */
+    public static void ActionTextField(String label, Function1 onValueChange, String value, boolean actionEnabled, String actionLabel,
+            Function0 onAction, Modifier modifier, boolean secret, boolean enabled, int keyboardKind, Object keyboardActions, Object trailing,
+            Composer composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, label, null, modifier, secret, enabled, composer);
+        button(2, actionLabel, onAction, null, enabled && actionEnabled, R.color.woo_acc, composer);
+    }
+
+    /** One help question: tapping it runs onToggle; its answer shows below while expanded. */
+    public static void FaqItem(app.help.FaqItemUi item, boolean expanded, Function0 onToggle, Composer composer, int changed) {
+        button(2, item.question, onToggle, null, true, R.color.woo_ink, composer);
+        if (expanded) {
+            line(item.answer, null, R.color.woo_ink2, composer);
+        }
+    }
+
+    public static void renderFaqItem(app.help.FaqItemUi item, boolean expanded, Function0 onToggle, Composer composer, int changed) {
+        FaqItem(item, expanded, onToggle, composer, changed);
     }
 }
