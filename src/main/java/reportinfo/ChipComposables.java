@@ -211,4 +211,13 @@ public final class ChipComposables {
     public static void renderFaqItem(app.help.FaqItemUi item, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         FaqItem(item, expanded, onToggle, composer, changed);
     }
+
+    /** One feedback-type chip of the help form: its label, filled while selected, then its description. */
+    public static void typeChipScreen(app.help.TypeChipUi chip, boolean selected, boolean enabled, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        button(selected ? 0 : 1, chip.label, onClick, modifier, enabled, selected ? R.color.woo_on_acc : R.color.woo_acc, composer);
+        if (selected) {
+            line(chip.desc, null, R.color.woo_ink2, composer);
+        }
+    }
 }

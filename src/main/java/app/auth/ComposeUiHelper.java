@@ -138,4 +138,22 @@ public final class ComposeUiHelper {
     public static void DialogButton(int changed, Composer composer, String label, Function0 onClick, boolean primary, boolean enabled) {
         ChipComposables.button(primary ? 0 : 2, label, onClick, null, enabled, primary ? R.color.woo_on_acc : R.color.woo_acc, composer);
     }
+
+    /**
+     * The pending-payment notice of the subscribe page: its text, then its action (continue the
+     * payment), disabled while busy.
+     */
+    public static void EmailField(app.subscribe.SubscribePendingUi pending, boolean busy, Function0 onContinue, Composer composer, int changed) {
+        ChipComposables.line(pending.notice, null, R.color.woo_org, composer);
+        ChipComposables.button(1, pending.action, onContinue, null, !busy, R.color.woo_acc, composer);
+    }
+
+    /** The campaign card of the subscribe page: tag, name, discount, deadline and hint. */
+    public static void FormContent(app.subscribe.SubscribeCampaignUi campaign, Composer composer, int changed) {
+        ChipComposables.line(campaign.tag, null, R.color.woo_acc, composer);
+        ChipComposables.line(campaign.name, null, R.color.woo_ink, composer);
+        ChipComposables.line(campaign.off, null, R.color.woo_red, composer);
+        ChipComposables.line(campaign.deadline, null, R.color.woo_ink2, composer);
+        ChipComposables.line(campaign.hint, null, R.color.woo_ink3, composer);
+    }
 }
