@@ -32,31 +32,19 @@ public final class ComposeUiHelper {
     }
 
     /**
-     * value held inside min..max: coerceInInt(120, 0, 100) is 100. A max below min is refused, as
-     * kotlin's coerceIn refuses it.
+     * value held inside min..max (kotlin.ranges' coerceIn): coerceInInt(120, 0, 100) is 100; a max
+     * below min is refused.
      */
     public static int coerceInInt(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        if (value < min) {
-            return min;
-        }
-        return value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float coerceInFloat(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        if (value < min) {
-            return min;
-        }
-        return value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return coerceInFloat(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Whether the app may draw over other apps; always true before Android 6. */
