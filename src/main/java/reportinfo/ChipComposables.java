@@ -40,8 +40,7 @@ public final class ChipComposables {
 
     /** One line of text in the given colour resource. */
     public static void line(String text, Modifier modifier, int colorRes, Composer composer) {
-        z0.c2_2.b(text, modifier, ka.e_2.u(colorRes, composer), 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-                composer, 0, 0, 0);
+        app.auth.TextComposables.text(text, modifier, colorRes, composer);
     }
 
     /** A button node of the given Material kind whose content is its label. */
