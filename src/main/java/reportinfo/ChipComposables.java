@@ -140,7 +140,7 @@ public final class ChipComposables {
     }
 
     /** A composable slot showing text in the given colour, or no slot for a blank text. */
-    static Function2 textSlot(String text, int colorRes) {
+    public static Function2 textSlot(String text, int colorRes) {
         if (text == null || text.isEmpty()) {
             return null;
         }
@@ -154,7 +154,7 @@ public final class ChipComposables {
      * A single-line outlined input: value, its change callback, the label above the typed text and
      * a hint shown while it is empty. secret marks a password; typing goes through onValueChange.
      */
-    static void field(String value, Function1 onValueChange, String label, String hint, Modifier modifier, boolean secret,
+    public static void field(String value, Function1 onValueChange, String label, String hint, Modifier modifier, boolean secret,
             boolean enabled, Composer composer) {
         z0.c1_2.a(value, onValueChange, modifier, enabled, null, textSlot(label, R.color.woo_ink2), textSlot(hint, R.color.woo_ink3),
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -218,5 +218,13 @@ public final class ChipComposables {
         if (selected) {
             line(chip.desc, null, R.color.woo_ink2, composer);
         }
+    }
+
+    /** A composable slot holding a text button (a dialog's confirm or dismiss). */
+    public static Function2 textSlotButton(String label, Function0 onClick) {
+        return (c, changed) -> {
+            button(2, label, onClick, null, true, R.color.woo_acc, (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -144,4 +144,70 @@ public final class ComposeUiHelper {
         ChipComposables.line(campaign.deadline, null, R.color.woo_ink2, composer);
         ChipComposables.line(campaign.hint, null, R.color.woo_ink3, composer);
     }
+
+    /** The e-mail form without a modifier of its own (the login host's restart block). */
+    public static void showEmailAuth(app.ui.emailauth.EmailAuthUi ui, app.ui.emailauth.EmailAuthActions actions, Composer composer, int changed) {
+        AuthFormFields(ui, actions, null, composer, changed);
+    }
+
+    /**
+     * The e-mail register / reset-password form: title row with back, heading, the e-mail with its
+     * send-code action, the code, password and confirmation (the rules and strength below them),
+     * name and invite code when registering, the error, the agreement with its terms and privacy
+     * links, the submit button and the note. Inputs are disabled while busy; leaving with typed
+     * input asks first (the discard dialog).
+     */
+    public static void AuthFormFields(app.ui.emailauth.EmailAuthUi ui, app.ui.emailauth.EmailAuthActions actions, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        boolean enabled = !ui.busy;
+        ChipComposables.button(2, ui.backLabel, actions.onBack, null, true, R.color.woo_ink, composer);
+        ChipComposables.line(ui.title, modifier, R.color.woo_ink, composer);
+        ChipComposables.line(ui.heading, null, R.color.woo_ink, composer);
+        ChipComposables.line(ui.subhead, null, R.color.woo_ink2, composer);
+        ChipComposables.ActionTextField(ui.emailHint, actions.onEmail, ui.email, ui.sendEnabled, ui.sendLabel, actions.onSend, null, false,
+                enabled, 0, null, null, composer, 0, 0, 0);
+        ChipComposables.field(ui.code, actions.onCode, null, ui.codeHint, null, false, enabled, composer);
+        ChipComposables.field(ui.password, actions.onPassword, null, ui.passwordHint, null, !ui.passwordVisible, enabled, composer);
+        ChipComposables.button(2, ui.passwordVisibleLabel, actions.onTogglePassword, null, true, R.color.woo_acc, composer);
+        ChipComposables.field(ui.confirm, actions.onConfirm, null, ui.confirmHint, null, !ui.passwordVisible, enabled, composer);
+        if (ui.mismatchHint != null && !ui.mismatchHint.isEmpty()) {
+            ChipComposables.line(ui.mismatchHint, null, R.color.woo_red, composer);
+        }
+        if (ui.ruleLabels instanceof java.util.Map) {
+            for (Object item : ui.passwordRules) {
+                app.countdown.PasswordRuleStatus status = (app.countdown.PasswordRuleStatus) item;
+                Object label = ((java.util.Map) ui.ruleLabels).get(status.rule);
+                if (label != null) {
+                    ChipComposables.line(label.toString(), null, status.ok ? R.color.woo_grn : R.color.woo_ink3, composer);
+                }
+            }
+        }
+        if (ui.strengthLabel != null && !ui.strengthLabel.isEmpty()) {
+            ChipComposables.line(ui.strengthTitle + " " + ui.strengthLabel, null, R.color.woo_ink2, composer);
+        }
+        if (ui.register) {
+            ChipComposables.field(ui.name, actions.onName, null, ui.nameHint, null, false, enabled, composer);
+            ChipComposables.field(ui.invite, actions.onInvite, null, ui.inviteHint, null, false, enabled, composer);
+        }
+        if (ui.error != null && !ui.error.isEmpty()) {
+            ChipComposables.ErrorText(ui.error, null, composer, 0, 0);
+        }
+        if (ui.showAgreement) {
+            ChipComposables.button(ui.agreed ? 0 : 1, ui.agreePrefix, actions.onToggleAgree, null, enabled,
+                    ui.agreed ? R.color.woo_on_acc : R.color.woo_acc, composer);
+            final sh.c_2 onLegal = actions.onLegal;
+            ChipComposables.button(2, ui.termsLabel, (Function0) () -> onLegal.a("terms"), null, true, R.color.woo_acc, composer);
+            ChipComposables.line(ui.andLabel, null, R.color.woo_ink2, composer);
+            ChipComposables.button(2, ui.privacyLabel, (Function0) () -> onLegal.a("privacy"), null, true, R.color.woo_acc, composer);
+        }
+        ChipComposables.PrimaryButton(0, 0, composer, ui.submitLabel, actions.onSubmit, null, ui.submitEnabled && enabled);
+        if (ui.note != null && !ui.note.isEmpty()) {
+            ChipComposables.line(ui.note, null, ui.noteIsSuccess ? R.color.woo_grn : R.color.woo_ink2, composer);
+        }
+        if (ui.confirmingDiscard) {
+            z0.m1_2.a(actions.onDiscardDismiss, ChipComposables.textSlotButton(ui.discardConfirm, actions.onDiscardConfirm), null,
+                    ChipComposables.textSlotButton(ui.discardDismiss, actions.onDiscardDismiss), ChipComposables.textSlot(ui.discardTitle, R.color.woo_ink),
+                    ChipComposables.textSlot(ui.discardMessage, R.color.woo_ink2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+        }
+    }
 }
