@@ -1,108 +1,87 @@
 /*
- * R8-merged statics under the hand-given name app.auth.AppUtils. This part holds the plain
- * members: the enclosing BrowserFragment lookup that the subscription page's legal links
- * (account2.AccountAction) push their pages onto, the whitespace test of the password cipher's
- * key parser (CalmeNex), and the network settings shortcut of the favourites page's offline state.
- * Composables: the message centre (app.inbox.MessagesFragment's content): a title row with back
- * and "read all", then by page state the message rows, the empty text, or the error with a
- * retry; each row shows title, meta and, while expanded, its content, and taps toggle it.
+ * Hand-given name app.auth.AppUtils for members of the R8-merged class whose body stands in the
+ * first commit as helpers.AppUtils (and app.text2.AppUtils for the BrowserFragment lookup). The
+ * callers (the message centre, image preview and pager, checkout result, captcha dialog, the
+ * subscription page's legal links, the password cipher's key parser, the favourites page's
+ * offline state) call them under this name; every member hands over to the class that holds it.
+ * Composers: the composition only makes runtime.UiComposer, the class those bodies take.
  */
 package app.auth;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.ui.PageError;
-import app.browser.ui.PageState;
-
-import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
+
+import functions.Func0;
+import functions.Func1;
+
+import java.util.List;
 
 import messages.MessageRowUi;
 import messages.MessagesActions;
 import messages.MessagesUi;
-import messages.RowKind;
-import messages.RowToggleAction;
 
-import reportinfo.ChipComposables;
+import runtime.UiComposer;
 
 public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The nearest parent fragment that is the BrowserFragment, or null (app.text2.AppUtils's). */
+    /** The nearest parent fragment that is the BrowserFragment, or null. */
     public static BrowserFragment findBrowserFragment(i5.y_2 fragment) {
         return app.text2.AppUtils.findBrowserFragment(fragment);
     }
 
-    /** kotlin's Char.isWhitespace: Java whitespace or a Unicode space character. */
+    /** kotlin's Char.isWhitespace. */
     public static boolean isWhitespace(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
+        return helpers.AppUtils.isWhitespace(c);
     }
 
-    /** Opens the system's wireless and network settings; the general settings when that page is missing. */
+    /** Opens the wireless settings, the general settings when that page is missing. */
     public static void openNetworkSettings(Context context) {
-        Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (Exception e) {
-            Intent fallback = new Intent(Settings.ACTION_SETTINGS);
-            fallback.addFlags(intent.getFlags());
-            context.startActivity(fallback);
-        }
+        helpers.AppUtils.openWirelessSettings(context);
     }
 
-    /** The message centre for ui; actions carry back, retry, read all, row toggle and load more. */
+    /** The message centre: title bar with back, then the content of ui.state (helpers.AppUtils.StatusPanel). */
     public static void messagesScreen(MessagesUi ui, MessagesActions actions, Modifier modifier, Composer composer, int changed) {
-        ChipComposables.button(2, ui.backLabel, actions.onBack, null, true, R.color.woo_ink, composer);
-        ChipComposables.line(ui.title, modifier, R.color.woo_ink, composer);
-        if (ui.showReadAll) {
-            ChipComposables.button(2, ui.readAllLabel, actions.onReadAll, null, ui.readAllEnabled, R.color.woo_acc, composer);
-        }
-        StatusPanel(ui, actions, null, composer, 0);
+        StatusPanel(ui, actions, modifier, composer, changed);
     }
 
-    /** The body below the title row, by page state. */
     public static void StatusPanel(MessagesUi ui, MessagesActions actions, Modifier modifier, Composer composer, int changed) {
-        PageState state = ui.state;
-        if (state == PageState.CONTENT) {
-            for (Object row : ui.rows) {
-                ShowPicker((MessageRowUi) row, actions, composer, 0);
-            }
-            if (ui.footLoading) {
-                ChipComposables.line(r5.c_2.J(R.string.woo_acct_loading_more, composer), null, R.color.woo_ink3, composer);
-            }
-        } else if (state == PageState.EMPTY) {
-            ChipComposables.line(ui.emptyMessage, modifier, R.color.woo_ink2, composer);
-        } else if (state == PageState.ERROR) {
-            int title = ui.errorFamily == PageError.OFFLINE ? R.string.woo_acct_err_network_title : R.string.woo_acct_err_server_title;
-            ChipComposables.line(r5.c_2.J(title, composer), modifier, R.color.woo_ink2, composer);
-            ChipComposables.button(1, r5.c_2.J(R.string.woo_state_retry, composer), actions.onRetry, null, true, R.color.woo_acc, composer);
-        }
+        helpers.AppUtils.StatusPanel(ui, actions, modifier instanceof ui.Modifier3 ? (ui.Modifier3) modifier : null, (UiComposer) composer,
+                changed);
     }
 
-    /** One row: a month header, or a message that a tap expands or collapses. */
+    /** One message row; a tap toggles it. */
     public static void ShowPicker(MessageRowUi row, MessagesActions actions, Composer composer, int changed) {
-        if (row.kind == RowKind.MONTH) {
-            ChipComposables.line(row.title, null, R.color.woo_ink3, composer);
-            return;
-        }
-        ChipComposables.button(2, row.title, new RowToggleAction(actions, row, 0), null, true,
-                row.unread ? R.color.woo_ink : R.color.woo_ink2, composer);
-        ChipComposables.line(row.meta, null, R.color.woo_ink3, composer);
-        if (row.expanded) {
-            ChipComposables.line(row.content, null, R.color.woo_ink, composer);
-        }
-        String toggle = row.expanded ? row.collapseLabel : row.expandLabel;
-        if (toggle != null && !toggle.isEmpty()) {
-            ChipComposables.button(2, toggle, new RowToggleAction(actions, row, 1), null, true, R.color.woo_acc, composer);
-        }
+        helpers.AppUtils.ShowPicker(row, actions, (UiComposer) composer, changed);
+    }
+
+    /** The full-screen image viewer of the page images. */
+    public static void ImageViewer(List images, String source, int initialPage, boolean saving, Func0 onBack, Func1 onSave, Composer composer,
+            int changed) {
+        helpers.AppUtils.ImageViewer(images, source, initialPage, saving, onBack, onSave, (UiComposer) composer, changed);
+    }
+
+    /** One page of the image pager. */
+    public static void PageImagesSection(String url, String referrer, int width, int height, Composer composer, int changed) {
+        helpers.AppUtils.PageImagesSection(url, referrer, width, height, (UiComposer) composer, changed);
+    }
+
+    /** The checkout result card. */
+    public static void ItemInfo(account2.CheckoutResultUi result, account2.CheckoutController controller, Composer composer, int changed) {
+        helpers.AppUtils.ItemInfo(result, controller, (UiComposer) composer, changed);
+    }
+
+    /** The slider captcha dialog while the controller shows it. */
+    public static void ShowDialog(app.captcha.CaptchaViewModel controller, Func0 onDismiss, Composer composer, int changed) {
+        helpers.AppUtils.ShowDialog(controller, onDismiss, (UiComposer) composer, changed);
+    }
+
+    public static void showCaptcha(app.captcha.CaptchaViewModel controller, Func0 onDismiss, Composer composer, int changed) {
+        ShowDialog(controller, onDismiss, composer, changed);
     }
 }
