@@ -1,18 +1,19 @@
 /*
- * The small section label of the player's panels (app.player2.TextLambda): one Material Text
- * node in the accent colour (TextComposables draws it).
+ * The small badge text of the player's panels under the name app.player2.TextLambda (kind 3)
+ * calls it by; its body stands in helpers.AppUtils as TextBadge, whose restart block is that
+ * same TextLambda kind 3. The composition only makes runtime.UiComposer.
  */
 package app.auth;
 
 import androidx.compose.runtime.Composer;
 
-import com.tellanor.browser.R;
+import runtime.UiComposer;
 
 public final class LabelComposables {
     private LabelComposables() {
     }
 
     public static void label(String text, Composer composer, int changed) {
-        TextComposables.text(text, null, R.color.woo_acc, composer);
+        helpers.AppUtils.TextBadge(text, (UiComposer) composer, changed);
     }
 }
