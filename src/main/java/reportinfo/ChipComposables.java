@@ -227,4 +227,113 @@ public final class ChipComposables {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * The help and feedback screen (feedback.FeedbackFragment): title row with back and, when
+     * offered, the history entry; then the sent page after a submission, or the FAQ, the feedback
+     * form and the history as ui switches them on; the login prompt dialog over it when asked.
+     */
+    public static void HelpScreen(app.help.HelpUi ui, app.help.HelpActions actions, Modifier modifier, Composer composer, int changed) {
+        button(2, ui.backLabel, actions.onBack, null, true, R.color.woo_ink, composer);
+        line(ui.title, modifier, R.color.woo_ink, composer);
+        if (ui.historyEntry) {
+            button(2, ui.historyAction, actions.onHistory, null, true, R.color.woo_acc, composer);
+        }
+        if (ui.sent) {
+            sentContent(ui, actions, composer, 0);
+        } else {
+            if (ui.showFaq) {
+                faqContent(ui, actions, composer, 0);
+            }
+            if (ui.showFeedback) {
+                formContent(ui, actions, composer, 0);
+            }
+            if (ui.showHistory) {
+                historyContent(ui, actions, composer, 0);
+            }
+        }
+        if (ui.loginPrompt) {
+            z0.m1_2.a(actions.onDismissLoginPrompt, new app.help.ActionButtonLambda(actions, ui, 0), null,
+                    new app.help.ActionButtonLambda(actions, ui, 1), new app.help.LabelTextLambda(ui, 0), new app.help.LabelTextLambda(ui, 1),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+        }
+    }
+
+    /** After a submission: the thanks title and body, and the way to the history. */
+    public static void sentContent(app.help.HelpUi ui, app.help.HelpActions actions, Composer composer, int changed) {
+        line(ui.sentTitle, null, R.color.woo_ink, composer);
+        line(ui.sentBody, null, R.color.woo_ink2, composer);
+        button(2, ui.sentLink, actions.onHistory, null, true, R.color.woo_acc, composer);
+    }
+
+    /** The FAQ: each group's title and its questions (expanded ones show their answers), then the way to feedback. */
+    public static void faqContent(app.help.HelpUi ui, app.help.HelpActions actions, Composer composer, int changed) {
+        line(ui.faqSection, null, R.color.woo_ink3, composer);
+        final sh.c_2 onToggle = actions.onToggleFaq;
+        for (Object group : ui.faqGroups) {
+            app.help.FaqGroupUi faqGroup = (app.help.FaqGroupUi) group;
+            line(faqGroup.title, null, R.color.woo_ink2, composer);
+            for (Object entry : faqGroup.items) {
+                final app.help.FaqItemUi item = (app.help.FaqItemUi) entry;
+                FaqItem(item, ui.expandedFaq.contains(Integer.valueOf(item.faqId)), (Function0) () -> onToggle.a(Integer.valueOf(item.faqId)),
+                        composer, 0);
+            }
+        }
+        button(1, ui.goFeedbackLabel, actions.onGoFeedback, null, true, R.color.woo_acc, composer);
+    }
+
+    /** The feedback form: the type chips, the text with its count, the message and the submit button. */
+    public static void formContent(app.help.HelpUi ui, app.help.HelpActions actions, Composer composer, int changed) {
+        boolean enabled = !ui.submitting;
+        line(ui.typePickHint, null, R.color.woo_ink2, composer);
+        final sh.c_2 onSelect = actions.onSelectType;
+        for (Object type : ui.types) {
+            final app.help.TypeChipUi chip = (app.help.TypeChipUi) type;
+            typeChipScreen(chip, chip.type == ui.selectedType, enabled, (Function0) () -> onSelect.a(Integer.valueOf(chip.type)), null,
+                    composer, 0);
+        }
+        field(ui.content, actions.onContent, null, ui.contentHint, null, false, enabled, composer);
+        line(ui.count, null, R.color.woo_ink3, composer);
+        if (ui.message != null && !ui.message.isEmpty()) {
+            ErrorText(ui.message, null, composer, 0, 0);
+        }
+        PrimaryButton(0, 0, composer, ui.submitLabel, actions.onSubmit, null, ui.canSubmit && enabled);
+    }
+
+    /**
+     * My feedback: the sign-in hint for guests; otherwise the empty state with the way to the form,
+     * or the total and each entry (type, status, text, time, the reply and the reward days) with
+     * "more" while pages remain.
+     */
+    public static void historyContent(app.help.HelpUi ui, app.help.HelpActions actions, Composer composer, int changed) {
+        if (!ui.authed) {
+            line(ui.historyLoginTitle, null, R.color.woo_ink, composer);
+            line(ui.historyLoginHint, null, R.color.woo_ink2, composer);
+            button(0, ui.historyLoginAction, actions.onHistoryLogin, null, true, R.color.woo_on_acc, composer);
+            return;
+        }
+        if (ui.historyRows.isEmpty()) {
+            line(ui.historyEmptyTitle, null, R.color.woo_ink, composer);
+            line(ui.historyEmptyBody, null, R.color.woo_ink2, composer);
+            button(1, ui.historyGoLabel, actions.onGoSubmit, null, true, R.color.woo_acc, composer);
+            return;
+        }
+        line(ui.historyTotal, null, R.color.woo_ink3, composer);
+        line(ui.summary, null, R.color.woo_ink2, composer);
+        for (Object entry : ui.historyRows) {
+            app.help.AdviceRowUi row = (app.help.AdviceRowUi) entry;
+            line(row.rowType + " \u00b7 " + row.rowStatus, null, R.color.woo_ink2, composer);
+            line(row.content, null, R.color.woo_ink, composer);
+            line(row.time, null, R.color.woo_ink3, composer);
+            if (row.replied) {
+                line(ui.replyLabel + " " + row.reply, null, R.color.woo_grn, composer);
+            }
+            if (row.reward != null && !row.reward.isEmpty()) {
+                line(row.reward, null, R.color.woo_acc, composer);
+            }
+        }
+        if (ui.showHistoryMore) {
+            button(2, ui.historyMoreLabel, actions.onHistoryMore, null, true, R.color.woo_acc, composer);
+        }
+    }
 }
