@@ -210,4 +210,15 @@ public final class ComposeUiHelper {
                     ChipComposables.textSlot(ui.discardMessage, R.color.woo_ink2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
         }
     }
+
+    /**
+     * The scrolling column whose defaults helpers.AppUtils.BottomSheet resolves: a LazyColumn of
+     * content in state, with the arrangement, padding, alignment and fling it was given.
+     */
+    public static void FloatingPanel(int changed, int changed1, Object verticalArrangement, Object contentPadding, Composer composer,
+            Object state, kotlin.jvm.functions.Function1 content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+            Object overscrollEffect, Object flingBehavior, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
+                false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, changed1, 0);
+    }
 }
