@@ -90,7 +90,7 @@ public abstract class OrderDetailContentKt {
         // outcome and bit 0 is clear. Example: $changed 0, orders gives 4 and actions gives 16;
         // $dirty is 20, and 20 & 0x13 is 16, not 18, so the dialog branch runs.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppUtils.showConfirmDialog(orders.pendingCancel != null, orders.cancelTitle, orders.cancelMessage, orders.cancelDismiss, orders.cancelConfirm, actions.onCancelDismiss, actions.onCancelConfirm, false, null, null, $composer, 0, 896);
+            AppUtils.showConfirmDialog(orders.confirmingOrderNo != null, orders.cancelTitle, orders.cancelMessage, orders.cancelDismiss, orders.cancelConfirm, actions.onCancelDismiss, actions.onCancelConfirm, false, null, null, $composer, 0, 896);
         } else {
             $composer.R();
         }
