@@ -600,7 +600,13 @@ public abstract class TextHelper {
         return checkAndTrim(value, valueName, text);
     }
 
+    /**
+     * Like optTrimmedString without the trim: the value (fallback when the key is missing), checked
+     * under resultName and returned as it is.
+     */
     public static String optStringNonNull(JSONObject object, String key, String fallback, String resultName) {
-        return optTrimmedString(object, key, fallback, resultName);
+        String value = object.optString(key, fallback);
+        NullChecks.checkValue(resultName, value);
+        return value;
     }
 }
