@@ -213,6 +213,11 @@ public abstract class InviteComposables {
         }
     }
 
+    /** actionPill under the name the invite screen's button row and its restart block call it by. */
+    public static final void ActionButton(int changed, d1.i0_2 composer, String label, Callback0 onClick, boolean enabled, boolean filled) {
+        actionPill(changed, (UiComposer) composer, label, onClick, enabled, filled);
+    }
+
     /**
      * Themed body of the invite screen.
      */
@@ -333,6 +338,11 @@ public abstract class InviteComposables {
         if (scope != null) {
             scope.updateBlock = new ComposeBlock(changed, 6, ui, actions, restartModifier);
         }
+    }
+
+    /** headerText under the name the invite stats row and its restart block call it by. */
+    public static final void InviteHeader(String headline, String secondary, t1.q_2 modifier, d1.i0_2 composer, int changed) {
+        headerText(headline, secondary, (Modifier2) modifier, (UiComposer) composer, changed);
     }
 
     /**
