@@ -345,6 +345,11 @@ public abstract class InviteComposables {
         headerText(headline, secondary, (Modifier2) modifier, (UiComposer) composer, changed);
     }
 
+    /** inviteScreen under the name the consent host's page block calls it by. */
+    public static final void InviteScreen(InviteUi ui, InviteActions actions, t1.q_2 modifier, d1.i0_2 composer, int changed) {
+        inviteScreen(ui, actions, (Modifier2) modifier, (UiComposer) composer, changed);
+    }
+
     /**
      * Headline with a secondary line below it.
      */

@@ -879,4 +879,19 @@ public abstract class AccountSectionsKt {
             scope.d = new ToggleRowLambda(changed, 0, title, onClick, expanded);
         }
     }
+
+    /** statusChip under the name the account widgets and their restart blocks call it by. */
+    public static final void StatusText(int changed, d1.i0_2 composer, String label, t1.q_2 modifier, boolean active) {
+        statusChip(changed, (i0_2) composer, label, modifier, active);
+    }
+
+    /** expandableHeader under the name the entitlement rows call it by. */
+    public static final void ExpandableHeader(String title, boolean expanded, sh.a_2 onClick, d1.i0_2 composer, int changed) {
+        expandableHeader(title, expanded, onClick, (i0_2) composer, changed);
+    }
+
+    /** freeFeaturesSection under the name the entitlement item block calls it by. */
+    public static final void FreeFeatureList(List features, d1.i0_2 composer, int changed) {
+        freeFeaturesSection(features, (i0_2) composer, changed);
+    }
 }
