@@ -557,4 +557,15 @@ public abstract class OrderDetailContentKt {
             endRestartGroup.d = new DetailRowBlock(label, accent, enabled, demoOverlay, onClick, $changed, $default);
         }
     }
+
+    /** showLabeledValue under the name the order detail groups (app.codec.ComposeLambda) call it by. */
+    public static final void DetailRow(String label, String value, i0_2 $composer, int $changed) {
+        showLabeledValue(label, value, $composer, $changed);
+    }
+
+    /** showDetailRow under the name its other restart block (ActionBlock) calls it by. */
+    public static final void showActionBlock(String label, long accent, boolean enabled, boolean demoOverlay, sh.a_2 onClick, d1.i0_2 $composer,
+            int $changed, int $default) {
+        showDetailRow(label, accent, enabled, demoOverlay, onClick, (i0_2) $composer, $changed, $default);
+    }
 }
