@@ -90,7 +90,7 @@ public abstract class OrderDetailContentKt {
         // outcome and bit 0 is clear. Example: $changed 0, orders gives 4 and actions gives 16;
         // $dirty is 20, and 20 & 0x13 is 16, not 18, so the dialog branch runs.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppUtils.showConfirmDialog(orders.pendingCancel != null, orders.cancelTitle, orders.cancelMessage, orders.cancelDismiss, orders.cancelConfirm, actions.onCancelDismiss, actions.onCancelConfirm, false, null, null, $composer, 0, 896);
+            AppUtils.showConfirmDialog(orders.confirmingOrderNo != null, orders.cancelTitle, orders.cancelMessage, orders.cancelDismiss, orders.cancelConfirm, actions.onCancelDismiss, actions.onCancelConfirm, false, null, null, $composer, 0, 896);
         } else {
             $composer.R();
         }
@@ -556,5 +556,16 @@ public abstract class OrderDetailContentKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailRowBlock(label, accent, enabled, demoOverlay, onClick, $changed, $default);
         }
+    }
+
+    /** showLabeledValue under the name the order detail groups (app.codec.ComposeLambda) call it by. */
+    public static final void DetailRow(String label, String value, i0_2 $composer, int $changed) {
+        showLabeledValue(label, value, $composer, $changed);
+    }
+
+    /** showDetailRow under the name its other restart block (ActionBlock) calls it by. */
+    public static final void showActionBlock(String label, long accent, boolean enabled, boolean demoOverlay, sh.a_2 onClick, d1.i0_2 $composer,
+            int $changed, int $default) {
+        showDetailRow(label, accent, enabled, demoOverlay, onClick, (i0_2) $composer, $changed, $default);
     }
 }
