@@ -1,8 +1,9 @@
 /*
- * A one-slot memo for a value that is costly to find and never changes while its owner lives.
+ * A one-slot memo for a value that is costly to find.
  * MainActivity keeps one (kind 0) for the BrowserFragment under the nav host: dispatchTouchEvent
- * searches the fragments once, stores the result, null included, in value and sets resolved, and
- * every later touch reads value without searching again.
+ * searches the fragments once, stores the result, null included, in value and sets built, and
+ * every later touch reads value without searching again, until app.browser.ui2.ListenerAdapter
+ * (kind 1) empties the slot when a fragment's view comes or goes.
  */
 package main;
 
@@ -13,8 +14,9 @@ public final class CachedLookup {
     public final int kind;
     /**
      * False until the owner has looked the value up once; a lookup that found nothing still sets it.
+     * ListenerAdapter sets it back to false together with value.
      */
-    public boolean resolved;
+    public boolean built;
     /**
      * The value found by the lookup, or null when there was none.
      */

@@ -34,7 +34,7 @@ public abstract class PlaybackUtils {
     public static sh.a_2 bootCheck = new app.account2.ProviderFactory(27);
     public static volatile boolean disabled;
     public static OkResult styleChanged;
-    public static WeakReference viewRef;
+    public static WeakReference activityRef;
     public static volatile ServiceAction mediaHandle;
     /**
      * Starts as ShellChrome(0, 0, 0). updateBounds replaces it only when the new value is not

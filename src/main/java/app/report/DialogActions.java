@@ -23,7 +23,7 @@ public final class DialogActions implements sh.a_2 {
                 UpdateDialogFragment updateDialogFragment = this.fragment;
                 UpdateManager updateManager = updateDialogFragment.controller;
                 if (updateManager != null) {
-                    updateManager.primaryAction();
+                    updateManager.startUpdate();
                 }
                 UpdateManager updateManager2 = updateDialogFragment.controller;
                 // The controller's state is read again after primaryAction because that call may
@@ -63,7 +63,7 @@ public final class DialogActions implements sh.a_2 {
             default:
                 UpdateManager updateManager5 = this.fragment.controller;
                 if (updateManager5 != null) {
-                    updateManager5.report();
+                    updateManager5.sendReport();
                 }
                 return eh.o_2.a;
         }

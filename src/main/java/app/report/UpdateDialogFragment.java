@@ -94,7 +94,7 @@ public final class UpdateDialogFragment extends y_2 {
         UpdateInfo it = pendingInfo;
         pendingInfo = null;
         if (it != null) {
-            updateManager.showPendingUpdate(it);
+            updateManager.onUpdateInfo(it);
         } else {
             UpdateChecker updateChecker = UpdateChecker.INSTANCE;
             InstallSnapshot cachedUpdate = UpdateChecker.getCachedUpdate(featureRegistry);

@@ -21,7 +21,7 @@ import com.tellanor.browser.R;
 
 import app.account2.UpdateInfo;
 import app.browser.task.CoroutineTask;
-import app.core.FeatureRegistry;
+import androidx.appcompat.app.AppCompatActivity;
 import app.calmenex.CalmeNex;
 import app.calmenex.RiskType;
 import app.install.InstallPermissionListener;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class UpdateManager {
-    public final FeatureRegistry context;
+    public final AppCompatActivity context;
     public final LifecycleOwner lifecycleOwner;
     public final c_2 toaster;
 
@@ -92,7 +92,7 @@ public final class UpdateManager {
 
     public static volatile UpdateManager instance;
 
-    public UpdateManager(FeatureRegistry context, LifecycleOwner lifecycleOwner, c_2 toaster) {
+    public UpdateManager(AppCompatActivity context, LifecycleOwner lifecycleOwner, c_2 toaster) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.toaster = toaster;
@@ -222,7 +222,7 @@ public final class UpdateManager {
         if (fullUrl.length() != 0 && StringsKt.startsWith(fullUrl, "/", false)) {
             fullUrl = StringsKt.trimEnd(PlayerUtils.defaultReferrer, '/') + fullUrl;
         }
-        FeatureRegistry featureRegistry = this.context;
+        AppCompatActivity featureRegistry = this.context;
         // Plain http is only accepted in debuggable builds.
         boolean debuggable = (featureRegistry.getApplicationInfo().flags & 2) != 0;
         boolean allowedScheme = StringsKt.startsWith(fullUrl, "https://", false)
@@ -304,7 +304,7 @@ public final class UpdateManager {
         if (file == null || !file.exists()) {
             return;
         }
-        FeatureRegistry featureRegistry = this.context;
+        AppCompatActivity featureRegistry = this.context;
         boolean canRequestPackageInstalls = featureRegistry.getPackageManager().canRequestPackageInstalls();
         c_2 toaster = this.toaster;
         if (!canRequestPackageInstalls) {
@@ -333,7 +333,7 @@ public final class UpdateManager {
         try {
             // The authority is the package name plus ".fileprovider"; if no content URI can be
             // made, the method fails with UNKNOWN.
-            uri = FileProvider.d(featureRegistry, file, featureRegistry.getPackageName() + ".fileprovider");
+            uri = FileProvider.getUriForFile(featureRegistry, file, featureRegistry.getPackageName() + ".fileprovider");
         } catch (Throwable th) {
             uri = null;
         }
@@ -378,7 +378,7 @@ public final class UpdateManager {
         this.indeterminate = false;
         publish(0);
         UpdateInfo updateInfo = this.updateInfo;
-        FeatureRegistry featureRegistry = this.context;
+        AppCompatActivity featureRegistry = this.context;
         if (updateInfo != null) {
             String reasonKey = reason.key;
             long currentVersionCode = updateInfo.currentVersionCode;
@@ -405,7 +405,7 @@ public final class UpdateManager {
         boolean downloading = currentStatus == CardMode.DOWNLOADING;
         boolean ready = currentStatus == CardMode.READY;
         boolean failed = currentStatus == CardMode.FAILED;
-        FeatureRegistry featureRegistry = this.context;
+        AppCompatActivity featureRegistry = this.context;
         String note;
         // While downloading, a note appears only in the indeterminate case; a forced update that
         // is idle shows the safety note instead of release text.
@@ -468,7 +468,7 @@ public final class UpdateManager {
         if (releaseDate == null || StringsKt.isBlank(releaseDate)) {
             releaseDate = null;
         }
-        List content = info.content;
+        List content = (List) info.content;
         boolean dismissed = this.dismissed;
         // A null value hides the progress bar outside downloading and ready; ready always shows
         // 100 whatever value is passed in.

@@ -141,7 +141,7 @@ public final class MainActivity extends AppCompatActivity
 
     @Override
     public void attachBaseContext(Context newBase) {
-        String t = (String) ThemeHelper.themeMode.getValue();
+        String t = (String) ThemeHelper.themeSetting.getValue();
         // "dark" maps to true, "light" to false, and any other value, null included, leaves the
         // base context unchanged so the system ui mode applies.
         Boolean dark = "dark".equals(t) ? Boolean.TRUE : "light".equals(t) ? Boolean.FALSE : null;
@@ -307,7 +307,7 @@ public final class MainActivity extends AppCompatActivity
             }
             case "com.tellanor.browser.action.OPEN_PLAYBACK_SOURCE": {
                 // 回到当前播放源页面。
-                String url = PlaybackState.sourceUrl;
+                String url = PlaybackState.documentKey;
                 // Nothing opens when no playback source is recorded, when it is blank, or when
                 // PlaybackUtils rejects it.
                 if (url == null || StringsKt.isBlank(url)) return;
@@ -398,7 +398,7 @@ public final class MainActivity extends AppCompatActivity
             CachedLookup cache = browserFragmentCache;
             // The lookup runs once; this method never resets resolved, so a null result is also
             // kept and later touches skip the search.
-            if (!cache.resolved) {
+            if (!cache.built) {
                 Fragment navFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host);
                 BrowserFragment found = null;
                 if (navFragment instanceof BrowserFragment) {
@@ -413,7 +413,7 @@ public final class MainActivity extends AppCompatActivity
                     }
                 }
                 cache.value = found;
-                cache.resolved = true;
+                cache.built = true;
             }
             BrowserFragment browser = (BrowserFragment) cache.value;
             if (browser == null) return consumed;
