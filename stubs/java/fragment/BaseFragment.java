@@ -1,8 +1,22 @@
 /*
  * Hand-given name of the app's fragment base (see app.fragment.BaseFragment), used by
- * FeedbackFragment.
+ * FeedbackFragment. arguments is R8's mArguments (i5.Fragment's f) under FeedbackFragment's name,
+ * kept by setArguments; called is R8's mCalled (i5.Fragment's V), which FeedbackFragment sets
+ * after its onDestroyView work.
  */
 package fragment;
 
+import android.os.Bundle;
+
 public class BaseFragment extends app.fragment.BaseFragment {
+
+    public Bundle arguments;
+
+    public boolean called;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
+    }
 }

@@ -1,8 +1,10 @@
 /*
  * Hand-given alias of kotlin.jvm.internal.Intrinsics (th.k_2 under real and hand names). The short
- * members are th.k_2's; the named ones hand the call to the real Intrinsics (the hand names
- * checkParam, checkNamedValue, checkParameter, checkArgumentNotNull, checkNotNullValue take the
- * name first). The other hand-named Intrinsics packages extend it.
+ * members are th.k_2's; the named ones hand the call to the real Intrinsics. The null checks
+ * take the name first, as R8 left them and as the decompiled callers pass them
+ * (checkNotNullParameter, checkNotNullExpressionValue and the hand names checkParam,
+ * checkNamedValue, checkParameter, checkArgumentNotNull, checkNotNullValue). The other
+ * hand-named Intrinsics packages extend it.
  */
 package th;
 
@@ -34,12 +36,14 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /** Name first, as every caller of this class and its aliases passes it (th.k_2.e). */
+    public static void checkNotNullParameter(String name, Object value) {
+        k_2.e(name, value);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    /** Expression text first, as every caller passes it (th.k_2.d). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        k_2.d(expression, value);
     }
 
     public static void checkNotNull(Object value) {

@@ -298,16 +298,16 @@ public final class FeedbackFragment extends BaseFragment {
       String historyText = TextHelper.getString(R.string.woo_acct_fb_history, context, backText, "getString(...)", "getString(...)");
       String faqSection = context.getString(R.string.woo_acct_help_section_faq);
       Pair2[] watchPairs = new Pair2[]{new Pair2(R.string.woo_acct_faq_q_spoiler, R.string.woo_acct_faq_a_spoiler), new Pair2(R.string.woo_acct_faq_q_play, R.string.woo_acct_faq_a_play)};
-      List watchList = PlayerUtils.listOfAll(watchPairs);
+      List watchList = PlayerUtils.listOfElements(watchPairs);
       FaqGroup watchGroup = new FaqGroup(R.string.woo_acct_help_group_watch, watchList);
       Pair2[] syncPairs = new Pair2[]{new Pair2(R.string.woo_acct_faq_q_follow, R.string.woo_acct_faq_a_follow), new Pair2(R.string.woo_acct_faq_q_forgot, R.string.woo_acct_faq_a_forgot)};
-      List syncList = PlayerUtils.listOfAll(syncPairs);
+      List syncList = PlayerUtils.listOfElements(syncPairs);
       FaqGroup syncGroup = new FaqGroup(R.string.woo_acct_help_group_sync, syncList);
       FaqGroup memberGroup;
       // The member FAQ group exists only for a logged-in session; otherwise its slot stays null.
       if (SessionStore.isLoggedIn()) {
          Pair2[] memberPairs = new Pair2[]{new Pair2(R.string.woo_acct_faq_q_renew, R.string.woo_acct_faq_a_renew), new Pair2(R.string.woo_acct_faq_q_device, R.string.woo_acct_faq_a_device), new Pair2(R.string.woo_acct_faq_q_pay, R.string.woo_acct_faq_a_pay)};
-         List memberList = PlayerUtils.listOfAll(memberPairs);
+         List memberList = PlayerUtils.listOfElements(memberPairs);
          memberGroup = new FaqGroup(R.string.woo_acct_help_group_member, memberList);
       } else {
          memberGroup = null;
@@ -317,7 +317,7 @@ public final class FeedbackFragment extends BaseFragment {
       groups[0] = watchGroup;
       groups[1] = syncGroup;
       groups[2] = memberGroup;
-      List settingList = PlayerUtils.listOfOne(new Pair2(R.string.woo_acct_faq_q_switch, R.string.woo_acct_faq_a_switch));
+      List settingList = PlayerUtils.wrapInList(new Pair2(R.string.woo_acct_faq_q_switch, R.string.woo_acct_faq_a_switch));
       groups[3] = new FaqGroup(R.string.woo_acct_help_group_setting, settingList);
       // The member group is left out when it is null.
       ArrayList shownGroups = ArraysUtils.filterNotNull(groups);

@@ -12,7 +12,7 @@ import ih.Continuation;
 import kh.SuspendLambda;
 import sh.Function2;
 
-public final class VolumeApplier extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class VolumeApplier extends SuspendLambda implements Function2 {
     /**
      * 0 and 1 pick the preference key, and any other value takes the state branch.
      */
@@ -42,7 +42,6 @@ public final class VolumeApplier extends SuspendLambda implements Function2<Obje
         this.$value = value;
     }
 
-    @Override
     public final Object invoke(Object obj, Continuation<? super Unit> continuation) {
         switch (this.kind) {
             case 0:

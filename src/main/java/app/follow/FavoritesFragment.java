@@ -248,22 +248,22 @@ public final class FavoritesFragment extends i5.y_2 {
             }
             // teams is assigned inside this condition, so it normally holds the home team name
             // alone. The block runs only when match or the home name is null.
-            if (match == null || (teams = match.home.name) == null) {
+            if (match == null || (teams = match.home.teamName) == null) {
                 long matchId = entry.matchId;
                 if (match == null) {
                     // Without match data, the row is labelled from matchId with a # prefix built
                     // by HashUtil.prefixed.
                     teams = HashUtil.prefixed(matchId, "#");
                 } else {
-                    String homeName = match.home.name;
+                    String homeName = match.home.teamName;
                     if (bi.j_2.j0(homeName)) {
                         teams = HashUtil.prefixed(matchId, "#");
                     } else {
-                        teams = HashUtil.concat(homeName, " vs ", match.away.name);
+                        teams = HashUtil.concat(homeName, " vs ", match.away.teamName);
                     }
                 }
             }
-            String awayName = match != null ? match.away.name : null;
+            String awayName = match != null ? match.away.teamName : null;
             String away = awayName == null ? "" : awayName;
             Resources resources3 = context.getResources();
             th.k_2.d("getResources(...)", resources3);

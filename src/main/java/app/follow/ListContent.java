@@ -1,14 +1,14 @@
 /*
  * Composable callback for a watch-gate screen: kind 0 wraps a kind-1 copy of itself in AppTheme,
  * and kind 1 builds WatchGateActions and hands them, with the WatchGateUi model, to
- * FeedbackComposables.WatchGateContent. The scope, fragment, EntitlementPrompt and FeatureRegistry
+ * FeedbackComposables.WatchGateContent. The scope, fragment, EntitlementPrompt and activity
  * are passed through unchanged so that all four actions share them.
  */
 package app.follow;
 
 import app.account.EntitlementPrompt;
-import fragments.BaseFragment;
-import registry.FeatureRegistry;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Ref;
 import app.ui4.FeedbackComposables;
 import app.ui4.WatchGateActions;
 import app.ui4.WatchGateUi;
@@ -16,16 +16,16 @@ import app.ui.widgets.AppTheme;
 
 public final class ListContent implements sh.e_2 {
     public final WatchGateUi model;
-    public final FeatureRegistry bus;
+    public final AppCompatActivity bus;
     /**
      * Only 0 is tested; any other value renders the gate content.
      */
     public final int kind;
-    public final BaseFragment repository;
+    public final i5.y_2 repository;
     public final EntitlementPrompt tracker;
-    public final th.v_2 scope;
+    public final Ref.ObjectRef scope;
 
-    public ListContent(WatchGateUi model, th.v_2 scope, BaseFragment repository, EntitlementPrompt tracker, FeatureRegistry bus, int kind) {
+    public ListContent(WatchGateUi model, Ref.ObjectRef scope, i5.y_2 repository, EntitlementPrompt tracker, AppCompatActivity bus, int kind) {
         this.kind = kind;
         this.model = model;
         this.scope = scope;
@@ -56,8 +56,8 @@ public final class ListContent implements sh.e_2 {
                     d1.i0_2 composer2 = (d1.i0_2) composerObj;
                     int flags2 = (Integer) changedObj;
                     if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
-                        th.v_2 ref = this.scope;
-                        FeatureRegistry registry = this.bus;
+                        Ref.ObjectRef ref = this.scope;
+                        AppCompatActivity registry = this.bus;
                         // The two SportsLoadAction instances differ only in their last argument, 0
                         // and 1, and the two DismissDialogAction instances only in 3 and 4. All
                         // four share one scope, and a new set is created on every pass through

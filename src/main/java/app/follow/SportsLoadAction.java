@@ -10,10 +10,10 @@ public final class SportsLoadAction implements sh.a_2 {
     public final int variant;
     public final i5.y_2 $fragment;
     public final EntitlementPrompt $kind;
-    public final k.i_2 $navigator;
-    public final th.v_2 $scope;
+    public final androidx.appcompat.app.AppCompatActivity $navigator;
+    public final kotlin.jvm.internal.Ref.ObjectRef $scope;
 
-    public SportsLoadAction(th.v_2 ref, i5.y_2 fragment, EntitlementPrompt entitlementPrompt, k.i_2 navigator, int variant) {
+    public SportsLoadAction(kotlin.jvm.internal.Ref.ObjectRef ref, i5.y_2 fragment, EntitlementPrompt entitlementPrompt, androidx.appcompat.app.AppCompatActivity navigator, int variant) {
         this.variant = variant;
         this.$scope = ref;
         this.$fragment = fragment;
@@ -28,13 +28,13 @@ public final class SportsLoadAction implements sh.a_2 {
         switch (this.variant) {
             case 0: {
                 EntitlementPrompt entitlementPrompt = this.$kind;
-                k.i_2 navigator = this.$navigator;
+                androidx.appcompat.app.AppCompatActivity navigator = this.$navigator;
                 SportsUtils.dismissGateWithFallback(this.$scope, this.$fragment, entitlementPrompt, navigator);
                 break;
             }
             default: {
                 EntitlementPrompt entitlementPrompt = this.$kind;
-                k.i_2 navigator = this.$navigator;
+                androidx.appcompat.app.AppCompatActivity navigator = this.$navigator;
                 SportsUtils.dismissGateWithFallback(this.$scope, this.$fragment, entitlementPrompt, navigator);
                 break;
             }

@@ -26,10 +26,10 @@ public final class TipDialogContent implements sh.e_2 {
      */
     public final int kind;
     public final String sport;
-    public final th.v_2 scope;
+    public final kotlin.jvm.internal.Ref.ObjectRef scope;
     public final DispatchingTask callback;
 
-    public TipDialogContent(String sport, th.v_2 scope, DispatchingTask callback, int kind) {
+    public TipDialogContent(String sport, kotlin.jvm.internal.Ref.ObjectRef scope, DispatchingTask callback, int kind) {
         this.kind = kind;
         this.sport = sport;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class TipDialogContent implements sh.e_2 {
     @Override
     public final Object m(Object composerObj, Object changedObj) {
         kotlin.Unit unit = eh.o_2.a;
-        th.v_2 ref = this.scope;
+        kotlin.jvm.internal.Ref.ObjectRef ref = this.scope;
         DispatchingTask dispatchingTask = this.callback;
         String sportName = this.sport;
         switch (this.kind) {
