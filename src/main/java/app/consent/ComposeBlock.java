@@ -258,7 +258,7 @@ public final class ComposeBlock implements sh.e_2 {
                 SettingsUi ui5 = (SettingsUi) this.first;
                 SettingsActions actions5 = (SettingsActions) this.second;
                 q_2 modifier12 = (q_2) this.third;
-                SettingsUiKt.SettingsScreen(ui5, actions5, modifier12, (i0_2) obj, r_2.C(1));
+                SettingsUiKt.settingsScreen(ui5, actions5, modifier12, (i0_2) obj, r_2.C(1));
                 break;
             case 12:
                 MenuCell menuCell = (MenuCell) this.first;

@@ -188,7 +188,7 @@ public final /* synthetic */ class MatchDialogHandler implements Function1 {
                 // An empty instance key stores nothing, so such a screen never restores its
                 // position.
                 if (instanceKey.length() > 0) {
-                    SpacingTokens.savedPositions.put(instanceKey, num);
+                    SpacingTokens.PADDING_LARGE.put(instanceKey, num);
                 }
                 break;
         }

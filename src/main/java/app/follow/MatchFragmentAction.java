@@ -111,7 +111,7 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
                 // there is none, or it declines, does the parent go back.
                 BrowserFragment findBrowserFragment = AppUtils.findBrowserFragment(matchDetailFragment);
                 if (findBrowserFragment == null || !findBrowserFragment.handleBackPressed()) {
-                    BaseFragment fragment = matchDetailFragment.parentFragment;
+                    androidx.fragment.app.Fragment fragment = matchDetailFragment.getParentFragment();
                     // Back is a no-op when the parent is not a BrowserFragment.
                     BrowserFragment browserFragment = fragment instanceof BrowserFragment ? (BrowserFragment) fragment : null;
                     if (browserFragment != null) {

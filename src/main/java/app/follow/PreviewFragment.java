@@ -132,7 +132,7 @@ public final class PreviewFragment extends i5.y_2 {
 
     public final void saveState() {
         if (this.instanceKey.length() != 0) {
-            app.follow.SpacingTokensCompanion companion = app.follow.SpacingTokens.PADDING_MEDIUM;
+            app.follow.LruStringMap companion = app.follow.SpacingTokens.PADDING_MEDIUM;
             java.lang.String str = this.instanceKey;
             // expandedIds is passed through fh.n_2.P0 before it goes into the PreviewScene, along
             // with the four other fields that y reads back.
@@ -212,7 +212,7 @@ public final class PreviewFragment extends i5.y_2 {
             string = "";
         }
         this.instanceKey = string;
-        app.follow.SpacingTokensCompanion companion = app.follow.SpacingTokens.PADDING_MEDIUM;
+        app.follow.LruStringMap companion = app.follow.SpacingTokens.PADDING_MEDIUM;
         app.follow.PreviewScene previewScene = this.instanceKey.length() == 0 ? null : (app.follow.PreviewScene) app.follow.SpacingTokens.SPACING_SMALL.get(this.instanceKey);
         // A cached scene sets restored, which later makes L call loadPreview(true), and sets
         // autoRefresh false. followItems, filterKey, hasOffer and timeFilterIndex come from the

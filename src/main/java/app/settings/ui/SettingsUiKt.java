@@ -827,7 +827,7 @@ public abstract class SettingsUiKt {
      * clicks and the footer click are built around onCopyHexText. The modifier argument only
      * reaches the stored block on the skip path, since its slot is always forced to 0x180.
      */
-    public static final void settingsScreen(final SettingsPageModel content, RiskReport onCopyHexText, q_2 modifier, i0_2 composer, int changed) {
+    public static final void settingsScreen(final SettingsPageModel content, SettingsActions onCopyHexText, q_2 modifier, i0_2 composer, int changed) {
         t1.g_2 weight = t1.b_2.m;
         composer.Y(-315936959);
         int $dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(onCopyHexText) ? 32 : 16) | 0x180;
