@@ -3,7 +3,7 @@
  * MainActivity keeps one (kind 0) for the BrowserFragment under the nav host: dispatchTouchEvent
  * searches the fragments once, stores the result, null included, in value and sets built, and
  * every later touch reads value without searching again, until app.browser.ui2.ListenerAdapter
- * (kind 1) empties the slot when a fragment's view comes or goes.
+ * (kind 1) empties the slot when a fragment is attached, detached or creates its view.
  */
 package main;
 

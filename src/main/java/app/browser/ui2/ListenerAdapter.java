@@ -23,7 +23,7 @@ public final class ListenerAdapter extends ka.f_2 {
     }
 
     @Override
-    public void A(i5.t0_2 fragmentManager, androidx.fragment.app.Fragment fragment) {
+    public void A(i5.t0_2 fragmentManager, i5.y_2 fragment) {
         switch (this.kind) {
             case 1:
                 Intrinsics.e("f", fragment);
@@ -39,7 +39,7 @@ public final class ListenerAdapter extends ka.f_2 {
     }
 
     @Override
-    public final void y(i5.t0_2 fragmentManager, androidx.fragment.app.Fragment fragment) {
+    public final void y(i5.t0_2 fragmentManager, i5.y_2 fragment) {
         switch (this.kind) {
             case 0:
                 Intrinsics.e("f", fragment);
@@ -57,7 +57,7 @@ public final class ListenerAdapter extends ka.f_2 {
     }
 
     @Override
-    public void z(i5.t0_2 fragmentManager, androidx.fragment.app.Fragment fragment, View view) {
+    public void z(i5.t0_2 fragmentManager, i5.y_2 fragment, View view) {
         switch (this.kind) {
             case 1:
                 Intrinsics.e("f", fragment);
