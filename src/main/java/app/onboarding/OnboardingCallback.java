@@ -8,7 +8,7 @@ import app.core.Unit;
 
 import app.functions.Function0;
 
-public final class OnboardingCallback implements Function0 {
+public final class OnboardingCallback implements sh.a_2 {
     public final OnboardingFragment fragment;
     public final int kind;
     public OnboardingCallback(OnboardingFragment onboardingFragment, int kind) {

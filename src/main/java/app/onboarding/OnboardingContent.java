@@ -213,7 +213,7 @@ public final class OnboardingContent implements Function2 {
                     }
                     // pageIndex comes from the fragment, set in onCreateView from the saved bundle
                     // or to 0, so a recreated screen draws at the saved index.
-                    PlayerScreensKt.drawOnboardingPage(onboardingLabels, function0, function1, (Function0) thirdCallback, null, onboardingFragment2.pageIndex, composer2, 8);
+                    PlayerScreensKt.drawOnboarding(onboardingLabels, (sh.a_2) function0, (sh.c_2) function1, (sh.a_2) thirdCallback, null, onboardingFragment2.pageIndex, composer2, 8);
                 } else {
                     // Same skip path as kind 0: no strings are read and no callbacks are created
                     // on this pass.

@@ -32,7 +32,7 @@ public final class ArgContent implements sh.e_2 {
                 i0_2 compRef = (i0_2) composer;
                 ((Integer) obj).intValue();
                 int changedFlags = r_2.C(1);
-                PlayerScreensKt.drawDetailPanel(this.owner, compRef, changedFlags);
+                PlayerScreensKt.drawQualityMenu(this.owner, compRef, changedFlags);
                 return eh.o_2.a;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ArgContent implements sh.e_2 {
             case 3: {
                 i0_2 compRef = (i0_2) composer;
                 if (compRef.O(1 & ((Integer) obj).intValue(), (((Integer) obj).intValue() & 3) != 2)) {
-                    PlayerScreensKt.drawDetailPanel(this.owner, compRef, 0);
+                    PlayerScreensKt.drawQualityMenu(this.owner, compRef, 0);
                 } else {
                     compRef.R();
                 }
@@ -75,7 +75,7 @@ public final class ArgContent implements sh.e_2 {
             default: {
                 i0_2 compRef = (i0_2) composer;
                 if (compRef.O(1 & ((Integer) obj).intValue(), (((Integer) obj).intValue() & 3) != 2)) {
-                    PlayerScreensKt.drawDetailPanel(this.owner, compRef, 0);
+                    PlayerScreensKt.drawQualityMenu(this.owner, compRef, 0);
                 } else {
                     compRef.R();
                 }

@@ -60,7 +60,7 @@ public final class ComposableWrapper implements sh.e_2 {
                 i0_2 compRef = (i0_2) composer;
                 ((Integer) obj).intValue();
                 int changedFlags = r_2.C(this.flags | 1);
-                PlayerScreensKt.drawScheduleSection(owner, this.flag, onToggle, compRef, changedFlags);
+                PlayerScreensKt.drawFeedPreview(owner, this.flag, onToggle, compRef, changedFlags);
                 return eh.o_2.a;
             }
             case 1: {

@@ -29,14 +29,14 @@ public final class ContentWrapper implements sh.e_2 {
                 i0_2 compRef = (i0_2) composer;
                 ((Integer) obj).intValue();
                 int changedFlags = r_2.C(this.flags | 1);
-                PlayerScreensKt.drawTabbedContent(this.owner, this.index, compRef, changedFlags);
+                PlayerScreensKt.drawFeaturePage(this.owner, this.index, compRef, changedFlags);
                 return eh.o_2.a;
             }
             default: {
                 i0_2 compRef = (i0_2) composer;
                 ((Integer) obj).intValue();
                 int changedFlags = r_2.C(this.flags | 1);
-                PlayerScreensKt.drawBanner(this.owner, this.index, compRef, changedFlags);
+                PlayerScreensKt.drawSettingsPage(this.owner, this.index, compRef, changedFlags);
                 return eh.o_2.a;
             }
         }

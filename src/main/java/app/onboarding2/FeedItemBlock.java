@@ -123,13 +123,13 @@ public final class FeedItemBlock implements sh.f_2 {
                         // Position 0 selects paneLess and 1 selects paneMore; any other position
                         // leaves both unselected.
                         boolean selected = position == 0;
-                        PlayerScreensKt.optionItem(paneLess, selected, null, n1.j_2.d(-738636773, new ArgContent(labels, 2), composer), composer, 27654);
+                        PlayerScreensKt.drawStepRow(paneLess, selected, null, n1.j_2.d(-738636773, new ArgContent(labels, 2), composer), composer, 27654);
                         long color = ((u_2) composer.j(v_2.a)).B;
                         // The separator's thickness is dimens.hairline and its colour is field B
                         // of the value read from v_2.a.
                         m1_2.c(null, dimens.hairline, color, composer, 0, 1);
                         boolean selected2 = position == 1;
-                        PlayerScreensKt.optionItem(paneMore, selected2, null, n1.j_2.d(1473828114, new ArgContent(labels, 3), composer), composer, 27654);
+                        PlayerScreensKt.drawStepRow(paneMore, selected2, null, n1.j_2.d(1473828114, new ArgContent(labels, 3), composer), composer, 27654);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -159,12 +159,12 @@ public final class FeedItemBlock implements sh.f_2 {
                         // Spacing is half the threshold, e.g. 5 × 32 = 160. The wide branch passes
                         // null instead.
                         q3.f_2 spacing = new q3.f_2(density * 5.0f);
-                        PlayerScreensKt.optionItem(paneLess, selected3, spacing, n1.j_2.d(-1972015388, new ArgContent(labels, 4), composer), composer, 24582);
+                        PlayerScreensKt.drawStepRow(paneLess, selected3, spacing, n1.j_2.d(-1972015388, new ArgContent(labels, 4), composer), composer, 24582);
                         long color2 = ((u_2) composer.j(v_2.a)).B;
                         m1_2.c(null, dimens.hairline, color2, composer, 0, 1);
                         boolean selected4 = position == 1;
                         q3.f_2 spacing2 = new q3.f_2(density * 5.0f);
-                        PlayerScreensKt.optionItem(paneMore, selected4, spacing2, n1.j_2.d(868272539, new ArgContent(labels, 5), composer), composer, 24582);
+                        PlayerScreensKt.drawStepRow(paneMore, selected4, spacing2, n1.j_2.d(868272539, new ArgContent(labels, 5), composer), composer, 24582);
                         composer.p(true);
                         composer.p(false);
                     }

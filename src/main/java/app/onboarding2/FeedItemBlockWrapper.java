@@ -27,7 +27,7 @@ public final class FeedItemBlockWrapper implements sh.e_2 {
         // changedArg is only unboxed and its value is ignored. The flags come from index with bit
         // 0 forced on before r_2.C.
         int updatedFlags = r_2.C(index | 1);
-        PlayerScreensKt.optionsSection(cardData, compact, spacing, composer, updatedFlags);
+        PlayerScreensKt.drawPlayerPreview(cardData, compact, spacing, composer, updatedFlags);
         return eh.o_2.a;
     }
 }

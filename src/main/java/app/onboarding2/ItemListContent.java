@@ -185,7 +185,7 @@ public final class ItemListContent implements sh.f_2 {
                 firstCallback = new ValueCallback2(onToggle, 0);
                 composer1.h0(firstCallback);
             }
-            PlayerScreensKt.drawSelectableChip(firstChipLabel, firstSelected, (sh.a_2) firstCallback, composer1, 0);
+            PlayerScreensKt.drawToggleChip(firstChipLabel, firstSelected, (sh.a_2) firstCallback, composer1, 0);
             d0.b_2.g(composer1, b2_2.l(companion, style.sp6));
             String secondChipLabel = palette.sportBasketball;
             boolean secondChanged = composer1.f(onToggle);
@@ -196,7 +196,7 @@ public final class ItemListContent implements sh.f_2 {
                 secondCallback = new ValueCallback2(onToggle, 1);
                 composer1.h0(secondCallback);
             }
-            PlayerScreensKt.drawSelectableChip(secondChipLabel, showFit, (sh.a_2) secondCallback, composer1, 0);
+            PlayerScreensKt.drawToggleChip(secondChipLabel, showFit, (sh.a_2) secondCallback, composer1, 0);
             // Closes the header row. The divider that follows spans the outer column.
             composer1.p(true);
             d0.b_2.g(composer1, b2_2.e(companion, interItemGap));

@@ -18,10 +18,10 @@ public final class LaunchAction implements sh.a_2 {
     public final boolean collapsed;
     public final sh.a_2 onExpand;
     public final i0.b_2 state;
-    public final v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final sh.c_2 onIndexChanged;
 
-    public LaunchAction(boolean collapsed, sh.a_2 onExpand, i0.b_2 state, v_2 scope, sh.c_2 onIndexChanged) {
+    public LaunchAction(boolean collapsed, sh.a_2 onExpand, i0.b_2 state, kotlinx.coroutines.CoroutineScope scope, sh.c_2 onIndexChanged) {
         this.collapsed = collapsed;
         this.onExpand = onExpand;
         this.state = state;

@@ -5,17 +5,15 @@
  * and without the score, the masked score, the comment and cover texts), the related-videos demo,
  * the web/floating player demo and the player settings panel. The fields carry the constructor's
  * names; the guide's pages (ItemListContent, WeightedRowLambda, FeedItemBlock, TextButtonContent)
- * read some of them under shorter names, which are the same values.
+ * read some of them under shorter names, which are the same values. The texts PlayerScreensKt
+ * draws are handed to OnboardingContent under the names it reads (page titles and bodies, the
+ * buttons, the feed, player and settings-panel demos).
  */
 package app.onboarding2;
 
 import java.util.List;
 
-public final class OnboardingLabels {
-    public final List titles;
-    public final List bodies;
-    public final String nextLabel;
-    public final String startLabel;
+public final class OnboardingLabels extends OnboardingContent {
     public final String skipLabel;
     public final String footLabel;
     public final String siteLabel;
@@ -116,10 +114,14 @@ public final class OnboardingLabels {
             String panelMirrorLabel, String panelBackgroundLabel, String panelHideProgressLabel, String
             panelHideDurationLabel, String panelLongSpeedLabel, String panelSeekStepLabel, String
             panelCastLabel, String panelDownloadLabel) {
-        this.titles = titles;
-        this.bodies = bodies;
-        this.nextLabel = nextLabel;
-        this.startLabel = startLabel;
+        super(titles, bodies, nextLabel, startLabel, footLabel, siteLabel, allLeaguesLabel, leagues, leaguesBasketball,
+                footballRounds, basketballRounds, footballTeams, basketballTeams, maskSeparatorLabel, maskedScoreLabel,
+                fsTitleLabel, fsGestureLabel, frameWebLabel, frameFloatingLabel, playerWebLabel, playerFloatingLabel,
+                frameBeforeLabel, frameAfterLabel, spoilerBeforeLabel, spoilerAfterLabel, panelTitleLabel,
+                panelGroupPictureLabel, panelGroupPlayLabel, panelFitDefaultLabel, panelFitFillLabel, panelFitStretchLabel,
+                panelSizeLabel, panelMirrorLabel, panelBackgroundLabel, panelHideProgressLabel, panelHideDurationLabel,
+                panelLongSpeedLabel, panelSeekStepLabel, panelCastLabel, panelDownloadLabel, relatedTitles, relatedMetas,
+                maskedLabel, coverMaskedLabel, coverMaskedSubLabel);
         this.skipLabel = skipLabel;
         this.footLabel = footLabel;
         this.siteLabel = siteLabel;

@@ -21,7 +21,7 @@ public final class SpacerContent implements sh.e_2 {
         i0_2 compRef = (i0_2) composer;
         ((Integer) obj).intValue();
         int changedFlags = r_2.C(49);
-        PlayerScreensKt.drawPlayButtonRow(this.spacing, this.color, compRef, changedFlags);
+        PlayerScreensKt.drawPlayButton(this.spacing, this.color, compRef, changedFlags);
         return eh.o_2.a;
     }
 }

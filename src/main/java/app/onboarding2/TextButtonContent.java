@@ -59,7 +59,7 @@ public final class TextButtonContent implements sh.f_2 {
                 if (compRef.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // The surface receives the inverse of the incoming flag, so hidden true draws
                     // it with false.
-                    PlayerScreensKt.drawBackgroundSurface(this.owner, !hidden, compRef, 0);
+                    PlayerScreensKt.drawBlockedFeedPreview(this.owner, !hidden, compRef, 0);
                 } else {
                     compRef.R();
                 }
@@ -76,7 +76,7 @@ public final class TextButtonContent implements sh.f_2 {
                     // The boolean's flag bits are shifted up three places and masked to 112. For
                     // example, flags 4 become 32 and flags 2 become 16. This places them in the
                     // slot of drawPreviewCard's second parameter.
-                    PlayerScreensKt.drawPreviewCard(this.owner, isWatched, compRef, (changedFlags << 3) & 112);
+                    PlayerScreensKt.drawBlockingPreview(this.owner, isWatched, compRef, (changedFlags << 3) & 112);
                 } else {
                     compRef.R();
                 }

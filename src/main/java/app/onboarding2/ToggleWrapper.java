@@ -29,7 +29,7 @@ public final class ToggleWrapper implements sh.e_2 {
         // The stored flags always have bit 1 forced on before r_2.C. The incoming Integer is
         // unboxed and ignored.
         int changedFlags = r_2.C(this.flags | 1);
-        PlayerScreensKt.drawMediaCard(this.owner, this.enabled, this.count, this.active, compRef, changedFlags);
+        PlayerScreensKt.drawVideoRow(this.owner, this.enabled, this.count, this.active, compRef, changedFlags);
         return eh.o_2.a;
     }
 }

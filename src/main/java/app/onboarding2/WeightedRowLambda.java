@@ -54,7 +54,7 @@ import app.util2.e2_2;
 
 import u2.h1_2;
 
-import widgets.Dimens;
+import app.ui.widgets.Dimens;
 
 import z.a2_2;
 import z.f2_2;
@@ -235,7 +235,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                             r_2.A(composer, modifierB, setModifier);
                             // Preview always receives true here, whereas in kind 1 it receives
                             // flag.
-                            PlayerScreensKt.Preview(labels, true, weight, composer, 48);
+                            PlayerScreensKt.drawPlayerPreview(labels, true, weight, composer, 48);
                             // When flag is set, a further node is nested inside the preview box.
                             // Each branch passes its own constant to W, and the p(false) after the
                             // if/else pairs with whichever W ran.
@@ -267,7 +267,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                                 r_2.A(composer, compositionCtx3, setResolved);
                                 ab.a_2.v(compositeHash2, composer, setHash, composer, reapply);
                                 r_2.A(composer, gradientModifier1, setModifier);
-                                PlayerScreensKt.PreviewOverlay(0, composer);
+                                PlayerScreensKt.drawPlaybackBar(0, composer);
                                 // Pairs with the accent box's node start, before the branch group
                                 // is ended by the p(false) below.
                                 composer.p(true);
@@ -308,7 +308,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                             r_2.A(composer, compositionCtx4, setResolved);
                             ab.a_2.v(compositeHash3, composer, setHash, composer, reapply);
                             r_2.A(composer, rowModifier, setModifier);
-                            String label1 = PlayerScreensKt.rowLabel(labels, true);
+                            String label1 = PlayerScreensKt.resolveLabel(labels, true);
                             n0_2 labelStyle = n0_2.a(((d2_2) composer.j(localKey)).g, 0L, 0L, s_2.h, null, 0L, 0L, null, 16777211);
                             c2_2.b(label1, null, ((u_2) composer.j(colorKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                             d0.b_2.g(composer, y1_2.a(modifierCompanion, 1.0f));
@@ -350,7 +350,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                                     // Each item receives its index, and only index 0 is marked
                                     // first. Example: rowCount 2 emits item 0 with true and item 1
                                     // with false.
-                                    PlayerScreensKt.ResultItem(labels, true, i, i == 0, composer, 48);
+                                    PlayerScreensKt.drawVideoRow(labels, true, i, i == 0, composer, 48);
                                 }
                             } else {
                                 composer.W(1229184202);
@@ -445,7 +445,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                             boolean showFirst = flag;
                             // Preview is a direct child of the outer node and receives flag,
                             // whereas kind 0 always passes true.
-                            PlayerScreensKt.Preview(labels, showFirst, weight, composer, 0);
+                            PlayerScreensKt.drawPlayerPreview(labels, showFirst, weight, composer, 0);
                             d0.b_2.g(composer, b2_2.e(modifierCompanion, dims.spaceTitle));
                             // When flag is true, title is shown in the u_2 q color. When it is
                             // false, titleAlt is shown in woo_ink3. Each color branch runs in its
@@ -484,7 +484,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                             r_2.A(composer, rowModifier, setModifier);
                             // The second row mirrors kind 0's row. rowLabel gets showFirst, and
                             // its text color follows the same two-way choice as the title.
-                            String secondLabel = PlayerScreensKt.rowLabel(labels, showFirst);
+                            String secondLabel = PlayerScreensKt.resolveLabel(labels, showFirst);
                             String matchAfterAlt = labels.matchAfterAlt;
                             n0_2 secondStyle = n0_2.a(((d2_2) composer.j(localKey)).g, 0L, 0L, s_2.h, null, 0L, 0L, null, 16777211);
                             long secondColor;
@@ -550,7 +550,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                                     // ResultItem receives showFirst, so the items follow the same
                                     // primary or alternate choice as the texts, with only index 0
                                     // marked first.
-                                    PlayerScreensKt.ResultItem(labels, showFirst, i, i == 0, composer, 0);
+                                    PlayerScreensKt.drawVideoRow(labels, showFirst, i, i == 0, composer, 0);
                                 }
                             } else {
                                 composer.W(-205354988);
