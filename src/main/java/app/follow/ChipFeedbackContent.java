@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.ListCallback;
-import app.dialogs.DialogFragmentCallback;
+import app.consent.DispatchingTask;
 import app.ui.widgets.AppTheme;
 import app.ui4.CommentaryFillActions;
 import app.ui4.CommentaryFillUi;
@@ -168,14 +168,14 @@ public final class ChipFeedbackContent implements Function2 {
                     }
                     Function0 addCallback = (Function0) onAdd;
                     i5.y_2 fragment;
-                    FeedbackSubmitAction submitAction;
+                    SubmitSearchAction submitAction;
                     Ref.ObjectRef dialogHolder;
                     // fragment and dialogHolder are assigned inside the call so that the dismiss
                     // and login actions below use the same instances as submit.
-                    submitAction = new FeedbackSubmitAction(agreedState, categories, modeState, nameState, context, fragment = this.gate, this.repository, this.maxItems, this.competitionId, dialogHolder = this.holder, this.onSubmit);
-                    DialogDismissAction dismissAction = new DialogDismissAction(dialogHolder, 1);
+                    submitAction = new SubmitSearchAction(agreedState, categories, modeState, nameState, context, fragment = this.gate, this.repository, this.maxItems, this.competitionId, dialogHolder = this.holder, this.onSubmit);
+                    DismissDialogAction dismissAction = new DismissDialogAction(dialogHolder, 1);
                     // Gets the same holder as dismiss, so both close the same dialog instance.
-                    DialogFragmentCallback loginCallback = new DialogFragmentCallback(dialogHolder, 17, fragment);
+                    DispatchingTask loginCallback = new DispatchingTask(dialogHolder, 17, fragment);
                     FeedbackComposables.renderField(commentaryFillUi, new CommentaryFillActions(modeCallback, nameCallback, removeCallback, addCallback, submitAction, dismissAction, loginCallback), composer, 0);
                 } else {
                     composer.R();

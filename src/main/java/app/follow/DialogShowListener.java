@@ -1,20 +1,21 @@
 /*
  * Listener that starts a CreditAlreadyCheck coroutine each time the dialog it is attached to is
- * shown. All inputs are captured at construction.
+ * shown. All inputs are captured at construction. MatchDialogHandler sets it on the match detail's
+ * commentary sheet.
  */
 package app.follow;
 
 import android.content.DialogInterface;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    public final i5.y_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final k.i_2 activity;
     public final long competitionId;
     public final d1.k1_2 mode;
     public final n2.x_2 repository;
     public final int sportType;
 
-    public DialogShowListener(i5.y_2 fragment, n2.x_2 repository, int sportType, long competitionId, d1.k1_2 mode, k.i_2 activity) {
+    public DialogShowListener(androidx.fragment.app.Fragment fragment, n2.x_2 repository, int sportType, long competitionId, d1.k1_2 mode, k.i_2 activity) {
         this.fragment = fragment;
         this.repository = repository;
         this.sportType = sportType;
@@ -27,6 +28,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface dialogInterface) {
         // Launches in the scope derived from fragment.q() through q0_2.h. Each onShow call starts
         // a new CreditAlreadyCheck, so showing the dialog twice runs the check twice.
-        di.y_2.t(androidx.lifecycle.q0_2.h(this.fragment.q()), null, null, new CreditAlreadyCheck(this.repository, this.sportType, this.competitionId, this.mode, this.activity, null), 3);
+        di.y_2.t(androidx.lifecycle.q0_2.h(this.fragment.getViewLifecycleOwner()), null, null, new CreditAlreadyCheck(this.repository, this.sportType, this.competitionId, this.mode, this.activity, null), 3);
     }
 }

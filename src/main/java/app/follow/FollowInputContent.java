@@ -50,13 +50,13 @@ public final class FollowInputContent implements sh.e_2 {
     public final int $followType;
     public final String $query;
     public final String $sportName;
-    public final th.v_2 $followId;
+    public final kotlin.jvm.internal.Ref.ObjectRef $followId;
     public final Function0 $onSubmit;
     public final int $followLimit;
 
     public FollowInputContent(List items, d1.k1_2 selectedIndex, int[] validity, d1.k1_2 inputText, d1.k1_2 hintText,
             String title, String hint, androidx.appcompat.app.AppCompatActivity ctx, List choices, d1.k1_2 enabled, i5.y_2 owner, AccountApi scope,
-            long competitionId, int followType, int followLimit, String query, String sportName, th.v_2 followId,
+            long competitionId, int followType, int followLimit, String query, String sportName, kotlin.jvm.internal.Ref.ObjectRef followId,
             Function0 onSubmit, int classId) {
         $r8$classId = classId;
         $items = items;
@@ -161,7 +161,7 @@ public final class FollowInputContent implements sh.e_2 {
                     FollowSubmitAction submitAction = new FollowSubmitAction(enabled, validity, selectedIndex, inputText,
                             hintText, ctx, $owner, $scope, $competitionId, $followType, $followLimit, $query, $sportName,
                             hint, items, $followId, $onSubmit);
-                    FollowDismissAction dismissAction = new FollowDismissAction($followId, 0);
+                    DismissDialogAction dismissAction = new DismissDialogAction($followId, 0);
                     FeedbackComposables.FeedbackForm(ui, new ChipFeedbackActions(onSelect, onTextChange, submitAction, dismissAction), composer2, 0);
                 } else {
                     composer2.R();

@@ -128,7 +128,7 @@ public final /* synthetic */ class MatchDialogHandler implements Function1 {
                         ref.element = dialog;
                         // The show listener gets the same billing service, ids and state slot that
                         // the content uses.
-                        dialog.setOnShowListener(new CommentarySheetShowListener(matchDetailFragment2, billingService, i, j, stateOf3, activity));
+                        dialog.setOnShowListener(new DialogShowListener(matchDetailFragment2, billingService, i, j, stateOf3, activity));
                         Object shown = ref.element;
                         if (shown == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");

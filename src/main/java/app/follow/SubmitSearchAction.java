@@ -23,7 +23,7 @@ public final class SubmitSearchAction implements sh.a_2 {
      * seed and maxCount are not used here; they are only passed on to SubmitSearchJob.
      */
     public final long seed;
-    public final th.v_2 callback;
+    public final kotlin.jvm.internal.Ref.ObjectRef callback;
     public final i5.y_2 fragment;
     public final k.i_2 context;
     public final BillingService repository;
@@ -34,7 +34,7 @@ public final class SubmitSearchAction implements sh.a_2 {
     public final d1.k1_2 nameError;
     public final sh.a_2 onDone;
 
-    public SubmitSearchAction(d1.k1_2 state2, r1.o_2 strings, d1.k1_2 state3, d1.k1_2 state4, k.i_2 context2, i5.y_2 baseFragment, BillingService billingService, int i10, long j10, th.v_2 ref, sh.a_2 function0) {
+    public SubmitSearchAction(d1.k1_2 state2, r1.o_2 strings, d1.k1_2 state3, d1.k1_2 state4, k.i_2 context2, i5.y_2 baseFragment, BillingService billingService, int i10, long j10, kotlin.jvm.internal.Ref.ObjectRef ref, sh.a_2 function0) {
         this.loading = state2;
         this.words = strings;
         this.needNameMode = state3;
