@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
                     i0_2 composer = (i0_2) obj;
                     ((Integer) obj2).getClass();
                     int changedBits = d1.r_2.C(24577);
-                    ViewModeScreens.renderMode(this.modifier, guideStep, guideFacts, this.flag, this.onPrimary, this.onSecondary, composer, changedBits);
+                    ViewModeScreens.renderMode(this.modifier, guideStep, guideFacts, this.flag, (sh.a_2) this.onPrimary, (sh.a_2) this.onSecondary, composer, changedBits);
                     break;
                 }
             default:
