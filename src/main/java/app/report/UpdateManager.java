@@ -333,7 +333,7 @@ public final class UpdateManager {
         try {
             // The authority is the package name plus ".fileprovider"; if no content URI can be
             // made, the method fails with UNKNOWN.
-            uri = FileProvider.getUriForFile(featureRegistry, file, featureRegistry.getPackageName() + ".fileprovider");
+            uri = FileProvider.getUriForFile(featureRegistry, featureRegistry.getPackageName() + ".fileprovider", file);
         } catch (Throwable th) {
             uri = null;
         }
