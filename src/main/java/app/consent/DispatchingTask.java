@@ -370,7 +370,7 @@ public final class DispatchingTask implements Function0 {
                             indexOf = -1;
                             break;
                         }
-                        if (!guideFacts.isDone((GuideStep) iterator.next())) {
+                        if (!guideFacts.isStepVisible((GuideStep) iterator.next())) {
                             break;
                         }
                         indexOf++;
