@@ -35,8 +35,8 @@ import e3.n0_2;
 
 import app.ui.widgets.AppTheme;
 import app.ui.widgets.BrowserComponents;
-import widgets.ComposeLambda2;
-import widgets.ComposeLambda3;
+import app.ui.widgets.ComposeLambda2;
+import app.ui.widgets.PagerUpdater;
 import app.ui.widgets.WooDimens;
 
 import app.browser.ui2.MenuItemConfig;
@@ -816,7 +816,7 @@ public abstract class SettingsUiKt {
 
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda3(title, opt, onBack, onRerender, maxResults, trailing, content, changed, 1);
+            scope.d = new PagerUpdater(title, opt, onBack, onRerender, maxResults, trailing, content, changed, 1);
         }
     }
 
