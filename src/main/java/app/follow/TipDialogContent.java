@@ -141,14 +141,14 @@ public final class TipDialogContent implements sh.e_2 {
                         x.t_2 tipCancelButtonStroke = x.n_2.a(d.stroke, ((z0.u_2) composer2.j(z0.v_2.a)).a);
                         d0.r1_2 tipCancelButtonShapeObj = z0.p_2.a;
                         z0.o_2 tipCancelButtonColors = z0.p_2.c(0L, ((z0.u_2) composer2.j(z0.v_2.a)).a, composer2, 13);
-                        z0.m1_2.d(new DismissDialogAction(ref, 2), tipCancelButtonMod, false, tipCancelButtonShape, tipCancelButtonColors, tipCancelButtonStroke, null, SportsUtils.CHIP_FEEDBACK_LAMBDA, composer2, 805306368, 420);
+                        z0.m1_2.d(new DismissDialogAction(ref, 2), tipCancelButtonMod, false, tipCancelButtonShape, tipCancelButtonColors, tipCancelButtonStroke, null, SportsUtils.WATCH_GATE_LAMBDA, composer2, 805306368, 420);
                         // Confirm never calls the callback directly; it wraps the callback with
                         // the scope and code 21 in a new DispatchingTask, built on each pass
                         // through this branch.
                         DispatchingTask dispatchingTask2 = new DispatchingTask(ref, 21, dispatchingTask);
                         t1.q_2 tipConfirmButtonMod = d0.b2_2.e(d0.y1_2.a(modifierCompanion, 1.0F), d.touchMin);
                         l0.d_2 tipConfirmButtonShape = l0.e_2.a(d.rPill);
-                        z0.m1_2.b(dispatchingTask2, tipConfirmButtonMod, false, tipConfirmButtonShape, null, null, null, null, SportsUtils.CONFIRM_CONTENT_LAMBDA, composer2, 805306368, 500);
+                        z0.m1_2.b(dispatchingTask2, tipConfirmButtonMod, false, tipConfirmButtonShape, null, null, null, null, SportsUtils.CHIP_FEEDBACK_LAMBDA, composer2, 805306368, 500);
                         // The two p(true) calls pair with the two a0() blocks above, row first and
                         // then card; adding or removing a nested layout needs a matching change
                         // here.
