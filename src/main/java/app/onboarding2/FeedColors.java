@@ -46,4 +46,35 @@ public abstract class FeedColors {
         // write. The two calls above it store nothing.
         Transparent = c0_2.c(1795162112);
     }
+
+    /*
+     * The names the guide's drawing code reads them by (PlayerScreensKt, WeightedRowLambda),
+     * matched to the constants above by their values: the green card and its border, the dark
+     * thumbnail, player and page gradients, the near-black player and menu surfaces, the white
+     * text and icon levels and the faint white tracks, chips and buttons.
+     */
+    public static final long gradientStart = Blue700;
+    public static final long accent = Blue600;
+    public static final long gradientEnd = Blue900;
+    public static final long borderColor = White;
+    public static final long thumbnailStart = Grey500;
+    public static final long thumbnailEnd = Blue800;
+    public static final long playerGradientStart = Teal600;
+    public static final long playerGradientEnd = Green700;
+    public static final long backgroundTop = Cyan600;
+    public static final long backgroundMiddle = Cyan700;
+    public static final long backgroundBottom = Indigo700;
+    public static final long playerBackground = Indigo700;
+    public static final long menuBackground = Indigo500;
+    public static final long textPrimary = Grey100;
+    public static final long onPlayer = Grey300;
+    public static final long textSecondary = Grey700;
+    public static final long optionText = Grey400;
+    public static final long sectionLabel = Grey800;
+    public static final long closeIcon = Grey900;
+    public static final long toggleOff = Black;
+    public static final long progressTrack = Black87;
+    public static final long overlayChip = Black54;
+    public static final long playButton = Black38;
+    public static final long overlayShade = Transparent;
 }
