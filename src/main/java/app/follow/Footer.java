@@ -7,10 +7,13 @@ package app.follow;
 public final class Footer implements SwitchCheckedLambda {
     public final int textRes;
     public final boolean retry;
+    /** The retry flag under the name the list footer row reads: a retry footer is clickable. */
+    public final boolean enabled;
 
     public Footer(int textRes, boolean retry) {
         this.textRes = textRes;
         this.retry = retry;
+        this.enabled = retry;
     }
 
     public final boolean equals(Object other) {

@@ -13,6 +13,9 @@ public final class Group implements SwitchCheckedLambda {
     public final String count;
     public final String key;
     public final String badge;
+    /** week and count under the names the sports-day row reads them by (subtitle, trailing text). */
+    public final String subtitle;
+    public final String trailingText;
 
     /**
      * The constructor checks nothing, but hashCode dereferences title and badge directly, so those
@@ -24,6 +27,8 @@ public final class Group implements SwitchCheckedLambda {
         this.count = count;
         this.key = key;
         this.badge = badge;
+        this.subtitle = week;
+        this.trailingText = count;
     }
 
     @Override

@@ -6,9 +6,12 @@ package app.follow;
 
 public final class Match implements SwitchCheckedLambda {
     public final SpMatchRow row;
+    /** The row under the name the favorites list reads it by. */
+    public final SpMatchRow value;
 
     public Match(SpMatchRow row) {
         this.row = row;
+        this.value = row;
     }
 
     @Override
