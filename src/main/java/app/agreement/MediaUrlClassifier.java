@@ -15,6 +15,10 @@ public final class MediaUrlClassifier {
      * "compat".
      */
     public static final Set<String> supportedMediaExtensions = fh.m.q0(new String[]{"mp4", "m4a", "webm", "mp3", "m3u", "m3u8", "ogg", "wav", "ts"});
+    /**
+     * The extension set under the name the floating player reads first (OverlayPlayerAction).
+     */
+    public static final Set<String> modes = supportedMediaExtensions;
     public static volatile String globalMode = "system";
     public static volatile String profileMode = "system";
     public static volatile boolean compatOverride = false;
