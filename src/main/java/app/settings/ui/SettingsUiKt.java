@@ -35,8 +35,8 @@ import e3.n0_2;
 
 import app.ui.widgets.AppTheme;
 import app.ui.widgets.BrowserComponents;
-import widgets.ComposeLambda2;
-import widgets.ComposeLambda3;
+import app.ui.widgets.ComposeLambda2;
+import app.ui.widgets.PagerUpdater;
 import app.ui.widgets.WooDimens;
 
 import app.browser.ui2.MenuItemConfig;
@@ -816,7 +816,7 @@ public abstract class SettingsUiKt {
 
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda3(title, opt, onBack, onRerender, maxResults, trailing, content, changed, 1);
+            scope.d = new PagerUpdater(title, opt, onBack, onRerender, maxResults, trailing, content, changed, 1);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class SettingsUiKt {
      * clicks and the footer click are built around onCopyHexText. The modifier argument only
      * reaches the stored block on the skip path, since its slot is always forced to 0x180.
      */
-    public static final void settingsScreen(final SettingsPageModel content, RiskReport onCopyHexText, q_2 modifier, i0_2 composer, int changed) {
+    public static final void settingsScreen(final SettingsPageModel content, SettingsActions onCopyHexText, q_2 modifier, i0_2 composer, int changed) {
         t1.g_2 weight = t1.b_2.m;
         composer.Y(-315936959);
         int $dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(onCopyHexText) ? 32 : 16) | 0x180;
