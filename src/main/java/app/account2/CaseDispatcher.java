@@ -106,7 +106,7 @@ public final class CaseDispatcher extends th.i_2 implements sh.c_2 {
                             String name = bi.j_2.F0((String) parts.get(0)).toString();
                             String keyword = bi.j_2.F0((String) parts.get(1)).toString();
                             String value = bi.j_2.F0((String) parts.get(2)).toString();
-                            if (name.length() != 0 && keyword.length() != 0 && SearchEngineParser.isValidValue(value)) {
+                            if (name.length() != 0 && keyword.length() != 0 && SearchEngineParser.isValidSearchUrl(value)) {
                                 // The badge is derived from keyword with bi.j_2.D0, then
                                 // upper-cased with Locale.ROOT so the result does not depend on
                                 // the device locale.

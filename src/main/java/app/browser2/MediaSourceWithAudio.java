@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class MediaSourceWithAudio implements MediaSource {
+public class MediaSourceWithAudio implements MediaSource {
     public final String url;
     public final String audioUrl;
     public final String mime;

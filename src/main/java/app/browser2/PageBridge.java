@@ -280,7 +280,7 @@ public final class PageBridge {
         long durationMs = pending != null ? pending.durationMs : -1L;
         int viewport = pending != null ? pending.viewport : -1;
         boolean playingAd = pending != null ? pending.playingAd : false;
-        MediaEvent event = new MediaEvent(url2, normalizedMime, codecs, response, refId, isVisible, isAd, kind, source, isJsonResponse, ownerUrl, durationMs, viewport, playingAd, 1040);
+        MediaInfo event = new MediaInfo(url2, normalizedMime, codecs, response, refId, isVisible, isAd, kind, source, isJsonResponse, ownerUrl, durationMs, viewport, playingAd);
         recorder.a(event);
         pendingAd = null;
         // Removing the url before appending it moves a repeated url to the newest end instead of

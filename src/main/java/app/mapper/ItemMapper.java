@@ -6,7 +6,7 @@ import com.tellanor.browser.feature.browser.BrowserFragment;
 
 import app.browser.ui2.SiteShortcut;
 import app.browser.ui2.UrlActionEvent;
-import app.browser2.CachedEngine;
+import app.browser2.BrowserTab;
 import app.browser2.EngineCache;
 import app.browser2.MediaInfo;
 import app.browser2.MediaSource;
@@ -86,7 +86,7 @@ public final class ItemMapper implements sh.c_2 {
          Long key = (Long) value;
          key.longValue();
          LinkedHashMap engines = EngineCache.engines;
-         return (CachedEngine) EngineCache.engines.get(key);
+         return (BrowserTab) EngineCache.engines.get(key);
       }
       case 6: {
          String url = (String) value;
@@ -97,7 +97,7 @@ public final class ItemMapper implements sh.c_2 {
          Long key = (Long) value;
          key.longValue();
          LinkedHashMap engines = EngineCache.engines;
-         return (CachedEngine) EngineCache.engines.get(key);
+         return (BrowserTab) EngineCache.engines.get(key);
       }
       case 8:
          th.k_2.e("", (Device) value);

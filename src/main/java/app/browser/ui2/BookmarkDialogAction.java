@@ -47,7 +47,7 @@ public final class BookmarkDialogAction implements Function0 {
         switch (action) {
             case 0: {
                 Pattern2 pattern = BookmarksHistoryFragment.PATTERN;
-                Number folderId = urlActionEvent.folderId;
+                Number folderId = urlActionEvent.historyId;
                 // With no folder id this action does nothing; otherwise SyncCoroutine is launched
                 // with that id on the fragment's view model.
                 if (folderId != null) {

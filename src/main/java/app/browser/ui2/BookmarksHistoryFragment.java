@@ -431,6 +431,11 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         rebuildUiState();
     }
 
+    /** A row menu opens on a plain list: selection mode ends first (RowMenuProvider). */
+    public final void resetMenuState() {
+        clearSelection();
+    }
+
     public final eh.m createEditFields(String titleHint, String urlHint, String defaultTitle, String defaultUrl) {
         LinearLayout linearLayout = new LinearLayout(S());
         linearLayout.setOrientation(1);

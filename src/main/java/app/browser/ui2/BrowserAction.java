@@ -99,10 +99,10 @@ public final class BrowserAction implements Function0 {
                 // One checkbox is built for each entry in ClearType.ALL, prechecked when
                 // ClearBrowsingData.clearTypes already holds that type, so the dialog opens with
                 // the current selection.
-                fh.f_2 entries = ClearType.ALL;
+                java.util.List entries = ClearDataType.ALL;
                 ArrayList arrayList = new ArrayList(fh.o_2.Z(entries, 10));
                 for (Object entry : (Iterable) entries) {
-                    ClearType type = (ClearType) entry;
+                    ClearDataType type = (ClearDataType) entry;
                     p.r_2 clearCheckBox = new p.r_2(context, null);
                     clearCheckBox.setText(context.getString(type.labelRes));
                     clearCheckBox.setChecked(ClearBrowsingData.clearTypes.contains(type));

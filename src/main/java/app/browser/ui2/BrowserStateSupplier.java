@@ -1,6 +1,6 @@
 /*
- * No-argument supplier that reads one flag from the SettingsFragment2 view model on each call:
- * mode 0 reads fullscreen, mode 1 desktop mode, and any other mode incognito.
+ * No-argument supplier for SettingsFragment2's activity-scoped view model: mode 0 gives the
+ * activity's view-model store, mode 1 its creation extras, any other mode its view-model factory.
  */
 package app.browser.ui2;
 
@@ -23,11 +23,11 @@ public final class BrowserStateSupplier extends Lambda implements Function0 {
         // the current value.
         switch (mode) {
             case 0:
-                return owner.getViewModel().isFullscreen();
+                return owner.requireActivity().getViewModelStore();
             case 1:
-                return owner.getViewModel().isDesktopMode();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return owner.getViewModel().isIncognito();
+                return owner.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FragmentAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                return Boolean.valueOf(this.fragment.isAdblockEnabled);
+                return Boolean.valueOf(this.fragment.adblockEnabled);
             default:
                 BrowserFragment s = this.fragment.browserFragment();
                 // Without a hosting browser fragment nothing opens, but Unit is still returned.

@@ -31,7 +31,7 @@ public final class MenuItemConfig {
 
     // Each bit set in defaults makes the matching value fall back to its default.
     public MenuItemConfig(int index, Integer iconRes, String title, String subtitle, Function0 action, sh.c_2 onChange,
-            Function0 badge, TrailingAction trailing, Boolean enabled, Function0 onDismiss, boolean animated,
+            Function0 badge, Function0 trailing, Boolean enabled, Function0 onDismiss, boolean animated,
             String tooltip, Function0 tooltipAction, sh.c_2 onSelect, int style, Function0 onLongClick, int defaults) {
         // Example: defaults 0x14 sets bits 4 and 0x10, so title and action become null while every
         // other argument is kept. defaults 0 keeps every argument.
@@ -42,7 +42,7 @@ public final class MenuItemConfig {
         Function0 resolvedAction = (defaults & 0x10) != 0 ? null : action;
         sh.c_2 resolvedOnChange = (defaults & 0x20) != 0 ? null : onChange;
         Function0 resolvedBadge = (defaults & 0x40) != 0 ? null : badge;
-        TrailingAction resolvedTrailing = (defaults & 0x80) != 0 ? null : trailing;
+        Function0 resolvedTrailing = (defaults & 0x80) != 0 ? null : trailing;
         Boolean resolvedEnabled = (defaults & 0x100) != 0 ? null : enabled;
         Function0 resolvedOnDismiss = (defaults & 0x200) != 0 ? null : onDismiss;
         // Bit 0x800 forces animated to true rather than clearing it.

@@ -51,7 +51,7 @@ public abstract class MenuItems {
             boolean isSwitch = actionItem.isSwitch;
             String plannedIn = actionItem.plannedIn;
             Integer desc = actionItem.desc;
-            boolean isPro = actionItem.isPro;
+            boolean isPro = actionItem.pro;
             th.k_2.e("action", action);
             // A new instance is returned, so the shared entry in menuItems is never altered.
             return new ActionItem(action, filledStarIcon, bookmarkedLabel, isSwitch, plannedIn, desc, isPro);

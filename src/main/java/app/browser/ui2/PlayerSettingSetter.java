@@ -28,21 +28,21 @@ public final class PlayerSettingSetter implements FlowCollector {
                 SettingsFragment settingsFragment = this.fragment;
                 // The field is written before refreshItems runs. A value of the wrong type for the
                 // kind throws ClassCastException, and a null Boolean throws on unboxing.
-                settingsFragment.primaryEnabled = booleanValue;
+                settingsFragment.restoreLastPage = booleanValue;
                 settingsFragment.refreshItems();
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsFragment settingsFragment = this.fragment;
-                settingsFragment.secondaryEnabled = booleanValue;
+                settingsFragment.desktopMode = booleanValue;
                 settingsFragment.refreshItems();
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
                 SettingsFragment settingsFragment = this.fragment;
-                settingsFragment.text = str;
+                settingsFragment.languageTag = str;
                 settingsFragment.refreshItems();
                 return Unit.INSTANCE;
             }

@@ -16,18 +16,18 @@ public final class ProfileGetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return this.fragment.requireActivity().viewModelStore();
+                return this.fragment.requireActivity().getViewModelStore();
             }
             case 1: {
-                return this.fragment.requireActivity().creationExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
-        return this.fragment.requireActivity().viewModelFactory();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public ProfileGetter(PrivacySettingsFragment privacySettingsFragment, int n) {
+        super(0);
         this.kind = n;
         this.fragment = privacySettingsFragment;
-        super(0);
     }
 }

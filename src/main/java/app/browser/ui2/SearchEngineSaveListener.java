@@ -64,7 +64,7 @@ public final class SearchEngineSaveListener implements DialogInterface.OnClickLi
                 url = "https://".concat(url);
             }
             // Validation runs on the prefixed form, and that prefixed form is what gets stored.
-            if (!SearchEngineParser.isValidUrl(url)) {
+            if (!SearchEngineParser.isValidSearchUrl(url)) {
                 url = null;
             }
         } else {
@@ -81,10 +81,10 @@ public final class SearchEngineSaveListener implements DialogInterface.OnClickLi
             return;
         }
         SearchSettingsFragment searchSettingsFragment = this.fragment;
-        SearchEngineParser parser = SearchEngineParser.INSTANCE;
+        SearchEngineParser parser = SearchEngineParser.DEFAULT;
         // Works on a mutable copy parsed from the fragment's current raw string, so the whole
         // custom list is rewritten on save.
-        ArrayList engines = ListUtils.toMutableList(parser.parse(searchSettingsFragment.customEnginesRaw));
+        ArrayList engines = ListUtils.toMutableList(parser.parseEngines(searchSettingsFragment.customEnginesRaw));
         SearchEngine searchEngine = this.engine;
         if (searchEngine != null) {
             String engineId = searchEngine.id;
@@ -117,7 +117,7 @@ public final class SearchEngineSaveListener implements DialogInterface.OnClickLi
             Intrinsics.checkNotNullParameter("customRaw", customRaw);
             // Ids are gathered from built-in and custom engines alike, so a new id can collide
             // with neither.
-            ArrayList allEngines = ListUtils.plus(SearchEngines.builtIn, parser.parse(customRaw));
+            ArrayList allEngines = ListUtils.plus(SearchEngines.ENGINES, parser.parseEngines(customRaw));
             ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(allEngines, 10));
             Iterator it2 = allEngines.iterator();
             while (it2.hasNext()) {

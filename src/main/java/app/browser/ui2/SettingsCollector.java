@@ -7,7 +7,7 @@
 package app.browser.ui2;
 
 import core.Unit;
-import coroutines.Continuation;
+import ih.Continuation;
 import flow.FlowCollector;
 
 public final class SettingsCollector implements FlowCollector {

@@ -59,7 +59,7 @@ public final class SettingsFieldCollector implements gi.g_2 {
                 videoSettingsFragment.refreshUi();
                 break;
             case 6:
-                videoSettingsFragment.switchEnabled = ((Boolean) obj).booleanValue();
+                videoSettingsFragment.hintShown = ((Boolean) obj).booleanValue();
                 videoSettingsFragment.refreshUi();
                 break;
             default:

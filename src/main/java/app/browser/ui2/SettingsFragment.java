@@ -32,6 +32,8 @@ public final class SettingsFragment extends SettingsSubPage {
      */
     public boolean desktopMode = true;
     public String languageTag = "";
+    /** Startup page choice: true reopens the last page, false the home page (PreferenceObserver 0). */
+    public boolean restoreLastPage;
 
     public SettingsFragment() {
         super(R.string.woo_s6_row_general);

@@ -48,9 +48,9 @@ public final class SettingsItemProvider implements sh.a_2 {
                 return eh.o_2.a;
             }
             case 2:
-                return settingsFragment.summaryValue;
+                return settingsFragment.desktopMode;
             case 3: {
-                return WooUiUtilsKt.languageLabel(settingsFragment.S(), settingsFragment.text);
+                return WooUiUtilsKt.languageLabel(settingsFragment.S(), settingsFragment.languageTag);
             }
             case 4: {
                 BrowserFragment fragment = settingsFragment.getBrowserFragment();

@@ -1,7 +1,7 @@
 /*
- * Zero-argument supplier whose kind selects which view-model state to return: 0 gives sites, 1
- * gives permissions, and any other value gives exceptions. The view model is fetched again on
- * every call.
+ * Zero-argument supplier for SitesSettingsFragment's activity-scoped view model: kind 0 gives the
+ * activity's view-model store, 1 its creation extras, any other value its view-model factory. The
+ * activity is looked up again on every call.
  */
 package app.browser.ui2;
 
@@ -19,11 +19,11 @@ public final class StoreAccessor extends th.Lambda implements sh.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.viewModel().sitesState();
+                return this.owner.requireActivity().getViewModelStore();
             case 1:
-                return this.owner.viewModel().permissionsState();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.owner.viewModel().exceptionsState();
+                return this.owner.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

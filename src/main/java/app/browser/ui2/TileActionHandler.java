@@ -35,7 +35,7 @@ public final class TileActionHandler implements sh.c_2 {
                 } else {
                     String url = homeTileUi.url;
                     if (url != null) {
-                        homeTileHolder.onOpenUrl.a(url);
+                        homeTileHolder.onItemClick.invoke(url);
                     }
                 }
                 return eh.o_2.a;

@@ -1,0 +1,41 @@
+/*
+ * R8 lambda group of one-argument functions picked by kind, plus the tab-close hook EngineCache
+ * keeps as its standby listener (FragmentCallback calls onTabClosed for each closed tab before the
+ * engine is released). Kinds: 7 one byte as two lower-case hex digits (DouYinLoginHandler's state string); 11 one line of a
+ * settings list, trimmed; 12 keeps non-empty lines (SearchSettingsFragment, SearchEngineParser:
+ * the disabled engine ids); 13 one custom engine as its stored line "id\tname\turl"
+ * (SearchEngineSaveListener; the parser reads it back in CaseDispatcher kind 4).
+ */
+package app.pager;
+
+import search.engine.SearchEngine;
+
+public class TabCloseListener implements sh.c_2 {
+    public final int kind;
+
+    public TabCloseListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 7:
+                return String.format("%02x", Integer.valueOf(((Number) value).byteValue() & 0xff));
+            case 11:
+                return ((String) value).trim();
+            case 12:
+                return Boolean.valueOf(((String) value).length() > 0);
+            case 13: {
+                SearchEngine engine = (SearchEngine) value;
+                return engine.id + '\t' + engine.name + '\t' + engine.searchUrl;
+            }
+            default:
+                throw new IllegalStateException("TabCloseListener kind " + this.kind);
+        }
+    }
+
+    /** A closed tab needs nothing from the lambda kinds; subclasses that stand by for closes override this. */
+    public void onTabClosed(long tabId) {
+    }
+}
