@@ -26,7 +26,7 @@ import app.net.http.WindowRegistry;
 import app.playback.ScopeUpdater;
 import chooser.FileChooserRequest;
 import diagnostics.EventLog;
-import dialog.DialogRequest;
+import de.DialogRequest;
 import hosts.HostNames;
 import picker.FileChooserCallback;
 import throttle.Limiter;
@@ -59,7 +59,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         DialogRequest request = new DialogRequest(dialogType, message, null, jsResult);
         Object handled;
         try {
-            handled = this.host.callbacks.onJsDialog(request);
+            handled = this.host.callbacks.onRenderProcessGone(request);
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
@@ -89,7 +89,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         DialogRequest request = new DialogRequest(dialogType, message, null, jsResult);
         Object handled;
         try {
-            handled = this.host.callbacks.onJsDialog(request);
+            handled = this.host.callbacks.onRenderProcessGone(request);
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
@@ -112,7 +112,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         DialogRequest request = new DialogRequest(dialogType, message, defaultValue, callback);
         Object handled;
         try {
-            handled = this.host.callbacks.onJsDialog(request);
+            handled = this.host.callbacks.onRenderProcessGone(request);
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
@@ -129,7 +129,7 @@ public final class BrowserChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView webView, int i) {
         // Forwards WebView's load progress, 0 to 100, unchanged.
-        this.host.callbacks.onProgress(i);
+        this.host.callbacks.onProgressChanged(i);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (icon != null) {
             Object result;
             try {
-                this.host.callbacks.onReceivedIcon(webView.getUrl(), icon);
+                this.host.callbacks.onFaviconReceived(webView.getUrl(), icon);
                 result = eh.o_2.a;
             } catch (Throwable e) {
                 result = cj.a_2.t(e);
@@ -346,7 +346,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                 bi.j_2.j0("");
                 bi.j_2.j0(detail);
                 try {
-                    this.host.callbacks.onWindowClosed();
+                    this.host.callbacks.onHideCustomView();
                 } catch (Throwable e) {
                     cj.a_2.t(e);
                 }
@@ -427,7 +427,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         }
         Object handled;
         try {
-            handled = this.host.callbacks.onGeolocationPrompt(origin, callback);
+            handled = this.host.callbacks.onGeolocationPromptShow(origin, callback);
         } catch (Throwable e) {
             handled = cj.a_2.t(e);
         }
@@ -486,14 +486,14 @@ public final class BrowserChromeClient extends WebChromeClient {
             if (navigated) {
                 bi.j_2.D0(110, target);
                 try {
-                    this.host.callbacks.openUrl(target, false);
+                    this.host.callbacks.onVisitedHistoryUpdate(target, false);
                 } catch (Throwable e) {
                     cj.a_2.t(e);
                 }
             } else {
                 bi.j_2.D0(110, target);
                 try {
-                    this.host.callbacks.openPopup(target, openerUrl, userGesture);
+                    this.host.callbacks.onNewWindowRequested(target, openerUrl, userGesture);
                 } catch (Throwable e) {
                     cj.a_2.t(e);
                 }

@@ -600,11 +600,16 @@ public final class BrowserTab {
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String target = request.getUrl().toString();
             String scheme = request.getUrl().getScheme();
+            // The tab's callbacks see every main-frame navigation first: a blocked ad jump or a
+            // navigation policy may take it (TabContextCallbacks.onJsAlert).
+            if (request.isForMainFrame() && this.tab.callbacks.onJsAlert(view.getUrl(), target)) {
+                return true;
+            }
             if (scheme == null || scheme.equals("http") || scheme.equals("https") || scheme.equals("about") || scheme.equals("data") || scheme.equals("javascript")) {
                 return false;
             }
             // woo:// routes, intent:// and app schemes are the fragment's to handle.
-            this.tab.callbacks.onCreateWindow(target);
+            this.tab.callbacks.onVisitedHistoryUpdate(target, request.hasGesture());
             return true;
         }
 
@@ -619,7 +624,7 @@ public final class BrowserTab {
                 view.evaluateJavascript(script, null);
             }
             this.tab.injectSniffScript(view);
-            this.tab.callbacks.onPageStarted(this.tab.url);
+            // Page-start handling of the tab (TabContextCallbacks.onLoadResource).
             this.tab.callbacks.onLoadResource(this.tab.url);
         }
 
@@ -642,14 +647,34 @@ public final class BrowserTab {
         public void doUpdateVisitedHistory(WebView view, String pageUrl, boolean isReload) {
             if (pageUrl != null) {
                 this.tab.url = pageUrl;
-                this.tab.callbacks.onVisitedHistoryUpdate(pageUrl, isReload);
+                // A new history entry, also for script navigation: the tab sorts the URL change.
+                this.tab.callbacks.onUrlChanged(pageUrl);
             }
+        }
+
+        @Override
+        public void onPageCommitVisible(WebView view, String pageUrl) {
+            // The new page's first content is on screen (TabContextCallbacks.onReceivedTitle).
+            this.tab.callbacks.onReceivedTitle(pageUrl != null ? pageUrl : this.tab.url);
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
+            handler.cancel();
+            this.tab.callbacks.onReceivedSslError(error.getPrimaryError(), error.getUrl());
+        }
+
+        @Override
+        public boolean onRenderProcessGone(WebView view, android.webkit.RenderProcessGoneDetail detail) {
+            // The tab drops its engine; the fragment restores the page (TabContextCallbacks.onGeolocationPromptHide).
+            this.tab.callbacks.onGeolocationPromptHide();
+            return true;
         }
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             if (request != null && request.isForMainFrame()) {
-                this.tab.callbacks.onLoadError(error.getErrorCode(), String.valueOf(error.getDescription()));
+                this.tab.callbacks.onReceivedError(error.getErrorCode(), request.getUrl().toString());
             }
         }
     }

@@ -1,15 +1,15 @@
 /*
- * Pairs a WebView, fixed at construction, with a mutable saved PlaybackState and an attached flag.
+ * Pairs a WebView, fixed at construction, with its pending close timer and an attached flag.
  */
 package app.browser2;
 
 import android.webkit.WebView;
 
-import app.playback.PlaybackState;
+import app.playback.ScopeUpdater;
 
 public final class WebViewHolder {
     public final WebView webView;
-    public PlaybackState webViewState;
+    public ScopeUpdater webViewState;
     public boolean attached;
 
     public WebViewHolder(WebView webView) {

@@ -3,8 +3,8 @@ package app.browser2;
 import android.graphics.Bitmap;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
-import de.RenderProcessGoneDetail;
-import y0.FileChooserParams;
+import chooser.FileChooserRequest;
+import de.DialogRequest;
 
 /**
  * Host callbacks from the WebView; every callback defaults to doing nothing.
@@ -13,12 +13,12 @@ public interface WebViewListener {
 
     Defaults Companion = Defaults.INSTANCE;
 
-    default void onPageStarted(final String url) {
+    default void onUrlChanged(final String url) {
         // This callback is intentionally empty by default.
 
     }
 
-    default void onLoadError(final int code, final String description) {
+    default void onReceivedSslError(final int error, final String url) {
         // This callback is intentionally empty by default.
 
     }
@@ -33,7 +33,7 @@ public interface WebViewListener {
 
     }
 
-    default void onProgressError(final int progress, final String description) {
+    default void onReceivedError(final int errorCode, final String failingUrl) {
         // This callback is intentionally empty by default.
 
     }
@@ -80,16 +80,16 @@ public interface WebViewListener {
 
     }
 
-    default boolean onShowFileChooser(final FileChooserParams fileChooserParams) {
+    default boolean onShowFileChooser(final FileChooserRequest fileChooserParams) {
         return false;
     }
 
-    default void onRequestFocus() {
+    default void onContentUpdated() {
         // This callback is intentionally empty by default.
 
     }
 
-    default boolean onRenderProcessGone(final RenderProcessGoneDetail detail) {
+    default boolean onRenderProcessGone(final DialogRequest detail) {
         return false;
     }
 
@@ -98,7 +98,7 @@ public interface WebViewListener {
 
     }
 
-    default void onDownloadStart(final String url, final String contentDisposition, final boolean noCharset) {
+    default void onNewWindowRequested(final String url, final String openerUrl, final boolean userGesture) {
         // This callback is intentionally empty by default.
 
     }

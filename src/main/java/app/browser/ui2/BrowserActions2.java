@@ -166,7 +166,7 @@ public final class BrowserActions2 {
     public void openLink(String str, boolean z) {
         th.k_2.e("url", str);
         BrowserFragment browserFragment = this.fragment;
-        ShortcutHelper.openUrl(browserFragment.getShortcutHelper(), str, !z, null, null, 26);
+        browserFragment.getTabViewModel().openUrl(str, null, !z, null, null);
         if (z) {
             StringFormat.showToast(browserFragment, R.string.woo_lp_opened_background, "getString(...)");
         }

@@ -218,14 +218,14 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                         th.k_2.e("result", activityResult);
                         BrowserFragment fragment = this.fragment;
-                        x0.o_2 callback = fragment.fileChooserCallback;
+                        picker.FileChooserCallback callback = fragment.fileChooserCallback;
                         // With no pending chooser callback, the result is dropped. The field is
                         // nulled before the call so the same callback cannot get a second result.
                         // parseResult takes activityResult.a as the result code and
                         // activityResult.b as the data Intent.
                         if (callback != null) {
                             fragment.fileChooserCallback = null;
-                            callback.a(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
+                            callback.onResult(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
                         }
                         return;
                     }

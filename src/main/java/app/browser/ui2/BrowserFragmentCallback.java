@@ -8,7 +8,6 @@ package app.browser.ui2;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.feature.browser.BrowserFragment;
-import app.browser.ui.ThemedActivity;
 import eh.Unit;
 import k.FeatureRegistry;
 import sh.Function1;
@@ -44,13 +43,13 @@ public final class BrowserFragmentCallback implements Function1 {
         if (pendingLaunch != null) {
             fragment.handleLaunchRequest(pendingLaunch);
         }
-        ThemedActivity themedActivity = null;
+        MainActivity themedActivity = null;
         // The pending request is cleared after handling, so it is replayed at most once.
         fragment.pendingLaunch = null;
         fragment.applyPendingState();
-        FeatureRegistry activity = fragment.getActivity();
-        if (activity instanceof ThemedActivity) {
-            themedActivity = (ThemedActivity) activity;
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+        if (activity instanceof MainActivity) {
+            themedActivity = (MainActivity) activity;
         }
         if (themedActivity != null) {
             // Any ThemedActivity host is cast to MainActivity, so a ThemedActivity of another kind

@@ -235,6 +235,11 @@ public final class DownloadsFragment extends BaseFragment {
         return (DlChrome) uiState.getValue();
     }
 
+    /** The same state under the getter name the action handlers and DownloadListLoader2 read. */
+    public final DlChrome getState() {
+        return state();
+    }
+
     public final void setState(DlChrome dlChrome) {
         uiState.setValue(dlChrome);
     }

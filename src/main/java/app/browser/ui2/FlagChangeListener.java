@@ -29,11 +29,11 @@ public final class FlagChangeListener implements sh.c_2 {
                 {
                     boolean enabled = ((Integer) value).intValue() == 1;
                     SettingsFragment host = this.host;
-                    host.flagEnabled = enabled;
+                    host.restoreLastPage = enabled;
                     BrowserViewModel viewModel = host.getViewModel();
-                    boolean flagEnabled = host.flagEnabled;
+                    boolean flagEnabled = host.restoreLastPage;
                     di.y_2.t(androidx.lifecycle.q0_2.j(viewModel), null, null, new PlatformDetector(viewModel, flagEnabled, null, 11), 3);
-                    host.refreshViews();
+                    host.refreshItems();
                     break;
                 }
         }

@@ -9,19 +9,18 @@ package app.browser.ui2;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-import app.webdialog.JsPrompt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 
 public final class JsDialogClickListener implements DialogInterface.OnClickListener {
     public final int mode;
-    public final JsPrompt dialog;
+    public final de.DialogRequest dialog;
     /**
      * Once set to true it is never reset, so each shared ref allows at most one answer.
      */
     public final Ref.BooleanRef confirmState;
 
-    public JsDialogClickListener(JsPrompt dialog, Ref.BooleanRef confirmState, int mode) {
+    public JsDialogClickListener(de.DialogRequest dialog, Ref.BooleanRef confirmState, int mode) {
         this.mode = mode;
         this.dialog = dialog;
         this.confirmState = confirmState;
@@ -32,7 +31,7 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
         switch (mode) {
             case 0:
                 {
-                    JsPrompt dialog = this.dialog;
+                    de.DialogRequest dialog = this.dialog;
                     Ref.BooleanRef confirmState = this.confirmState;
                     if (!confirmState.element) {
                         // The flag is set before confirm runs, so a throwing confirm is still
@@ -41,7 +40,7 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
                         // jsResult is cast to JsResult; any throwable, including a failed cast, is
                         // wrapped in a discarded failure value and the click returns normally.
                         try {
-                            ((JsResult) dialog.jsResult).confirm();
+                            ((JsResult) dialog.result).confirm();
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);
                         }
@@ -50,12 +49,12 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
                 }
             case 1:
                 {
-                    JsPrompt dialog = this.dialog;
+                    de.DialogRequest dialog = this.dialog;
                     Ref.BooleanRef confirmState = this.confirmState;
                     if (!confirmState.element) {
                         confirmState.element = true;
                         try {
-                            ((JsResult) dialog.jsResult).confirm();
+                            ((JsResult) dialog.result).confirm();
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);
                         }
@@ -64,14 +63,14 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
                 }
             case 2:
                 {
-                    JsPrompt dialog = this.dialog;
+                    de.DialogRequest dialog = this.dialog;
                     Ref.BooleanRef confirmState = this.confirmState;
                     // Same one-shot guard as the confirm modes, but the dialog is answered with
                     // cancel.
                     if (!confirmState.element) {
                         confirmState.element = true;
                         try {
-                            ((JsResult) dialog.jsResult).cancel();
+                            ((JsResult) dialog.result).cancel();
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);
                         }
@@ -81,12 +80,12 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
             // Every mode other than 0 to 2 falls here and cancels.
             default:
                 {
-                    JsPrompt dialog = this.dialog;
+                    de.DialogRequest dialog = this.dialog;
                     Ref.BooleanRef confirmState = this.confirmState;
                     if (!confirmState.element) {
                         confirmState.element = true;
                         try {
-                            ((JsResult) dialog.jsResult).cancel();
+                            ((JsResult) dialog.result).cancel();
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);
                         }

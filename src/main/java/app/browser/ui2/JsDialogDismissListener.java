@@ -13,11 +13,11 @@ import com.tellanor.browser.feature.browser.BrowserFragment;
 
 public final class JsDialogDismissListener implements DialogInterface.OnDismissListener {
     public final BrowserFragment fragment;
-    public final k.ModalDialog pendingKey;
-    public final de.JsDialogRequest result;
-    public final th.BooleanFlag handled;
+    public final android.app.Dialog pendingKey;
+    public final de.DialogRequest result;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
 
-    public JsDialogDismissListener(BrowserFragment browserFragment, k.ModalDialog dialog, de.JsDialogRequest request, th.BooleanFlag flag) {
+    public JsDialogDismissListener(BrowserFragment browserFragment, android.app.Dialog dialog, de.DialogRequest request, kotlin.jvm.internal.Ref.BooleanRef flag) {
         this.fragment = browserFragment;
         this.pendingKey = dialog;
         this.result = request;
@@ -27,18 +27,18 @@ public final class JsDialogDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         BrowserFragment browserFragment = this.fragment;
-        k.ModalDialog dialog = this.pendingKey;
-        de.JsDialogRequest request = this.result;
+        android.app.Dialog dialog = this.pendingKey;
+        de.DialogRequest request = this.result;
         // Removal happens before the flag check, so the dialog always leaves openDialogs.
         browserFragment.openDialogs.remove(dialog);
-        th.BooleanFlag flag = this.handled;
-        if (flag.value) {
+        kotlin.jvm.internal.Ref.BooleanRef flag = this.handled;
+        if (flag.element) {
             return;
         }
         // Setting the flag before cancelling keeps a second dismissal from cancelling again.
-        flag.value = true;
+        flag.element = true;
         try {
-            ((JsResult) request.jsResult).cancel();
+            ((JsResult) request.result).cancel();
         } catch (Throwable th2) {
             cj.ResultKt.createFailure(th2);
         }

@@ -26,17 +26,17 @@ public final class SettingsActionHandler implements sh.a_2 {
                 return this.settings.followSystem;
             case 1: {
                 AppearanceSettingsFragment settingsFragment = this.settings;
-                List modes = AppearanceSettingsFragment.themeModes;
+                List modes = AppearanceSettingsFragment.THEME_MODES;
                 // The confirm action is a new handler with code 2, which lands in the default
                 // branch, so the restore is deferred to that handler and never runs from this
                 // branch directly.
-                settingsFragment.showConfirmDialog(R.string.woo_opt_restore_default, R.string.woo_opt_restore_confirm, new SettingsActionHandler(settingsFragment, 2));
+                settingsFragment.showConfirm(R.string.woo_opt_restore_default, R.string.woo_opt_restore_confirm, new SettingsActionHandler(settingsFragment, 2));
                 return unit;
             }
 
             default: {
                 AppearanceSettingsFragment settingsFragment = this.settings;
-                List modes = AppearanceSettingsFragment.themeModes;
+                List modes = AppearanceSettingsFragment.THEME_MODES;
                 BrowserSettingsViewModel viewModel = settingsFragment.getViewModel();
                 // Passes BackgroundTasks with code 2 for the settings view model to di.y_2.t.
                 di.y_2.t(androidx.lifecycle.q0_2.j(viewModel), null, null, new BackgroundTasks(viewModel, null, 2), 3);

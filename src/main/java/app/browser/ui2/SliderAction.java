@@ -25,11 +25,11 @@ public final class SliderAction implements sh.a_2 {
         switch (kind) {
             case 0: {
                 RateFragment fragment = (RateFragment) this.target;
-                BrowserViewModel viewModel = (BrowserViewModel) fragment.viewModel.getValue();
+                BrowserViewModel viewModel = (BrowserViewModel) fragment.viewModelLazy.getValue();
                 float newValue = this.value;
                 di.y_2.t(q0_2.j(viewModel), null, null, new LoadPageFloatCoroutine(viewModel, newValue, null, 1), 3);
-                fragment.rating = newValue;
-                fragment.updateDisplay();
+                fragment.selectedRate = newValue;
+                fragment.refreshItems();
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class SliderAction implements sh.a_2 {
                 // Returns a Boolean instead of eh.o_2.a: true when the stored rating is within
                 // 0.01 of the value. For example, 3.5 against 3.505 gives true, while 3.5 against
                 // 3.52 gives false.
-                return Math.abs(fragment.rating - newValue) < 0.01F;
+                return Math.abs(fragment.selectedRate - newValue) < 0.01F;
             }
             default:
                 ((PlayerSettingsActions) this.target).onChange.a(this.value);

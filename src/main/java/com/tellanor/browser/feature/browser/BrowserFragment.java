@@ -257,38 +257,38 @@ public class BrowserFragment extends i5.y_2 {
     public List downloadRows = Collections.emptyList();
 
     // ---- pending page requests parked while a launcher or dialog runs
-    public ValueCallback fileChooserCallback;
+    public picker.FileChooserCallback fileChooserCallback;
     public PermissionRequest pendingPermissionRequest;
     public kotlin.Pair pendingGeolocation;
 
     // ---- Compose state read by ComposeContent
-    public final MutableState progressFraction = state(0.0f);
-    public final MutableState progressVisible = state(Boolean.FALSE);
-    public final MutableState progressActive = state(Boolean.FALSE);
-    public final MutableState errorState = state(null);
-    public final MutableState cardState = state(null);
-    public final MutableState qrValue = state(null);
-    public final MutableState noticeCount = state(0);
-    public final MutableState noticeText = state(null);
-    public final MutableState castBarText = state(null);
-    public final MutableState fadeVisible = state(Boolean.FALSE);
-    public final MutableState fadeActive = state(Boolean.FALSE);
-    public final MutableState pullTriggered = state(Boolean.FALSE);
-    public final MutableState pullIndicatorShown = state(Boolean.FALSE);
-    public final MutableState swipeActionActive = state(Boolean.FALSE);
-    public final MutableState fullscreenIcon = state(R.drawable.woo_ms_fullscreen);
-    public final MutableState fullscreenLabel = state(null);
-    public final MutableState adblockPaused = state(Boolean.FALSE);
-    public final MutableState uiState = state(null);
-    public final MutableState menuState = state(new MenuChrome(false, app.browser.ui2.GuestUser.DEFAULT, Collections.emptyMap(), Collections.emptySet(), false, null, false));
-    public final MutableState drawerState = state(Boolean.FALSE);
-    public final MutableState sheetState = state(Boolean.FALSE);
-    public final MutableState overlayState = state(Boolean.FALSE);
-    public final MutableState dialogState = state(null);
-    public final MutableState addressState = state(new AddressChrome("1", false, "", "", false, null, null, false, false));
+    public final d1.k1_2 progressFraction = state(0.0f);
+    public final d1.k1_2 progressVisible = state(Boolean.FALSE);
+    public final d1.k1_2 progressActive = state(Boolean.FALSE);
+    public final d1.k1_2 errorState = state(null);
+    public final d1.k1_2 cardState = state(null);
+    public final d1.k1_2 qrValue = state(null);
+    public final d1.k1_2 noticeCount = state(0);
+    public final d1.k1_2 noticeText = state(null);
+    public final d1.k1_2 castBarText = state(null);
+    public final d1.k1_2 fadeVisible = state(Boolean.FALSE);
+    public final d1.k1_2 fadeActive = state(Boolean.FALSE);
+    public final d1.k1_2 pullTriggered = state(Boolean.FALSE);
+    public final d1.k1_2 pullIndicatorShown = state(Boolean.FALSE);
+    public final d1.k1_2 swipeActionActive = state(Boolean.FALSE);
+    public final d1.k1_2 fullscreenIcon = state(R.drawable.woo_ms_fullscreen);
+    public final d1.k1_2 fullscreenLabel = state(null);
+    public final d1.k1_2 adblockPaused = state(Boolean.FALSE);
+    public final d1.k1_2 uiState = state(null);
+    public final d1.k1_2 menuState = state(new MenuChrome(false, app.browser.ui2.GuestUser.DEFAULT, Collections.emptyMap(), Collections.emptySet(), false, null, false));
+    public final d1.k1_2 drawerState = state(Boolean.FALSE);
+    public final d1.k1_2 sheetState = state(Boolean.FALSE);
+    public final d1.k1_2 overlayState = state(Boolean.FALSE);
+    public final d1.k1_2 dialogState = state(null);
+    public final d1.k1_2 addressState = state(new AddressChrome("1", false, "", "", false, null, null, false, false));
 
-    static MutableState state(Object initial) {
-        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    static d1.k1_2 state(Object initial) {
+        return d1.r_2.t(initial);
     }
 
     // =========================================================================================
@@ -1977,6 +1977,13 @@ public class BrowserFragment extends i5.y_2 {
         return view;
     }
 
+    /** Keeps the pull indicator at the top edge of the page area while it is dragged (BrowserActions2). */
+    public final void positionPullOverlay(ComposeView view) {
+        BrowserLayoutHolder holder = this.binding;
+        View content = holder != null ? (View) holder.contentFrame : null;
+        view.setTranslationY(content != null ? content.getTop() : 0.0f);
+    }
+
     public final void setPullProgress(float progress) {
         this.pullTriggered.setValue(Boolean.valueOf(progress >= 1.0f));
         this.pullIndicatorShown.setValue(Boolean.valueOf(progress > 0.0f));
@@ -2052,7 +2059,7 @@ public class BrowserFragment extends i5.y_2 {
     public final LayoutSettings layoutSettings = new LayoutSettings(this);
     public final PageController pageController = new PageController();
     public final MediaStore mediaStoreHolder = new MediaStore(this.mediaCandidates);
-    public final MutableState sessionBanner = state(null);
+    public final d1.k1_2 sessionBanner = state(null);
     public final kotlinx.coroutines.CompletableDeferred readySignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     /** The user agent a page on host gets: desktop for desktop hosts and the desktop profile. */
@@ -2422,6 +2429,11 @@ public class BrowserFragment extends i5.y_2 {
 
     public final void setChromeVisible(boolean visible, boolean animate) {
         setToolbarVisible(visible);
+    }
+
+    /** The media found on the page is offered in the bubble (BrowserFragmentCallback kind 0). */
+    public final void showMediaInfo(MediaInfo media) {
+        showMediaBubble(media);
     }
 
     public final void showMediaBubble(MediaInfo media) {
