@@ -19,7 +19,7 @@ import app.sync.LockHolder;
 import app.ui.widgets.BitmapCache;
 
 import app.text2.h_2;
-import app.text2.i_2;
+import kotlin.text.RegexOption;
 import app.text2.j_2;
 import app.text2.q_2;
 
@@ -45,7 +45,7 @@ public final class CosmeticFilterEngine implements Composer {
    public static FilterRules cachedRules;
    public static final LockHolder lock = new LockHolder(17);
    public static final String[] mediaExtensions = new String[]{".ts", ".m4s", ".m4a", ".mp4", ".m4f", ".mpd", ".m3u8", ".aac", ".flv", ".key", ".cmfv", ".cmfa"};
-   public static final h_2 adPattern = new h_2("ad|ads|adv|sponsor|promo|banner|popup|pop-under|float-?ad|advert", i_2.IGNORE_CASE);
+   public static final h_2 adPattern = new h_2("ad|ads|adv|sponsor|promo|banner|popup|pop-under|float-?ad|advert", RegexOption.IGNORE_CASE);
    public static final BitmapCache cosmeticCache = new BitmapCache(8, 1);
 
    public CosmeticFilterEngine(Context context) {
