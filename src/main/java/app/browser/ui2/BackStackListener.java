@@ -29,7 +29,7 @@ public final class BackStackListener implements OnBackStackChangedListener {
         switch (this.kind) {
             case 0:
                 BrowserFragment browserFragment = (BrowserFragment) this.target;
-                int backStackEntryCount = browserFragment.j().J();
+                int backStackEntryCount = browserFragment.getChildFragmentManager().getBackStackEntryCount();
                 // While ignoreBackStackChanges is set, only the count is recorded. The next real
                 // change then compares against that count and is not misread as a pop.
                 if (browserFragment.ignoreBackStackChanges) {

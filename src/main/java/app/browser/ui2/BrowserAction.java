@@ -255,7 +255,7 @@ public final class BrowserAction implements Function0 {
                     browser4.E2();
                     SearchPanelController searchPanel = browser4.searchPanel;
                     if (searchPanel != null) {
-                        searchPanel.setQuery(clipText);
+                        searchPanel.updateQuery(clipText);
                     }
                 }
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import java.util.Set;
 /**
  * Both fields are final, so an instance always runs the same branch against the same fragment.
  */
-public final class BrowserActionHandler implements sh.a_2 {
+public final class BrowserActionHandler implements EngineRepository {
     /**
      * Selects the branch in invoke; any value not listed there, including negatives, takes the
      * default branch.

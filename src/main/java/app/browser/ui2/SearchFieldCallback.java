@@ -61,7 +61,7 @@ public final class SearchFieldCallback implements sh.c_2 {
                 boolean isSearch = th.k_2.a(entry.type, "search");
                 SearchPanelController searchPanelController = this.host;
                 if (isSearch) {
-                    searchPanelController.searchOpener.m(url, searchPanelController.selectedEngine);
+                    searchPanelController.searchLauncher.launch(url, searchPanelController.selectedEngine);
                 } else {
                     searchPanelController.urlOpener.a(url);
                 }

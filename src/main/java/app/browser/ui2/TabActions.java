@@ -64,7 +64,7 @@ public final class TabActions implements sh.a_2 {
                 HomePage home2 = this.tabs;
                 // currentPage yields a title and url pair; a null pair makes this command do
                 // nothing.
-                eh.g_2 pair2 = (eh.g_2) home2.currentPage.invoke();
+                eh.g_2 pair2 = (eh.g_2) home2.currentPageProvider.invoke();
                 if (pair2 != null) {
                     String title = (String) pair2.a;
                     String url = (String) pair2.b;
@@ -124,10 +124,10 @@ public final class TabActions implements sh.a_2 {
                 homePage2.resetOrder();
                 return eh.o_2.a;
             case 11:
-                this.tabs.onOpenHistory.invoke();
+                this.tabs.historyProvider.invoke();
                 break;
             default:
-                this.tabs.onOpenSettings.invoke();
+                this.tabs.onSettings.invoke();
                 break;
         }
         return eh.o_2.a;

@@ -56,15 +56,15 @@ public final class UrlBarAction implements Function0 {
                 // Null clipboard text, or text that j0 matches, shows the empty-clipboard toast
                 // instead of navigating.
                 if (clip == null || bi.j_2.j0(clip)) {
-                    controller.showToast(R.string.woo_clipboard_empty);
+                    controller.showMessage(R.string.woo_clipboard_empty);
                     break;
                 } else {
-                    controller.navigate(clip);
+                    controller.submitInput(clip);
                     break;
                 }
             case 1:
-                controller.setQuery("");
-                View view = controller.inputView;
+                controller.updateQuery("");
+                View view = controller.searchInput;
                 if (view != null) {
                     // Focus work is posted so it runs after the current call; nothing is posted
                     // before the input view exists.
@@ -80,11 +80,11 @@ public final class UrlBarAction implements Function0 {
                 // Only URLs starting with http, https included, are copied; an empty URL or
                 // about:blank gets the no-page toast.
                 if (bi.j_2.j0(str) || !bi.q_2.R(str, "http", false)) {
-                    controller.showToast(R.string.woo_no_page_here);
+                    controller.showMessage(R.string.woo_no_page_here);
                     break;
                 } else {
                     try {
-                        Context context = controller.root.getContext();
+                        Context context = controller.composeView.getContext();
                         Intrinsics.d("getContext(...)", context);
                         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                         // Without a clipboard service the method returns at once, so the copied
@@ -98,13 +98,13 @@ public final class UrlBarAction implements Function0 {
                         // on to the toast below.
                         cj.a_2.t(th);
                     }
-                    controller.showToast(R.string.woo_url_copied);
+                    controller.showMessage(R.string.woo_url_copied);
                     break;
                 }
             case 3:
                 // Kinds 3, 4 and 5 set the panel state from a copy of the current one, passing one
                 // flag as true here and false in kinds 4 and 5.
-                controller.setState(FocusPanelUi.copy(controller.currentState(), null, 0, 0, false, false, 0, null, null, null, false, false, true, null, null, 28671));
+                controller.setUiState(FocusPanelUi.copy(controller.getUiState(), null, 0, 0, false, false, 0, null, null, null, false, false, true, null, null, 28671));
                 break;
             case 4:
                 BrowserSettingsViewModel model = controller.viewModel;
@@ -112,10 +112,10 @@ public final class UrlBarAction implements Function0 {
                 // Kind 4 first launches a ViewModelTask on the view model, then applies the same
                 // state copy as kind 5.
                 BuildersKt.t(androidx.lifecycle.q0_2.j(model), null, null, new ViewModelTask(model, null, 0), 3);
-                controller.setState(FocusPanelUi.copy(controller.currentState(), null, 0, 0, false, false, 0, null, null, null, false, false, false, null, null, 28671));
+                controller.setUiState(FocusPanelUi.copy(controller.getUiState(), null, 0, 0, false, false, 0, null, null, null, false, false, false, null, null, 28671));
                 break;
             case 5:
-                controller.setState(FocusPanelUi.copy(controller.currentState(), null, 0, 0, false, false, 0, null, null, null, false, false, false, null, null, 28671));
+                controller.setUiState(FocusPanelUi.copy(controller.getUiState(), null, 0, 0, false, false, 0, null, null, null, false, false, false, null, null, 28671));
                 break;
             case 6:
                 controller.leadingAction.invoke();
@@ -124,12 +124,12 @@ public final class UrlBarAction implements Function0 {
                 controller.trailingAction.invoke();
                 break;
             case 8:
-                controller.navigate(controller.currentState().query);
+                controller.submitInput(controller.getUiState().query);
                 break;
             case 9:
-                Context context2 = controller.root.getContext();
+                Context context2 = controller.composeView.getContext();
                 Intrinsics.d("getContext(...)", context2);
-                List list = controller.currentState().engines;
+                List list = controller.getUiState().engines;
                 SearchFieldCallback callback = new SearchFieldCallback(controller, 1);
                 Intrinsics.e("engines", list);
                 // The picker needs an Activity; any other context type skips it without feedback.
@@ -166,15 +166,15 @@ public final class UrlBarAction implements Function0 {
                 // then posts focus task 1 before task 0, so they run in that order.
                 String clip2 = controller.readClipboardText();
                 if (clip2 == null || bi.j_2.j0(clip2)) {
-                    controller.showToast(R.string.woo_clipboard_empty);
+                    controller.showMessage(R.string.woo_clipboard_empty);
                     break;
                 } else {
-                    controller.setQuery(clip2);
-                    View view2 = controller.inputView;
+                    controller.updateQuery(clip2);
+                    View view2 = controller.searchInput;
                     if (view2 != null) {
                         view2.post(new InputFocusRunnable(controller, 1));
                     }
-                    View view3 = controller.inputView;
+                    View view3 = controller.searchInput;
                     if (view3 != null) {
                         view3.post(new InputFocusRunnable(controller, 0));
                         break;
