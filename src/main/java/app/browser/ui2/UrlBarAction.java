@@ -118,10 +118,10 @@ public final class UrlBarAction implements Function0 {
                 controller.setUiState(FocusPanelUi.copy(controller.getUiState(), null, 0, 0, false, false, 0, null, null, null, false, false, false, null, null, 28671));
                 break;
             case 6:
-                controller.leadingAction.invoke();
+                controller.suggestionSource.invoke();
                 break;
             case 7:
-                controller.trailingAction.invoke();
+                controller.engineRepository.invoke();
                 break;
             case 8:
                 controller.submitInput(controller.getUiState().query);

@@ -613,6 +613,8 @@ public class BrowserFragment extends i5.y_2 {
     public final BrowserTab createEngine(long id) {
         BrowserTab engine = new BrowserTab(requireContext(), id, this.incognito);
         engine.callbacks = new TabContextCallbacks(this, id);
+        // Long-press on a link or image opens the page's context menu (WooUiUtilsKt.handleHitTest).
+        engine.longClickCallback = new app.browser.ui2.HitTestHandler(this, engine, 0);
         if (this.adblockEnabled) {
             engine.addInterceptor(this.adBlocker);
         }

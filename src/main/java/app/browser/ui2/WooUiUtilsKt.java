@@ -1,0 +1,142 @@
+/*
+ * Small view helpers of the browser screens (the facade of WooUiUtils; the Compose pieces of that
+ * file are not here): the single-choice dialogs of the settings pages (SettingsItemProvider,
+ * SettingsValueProvider, SpoilerSettingsProvider), short messages, the language row's label, the
+ * bookmarks/history page for the menu (BrowserMenuAction), and the long-press menu of a page
+ * (HitTestHandler): links open in a new or background tab, are copied or shared; images are
+ * opened, their address copied, or saved through the download manager.
+ */
+package app.browser.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import app.browser2.DownloadRequest;
+import app.ui2.FolderKind;
+import com.tellanor.browser.R;
+import com.tellanor.browser.feature.browser.BrowserFragment;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+
+public final class WooUiUtilsKt {
+    private WooUiUtilsKt() {
+    }
+
+    public static void showMessage(Context context, int textRes) {
+        Toast.makeText(context, textRes, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A list of options with the current one checked; picking one hands its index to onSelect and closes. */
+    public static void showSingleChoiceDialog(Context context, int titleRes, List items, int checked, Function1 onSelect) {
+        CharSequence[] labels = new CharSequence[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(titleRes)
+                .setSingleChoiceItems(labels, checked, (dialog, which) -> {
+                    dialog.dismiss();
+                    onSelect.invoke(Integer.valueOf(which));
+                })
+                .setNegativeButton(R.string.woo_action_cancel, null)
+                .show();
+    }
+
+    public static void showChoiceDialog(Context context, int titleRes, List labels, int checked, Function1 onSelect) {
+        showSingleChoiceDialog(context, titleRes, labels, checked, onSelect);
+    }
+
+    /** The language row's value: follow the system for an empty tag, otherwise the language's own name. */
+    public static String languageLabel(Context context, String tag) {
+        String value = tag == null ? "" : tag.trim().toLowerCase(Locale.ROOT).replace('_', '-');
+        if (value.length() == 0) {
+            return context.getString(R.string.woo_s6_lang_follow);
+        }
+        if (value.startsWith("en")) {
+            return context.getString(R.string.woo_lang_en);
+        }
+        if (value.equals("zh-tw") || value.equals("zh-hk") || value.startsWith("zh-hant")) {
+            return context.getString(R.string.woo_lang_zh_tw);
+        }
+        if (value.startsWith("zh")) {
+            return context.getString(R.string.woo_lang_zh_cn);
+        }
+        return tag;
+    }
+
+    public static Fragment newPageFragment(FolderKind kind) {
+        return PageFactory.newPageFragment(kind);
+    }
+
+    /**
+     * The long-press menu for what the finger is on. Returns false (the WebView keeps the touch)
+     * when it is neither a link nor an image; position is where the finger went down, or null.
+     */
+    public static boolean handleHitTest(Context context, WebView webView, BrowserActions2 actions, eh.g_2 position) {
+        WebView.HitTestResult result = webView.getHitTestResult();
+        if (result == null) {
+            return false;
+        }
+        String target = result.getExtra();
+        if (target == null || target.length() == 0) {
+            return false;
+        }
+        int type = result.getType();
+        boolean link = type == WebView.HitTestResult.SRC_ANCHOR_TYPE;
+        boolean image = type == WebView.HitTestResult.IMAGE_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
+        if (!link && !image) {
+            return false;
+        }
+        List<String> labels = new ArrayList<>();
+        List<Runnable> commands = new ArrayList<>();
+        BrowserFragment fragment = actions.fragment;
+        if (link) {
+            labels.add(context.getString(R.string.woo_lp_new_tab));
+            commands.add(() -> actions.openLink(target, false));
+            labels.add(context.getString(R.string.woo_lp_background_tab));
+            commands.add(() -> actions.openLink(target, true));
+            labels.add(context.getString(R.string.woo_lp_copy_link));
+            commands.add(() -> copyText(context, target));
+            labels.add(context.getString(R.string.woo_lp_share));
+            commands.add(() -> shareText(context, target));
+        } else {
+            labels.add(context.getString(R.string.woo_lp_open_image));
+            commands.add(() -> actions.openLink(target, false));
+            labels.add(context.getString(R.string.woo_lp_copy_image));
+            commands.add(() -> copyText(context, target));
+            labels.add(context.getString(R.string.woo_lp_save_image));
+            commands.add(() -> fragment.downloadFile(new DownloadRequest(target, webView.getSettings().getUserAgentString(), null, null, -1L)));
+            labels.add(context.getString(R.string.woo_lp_share));
+            commands.add(() -> shareText(context, target));
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(target.length() > 80 ? target.substring(0, 80) + "\u2026" : target)
+                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> commands.get(which).run())
+                .show();
+        return true;
+    }
+
+    static void copyText(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("url", text));
+            showMessage(context, R.string.woo_copied);
+        }
+    }
+
+    static void shareText(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+}
