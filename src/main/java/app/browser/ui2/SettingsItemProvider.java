@@ -53,7 +53,7 @@ public final class SettingsItemProvider implements sh.a_2 {
                 return WooUiUtilsKt.languageLabel(settingsFragment.S(), settingsFragment.languageTag);
             }
             case 4: {
-                BrowserFragment fragment = settingsFragment.getBrowserFragment();
+                BrowserFragment fragment = settingsFragment.browserFragment();
                 if (fragment != null) {
                     fragment.openFragment(new LanguageFragment());
                 }

@@ -49,7 +49,7 @@ public final class SiteSettingsAction implements Function0 {
                 // The gathered labels are combined by fh.n_2.u0 with " · " between them.
                 return fh.n_2.u0(arrayList, " \u00b7 ", null, null, null, 62);
             default:
-                BrowserFragment browserFragment = this.settings.b0();
+                BrowserFragment browserFragment = this.settings.browserFragment();
                 // When b0() returns null nothing opens, and Unit is still returned.
                 if (browserFragment != null) {
                     String targetHost = this.host;
