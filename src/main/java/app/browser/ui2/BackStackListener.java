@@ -90,7 +90,7 @@ public final class BackStackListener implements OnBackStackChangedListener {
                 // Only a pop refocuses the top fragment, and it also calls refresh when that
                 // fragment implements Refreshable.
                 if (z) {
-                    Fragment currentFragment = browserFragment.currentFragment();
+                    androidx.fragment.app.Fragment currentFragment = browserFragment.currentFragment();
                     if (currentFragment != null) {
                         browserFragment.onFragmentFocused(currentFragment);
                         Refreshable refreshable = currentFragment instanceof Refreshable ? (Refreshable) currentFragment : null;

@@ -124,7 +124,7 @@ public final class UrlBarAction implements Function0 {
                 controller.engineRepository.invoke();
                 break;
             case 8:
-                controller.submitInput(controller.getUiState().query);
+                controller.submitInput(controller.getUiState().url);
                 break;
             case 9:
                 Context context2 = controller.composeView.getContext();

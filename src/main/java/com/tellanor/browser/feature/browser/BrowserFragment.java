@@ -2511,6 +2511,11 @@ public class BrowserFragment extends i5.y_2 {
         refreshToolbar();
     }
 
+    /** A sub-page came back on top after a pop (BackStackListener): its chrome is shown again. */
+    public final void onFragmentFocused(Fragment child) {
+        r1(child);
+    }
+
     /** Closes the menu panel before a menu action runs (BrowserAction 1, 5, 19). */
     public final void e1() {
         closeMenus();
@@ -2776,7 +2781,7 @@ public class BrowserFragment extends i5.y_2 {
 
     /** Recent page / mode history of the screen (BackStackListener reads entries). */
     public static final class History {
-        public final kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque();
+        public final fh.l entries = new fh.l();
     }
 
     static final class EdgeSwipeFactory implements Function0 {
