@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements sh.e_2 {
                     HomePage page = this.page;
                     // State is read once per call to m, so every action below and the rendered
                     // section see the same HomeUi value.
-                    HomeUi state = (HomeUi) page._stateHolder.getValue();
+                    HomeUi state = (HomeUi) page.stateHolder.getValue();
                     // Each callback is remembered and only recreated when the page changes.
                     boolean changed5 = composer.h(page);
                     Object remembered5 = composer.L();
