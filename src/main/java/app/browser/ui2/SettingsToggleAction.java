@@ -24,7 +24,7 @@ import sh.Function1;
 
 import th.Intrinsics;
 
-public final class SettingsToggleAction implements Function1 {
+public final class SettingsToggleAction implements sh.c_2 {
     public final int kind;
     public final AccessibilitySettingsFragment owner;
 
