@@ -29,7 +29,7 @@ public final class BackStackListener implements OnBackStackChangedListener {
         switch (this.kind) {
             case 0:
                 BrowserFragment browserFragment = (BrowserFragment) this.target;
-                int backStackEntryCount = browserFragment.j().J();
+                int backStackEntryCount = browserFragment.getChildFragmentManager().getBackStackEntryCount();
                 // While ignoreBackStackChanges is set, only the count is recorded. The next real
                 // change then compares against that count and is not misread as a pop.
                 if (browserFragment.ignoreBackStackChanges) {
@@ -90,7 +90,7 @@ public final class BackStackListener implements OnBackStackChangedListener {
                 // Only a pop refocuses the top fragment, and it also calls refresh when that
                 // fragment implements Refreshable.
                 if (z) {
-                    Fragment currentFragment = browserFragment.currentFragment();
+                    androidx.fragment.app.Fragment currentFragment = browserFragment.currentFragment();
                     if (currentFragment != null) {
                         browserFragment.onFragmentFocused(currentFragment);
                         Refreshable refreshable = currentFragment instanceof Refreshable ? (Refreshable) currentFragment : null;
