@@ -113,7 +113,7 @@ public final class BridgeCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 MediaInfo mediaInfo = (MediaInfo) obj;
-                Intrinsics.checkNotNullParameter(mediaInfo, "media");
+                Intrinsics.checkNotNullParameter("media", mediaInfo);
                 // The media is added to the tab directly, without posting to the handler as kind 0
                 // does.
                 this.tab.addMedia(mediaInfo);
