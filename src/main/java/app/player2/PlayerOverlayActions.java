@@ -11,7 +11,7 @@ package app.player2;
  */
 public final class PlayerOverlayActions {
 
-    public final PauseException chrome;
+    public final PlayerChromeActions chrome;
 
 
     public final PlayerSettingsActions settings;
@@ -30,7 +30,7 @@ public final class PlayerOverlayActions {
     public final sh.a_2 onPlayInWebpage;
     public final sh.a_2 onSwitchCodec;
 
-    public PlayerOverlayActions(PauseException chrome, PlayerSettingsActions settings, sh.c_2 onSpeedPick,
+    public PlayerOverlayActions(PlayerChromeActions chrome, PlayerSettingsActions settings, sh.c_2 onSpeedPick,
                                 sh.c_2 onLongPressSpeedPick, sh.c_2 onSeekStepPick, CastActions cast,
                                 sh.a_2 onGuideClose, sh.a_2 onRetryError,
                                 sh.a_2 onPlayInWebpage, sh.a_2 onSwitchCodec) {

@@ -35,7 +35,7 @@ public final class ControllerCallback implements sh.c_2 {
                 // attached; only view binding and the refresh calls depend on attached.
                 floatingPlayer.player = player;
                 player.m0(floatingPlayer.playerListener);
-                floatingPlayer.activeUsers = player.C().a;
+                floatingPlayer.playingCount = player.C().width;
                 if (floatingPlayer.attached) {
                     floatingPlayer.views.playerView.setPlayer(player);
                     DeviceIdHolder deviceIdHolder = floatingPlayer.observer;
@@ -51,7 +51,7 @@ public final class ControllerCallback implements sh.c_2 {
                     if (player2 != null) {
                         player2.k();
                     }
-                    q5.e2_2 currentTracks = player.f0();
+                    androidx.media3.common.Tracks currentTracks = player.f0();
                     th.k_2.d("getCurrentTracks(...)", currentTracks);
                     // The window is given the tracks already present at connection time, not only
                     // those from later change events.

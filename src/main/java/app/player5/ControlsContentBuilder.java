@@ -45,7 +45,7 @@ public final class ControlsContentBuilder implements sh.e_2 {
                     FloatingPlayer floatingPlayer = this.owner;
                     // overlayState is read on every render, so the controls always reflect the
                     // latest overlay UI value.
-                    app.player2.FloatingOverlayUi overlayUi = (app.player2.FloatingOverlayUi) floatingPlayer.overlayState.getValue();
+                    app.player2.FloatingOverlayUi overlayUi = (app.player2.FloatingOverlayUi) floatingPlayer.uiState.getValue();
                     // Each reference binds one named FloatingPlayer method; seekToFraction takes a
                     // float and the others take no arguments. OkResult instances 0 to 3 fill the
                     // remaining slots. The arguments must follow FloatingOverlayActions' parameter

@@ -67,16 +67,13 @@ import app.playback.Player;
 
 import app.player4.PlayerUtils;
 
-import kc.UriHelper;
 
 import n1.ComposableLambda;
 
-import q5.MediaItem;
-import q5.PlaybackMetadata;
-import q5.SourceInfo;
-import q5.TrackGroupItem;
-import q5.TrackInfo;
-import q5.TrackSelection;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 
 import sh.Function0;
 
@@ -86,7 +83,7 @@ import th.Intrinsics;
 
 import u2.CompositionStrategies;
 
-import v9.ModeState;
+import controls.ControlsState;
 
 import ya.Rounding;
 
@@ -117,15 +114,15 @@ public final class FloatingPlayer {
      */
     public final WindowManager.LayoutParams layoutParams;
 
-    public Player player;
+    public g8.w_2 player;
     /**
      * True while the root view is in the window; hide returns early when it is false and clears it
      * before any teardown.
      */
     public boolean attached;
-    public final ModeState modeState;
+    public final ControlsState modeState;
 
-    public MediaItem currentMediaItem;
+    public PlaybackException currentMediaItem;
     /**
      * Read by updateTouchable to report "paused" when zero and not audio-only; hide resets it to
      * 0.
@@ -133,7 +130,7 @@ public final class FloatingPlayer {
     public int playingCount;
     public boolean showingOverlay;
     public boolean hasTracks;
-    public TrackInfo selectedSubtitle;
+    public TrackGroup selectedSubtitle;
 
     /**
      * User-chosen window width in pixels, 0 meaning none, in which case currentWidth falls back to
@@ -183,13 +180,13 @@ public final class FloatingPlayer {
     public boolean panelVisible;
     public boolean canSnapshot;
     public String lastTrackTitle;
-    public final DeviceIdHolder deviceIdHolder;
+    public final DeviceIdHolder observer;
     /**
      * Last (snapshot, expand) availability pair stored by updateUiState while attached; hide
      * clears it.
      */
     public Pair2 lastVisibility;
-    public final CountdownHost playbackListener;
+    public final ControlsContentBuilder playbackListener;
     /**
      * Cached difference between the view's top on screen and layoutParams.y; Integer.MIN_VALUE
      * means "not measured", and windowOffset measures it on next use.
@@ -221,7 +218,7 @@ public final class FloatingPlayer {
         // The application context is used for the window manager, inflation, string lookups and
         // the gesture detector.
         Context applicationContext = playbackService.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.context = applicationContext;
         this.windowManager = (WindowManager) applicationContext.getSystemService(WindowManager.class);
         // Inflated without a parent; its root RelativeLayout is the view that updateWindowLayout,
@@ -260,13 +257,13 @@ public final class FloatingPlayer {
                         // starts the window at that height.
                         layoutParams.y = ((Number) this.topLimit.getValue()).intValue();
                         this.layoutParams = layoutParams;
-                        this.modeState = new ModeState(WindowMode.FLOATING);
+                        this.modeState = new ControlsState(WindowMode.FLOATING);
                         // Initial snapshot: normal layout, large size, empty title, zero progress
                         // and every flag off, so the chrome has a value before the first
                         // updateUiState.
                         this.uiState = ComposeHelpers.mutableStateOf(new FloatingOverlayUi(PlayerLayout.NORMAL, ScreenSize.L, "", false, false, 0L, 0L, false, false, false, false, false, false, null, null, null, "", false, false));
                         this.lifecycleOwner = new HintOwner();
-                        Intrinsics.checkNotNullExpressionValue("getRoot(...)", relativeLayout);
+                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                         androidx.lifecycle.q0_2.k(relativeLayout, this.lifecycleOwner);
                         // The root gets lifecycleOwner as its saved-state owner; hide later moves
                         // that owner's lifecycle back to CREATED.
@@ -274,11 +271,11 @@ public final class FloatingPlayer {
                         // The composition is disposed when the view detaches, so removing the root
                         // in hide also ends the Compose chrome.
                         composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnDetached);
-                        CountdownHost content = new CountdownHost(this, 0);
+                        ControlsContentBuilder content = new ControlsContentBuilder(this, 0);
                         ComposeViews.setContent(composeView, "float_chrome", new ComposableLambda(462893428, true, content));
                         this.title = "";
-                        this.deviceIdHolder = new DeviceIdHolder(new OverlayPlayerAction(this, 7), 22, new OverlayPlayerAction(this, 8));
-                        this.playbackListener = new CountdownHost(this, 2);
+                        this.observer = new DeviceIdHolder(new OverlayPlayerAction(this, 7), 22, new OverlayPlayerAction(this, 8));
+                        this.playbackListener = new ControlsContentBuilder(this, 2);
                         // Starts unmeasured; the first windowOffset call reads the real position
                         // from the view.
                         this.windowOffsetY = Integer.MIN_VALUE;
@@ -303,13 +300,13 @@ public final class FloatingPlayer {
      * marks the playback state hidden and inactive, and only then hides the window and calls
      * onClose, so the listener runs after the player is detached.
      */
-    public static final void closeFromUser(FloatingPlayer floatingPlayer) {
+    public static final void closePlayer(FloatingPlayer floatingPlayer) {
         floatingPlayer.getClass();
         Player player = floatingPlayer.player;
         if (player != null) {
-            PlaybackMetadata metadata = player.getCurrentMediaItem();
+            MediaItem metadata = player.getCurrentMediaItem();
             if (metadata != null) {
-                String str = metadata.title;
+                String str = metadata.mediaMetadata.title != null ? metadata.mediaMetadata.title.toString() : null;
                 if (str != null) {
                     StringUtils.take(48, str);
                 }
@@ -320,7 +317,7 @@ public final class FloatingPlayer {
         PlaybackManager.stop(CloseReason.USER_CLOSED);
         PlaybackState.setVisible(false);
         PlaybackState.active = false;
-        floatingPlayer.hide();
+        floatingPlayer.detach();
         floatingPlayer.onClose.invoke();
     }
 
@@ -364,7 +361,7 @@ public final class FloatingPlayer {
      * Called for each progress tick; updates position, duration and title, refreshes the subtitle
      * cue, then reports progress.
      */
-    public final void updateProgress() {
+    public final void refreshProgress() {
         String cueText;
         Player player = this.player;
         if (player == null) {
@@ -381,25 +378,25 @@ public final class FloatingPlayer {
         long position = this.positionMs;
         // Subtitle text is touched only when TrackRegistry has cues; otherwise the TextView keeps
         // whatever it shows.
-        if (!TrackRegistry.cues.isEmpty()) {
-            if (this.hasTracks != TrackRegistry.visible) {
-                this.hasTracks = TrackRegistry.visible;
+        if (!TrackRegistry.tracks.isEmpty()) {
+            if (this.hasTracks != TrackRegistry.hasTracks) {
+                this.hasTracks = TrackRegistry.hasTracks;
             }
-            if (TrackRegistry.visible) {
-                cueText = TrackRegistry.cueTextAt(position);
+            if (TrackRegistry.hasTracks) {
+                cueText = TrackRegistry.labelAt(position);
                 if (cueText == null) {
                     cueText = "";
                 }
             } else {
                 cueText = "";
             }
-            TextView textView = this.views.subtitleText;
+            TextView textView = this.views.titleView;
             CharSequence text = textView.getText();
             // Writes the TextView only when its text differs or its shown state disagrees with
             // whether the cue is non-empty; an empty cue sets GONE (8), any other VISIBLE (0).
-            if (!Intrinsics.areEqual(text != null ? text.toString() : null, cueText) || this.views.subtitleText.isShown() != (cueText.length() > 0)) {
-                this.views.subtitleText.setText(cueText);
-                this.views.subtitleText.setVisibility(cueText.length() == 0 ? 8 : 0);
+            if (!Intrinsics.areEqual(text != null ? text.toString() : null, cueText) || this.views.titleView.isShown() != (cueText.length() > 0)) {
+                this.views.titleView.setText(cueText);
+                this.views.titleView.setVisibility(cueText.length() == 0 ? 8 : 0);
             }
         }
         String sourceId = PlaybackState.sourceId;
@@ -423,9 +420,9 @@ public final class FloatingPlayer {
                 }
                 if (resolved == null) {
                     Player player = this.player;
-                    PlaybackMetadata metadata;
-                    if (player != null && (metadata = player.getCurrentMediaItem()) != null) {
-                        resolved = metadata.title;
+                    MediaItem metadata;
+                    if (player != null && (metadata = player.getCurrentMediaItem()) != null && metadata.mediaMetadata.title != null) {
+                        resolved = metadata.mediaMetadata.title.toString();
                     } else {
                         resolved = null;
                     }
@@ -452,7 +449,7 @@ public final class FloatingPlayer {
         updateUiState();
     }
 
-    public final void updateWindowLayout() {
+    public final void applyLayoutParams() {
         if (!this.attached) {
             return;
         }
@@ -469,7 +466,7 @@ public final class FloatingPlayer {
      * Ignored in the audio bar; sets a clamped width, derives the 16:9 height, then clamps x and y
      * so the resized window stays inside the screen.
      */
-    public final void resizeTo(int width) {
+    public final void resizeWidth(int width) {
         if (currentLayout() != PlayerLayout.NORMAL) {
             return;
         }
@@ -495,13 +492,13 @@ public final class FloatingPlayer {
         // 700 becomes 480; a negative room is treated as 0.
         int maxX = screenWidth() - this.customWidth;
         layoutParams.x = ComposeUiHelper.coerceInInt(x, 0, maxX < 0 ? 0 : maxX);
-        int offset = windowOffset();
+        int offset = getWindowOffsetY();
         // y is converted to screen coordinates by adding windowOffset, clamped so the bottom edge
         // stays within verticalBounds, then converted back.
         int y = layoutParams.y + offset;
-        PauseException bounds = verticalBounds();
-        int top = bounds.top;
-        int maxY = bounds.bottom - this.videoHeight;
+        SafeArea bounds = getVerticalBounds();
+        int top = bounds.topPx;
+        int maxY = bounds.bottomPx - this.videoHeight;
         layoutParams.y = ComposeUiHelper.coerceInInt(y, top, maxY < top ? top : maxY) - offset;
         // Recomputes the height from the new width and pushes the layout.
         updateHeight(true);
@@ -562,7 +559,7 @@ public final class FloatingPlayer {
      * Compares current pixel dimensions against the last ones recorded; any change drops the
      * cached window offset.
      */
-    public final void checkScreenSizeChanged() {
+    public final void onScreenChanged() {
         int r = screenWidth();
         int i = this.context.getResources().getDisplayMetrics().heightPixels;
         if (r == this.lastScreenWidth && i == this.lastScreenHeight) {
@@ -589,7 +586,7 @@ public final class FloatingPlayer {
 
     /** 16:9 height for the given width, kept within the usable vertical range. */
     public final int heightForWidth(int i) {
-        PauseException bounds = verticalBounds();
+        SafeArea bounds = getVerticalBounds();
         // Computed in long to avoid overflow and truncated: width 1080 gives 607, then raised to
         // at least 1.
         int i2 = (int) (i * 9L / 16L);
@@ -598,7 +595,7 @@ public final class FloatingPlayer {
         }
         // The span of verticalBounds caps the height, so a tall result on a short screen is cut to
         // fit.
-        int i4 = bounds.bottom - bounds.top;
+        int i4 = bounds.bottomPx - bounds.topPx;
         if (i4 < 1) {
             i4 = 1;
         }
@@ -611,14 +608,14 @@ public final class FloatingPlayer {
     /**
      * Idempotent through attached; later calls return immediately.
      */
-    public final void hide() {
+    public final void detach() {
         if (!this.attached) {
             return;
         }
         // Cleared before updateTouchable, so that call sets the not-touchable flag without pushing
         // a layout to a window about to be removed.
         this.attached = false;
-        updateTouchable();
+        updateTouchDebug();
         // Drops every pending callback on this handler, including the hint timer.
         this.handler.removeCallbacksAndMessages(null);
         Player player = this.player;
@@ -635,27 +632,27 @@ public final class FloatingPlayer {
         // A locked mode state keeps its controls visibility; here and in resetControls only an
         // unlocked one is reset.
         if (!this.modeState.locked) {
-            this.modeState.controlsVisible = false;
+            this.modeState.visible = false;
         }
         this.showControls = false;
         this.panelVisible = false;
         this.lastVisibility = null;
         setLoading(false);
-        setShowingOverlay(false);
+        setOverlayShown(false);
         clearHint();
         updateUiState();
         // Detaching the PlayerView from the player comes after the UI state reset above.
         this.views.playerView.setPlayer(null);
-        CountdownHost countdownHost = this.playbackListener;
-        Intrinsics.checkNotNullParameter("listener", countdownHost);
+        ControlsContentBuilder countdownHost = this.playbackListener;
+        Intrinsics.checkNotNullParameter(countdownHost, "listener");
         // Unregisters playbackListener from ListenerRegistry.listeners.
         ListenerRegistry.listeners.remove(countdownHost);
-        DeviceIdHolder deviceIdHolder = this.deviceIdHolder;
+        DeviceIdHolder deviceIdHolder = this.observer;
         // The release callback runs only when an id is held, and the id is then cleared so a
         // second hide does not release again.
-        if (((String) deviceIdHolder.id) != null) {
-            ((Function0) deviceIdHolder.onRelease).invoke();
-            deviceIdHolder.id = null;
+        if (((String) deviceIdHolder.currentKey) != null) {
+            ((Function0) deviceIdHolder.releaseAction).invoke();
+            deviceIdHolder.currentKey = null;
         }
         // Removal failures are caught and dropped, as with layout updates.
         try {
@@ -680,14 +677,14 @@ public final class FloatingPlayer {
      * Hides controls and the panel unless locked, then recomputes snapshot availability, which
      * depends on controlsVisible, and clears any hint.
      */
-    public final void resetControls() {
+    public final void resetState() {
         if (!this.modeState.locked) {
-            this.modeState.controlsVisible = false;
+            this.modeState.visible = false;
         }
         this.showControls = false;
         this.panelVisible = false;
         updateUiState();
-        updateSnapshotAvailability();
+        updateLockState();
         clearHint();
     }
 
@@ -699,7 +696,7 @@ public final class FloatingPlayer {
     }
 
     /** Distance between the window's y parameter and the view's actual top on screen, cached. */
-    public final int windowOffset() {
+    public final int getWindowOffsetY() {
         if (this.windowOffsetY == Integer.MIN_VALUE) {
             int[] iArr = new int[2];
             try {
@@ -735,9 +732,9 @@ public final class FloatingPlayer {
             r = 0;
         }
         int y = Rounding.roundToInt(f);
-        PauseException bounds = verticalBounds();
-        int top = bounds.top;
-        int maxY = bounds.bottom - intValue2;
+        SafeArea bounds = getVerticalBounds();
+        int top = bounds.topPx;
+        int maxY = bounds.bottomPx - intValue2;
         // When the window is taller than the bounds span the upper limit is raised to top, so y
         // pins to the top bound.
         int coercedY = ComposeUiHelper.coerceInInt(y, top, maxY < top ? top : maxY);
@@ -746,8 +743,8 @@ public final class FloatingPlayer {
         layoutParams.x = coercedX;
         // The clamped y is on-screen; subtracting the offset turns it into the params coordinate
         // the window manager expects.
-        layoutParams.y = coercedY - windowOffset();
-        updateWindowLayout();
+        layoutParams.y = coercedY - getWindowOffsetY();
+        applyLayoutParams();
     }
 
     /**
@@ -776,9 +773,9 @@ public final class FloatingPlayer {
             Object uri;
             if (player != null) {
                 try {
-                    PlaybackMetadata metadata = player.getCurrentMediaItem();
+                    MediaItem metadata = player.getCurrentMediaItem();
                     if (metadata != null) {
-                        SourceInfo source = metadata.source;
+                        MediaItem.LocalConfiguration source = metadata.localConfiguration;
                         if (source != null) {
                             Uri sourceUri = source.uri;
                             uri = sourceUri != null ? sourceUri.toString() : null;
@@ -834,8 +831,8 @@ public final class FloatingPlayer {
                 }
             }
             Player current = this.player;
-            PlaybackMetadata metadata;
-            if (current == null || (metadata = current.getCurrentMediaItem()) == null || (audioTitle = metadata.title) == null || StringUtils.isBlank(audioTitle)) {
+            MediaItem metadata;
+            if (current == null || (metadata = current.getCurrentMediaItem()) == null || metadata.mediaMetadata.title == null || StringUtils.isBlank(audioTitle = metadata.mediaMetadata.title.toString())) {
                 audioTitle = null;
             }
             if (audioTitle == null) {
@@ -845,7 +842,7 @@ public final class FloatingPlayer {
         }
         String currentPageUrl = PlaybackState.pageUrl;
         boolean hasPage = currentPageUrl != null && !StringUtils.isBlank(currentPageUrl);
-        this.uiState.setValue(new FloatingOverlayUi(layout, screenSize, titleText, playing, ended, this.positionMs, this.durationMs, this.modeState.controlsVisible, actions.snapshotEnabled, actions.expandEnabled, this.panelVisible, this.canSnapshot, this.loading, this.loadingText, this.hintText, this.errorUi, audioTitle.toString(), hasPage, localSource));
+        this.uiState.setValue(new FloatingOverlayUi(layout, screenSize, titleText, playing, ended, this.positionMs, this.durationMs, this.modeState.visible, actions.snapshotEnabled, actions.expandEnabled, this.panelVisible, this.canSnapshot, this.loading, this.loadingText, this.hintText, this.errorUi, audioTitle.toString(), hasPage, localSource));
         // While attached, the action pair is compared with the last one and stored when it
         // differs.
         if (this.attached) {
@@ -861,41 +858,41 @@ public final class FloatingPlayer {
      * Records the selected subtitle track and may warn once per page about a video without an
      * audio track.
      */
-    public final void onTracksChanged(TrackSelection trackSelection) {
-        Intrinsics.checkNotNullParameter("tracks", trackSelection);
-        UriHelper uriHelper = trackSelection.groups;
-        Intrinsics.checkNotNullExpressionValue("getGroups(...)", uriHelper);
+    public final void onTracksChanged(Tracks trackSelection) {
+        Intrinsics.checkNotNullParameter(trackSelection, "tracks");
+        List<Tracks.Group> uriHelper = trackSelection.getGroups();
+        Intrinsics.checkNotNullExpressionValue(uriHelper, "getGroups(...)");
         // Builds a (type, count) list, one per group, used by the checks below.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(uriHelper, 10));
         int size = uriHelper.size();
         for (int index = 0; index < size; index++) {
-            TrackGroupItem trackGroupItem = (TrackGroupItem) uriHelper.get(index);
-            arrayList.add(new TrackGroup(trackGroupItem.info.type, trackGroupItem.length));
+            Tracks.Group trackGroupItem = uriHelper.get(index);
+            arrayList.add(new app.player5.TrackGroup(trackGroupItem.getType(), trackGroupItem.length));
         }
         if (!arrayList.isEmpty()) {
             for (int index = 0; index < arrayList.size(); index++) {
-                TrackGroup trackGroup = (TrackGroup) arrayList.get(index);
+                app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
                 if (trackGroup.type == 2 && trackGroup.count > 0) {
                     break;
                 }
             }
         }
-        UriHelper uriHelper2 = trackSelection.groups;
-        Intrinsics.checkNotNullExpressionValue("getGroups(...)", uriHelper2);
-        TrackGroupItem subtitleGroup = null;
+        List<Tracks.Group> uriHelper2 = trackSelection.getGroups();
+        Intrinsics.checkNotNullExpressionValue(uriHelper2, "getGroups(...)");
+        Tracks.Group subtitleGroup = null;
         int size2 = uriHelper2.size();
         for (int index = 0; index < size2; index++) {
-            TrackGroupItem trackGroupItem2 = (TrackGroupItem) uriHelper2.get(index);
+            Tracks.Group trackGroupItem2 = uriHelper2.get(index);
             // The first text group (type 3) with at least one track supplies selectedSubtitle;
             // none leaves it null.
-            if (trackGroupItem2.info.type == 3 && trackGroupItem2.length > 0) {
+            if (trackGroupItem2.getType() == 3 && trackGroupItem2.length > 0) {
                 subtitleGroup = trackGroupItem2;
                 break;
             }
         }
-        this.selectedSubtitle = subtitleGroup != null ? subtitleGroup.info : null;
+        this.selectedSubtitle = subtitleGroup != null ? subtitleGroup.getMediaTrackGroup() : null;
         // hasTracks is true when TrackRegistry has cues or a subtitle group exists.
-        this.hasTracks = !TrackRegistry.cues.isEmpty() || this.selectedSubtitle != null;
+        this.hasTracks = !TrackRegistry.tracks.isEmpty() || this.selectedSubtitle != null;
         String str = PlaybackState.pageUrl;
         if (str == null) {
             str = "";
@@ -909,7 +906,7 @@ public final class FloatingPlayer {
         // Warns once per page when there is a video track but no audio track
         boolean hasVideo = false;
         for (int index = 0; index < arrayList.size(); index++) {
-            TrackGroup trackGroup = (TrackGroup) arrayList.get(index);
+            app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
             if (trackGroup.type == 2 && trackGroup.count > 0) {
                 hasVideo = true;
                 break;
@@ -919,7 +916,7 @@ public final class FloatingPlayer {
             return;
         }
         for (int index = 0; index < arrayList.size(); index++) {
-            TrackGroup trackGroup = (TrackGroup) arrayList.get(index);
+            app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
             if (trackGroup.type == 1 && trackGroup.count > 0) {
                 return;
             }
@@ -932,7 +929,7 @@ public final class FloatingPlayer {
     }
 
     /** Vertical range the window may occupy, between the top and bottom insets. */
-    public final PauseException verticalBounds() {
+    public final SafeArea getVerticalBounds() {
         int i = this.context.getResources().getDisplayMetrics().heightPixels;
         // top is the larger of topLimit and the current bounds' top, plus its padding, clamped to
         // the screen height.
@@ -945,7 +942,7 @@ public final class FloatingPlayer {
         // the range never inverts; height 2400, bottomLimit 150, bounds bottom 50 gives 2200.
         int lower = i - bottomInset - bottom;
         int coerceInInt2 = lower < coerceInInt ? coerceInInt : lower;
-        return new PauseException(coerceInInt, coerceInInt2);
+        return new SafeArea(coerceInInt, coerceInInt2);
     }
 
     /**
@@ -955,7 +952,7 @@ public final class FloatingPlayer {
         return this.context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public final void setShowingOverlay(boolean z) {
+    public final void setOverlayShown(boolean z) {
         this.showingOverlay = z;
         // Turning the overlay off also drops any error UI.
         if (!z) {
@@ -980,11 +977,11 @@ public final class FloatingPlayer {
         this.handler.postDelayed(this.hideHintTask, 1400L);
     }
 
-    public final void updateSnapshotAvailability() {
-        ModeState modeState = this.modeState;
+    public final void updateLockState() {
+        ControlsState modeState = this.modeState;
         boolean contains;
         // canSnapshot is false unless controls are visible and the layout is not the audio bar.
-        if (modeState.controlsVisible && currentLayout() != PlayerLayout.AUDIO_BAR) {
+        if (modeState.visible && currentLayout() != PlayerLayout.AUDIO_BAR) {
             int ordinal = ((WindowMode) modeState.mode).ordinal();
             OverlayAction overlayAction = OverlayAction.SNAPSHOT;
             List list;
@@ -1032,7 +1029,7 @@ public final class FloatingPlayer {
             // x is kept so the bar's right edge stays on screen, and y sits 8dp below the top
             // bound.
             layoutParams.x = ComposeUiHelper.coerceInInt(layoutParams.x, 0, r - barWidth < 0 ? 0 : r - barWidth);
-            int top = verticalBounds().top;
+            int top = getVerticalBounds().topPx;
             layoutParams.y = dpToPx(8) + top;
         } else {
             layoutParams.gravity = 8388659;
@@ -1053,13 +1050,13 @@ public final class FloatingPlayer {
             layoutParams.width = ComposeUiHelper.coerceInInt(i3, minWidth, clampRange.last);
             // The video window is anchored to the left edge at the top of verticalBounds.
             layoutParams.x = 0;
-            layoutParams.y = verticalBounds().top;
+            layoutParams.y = getVerticalBounds().topPx;
             this.videoHeight = heightForWidth(layoutParams.width);
         }
         updateHeight(true);
     }
 
-    public final void applyAudioMode() {
+    public final void applyBackground() {
         boolean z = currentLayout() == PlayerLayout.AUDIO_BAR;
         PlayerViewHolder playerViewHolder = this.views;
         // Transparent background in the audio bar, opaque black (0xFF000000) otherwise.
@@ -1067,13 +1064,13 @@ public final class FloatingPlayer {
         // The PlayerView is GONE (8) whenever audioOnly is set.
         playerViewHolder.playerView.setVisibility(this.audioOnly ? 8 : 0);
         updateUiState();
-        updateSnapshotAvailability();
+        updateLockState();
     }
 
     /**
      * Keeps the touchable flag in line with state and stores a short status string describing why.
      */
-    public final void updateTouchable() {
+    public final void updateTouchDebug() {
         boolean isAttached = this.attached;
         boolean hasPlayer = this.player != null;
         // Touchable only while attached and either audio-only or holding a player.
@@ -1122,13 +1119,13 @@ public final class FloatingPlayer {
         // current width.
         if (currentLayout() == PlayerLayout.NORMAL) {
             this.videoHeight = heightForWidth(currentWidth());
-            View container = this.views.surfaceContainer;
+            View container = this.views.container;
             ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
             layoutParams.height = this.videoHeight;
             container.setLayoutParams(layoutParams);
             this.layoutParams.height = this.videoHeight;
         } else {
-            View container = this.views.surfaceContainer;
+            View container = this.views.container;
             ViewGroup.LayoutParams layoutParams2 = container.getLayoutParams();
             // Audio bar: the container wraps its content and the window is fixed at 64dp.
             layoutParams2.height = -2;
@@ -1137,7 +1134,7 @@ public final class FloatingPlayer {
         }
         // Callers pass false to change sizes without pushing the layout yet.
         if (z) {
-            updateWindowLayout();
+            applyLayoutParams();
         }
     }
 }

@@ -260,7 +260,7 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 FullscreenPlayerActivity fullscreenPlayerActivity5 = this.activity;
                 // Resets speed to normal and mirroring to off, then reapplies the video transform
                 // and redraws the controls.
-                fullscreenPlayerActivity5.playbackSpeed = 1.0f;
+                fullscreenPlayerActivity5.zoomScale = 1.0f;
                 fullscreenPlayerActivity5.isMirrored = false;
                 fullscreenPlayerActivity5.updateVideoScale();
                 fullscreenPlayerActivity5.updateUiState(fullscreenPlayerActivity5.lastUiState);

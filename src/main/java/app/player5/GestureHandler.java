@@ -51,10 +51,10 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 WindowManager.LayoutParams layoutParams = floatingPlayer.layoutParams;
                 // Resizing applies only in NORMAL display mode with no overlay showing; otherwise
                 // the tap is consumed without a change.
-                if (floatingPlayer.getDisplayMode() != PlayerLayout.NORMAL || floatingPlayer.showingOverlay) {
+                if (floatingPlayer.currentLayout() != PlayerLayout.NORMAL || floatingPlayer.showingOverlay) {
                     return true;
                 }
-                int screenWidth = floatingPlayer.getScreenWidth();
+                int screenWidth = floatingPlayer.screenWidth();
                 // The lower width is 40% of the screen width, held at least 1; for example a 1080
                 // px screen gives 432.
                 int roundToInt = ya.a_2.M(screenWidth * 0.4F);
@@ -69,7 +69,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 yh.b_2 range = new yh.d_2(roundToInt, screenWidth, 1);
                 // The screen width is passed with roundToInt and range.b to fb.h_2.I, and the
                 // result becomes both customWidth and the window width, with x at 0.
-                int coercedWidth = fb.h_2.I(floatingPlayer.getScreenWidth(), roundToInt, range.b);
+                int coercedWidth = fb.h_2.I(floatingPlayer.screenWidth(), roundToInt, range.b);
                 floatingPlayer.customWidth = coercedWidth;
                 int heightForWidth = floatingPlayer.heightForWidth(coercedWidth);
                 floatingPlayer.videoHeight = heightForWidth;
@@ -77,7 +77,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 layoutParams.height = heightForWidth;
                 layoutParams.x = 0;
                 int windowOffsetY = floatingPlayer.getWindowOffsetY();
-                floatingPlayer.cachedWindowY = Integer.MIN_VALUE;
+                floatingPlayer.windowOffsetY = Integer.MIN_VALUE;
                 // Places the window's top at the safe area's top in window coordinates, never
                 // below 0; for example topPx 80 with offset 100 gives 0.
                 layoutParams.y = Math.max(0, floatingPlayer.getVerticalBounds().topPx - windowOffsetY);
@@ -236,16 +236,16 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 } else if (modeState.visible) {
                     floatingPlayer.controlsEnabled = true;
                     modeState.visible = true;
-                    floatingPlayer.publishState();
+                    floatingPlayer.updateUiState();
                     floatingPlayer.updateLockState();
                 } else if (wasVisible && !floatingPlayer.controlsEnabled) {
                     floatingPlayer.controlsEnabled = true;
                     modeState.visible = true;
-                    floatingPlayer.publishState();
+                    floatingPlayer.updateUiState();
                     floatingPlayer.updateLockState();
                 } else {
                     // Otherwise the pending layoutRunnable is cancelled before resetState runs.
-                    floatingPlayer.handler.removeCallbacks(floatingPlayer.layoutRunnable);
+                    floatingPlayer.handler.removeCallbacks(floatingPlayer.layoutTask);
                     floatingPlayer.resetState();
                 }
                 return true;

@@ -59,14 +59,14 @@ public final class GestureTouchListener implements View.OnTouchListener {
                 }
                 // Pinching works only in NORMAL layout with no overlay shown, and only when the
                 // two fingers are more than 1 px apart.
-                if (this.owner.getDisplayMode() == PlayerLayout.NORMAL && !this.owner.showingOverlay && localStartDistance > 1.0f) {
+                if (this.owner.currentLayout() == PlayerLayout.NORMAL && !this.owner.showingOverlay && localStartDistance > 1.0f) {
                     // The first qualifying event only records the baseline. That is the finger
                     // distance, the current width, and the window centre in screen coordinates,
                     // with the window's Y offset included.
                     if (!this.owner.isResizing) {
                         this.owner.isResizing = true;
                         this.owner.pinchDistance = localStartDistance;
-                        this.owner.playingCount = (float) this.owner.getCurrentWidth();
+                        this.owner.playingCount = (float) this.owner.currentWidth();
                         this.owner.dragStartX = ((float) wm.x) + (((float) playerViews.root.getWidth()) / 2.0f);
                         this.owner.dragStartY = ((float) (this.owner.getWindowOffsetY() + wm.y)) + (((float) playerViews.root.getHeight()) / 2.0f);
                         player.GestureState gestureState = this.owner.gestureState;
@@ -74,7 +74,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                             gestureState.pending = false;
                         }
                     } else if (!(this.owner.pinchDistance <= 1.0f)) {
-                        int screenWidth = this.owner.getScreenWidth();
+                        int screenWidth = this.owner.screenWidth();
                         // The allowed width runs from 40% of the screen width, at least 1 px, up
                         // to the full screen width. The upper bound is raised to the minimum if it
                         // is smaller. For example, a 1080 px screen allows 432 to 1080.
@@ -93,8 +93,8 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         int clamped = fb.h_2.I(targetWidth, minValue, range.b);
                         float originX = this.owner.dragStartX;
                         float originY = this.owner.dragStartY;
-                        if (this.owner.getDisplayMode() == PlayerLayout.NORMAL) {
-                            int screenWidthR = this.owner.getScreenWidth();
+                        if (this.owner.currentLayout() == PlayerLayout.NORMAL) {
+                            int screenWidthR = this.owner.screenWidth();
                             int minWidth = ya.a_2.M(((float) screenWidthR) * 0.4f);
                             if (minWidth < 1) {
                                 minWidth = 1;
@@ -115,7 +115,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                                 // screenWidth - width. For example, a centre of 540 and a width of
                                 // 900 give x = 90.
                                 int alignedX = ya.a_2.M(originX - clampedWidth / 2.0f);
-                                int screenPadding = this.owner.getScreenWidth() - clampedWidth;
+                                int screenPadding = this.owner.screenWidth() - clampedWidth;
                                 int maxX = screenPadding < 0 ? 0 : screenPadding;
                                 wm.x = fb.h_2.I(alignedX, 0, maxX);
                                 // The vertical position is worked out in screen coordinates,
@@ -142,7 +142,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         // target of 1300 clamped to 1080 makes 1080 the new starting width.
                         if (targetWidth <= minValue || targetWidth >= range.b) {
                             this.owner.pinchDistance = localStartDistance;
-                            this.owner.playingCount = (float) this.owner.getCurrentWidth();
+                            this.owner.playingCount = (float) this.owner.currentWidth();
                         }
                     }
                 }
@@ -173,7 +173,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
             case 3:
                 this.owner.endResize();
                 // Integer.MIN_VALUE marks cachedWindowY as unset after every gesture.
-                this.owner.cachedWindowY = Integer.MIN_VALUE;
+                this.owner.windowOffsetY = Integer.MIN_VALUE;
                 this.dragState.a = TouchMode.NONE;
                 break;
             case 2:

@@ -55,7 +55,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                 // out before the window goes.
                 if (floatingPlayer.showControls) {
                     floatingPlayer.showControls = false;
-                    floatingPlayer.publishState();
+                    floatingPlayer.updateUiState();
                 }
                 // onExpand is invoked only after detach() has returned.
                 floatingPlayer.detach();
@@ -67,7 +67,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                 FloatingPlayer floatingPlayer = owner;
                 if (floatingPlayer.showControls) {
                     floatingPlayer.showControls = false;
-                    floatingPlayer.publishState();
+                    floatingPlayer.updateUiState();
                 }
                 Handler mainHandler = CastLauncher.mainHandler;
                 // Hands the player's context, the value 2 and a ControllerCallback built with kind
@@ -85,11 +85,11 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     floatingPlayer.audioOnly = false;
                     floatingPlayer.showControls = false;
                     floatingPlayer.applyBackground();
-                    floatingPlayer.applyModeLayout();
+                    floatingPlayer.applyLayoutForMode();
                     WindowManager.LayoutParams layoutParams = floatingPlayer.layoutParams;
                     if (floatingPlayer.audioOnly) {
                         layoutParams.gravity = 8388659;
-                        int screenWidth = floatingPlayer.getScreenWidth() - (floatingPlayer.dpToPx(8) * 2);
+                        int screenWidth = floatingPlayer.screenWidth() - (floatingPlayer.dpToPx(8) * 2);
                         int minWidth = floatingPlayer.dpToPx(160);
                         if (screenWidth < minWidth) {
                             screenWidth = minWidth;
@@ -111,7 +111,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                 FloatingPlayer floatingPlayer = owner;
                 if (floatingPlayer.showControls) {
                     floatingPlayer.showControls = false;
-                    floatingPlayer.publishState();
+                    floatingPlayer.updateUiState();
                 }
                 boolean active = PlaybackState.active;
                 String documentKey = PlaybackState.documentKey;
@@ -221,13 +221,13 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     floatingPlayer.lastVisibility = null;
                     floatingPlayer.videoHeight = 0;
                     floatingPlayer.customWidth = 0;
-                    floatingPlayer.activeUsers = 0;
+                    floatingPlayer.playingCount = 0;
                     floatingPlayer.clearHint();
-                    floatingPlayer.publishState();
+                    floatingPlayer.updateUiState();
                     floatingPlayer.setOverlayShown(false);
                     floatingPlayer.views.playerView.setPlayer(null);
                     floatingPlayer.applyBackground();
-                    floatingPlayer.applyModeLayout();
+                    floatingPlayer.applyLayoutForMode();
                     // The lifecycle is moved to RESUMED, and the root is passed with the lifecycle
                     // owner to androidx.lifecycle.q0_2.k and t9.b_2.t before addView, so this
                     // setup is in place when the window appears.
@@ -266,16 +266,16 @@ public final class OverlayPlayerAction implements sh.a_2 {
                         // Writes Integer.MIN_VALUE into cachedWindowY, the same value the
                         // double-tap resize writes after moving the window, clearing any value
                         // kept from an earlier attach.
-                        floatingPlayer.cachedWindowY = Integer.MIN_VALUE;
+                        floatingPlayer.windowOffsetY = Integer.MIN_VALUE;
                         // OverlayTask kinds 0 and 1 are posted to the root's queue, so they run on
                         // a later pass of the main thread, after addView and this setup have
                         // returned.
                         floatingPlayer.views.root.post(new OverlayTask(floatingPlayer, 0));
-                        floatingPlayer.lastScreenWidth = floatingPlayer.getScreenWidth();
+                        floatingPlayer.lastScreenWidth = floatingPlayer.screenWidth();
                         floatingPlayer.lastScreenHeight = floatingPlayer.context.getResources().getDisplayMetrics().heightPixels;
                         floatingPlayer.views.root.post(new OverlayTask(floatingPlayer, 1));
                         CopyOnWriteArrayList listeners = ListenerRegistry.listeners;
-                        TrackListener trackListener = floatingPlayer.trackListener;
+                        ControlsContentBuilder trackListener = floatingPlayer.playbackListener;
                         th.k_2.e("listener", trackListener);
                         CopyOnWriteArrayList registeredListeners = ListenerRegistry.listeners;
                         // The contains check keeps the track listener from being registered twice
@@ -321,12 +321,12 @@ public final class OverlayPlayerAction implements sh.a_2 {
                         Handler handler = floatingPlayer.handler;
                         // Removing the callback before posting leaves at most one sizeUpdater
                         // queued from this path, however often the overlay is shown.
-                        handler.removeCallbacks(floatingPlayer.sizeUpdater);
-                        handler.post(floatingPlayer.sizeUpdater);
+                        handler.removeCallbacks(floatingPlayer.dispatchTask);
+                        handler.post(floatingPlayer.dispatchTask);
                         // The controls are made visible, and the lock state applied, only after
                         // the listeners and the player connection are set up.
                         floatingPlayer.modeState.visible = true;
-                        floatingPlayer.publishState();
+                        floatingPlayer.updateUiState();
                         floatingPlayer.updateLockState();
                         PlaybackControlLambda playbackControl = PlaybackUtils.secondaryTarget;
                         // The optional secondary target runs last, once the overlay is fully
@@ -370,7 +370,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     // is estimated: dpToPx(64) in audio-only mode, otherwise heightForWidth of the
                     // current width.
                     Integer knownHeight = measuredHeight.intValue() > 0 ? measuredHeight : null;
-                    int videoHeight = knownHeight != null ? knownHeight.intValue() : floatingPlayer.audioOnly ? floatingPlayer.dpToPx(64) : floatingPlayer.heightForWidth(floatingPlayer.getCurrentWidth());
+                    int videoHeight = knownHeight != null ? knownHeight.intValue() : floatingPlayer.audioOnly ? floatingPlayer.dpToPx(64) : floatingPlayer.heightForWidth(floatingPlayer.currentWidth());
                     int windowY = layoutParams.y;
                     // getWindowOffsetY maps layoutParams.y into the same coordinates as the
                     // bounds; it is subtracted again when the new position is written back.

@@ -70,9 +70,9 @@ public final class OverlayTask implements Runnable {
                     // Only an attached window in NORMAL layout is resized. Its current width is
                     // saved in gravityMode unless the overlay is already showing, so the width
                     // before the first error is not overwritten.
-                    if (floatingPlayer.attached && floatingPlayer.getDisplayMode() == PlayerLayout.NORMAL) {
+                    if (floatingPlayer.attached && floatingPlayer.currentLayout() == PlayerLayout.NORMAL) {
                         if (!floatingPlayer.showingOverlay) {
-                            floatingPlayer.gravityMode = floatingPlayer.getCurrentWidth();
+                            floatingPlayer.gravityMode = floatingPlayer.currentWidth();
                         }
                         floatingPlayer.resetState();
                         // The width is chosen so a 150 dp tall area keeps a 16:9 ratio, with a
@@ -87,12 +87,12 @@ public final class OverlayTask implements Runnable {
                     // The title comes from the error type mapped for the item. The detail string
                     // combines currentItem.a with a codec label, which is the compat label when
                     // MediaUrlClassifier.profileMode is "compat" and the system label otherwise.
-                    floatingPlayer.uiState = new app.player2.FloatingErrorUi(floatingPlayer.context.getString(PlayerHelper.mapErrorType(currentItem).messageRes), floatingPlayer.context.getString(R.string.woo_err_detail, currentItem.a, floatingPlayer.context.getString(th.k_2.a(app.agreement.MediaUrlClassifier.profileMode, "compat") ? R.string.woo_codec_compat : R.string.woo_codec_system)));
+                    floatingPlayer.errorUi = new app.player2.FloatingErrorUi(floatingPlayer.context.getString(PlayerHelper.mapErrorType(currentItem).messageRes), floatingPlayer.context.getString(R.string.woo_err_detail, currentItem.a, floatingPlayer.context.getString(th.k_2.a(app.agreement.MediaUrlClassifier.profileMode, "compat") ? R.string.woo_codec_compat : R.string.woo_codec_system)));
                     floatingPlayer.setOverlayShown(true);
                     floatingPlayer.setLoading(false);
                     // Removes any pending layoutRunnable so a queued layout pass does not run
                     // after the error overlay is shown.
-                    floatingPlayer.handler.removeCallbacks(floatingPlayer.layoutRunnable);
+                    floatingPlayer.handler.removeCallbacks(floatingPlayer.layoutTask);
                 } else {
                     floatingPlayer.setLoading(false);
                 }

@@ -301,9 +301,9 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                     FloatingPlayer floatingPlayer = playbackService2.notificationController;
                     if (floatingPlayer != null) {
                         floatingPlayer.hintText = string;
-                        floatingPlayer.publishState();
+                        floatingPlayer.updateUiState();
                         Handler handler = floatingPlayer.handler;
-                        OverlayTask overlayTask = floatingPlayer.hideHintRunnable;
+                        OverlayTask overlayTask = floatingPlayer.hideHintTask;
                         handler.removeCallbacks(overlayTask);
                         // Any pending hide of the hint is cancelled and scheduled again 700 ms
                         // ahead, so back-to-back hints are not cut short.

@@ -18,7 +18,11 @@ import android.os.Looper;
 
 import com.tellanor.browser.feature.video.PlaybackService;
 
-import app.playback.m4_2;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import app.browser.ui2.BackgroundTask;
 import app.browser.ui2.CloseListener;
 import app.browser.ui2.StopListener;
@@ -45,7 +49,7 @@ public abstract class PlaybackManager {
      * Non-null once a connection attempt has produced a future; it stops later connect calls from
      * starting a second attempt.
      */
-    public static oc.y_2 controllerFuture;
+    public static ListenableFuture controllerFuture;
     public static Context appContext;
     /**
      * Bumped by loadMedia, stopPlayback and teardown; teardown hands the new value to the task it
@@ -85,13 +89,13 @@ public abstract class PlaybackManager {
         appContext = applicationContext;
         Object tokenResult;
         try {
-            tokenResult = new m4_2(applicationContext, new ComponentName(applicationContext, PlaybackService.class));
+            tokenResult = new SessionToken(applicationContext, new ComponentName(applicationContext, PlaybackService.class));
         } catch (Throwable e) {
             tokenResult = cj.a_2.t(e);
         }
         // A result that is an eh.i_2 marks a failed attempt; it is treated as no token, and the
         // queue is emptied.
-        m4_2 sessionToken = (m4_2) (tokenResult instanceof kotlin.Result.Failure ? null : tokenResult);
+        SessionToken sessionToken = (SessionToken) (tokenResult instanceof kotlin.Result.Failure ? null : tokenResult);
         if (sessionToken == null) {
             callbacks.clear();
             return;
@@ -99,19 +103,14 @@ public abstract class PlaybackManager {
         Object futureResult;
         try {
             Bundle bundle = Bundle.EMPTY;
-            de.d_2 listener = new de.d_2(10);
             Looper looper = t5.a0_2.w();
-            g8.x_2 pendingFuture = new g8.x_2(looper);
-            futureResult = pendingFuture;
-            ce.g_2 bitmapLoader = sessionToken.a.e() ? new ce.g_2(8, new w5.j_2(applicationContext)) : null;
-            g8.w_2 mediaController = new g8.w_2(applicationContext, sessionToken, bundle, listener, looper, pendingFuture, bitmapLoader);
-            t5.a0_2.S(new Handler(looper), new g8.t_2(pendingFuture, mediaController, 0));
+            futureResult = new MediaController.Builder(applicationContext, sessionToken).setConnectionHints(bundle).setApplicationLooper(looper).buildAsync();
         } catch (Throwable e) {
             futureResult = cj.a_2.t(e);
         }
         // Same failure handling as the token: an eh.i_2 result empties the queue and leaves
         // controllerFuture null, so the next connect tries again.
-        oc.y_2 future = (oc.y_2) (!(futureResult instanceof kotlin.Result.Failure) ? futureResult : null);
+        ListenableFuture future = (ListenableFuture) (!(futureResult instanceof kotlin.Result.Failure) ? futureResult : null);
         if (future == null) {
             callbacks.clear();
             return;
@@ -125,9 +124,9 @@ public abstract class PlaybackManager {
             mainExecutor = f4.a_2.e(applicationContext);
         } else {
             Handler handler = new Handler(applicationContext.getMainLooper());
-            mainExecutor = new l4.b_2(handler, 0);
+            mainExecutor = androidx.core.os.ExecutorCompat.create(handler);
         }
-        future.a(futureListener, mainExecutor);
+        future.addListener(futureListener, mainExecutor);
     }
 
     public static void loadMedia(Context context, PlaybackRequest request) {
@@ -217,10 +216,10 @@ public abstract class PlaybackManager {
             if (pageKey == null) {
                 pageKey = PlaybackState.documentKey;
                 if (pageKey == null) {
-                    q5.f0_2 currentMediaItem = player.a();
-                    q5.c0_2 metadata;
+                    androidx.media3.common.MediaItem currentMediaItem = player.a();
+                    androidx.media3.common.MediaItem.RequestMetadata metadata;
                     BaseBundle extras;
-                    pageKey = (currentMediaItem == null || (metadata = currentMediaItem.f) == null || (extras = metadata.c) == null) ? null : extras.getString("woo_page_url");
+                    pageKey = (currentMediaItem == null || (metadata = currentMediaItem.requestMetadata) == null || (extras = metadata.extras) == null) ? null : extras.getString("woo_page_url");
                 }
             }
             if (pageKey != null) {

@@ -11,6 +11,9 @@ package app.player5;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
 import app.browser2.MediaSource;
 import app.browser2.SharedState;
 import app.entitlement.TextHelper;
@@ -49,7 +52,7 @@ public final class PlaybackRequest {
         this.resumeKey = resumeKey;
     }
 
-    public final q5.f0_2 buildMediaItem() {
+    public final MediaItem buildMediaItem() {
         List entries = CurrentPageMedia.entries;
         String url = this.primary.getUrl();
         CurrentPageMedia.pageUrl = url != null ? bi.j_2.F0(url).toString() : null;
@@ -125,15 +128,9 @@ public final class PlaybackRequest {
         Long requestTabId = this.tabId;
         // A missing tab id is stored as -1 rather than left out, so this key is always present.
         extras.putLong("woo_tab_id", requestTabId != null ? requestTabId.longValue() : -1L);
-        q5.v_2 clipping = new q5.v_2();
-        q5.y_2 drm = new q5.y_2();
-        List emptyList = Collections.emptyList();
-        kc.a1_2 noSubtitles = kc.a1_2.e;
-        d6.t_2 live = new d6.t_2();
-        q5.c0_2 emptyMeta = q5.c0_2.d;
         String primaryUrl = this.primary.getUrl();
         Uri uri = primaryUrl != null ? Uri.parse(primaryUrl) : null;
-        q5.h0_2 metadata = new q5.h0_2();
+        MediaMetadata.Builder metadata = new MediaMetadata.Builder();
         // The masked title falls back twice: the primary URL stands in when pageUrl is absent, and
         // without a title one is derived from the primary URL by bi.j_2.z0 with '/'.
         String displayUrl = this.pageUrl;
@@ -145,7 +142,7 @@ public final class PlaybackRequest {
             String sourceUrl = this.primary.getUrl();
             displayTitle = bi.j_2.z0(sourceUrl, '/', sourceUrl);
         }
-        metadata.a = CloudCryptoKt.maskTitleForHost(displayUrl, displayTitle);
+        metadata.setTitle(CloudCryptoKt.maskTitleForHost(displayUrl, displayTitle));
         String page = this.pageUrl;
         String pageHost;
         if (page != null) {
@@ -161,8 +158,8 @@ public final class PlaybackRequest {
         } else {
             pageHost = null;
         }
-        metadata.b = pageHost;
-        q5.i0_2 mediaMetadata = new q5.i0_2(metadata);
+        metadata.setArtist(pageHost);
+        MediaMetadata mediaMetadata = metadata.build();
         // Keep only a "type/subtype" value from the content type, without parameters.
         String contentType = this.primary.contentType();
         String mimeType;
@@ -171,14 +168,15 @@ public final class PlaybackRequest {
         if (contentType == null || (mimeType = bi.j_2.F0(bi.j_2.A0(contentType, ';')).toString()) == null || !bi.j_2.X(mimeType, '/')) {
             mimeType = null;
         }
-        h8.t0_2 requestBuilder = new h8.t0_2(21, false);
         // The extras Bundle built above becomes the request metadata of the item.
-        requestBuilder.d = extras;
-        q5.c0_2 requestMetadata = new q5.c0_2(requestBuilder);
-        t5.d_2.g(drm.e == null || drm.d != null);
-        // Without a primary URL, null takes the place of the q5.b0_2 part, so the item has no URI
-        // or MIME type; the item id is always the empty string.
-        return new q5.f0_2("", new q5.x_2(clipping), uri != null ? new q5.b0_2(uri, mimeType, drm.d != null ? new q5.z_2(drm) : null, null, emptyList, null, noSubtitles, -9223372036854775807L) : null, new q5.a0_2(live), mediaMetadata, requestMetadata);
+        MediaItem.RequestMetadata requestMetadata = new MediaItem.RequestMetadata.Builder().setExtras(extras).build();
+        // Without a primary URL the item has no URI or MIME type; the item id is always the empty
+        // string.
+        MediaItem.Builder item = new MediaItem.Builder().setMediaId("").setMediaMetadata(mediaMetadata).setRequestMetadata(requestMetadata);
+        if (uri != null) {
+            item.setUri(uri).setMimeType(mimeType);
+        }
+        return item.build();
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class PlayerCallback implements sh.c_2 {
             }
             case 8:
                 // Cases 8 and 9 each store one value and then call updateVideoScale.
-                fullscreenPlayerActivity.playbackSpeed = ((Float) obj).floatValue();
+                fullscreenPlayerActivity.zoomScale = ((Float) obj).floatValue();
                 fullscreenPlayerActivity.updateVideoScale();
                 break;
             case 9:

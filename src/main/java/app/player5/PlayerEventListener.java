@@ -36,7 +36,7 @@ public final class PlayerEventListener implements q5.t0_2 {
         floatingPlayer.currentMediaItem = error;
         floatingPlayer.setLoading(false);
         Handler handler = floatingPlayer.handler;
-        OverlayTask overlayTask = floatingPlayer.syncRunnable;
+        OverlayTask overlayTask = floatingPlayer.updateTask;
         // Removing before posting keeps at most one pending syncRunnable, so a burst of errors
         // runs it once, 1500 ms after the last error.
         handler.removeCallbacks(overlayTask);
@@ -84,7 +84,7 @@ public final class PlayerEventListener implements q5.t0_2 {
     @Override
     public final void d(androidx.media3.common.VideoSize videoSize) {
         th.k_2.e("videoSize", videoSize);
-        this.owner.activeUsers = videoSize.width;
+        this.owner.playingCount = videoSize.width;
         this.owner.updateTouchDebug();
     }
 }

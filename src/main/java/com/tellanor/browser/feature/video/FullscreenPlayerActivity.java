@@ -154,7 +154,7 @@ import windowcontrol.SystemBarsController;
  * thread alongside the lifecycle methods.
  */
 public final class FullscreenPlayerActivity extends FeatureRegistry {
-    public static final int STABILITY;
+    public static final int NO_FLAG;
     /**
      * pendingItem, gestureHint, subtitleOptions, seekHud and pendingUrl are copied unchanged into
      * every PlayerOverlayUi that updateUiState builds.
@@ -181,7 +181,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
     public boolean pendingSeek;
     public boolean pendingRestore;
     public ActivityPlayerBinding binding;
-    public VideoPlayer player;
+    public g8.w_2 player;
     public boolean isAudioOnly;
     /**
      * Holds the caller's mode value. PlayerView receives a remapped value, see setResizeMode.
@@ -281,7 +281,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
     public final PlayerRunnable progressRunnable;
 
     static {
-        STABILITY = 0;
+        NO_FLAG = 0;
     }
 
     public FullscreenPlayerActivity() {

@@ -1,0 +1,37 @@
+/*
+ * Stands in for R8's MediaController (androidx.media3.session.MediaController, obfuscated g8.w_2),
+ * the process-wide controller PlaybackManager connects to PlaybackService and hands to
+ * FloatingPlayer, FullscreenPlayerActivity, GestureHandler, PlayerCallback, ServiceAction and
+ * SuspendLambdaTask. MediaController's constructor is package-private and buildAsync hands out
+ * the real class, so this wraps the built controller (a ForwardingPlayer over it) and is what the
+ * app stores. Short members, each the real one (the q5.v0_2 ones come through VideoPlayer):
+ * c = pause, d = seekTo(position), m0 = addListener, C = getVideoSize, u = clearMediaItems,
+ * R0 = release (MediaController.release disconnects from the session).
+ */
+package g8;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
+import androidx.media3.session.MediaController;
+
+public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
+    public final MediaController controller;
+
+    public w_2(MediaController controller) {
+        super(controller);
+        this.controller = controller;
+    }
+
+    public void c() { pause(); }
+
+    public void d(long positionMs) { seekTo(positionMs); }
+
+    public void m0(Player.Listener listener) { addListener(listener); }
+
+    public VideoSize C() { return getVideoSize(); }
+
+    public void u() { clearMediaItems(); }
+
+    public void R0() { release(); }
+}
