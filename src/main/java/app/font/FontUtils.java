@@ -561,6 +561,26 @@ public abstract class FontUtils {
         return selectorSet;
     }
 
+    /**
+     * ViewBindings.findChildViewById: looks the id up under each direct child of rootView (never
+     * rootView itself) and returns the first match, or null when rootView is not a ViewGroup or no
+     * child holds the id. The generated view bindings (FloatingPlayer's layout) bind through it.
+     */
+    public static final View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup rootViewGroup = (android.view.ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     public static final void setSavedStateOwner(View view, SavedStateOwner savedStateOwner) {
         NullChecks.checkNotNullParameter("<this>", view);
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);

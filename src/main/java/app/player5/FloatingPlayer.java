@@ -166,8 +166,8 @@ public final class FloatingPlayer {
     public String loadingText;
     public String hintText;
 
-    public final OnCloseListener onClose;
-    public final OnExpandListener onExpand;
+    public final sh.a_2 onClose;
+    public final sh.a_2 onExpand;
 
     /**
      * Holds the whole FloatingOverlayUi snapshot; updateUiState replaces it on each call rather
@@ -212,13 +212,13 @@ public final class FloatingPlayer {
      * Binds four required children of the inflated layout; if any lookup returns null the
      * constructor throws a NullPointerException naming the missing resource.
      */
-    public FloatingPlayer(PlaybackService playbackService, OnCloseListener onCloseListener, OnExpandListener onExpandListener) {
+    public FloatingPlayer(PlaybackService playbackService, sh.a_2 onCloseListener, sh.a_2 onExpandListener) {
         this.onClose = onCloseListener;
         this.onExpand = onExpandListener;
         // The application context is used for the window manager, inflation, string lookups and
         // the gesture detector.
         Context applicationContext = playbackService.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         this.context = applicationContext;
         this.windowManager = (WindowManager) applicationContext.getSystemService(WindowManager.class);
         // Inflated without a parent; its root RelativeLayout is the view that updateWindowLayout,
@@ -263,7 +263,7 @@ public final class FloatingPlayer {
                         // updateUiState.
                         this.uiState = ComposeHelpers.mutableStateOf(new FloatingOverlayUi(PlayerLayout.NORMAL, ScreenSize.L, "", false, false, 0L, 0L, false, false, false, false, false, false, null, null, null, "", false, false));
                         this.lifecycleOwner = new HintOwner();
-                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue("getRoot(...)", relativeLayout);
                         androidx.lifecycle.q0_2.k(relativeLayout, this.lifecycleOwner);
                         // The root gets lifecycleOwner as its saved-state owner; hide later moves
                         // that owner's lifecycle back to CREATED.
@@ -312,9 +312,9 @@ public final class FloatingPlayer {
                 }
             }
         }
-        String sourceId = PlaybackState.sourceId;
+        String sourceId = PlaybackState.pageTitle;
         MatchUiState.reportProgress(floatingPlayer.positionMs, floatingPlayer.durationMs, sourceId, true);
-        PlaybackManager.stop(CloseReason.USER_CLOSED);
+        PlaybackManager.teardown(CloseReason.USER_CLOSED);
         PlaybackState.setVisible(false);
         PlaybackState.active = false;
         floatingPlayer.detach();
@@ -399,7 +399,7 @@ public final class FloatingPlayer {
                 this.views.titleView.setVisibility(cueText.length() == 0 ? 8 : 0);
             }
         }
-        String sourceId = PlaybackState.sourceId;
+        String sourceId = PlaybackState.pageTitle;
         // Passes false as the last argument on every tick, whereas closeFromUser passes true.
         MatchUiState.reportProgress(this.positionMs, this.durationMs, sourceId, false);
     }
@@ -412,7 +412,7 @@ public final class FloatingPlayer {
     public final void updateTitle() {
         String resolved;
         if (!SiteConfigLoader.settings.privacyMode) {
-            resolved = PlaybackState.customTitle();
+            resolved = PlaybackState.tabId;
             if (resolved == null) {
                 resolved = CloudCryptoKt.hideSpoilerTitle(PlaybackState.pageUrl, PlaybackState.pageTitle);
                 if (resolved == null || StringUtils.isBlank(resolved)) {
@@ -644,7 +644,7 @@ public final class FloatingPlayer {
         // Detaching the PlayerView from the player comes after the UI state reset above.
         this.views.playerView.setPlayer(null);
         ControlsContentBuilder countdownHost = this.playbackListener;
-        Intrinsics.checkNotNullParameter(countdownHost, "listener");
+        Intrinsics.checkNotNullParameter("listener", countdownHost);
         // Unregisters playbackListener from ListenerRegistry.listeners.
         ListenerRegistry.listeners.remove(countdownHost);
         DeviceIdHolder deviceIdHolder = this.observer;
@@ -667,7 +667,7 @@ public final class FloatingPlayer {
             registry.g(Lifecycle.State.CREATED);
         }
         // Optional global hook run last, after the window is gone.
-        ScrollState scrollState = PlaybackUtils.onHidden;
+        app.browser.ui2.BrowserFragmentAction scrollState = PlaybackUtils.hideAction;
         if (scrollState != null) {
             scrollState.invoke();
         }
@@ -756,7 +756,7 @@ public final class FloatingPlayer {
         SafeArea safeArea = SiteConfigLoader.settings;
         boolean ended = player != null && player.getPlaybackState() == 4;
         String pageUrl = PlaybackState.pageUrl;
-        String mediaUrl = PlaybackState.mediaUrl;
+        String mediaUrl = PlaybackState.pageUrl;
         resolveMediaUrl:
         {
             // A non-blank PlaybackState.mediaUrl wins; otherwise the player's current source URI
@@ -794,7 +794,7 @@ public final class FloatingPlayer {
             mediaUrl = (String) (uri instanceof Failure ? null : uri);
         }
         // Local-source status is derived from the page URL and the resolved media URL.
-        boolean localSource = LocalSourceChecks.isLocalSource(pageUrl, mediaUrl);
+        boolean localSource = LocalSourceChecks.isLocalScheme(pageUrl, mediaUrl);
         boolean privacyMode = safeArea.privacyMode;
         // Snapshot and expand are blocked only in privacy mode with their own flag also set.
         boolean blockSnapshot = privacyMode && safeArea.blockSnapshot;
@@ -859,9 +859,9 @@ public final class FloatingPlayer {
      * audio track.
      */
     public final void onTracksChanged(Tracks trackSelection) {
-        Intrinsics.checkNotNullParameter(trackSelection, "tracks");
+        Intrinsics.checkNotNullParameter("tracks", trackSelection);
         List<Tracks.Group> uriHelper = trackSelection.getGroups();
-        Intrinsics.checkNotNullExpressionValue(uriHelper, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue("getGroups(...)", uriHelper);
         // Builds a (type, count) list, one per group, used by the checks below.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(uriHelper, 10));
         int size = uriHelper.size();
@@ -872,13 +872,13 @@ public final class FloatingPlayer {
         if (!arrayList.isEmpty()) {
             for (int index = 0; index < arrayList.size(); index++) {
                 app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
-                if (trackGroup.type == 2 && trackGroup.count > 0) {
+                if (trackGroup.type == 2 && trackGroup.trackCount > 0) {
                     break;
                 }
             }
         }
         List<Tracks.Group> uriHelper2 = trackSelection.getGroups();
-        Intrinsics.checkNotNullExpressionValue(uriHelper2, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue("getGroups(...)", uriHelper2);
         Tracks.Group subtitleGroup = null;
         int size2 = uriHelper2.size();
         for (int index = 0; index < size2; index++) {
@@ -907,7 +907,7 @@ public final class FloatingPlayer {
         boolean hasVideo = false;
         for (int index = 0; index < arrayList.size(); index++) {
             app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
-            if (trackGroup.type == 2 && trackGroup.count > 0) {
+            if (trackGroup.type == 2 && trackGroup.trackCount > 0) {
                 hasVideo = true;
                 break;
             }
@@ -917,7 +917,7 @@ public final class FloatingPlayer {
         }
         for (int index = 0; index < arrayList.size(); index++) {
             app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
-            if (trackGroup.type == 1 && trackGroup.count > 0) {
+            if (trackGroup.type == 1 && trackGroup.trackCount > 0) {
                 return;
             }
         }
@@ -991,9 +991,9 @@ public final class FloatingPlayer {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                list = modeState.locked ? PlayerUtils.listOfSingle(OverlayAction.LOCK) : PlayerUtils.listOf(new OverlayAction[]{OverlayAction.BACK, overlayAction, OverlayAction.LOCK});
+                list = modeState.locked ? PlayerUtils.wrapInList(OverlayAction.LOCK) : PlayerUtils.listOfElements(new OverlayAction[]{OverlayAction.BACK, overlayAction, OverlayAction.LOCK});
             } else {
-                list = PlayerUtils.listOfSingle(OverlayAction.CLOSE);
+                list = PlayerUtils.wrapInList(OverlayAction.CLOSE);
             }
             contains = list.contains(overlayAction);
         } else {

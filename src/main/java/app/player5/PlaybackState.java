@@ -54,6 +54,12 @@ public abstract class PlaybackState {
      * the request carries a usable page URL.
      */
     public static volatile long seekPosition = -1L;
+    /** Whether the floating player is on screen; FloatingPlayer clears it when the user closes it. */
+    public static volatile boolean shown;
+    /** Title the audio-only bar shows before the item's own title; null means none given. */
+    public static volatile String audioTitle;
+    /** Whether FloatingPlayer warns once per page about a video without an audio track. */
+    public static volatile boolean warnNoSound = true;
     public static final Set takenDocs = Collections.synchronizedSet(new LinkedHashSet<>());
     public static final Set closedDocs = Collections.synchronizedSet(new LinkedHashSet<>());
 
@@ -101,6 +107,10 @@ public abstract class PlaybackState {
                 listener.invoke();
             }
         }
+    }
+
+    public static void setVisible(boolean z) {
+        shown = z;
     }
 
     public static void beginSession(PlaybackRequest request) {

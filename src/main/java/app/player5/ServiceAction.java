@@ -28,7 +28,7 @@ public final class ServiceAction implements sh.a_2 {
                 long[] retryDelays = PlaybackService.RETRY_DELAYS_MS;
                 g8.w_2 controller = PlaybackManager.controller;
                 // Playback is closed with USER_CLOSED before the service stops itself.
-                PlaybackManager.close(CloseReason.USER_CLOSED);
+                PlaybackManager.teardown(CloseReason.USER_CLOSED);
                 playbackService.stopSelf();
                 return unit;
             }
