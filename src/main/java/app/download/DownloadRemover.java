@@ -26,8 +26,8 @@ import fh.n_2;
 import gh.i_2;
 import ih.Continuation;
 import kh.SuspendLambda;
-import m6.d_2;
-import m6.l;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import m6.p_2;
 import sh.Function2;
 import t5.Util;
@@ -99,7 +99,7 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                     index++;
                     DownloadUtils downloadUtils = DownloadUtils.instance;
                     Intrinsics.checkNotNull(application);
-                    d_2 download = DownloadUtils.findDownload(application, contentId);
+                    Download download = DownloadUtils.findDownload(application, contentId);
                     RemovalState result;
                     // The labeled block lets the playing check jump straight to its result with
                     // break, skipping every deletion for that ID.
@@ -109,17 +109,17 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                             boolean active = PlaybackState.active;
                             // A download is compared against the current URLs only while
                             // PlaybackState.playing is set; otherwise it is always deleted.
-                            if (PlaybackState.playing) {
-                                l request = download.a;
+                            if (PlaybackState.active) {
+                                DownloadRequest request = download.request;
                                 Intrinsics.checkNotNullExpressionValue("request", request);
                                 i_2 urls = new i_2();
-                                String uri = request.b.toString();
+                                String uri = request.uri.toString();
                                 Intrinsics.checkNotNullExpressionValue("toString(...)", uri);
                                 urls.add(uri);
                                 // The set holds the request URI plus, when present and not blank,
                                 // the value a_2.x gives for request.g; that same value also names
                                 // the related download removed below.
-                                String data = a_2.x(request.g);
+                                String data = a_2.x(request.data);
                                 if (data != null) {
                                     if (StringUtils.isBlank(data)) {
                                         data = null;
@@ -132,23 +132,23 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                                 // When n_2.j0 is true for the set with currentUrl, or with
                                 // currentPageUrl, the download is kept as PLAYING and the method
                                 // will return true.
-                                if (n_2.j0(builtUrls, PlaybackState.currentUrl) || n_2.j0(builtUrls, PlaybackState.currentPageUrl)) {
+                                if (n_2.j0(builtUrls, PlaybackState.currentUrl) || n_2.j0(builtUrls, PlaybackState.documentKey)) {
                                     result = removalState;
                                     break check;
                                 }
                             }
                         }
                         try {
-                            d_2 current = DownloadUtils.findDownload(application, contentId);
-                            l request;
+                            Download current = DownloadUtils.findDownload(application, contentId);
+                            DownloadRequest request;
                             if (current != null) {
-                                request = current.a;
+                                request = current.request;
                             } else {
                                 request = null;
                             }
                             String data;
                             if (request != null) {
-                                data = a_2.x(request.g);
+                                data = a_2.x(request.data);
                             } else {
                                 data = null;
                             }

@@ -20,7 +20,7 @@ import com.tellanor.browser.feature.video.download.WooDownloadService;
 import eh.Unit;
 import ih.Continuation;
 import kh.SuspendLambda;
-import m6.d_2;
+import androidx.media3.exoplayer.offline.Download;
 import m6.p_2;
 import sh.Function2;
 import t5.Util;
@@ -110,14 +110,14 @@ public final class DownloadServiceLauncher extends SuspendLambda implements Func
                         DownloadUtils downloadUtils3 = DownloadUtils.instance;
                         // When no download is found, the ID falls through to the intent that
                         // clears its stop reason.
-                        d_2 download = DownloadUtils.findDownload(context, contentId);
+                        Download download = DownloadUtils.findDownload(context, contentId);
                         if (download != null) {
-                            int state = download.b;
+                            int state = download.state;
                             ResumeAction requeue = ResumeAction.REQUEUE;
                             // Only state 4 takes the p_2.c path, and that ID then gets no
                             // SET_STOP_REASON intent.
                             if ((state == 4 ? requeue : ResumeAction.CLEAR_STOP_REASON) == requeue) {
-                                p_2.c(context, download.a);
+                                p_2.c(context, download.request);
                                 continue;
                             }
                         }

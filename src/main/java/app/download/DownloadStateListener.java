@@ -6,9 +6,9 @@ package app.download;
 
 import android.content.Context;
 
-import m6.d_2;
+import androidx.media3.exoplayer.offline.Download;
 import m6.g_2;
-import m6.i_2;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import app.pipeline.ErrorNotifier;
 
@@ -22,14 +22,14 @@ public final class DownloadStateListener implements g_2 {
     }
 
     @Override
-    public final void a(i_2 manager) {
+    public final void a(DownloadManager manager) {
         DownloadUtils.incrementCounter();
     }
 
     @Override
-    public final void b(i_2 manager, d_2 download, Exception exception) {
+    public final void b(DownloadManager manager, Download download, Exception exception) {
         DownloadUtils.incrementCounter();
-        byte[] request = download.a.g;
+        byte[] request = download.request.data;
         // Request bytes are decoded with the bi.a_2.a charset. Absent bytes give null, which skips
         // the marker check.
         String str = request != null ? new String(request, bi.a_2.a) : null;
@@ -41,14 +41,14 @@ public final class DownloadStateListener implements g_2 {
             }
         }
 
-        if (download.b == 3) {
+        if (download.state == 3) {
             Context context = this.context;
             String displayName = DownloadUtils.getDisplayName(download);
             // The byte count comes from download.h.a and goes into the completed notification.
-            long bytesDownloaded = download.h.a;
-            String id = download.a.a;
+            long bytesDownloaded = download.getBytesDownloaded();
+            String id = download.request.id;
             cj.DownloadNotifications.notifyCompleted(context, displayName, id, bytesDownloaded);
-        } else if (download.b == 4) {
+        } else if (download.state == 4) {
             String errorMessage = null;
             Context context = this.context;
             String displayName = DownloadUtils.getDisplayName(download);
@@ -57,7 +57,7 @@ public final class DownloadStateListener implements g_2 {
             if (exception != null) {
                 errorMessage = ErrorMessages.errorMessage(exception);
             }
-            String id = download.a.a;
+            String id = download.request.id;
             cj.DownloadNotifications.notifyFailed(
                     context, id, true,
                     new ErrorNotifier(context, displayName, errorMessage, 11)
@@ -66,7 +66,7 @@ public final class DownloadStateListener implements g_2 {
     }
 
     @Override
-    public final void c(i_2 manager, d_2 download) {
+    public final void c(DownloadManager manager, Download download) {
         DownloadUtils.incrementCounter();
     }
 }

@@ -144,7 +144,7 @@ public final class FloatingPlayer {
      */
     public int videoHeight;
     public int gravityMode;
-    public int dragStartWidth;
+    public float dragStartWidth;
     public float dragStartX;
     public float dragStartY;
     /**

@@ -144,8 +144,8 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 // The speed in effect before the long press is kept in seekSpeed, and
                 // wasPlayingBeforeDrag is set, before the speed is changed.
                 fullscreenPlayerActivity.wasPlayingBeforeDrag = true;
-                float speed = player.l().a;
-                fullscreenPlayerActivity.seekSpeed = speed;
+                float speed = player.l().speed;
+                fullscreenPlayerActivity.savedSpeed = speed;
                 List list = PlaybackSpeeds.SPEEDS;
                 float maxZoom = fullscreenPlayerActivity.maxZoom;
                 if (speed > 0.0f) {
@@ -234,12 +234,12 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                         throw new d9.c_2();
                     }
                 } else if (modeState.visible) {
-                    floatingPlayer.controlsEnabled = true;
+                    floatingPlayer.showControls = true;
                     modeState.visible = true;
                     floatingPlayer.updateUiState();
                     floatingPlayer.updateLockState();
-                } else if (wasVisible && !floatingPlayer.controlsEnabled) {
-                    floatingPlayer.controlsEnabled = true;
+                } else if (wasVisible && !floatingPlayer.showControls) {
+                    floatingPlayer.showControls = true;
                     modeState.visible = true;
                     floatingPlayer.updateUiState();
                     floatingPlayer.updateLockState();

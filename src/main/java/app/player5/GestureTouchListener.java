@@ -66,7 +66,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                     if (!this.owner.isResizing) {
                         this.owner.isResizing = true;
                         this.owner.pinchDistance = localStartDistance;
-                        this.owner.playingCount = (float) this.owner.currentWidth();
+                        this.owner.dragStartWidth = (float) this.owner.currentWidth();
                         this.owner.dragStartX = ((float) wm.x) + (((float) playerViews.root.getWidth()) / 2.0f);
                         this.owner.dragStartY = ((float) (this.owner.getWindowOffsetY() + wm.y)) + (((float) playerViews.root.getHeight()) / 2.0f);
                         player.GestureState gestureState = this.owner.gestureState;
@@ -88,7 +88,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         yh.b_2 range = new yh.d_2(minValue, screenWidth, 1);
                         // Width scales with the finger distance. For example, a 600 px start width
                         // with a 200 px start distance and a current distance of 300 px gives 900.
-                        float scaled = this.owner.playingCount * (localStartDistance / this.owner.pinchDistance);
+                        float scaled = this.owner.dragStartWidth * (localStartDistance / this.owner.pinchDistance);
                         int targetWidth = ya.a_2.M(scaled);
                         int clamped = fb.h_2.I(targetWidth, minValue, range.b);
                         float originX = this.owner.dragStartX;
@@ -142,7 +142,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         // target of 1300 clamped to 1080 makes 1080 the new starting width.
                         if (targetWidth <= minValue || targetWidth >= range.b) {
                             this.owner.pinchDistance = localStartDistance;
-                            this.owner.playingCount = (float) this.owner.currentWidth();
+                            this.owner.dragStartWidth = (float) this.owner.currentWidth();
                         }
                     }
                 }

@@ -216,7 +216,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     if (!controlsState.locked) {
                         controlsState.visible = false;
                     }
-                    floatingPlayer.controlsEnabled = false;
+                    floatingPlayer.showControls = false;
                     floatingPlayer.showControls = false;
                     floatingPlayer.lastVisibility = null;
                     floatingPlayer.videoHeight = 0;
@@ -231,7 +231,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     // The lifecycle is moved to RESUMED, and the root is passed with the lifecycle
                     // owner to androidx.lifecycle.q0_2.k and t9.b_2.t before addView, so this
                     // setup is in place when the window appears.
-                    floatingPlayer.lifecycleOwner.registry.g(androidx.lifecycle.Lifecycle.State.RESUMED);
+                    floatingPlayer.lifecycleOwner.lifecycleRegistry.g(androidx.lifecycle.Lifecycle.State.RESUMED);
                     RelativeLayout root = floatingPlayer.views.root;
                     th.k_2.d("getRoot(...)", root);
                     androidx.lifecycle.q0_2.k(root, floatingPlayer.lifecycleOwner);
@@ -253,7 +253,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     // DESTROYED, because a destroyed lifecycle cannot move to another state; the
                     // branch then reports false.
                     if (isFailure) {
-                        androidx.lifecycle.x_2 registry = floatingPlayer.lifecycleOwner.registry;
+                        androidx.lifecycle.x_2 registry = floatingPlayer.lifecycleOwner.lifecycleRegistry;
                         if (registry.d != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             registry.g(androidx.lifecycle.Lifecycle.State.CREATED);
                         }
@@ -310,7 +310,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                         // player.
                         floatingPlayer.views.composeView.setOnTouchListener(new WindowDragListener(floatingPlayer, dragRef, new GestureDetector(context, new GestureHandler(0, floatingPlayer)), positionRef4, positionRef5, f, progressCounter2, positionRef6));
                         PlaybackUtils.lastPosition = 0L;
-                        g8.w_2 sharedPlayer = PlaybackManager.player;
+                        g8.w_2 sharedPlayer = PlaybackManager.controller;
                         PlaybackManager.connect(floatingPlayer.context, new ControllerCallback(floatingPlayer, 0));
                         floatingPlayer.updateTitle();
                         floatingPlayer.refreshProgress();

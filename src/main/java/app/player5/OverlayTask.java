@@ -61,11 +61,11 @@ public final class OverlayTask implements Runnable {
                 // Prefers the media item held in PlayerStates.defaultState and falls back to
                 // floatingPlayer.currentMediaItem. If neither exists, loading is simply stopped.
                 Object value = PlayerStates.defaultState.getValue();
-                q5.o0_2 mediaItem = null;
-                if (value instanceof q5.o0_2) {
-                    mediaItem = (q5.o0_2) value;
+                androidx.media3.common.PlaybackException mediaItem = null;
+                if (value instanceof androidx.media3.common.PlaybackException) {
+                    mediaItem = (androidx.media3.common.PlaybackException) value;
                 }
-                q5.o0_2 currentItem = mediaItem != null ? mediaItem : floatingPlayer.currentMediaItem;
+                androidx.media3.common.PlaybackException currentItem = mediaItem != null ? mediaItem : floatingPlayer.currentMediaItem;
                 if (currentItem != null) {
                     // Only an attached window in NORMAL layout is resized. Its current width is
                     // saved in gravityMode unless the overlay is already showing, so the width
@@ -87,7 +87,7 @@ public final class OverlayTask implements Runnable {
                     // The title comes from the error type mapped for the item. The detail string
                     // combines currentItem.a with a codec label, which is the compat label when
                     // MediaUrlClassifier.profileMode is "compat" and the system label otherwise.
-                    floatingPlayer.errorUi = new app.player2.FloatingErrorUi(floatingPlayer.context.getString(PlayerHelper.mapErrorType(currentItem).messageRes), floatingPlayer.context.getString(R.string.woo_err_detail, currentItem.a, floatingPlayer.context.getString(th.k_2.a(app.agreement.MediaUrlClassifier.profileMode, "compat") ? R.string.woo_codec_compat : R.string.woo_codec_system)));
+                    floatingPlayer.errorUi = new app.player2.FloatingErrorUi(floatingPlayer.context.getString(PlayerHelper.mapErrorType(currentItem).messageRes), floatingPlayer.context.getString(R.string.woo_err_detail, currentItem.errorCode, floatingPlayer.context.getString(th.k_2.a(app.agreement.MediaUrlClassifier.profileMode, "compat") ? R.string.woo_codec_compat : R.string.woo_codec_system)));
                     floatingPlayer.setOverlayShown(true);
                     floatingPlayer.setLoading(false);
                     // Removes any pending layoutRunnable so a queued layout pass does not run

@@ -106,9 +106,9 @@ public final class PlaybackRequest {
         }
         // Headers are written as two lists, keys and values, read from the same map so that each
         // value sits at the same position as its key; an empty map writes neither list.
-        if (!this.primary.headers().isEmpty()) {
-            extras.putStringArrayList("http_headers_keys", new ArrayList<>(this.primary.headers().keySet()));
-            extras.putStringArrayList("http_headers_values", new ArrayList<>(this.primary.headers().values()));
+        if (!this.primary.getHeaders().isEmpty()) {
+            extras.putStringArrayList("http_headers_keys", new ArrayList<>(this.primary.getHeaders().keySet()));
+            extras.putStringArrayList("http_headers_values", new ArrayList<>(this.primary.getHeaders().values()));
         }
         List altList = this.altSources;
         ArrayList altUrls = new ArrayList(fh.o_2.Z(altList, 10));
@@ -161,7 +161,7 @@ public final class PlaybackRequest {
         metadata.setArtist(pageHost);
         MediaMetadata mediaMetadata = metadata.build();
         // Keep only a "type/subtype" value from the content type, without parameters.
-        String contentType = this.primary.contentType();
+        String contentType = this.primary.getMime();
         String mimeType;
         // A null content type, or a result that contains no '/', leaves mimeType null, so the item
         // carries no MIME type.

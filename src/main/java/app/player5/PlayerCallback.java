@@ -79,7 +79,7 @@ public final class PlayerCallback implements sh.c_2 {
                 deviceIdHolder.setEngine(!isHlsStream && mode.equals("compat") && ijkAvailable ? "ijk" : "media3");
                 controller.m0(fullscreenPlayerActivity.playerListener);
                 fullscreenPlayerActivity.updateTitle(controller);
-                q5.e2_2 tracks = controller.f0();
+                androidx.media3.common.Tracks tracks = controller.f0();
                 th.k_2.d("getCurrentTracks(...)", tracks);
                 fullscreenPlayerActivity.updateTrackSelection(tracks);
                 fullscreenPlayerActivity.updateUiState(fullscreenPlayerActivity.lastUiState);
@@ -104,7 +104,7 @@ public final class PlayerCallback implements sh.c_2 {
             case 3: {
                 float speed = ((Float) obj).floatValue();
                 int noFlag = FullscreenPlayerActivity.NO_FLAG;
-                float snapped = PlaybackSpeeds.snap(speed);
+                float snapped = PlaybackSpeeds.nearestFastSpeed(speed);
                 // A value within 0.001 of the stored maxZoom counts as unchanged, so float
                 // rounding does not trigger a redraw, vibration and new task.
                 if (!(Math.abs(snapped - fullscreenPlayerActivity.maxZoom) < 0.001f)) {
