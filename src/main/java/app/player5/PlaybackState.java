@@ -7,15 +7,13 @@
  */
 package app.player5;
 
-import app.browser.ui2.ChangeListener;
 import app.browser.ui2.CloseListener;
-import app.browser.ui2.PlaybackEventListener;
 import app.player4.PlayerUtils;
 import app.spoiler.CloudCryptoKt;
 import app.spoiler.ContentExtractionScripts;
 import app.browser2.MediaSource;
 import app.browser2.PageMediaSource;
-import cast.MediaCandidate;
+import cast.PickedMedia;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -37,13 +35,13 @@ public abstract class PlaybackState {
     public static volatile boolean finished;
     public static volatile String documentKey;
     public static volatile String tabKey;
-    public static volatile ChangeListener onPageStart;
+    public static volatile sh.a_2 onPageStart;
     public static volatile CloseListener onStopped;
-    public static volatile ChangeListener onActiveChanged;
+    public static volatile sh.a_2 onActiveChanged;
     public static volatile CloseListener onDismissed;
-    public static volatile PlaybackEventListener onProgress;
-    public static volatile PlaybackEventListener onError;
-    public static volatile PlaybackEventListener onCompleted;
+    public static volatile sh.c_2 onProgress;
+    public static volatile sh.c_2 onError;
+    public static volatile app.browser.ui2.BrowserActionHandler onCompleted;
     public static volatile boolean switching;
     /**
      * Starts as fh.v_2.a, the same value teardown restores.
@@ -102,7 +100,7 @@ public abstract class PlaybackState {
         // once.
         if (active != z) {
             active = z;
-            ChangeListener listener = onActiveChanged;
+            sh.a_2 listener = onActiveChanged;
             if (listener != null) {
                 listener.invoke();
             }
@@ -116,7 +114,7 @@ public abstract class PlaybackState {
     public static void beginSession(PlaybackRequest request) {
         tabId = request.title;
         pageUrl = request.primary.getUrl();
-        mimeType = request.primary.getMimeType();
+        mimeType = request.primary.getMime();
         headers = request.primary.getHeaders();
         MediaSource primary = request.primary;
         PageMediaSource pageSource = primary instanceof PageMediaSource ? (PageMediaSource) primary : null;
@@ -124,7 +122,7 @@ public abstract class PlaybackState {
         // Only a PageMediaSource primary supplies a referer; a null one, or one for which
         // bi.j_2.j0 holds, is stored as null.
         referer = (sourceReferer == null || bi.j_2.j0(sourceReferer)) ? null : sourceReferer;
-        MediaCandidate candidate = PlayerUtils.pickPrimaryMediaUrl(fh.n_2.A0(PlayerUtils.wrapInList(request.primary), request.altSources));
+        PickedMedia candidate = PlayerUtils.pickPrimaryMediaUrl(fh.n_2.A0(PlayerUtils.wrapInList(request.primary), request.altSources));
         showTitle = candidate != null ? candidate.url : null;
         showSubtitle = candidate != null ? candidate.mime : null;
         documentKey = request.pageUrl;
