@@ -33,8 +33,8 @@ import app.coroutine2.HashUtil;
 import app.dialog.DialogBuilder;
 import app.failures.FailureFactory;
 import app.functions.NoArgFunction;
-import app.media.LocalConfig;
-import app.media.MediaEntry;
+import androidx.media3.common.MediaItem;
+
 import app.player.PlayerLoader;
 import app.player2.OverlayPanel;
 import app.player3.PlayerViewHolder;
@@ -131,9 +131,9 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 if (pageUrl == null) {
                     Player player = fullscreenPlayerActivity4.player;
                     if (player != null) {
-                        MediaEntry mediaEntry = player.getCurrentMediaItem();
+                        MediaItem mediaEntry = player.getCurrentMediaItem();
                         if (mediaEntry != null) {
-                            LocalConfig localConfig = mediaEntry.localConfig;
+                            MediaItem.LocalConfiguration localConfig = mediaEntry.localConfiguration;
                             if (localConfig != null) {
                                 Uri uri = localConfig.uri;
                                 if (uri != null) {
@@ -323,8 +323,8 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 FullscreenPlayerActivity fullscreenPlayerActivity8 = this.activity;
                 // Leaves audio-only mode, then restarts the current item from position zero,
                 // preparing it before play.
-                fullscreenPlayerActivity8.audioTrack = null;
-                fullscreenPlayerActivity8.audioOnly = false;
+                fullscreenPlayerActivity8.subtitleOptions = null;
+                fullscreenPlayerActivity8.isAudioOnly = false;
                 fullscreenPlayerActivity8.updateUiState(fullscreenPlayerActivity8.lastUiState);
                 fullscreenPlayerActivity8.updateUiState(fullscreenPlayerActivity8.lastUiState);
                 Player player3 = fullscreenPlayerActivity8.player;
@@ -431,15 +431,15 @@ public final class FullscreenActionLambda implements NoArgFunction {
                     }
                     if (pageUrl2 == null) {
                         Player controller2 = PlaybackManager.controller;
-                        MediaEntry mediaEntry2;
+                        MediaItem mediaEntry2;
                         if (controller2 != null) {
                             mediaEntry2 = controller2.getCurrentMediaItem();
                         } else {
                             mediaEntry2 = null;
                         }
-                        LocalConfig localConfig2;
+                        MediaItem.LocalConfiguration localConfig2;
                         Uri uri2;
-                        if (mediaEntry2 != null && (localConfig2 = mediaEntry2.localConfig) != null && (uri2 = localConfig2.uri) != null) {
+                        if (mediaEntry2 != null && (localConfig2 = mediaEntry2.localConfiguration) != null && (uri2 = localConfig2.uri) != null) {
                             pageUrl2 = uri2.toString();
                         } else {
                             pageUrl2 = null;
@@ -591,7 +591,7 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 int noFlag9 = FullscreenPlayerActivity.NO_FLAG;
                 fullscreenPlayerActivity20.setPlayMode(OverlayPanel.NONE);
                 // Assigns videoOptions as the audio track, closes any panel and redraws.
-                fullscreenPlayerActivity20.audioTrack = fullscreenPlayerActivity20.videoOptions;
+                fullscreenPlayerActivity20.subtitleOptions = fullscreenPlayerActivity20.videoOptions;
                 fullscreenPlayerActivity20.updateUiState(fullscreenPlayerActivity20.lastUiState);
                 return Done.INSTANCE;
             case 27:

@@ -81,15 +81,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lists.ItemList;
+import java.util.List;
 
 import mediacore.InsetsListener;
-import mediacore.MediaEntry;
-import mediacore.MediaLocation;
-import mediacore.SpeedParams;
-import mediacore.TrackGroupData;
-import mediacore.TrackGroupInfo;
-import mediacore.TrackSet;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+
+
+
 
 import navigation.BackPressCallback;
 
@@ -139,7 +139,7 @@ import app.text2.AppUtils;
 import text.StringMatching;
 import app.text2.StringUtils;
 
-import util.LazyFactory;
+import app.util.LazyFactory;
 
 import views.ViewLookup;
 
@@ -171,7 +171,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
      * Set by updateTrackSelection to the first group of track type 3 that holds at least one
      * track, or null when there is none.
      */
-    public TrackGroupData subtitleTrackGroup;
+    public androidx.media3.common.TrackGroup subtitleTrackGroup;
     /**
      * updateTrackSelection sets this when TrackRegistry has tracks or a type-3 group exists.
      * updateSubtitle later resyncs it to TrackRegistry.hasTracks.
@@ -364,7 +364,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         ControlsState controls = controlsState;
         // Controls count as shown only if shown is set and they are neither pinned nor held. An
         // open panel sets controlsHeld, so it forces this to false.
-        boolean controlsShown = controls.shown && !controls.pinned && !controlsHeld;
+        boolean controlsShown = controls.visible && !controls.locked && !controlsHeld;
         String documentKey = PlaybackState.documentKey;
         String pageUrl = PlaybackState.pageUrl;
         // A blank PlaybackState.pageUrl counts as missing. In that case the current item's URI
@@ -380,7 +380,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
             pageUrl = getMediaUrl();
         }
         // The local check receives both the document key and the resolved URL, which may be null.
-        boolean isLocal = LocalSourceChecks.isLocal(documentKey, pageUrl);
+        boolean isLocal = LocalSourceChecks.isLocalScheme(documentKey, pageUrl);
         String sourceUrl = PlaybackState.pageUrl;
         if (sourceUrl != null) {
             if (StringUtils.isBlank(sourceUrl)) {
@@ -413,7 +413,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
                 duration = playerDuration;
             }
         }
-        SpeedParams params;
+        PlaybackParameters params;
         float speed;
         if (player != null && (params = player.playbackParams()) != null) {
             speed = params.speed;
@@ -427,8 +427,8 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
                 ? String.format("%.1f\u00d7", speed)
                 : String.format("%.2f\u00d7", speed);
         ControlsState chromeControls = controlsState;
-        boolean pinned = chromeControls.pinned;
-        boolean shown = chromeControls.shown;
+        boolean pinned = chromeControls.locked;
+        boolean shown = chromeControls.visible;
         boolean siteEnabled;
         // Both protection flags are true only while the site config snapshot is enabled.
         boolean timeProtection = (siteEnabled = snapshot.enabled) && snapshot.timeProtection;
@@ -449,7 +449,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         OverlayPanel playMode = this.playMode;
         PlayerSettingsUi settingsUi = new PlayerSettingsUi(resizeMode, zoomScale, isMirrored,
                 snapshot.timeProtection, snapshot.barProtection, isAudioOnly, maxZoom, seekStep);
-        SpeedParams currentParams;
+        PlaybackParameters currentParams;
         float currentSpeed;
         if (player != null && (currentParams = player.playbackParams()) != null) {
             currentSpeed = currentParams.speed;
@@ -523,7 +523,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
                     }
                     if (title == null) {
                         if (player != null) {
-                            MediaEntry item = player.currentItem();
+                            MediaItem item = player.currentItem();
                             if (item != null) {
                                 String mediaId = item.mediaId;
                                 // The mediaId is used only if it is non-blank and does not start
@@ -577,15 +577,15 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
     public final void setControlsVisible(boolean visible) {
         ControlsState controls = controlsState;
         if (visible) {
-            controls.shown = true;
+            controls.visible = true;
         } else {
-            boolean pinned = controls.pinned;
+            boolean pinned = controls.locked;
             if (pinned) {
                 if (pinned) {
-                    controls.shown = false;
+                    controls.visible = false;
                 }
             } else if (!pinned) {
-                controls.shown = false;
+                controls.visible = false;
             }
         }
         updateUiState(lastUiState);
@@ -608,28 +608,28 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
      * Records the subtitle candidate group and the hasTracks flag from a new track set. It does
      * not republish; callers do that.
      */
-    public final void updateTrackSelection(TrackSet tracks) {
-        ItemList groups = tracks.groups;
+    public final void updateTrackSelection(Tracks tracks) {
+        List<Tracks.Group> groups = tracks.getGroups();
         ArrayList<TrackGroup> list = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
         int size = groups.size();
         int i = 0;
         while (i < size) {
-            TrackGroupInfo info = (TrackGroupInfo) groups.get(i);
+            Tracks.Group info = groups.get(i);
             i++;
-            list.add(new TrackGroup(info.group.type, info.length));
+            list.add(new TrackGroup(info.getType(), info.length));
         }
         // First non-empty group of track type 3
-        TrackGroupInfo textGroup = null;
+        Tracks.Group textGroup = null;
         int groupCount = groups.size();
         for (int j = 0; j < groupCount; j++) {
-            TrackGroupInfo candidate = (TrackGroupInfo) groups.get(j);
-            if (candidate.group.type == 3 && candidate.length > 0) {
+            Tracks.Group candidate = groups.get(j);
+            if (candidate.getType() == 3 && candidate.length > 0) {
                 textGroup = candidate;
                 break;
             }
         }
         // Only the group reference is kept, not the TrackGroupInfo wrapper.
-        subtitleTrackGroup = textGroup != null ? textGroup.group : null;
+        subtitleTrackGroup = textGroup != null ? textGroup.getMediaTrackGroup() : null;
         // Tracks from TrackRegistry count even when the player reports no type-3 group.
         hasTracks = !TrackRegistry.tracks.isEmpty() || subtitleTrackGroup != null;
     }
@@ -819,7 +819,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         ListenerRegistry.listeners.remove(connectivityListener);
         DeviceIdHolder engine = dispatcher;
         if (engine.currentKey != null) {
-            ((Action) engine.releaseAction).invoke();
+            ((kotlin.jvm.functions.Function0) engine.releaseAction).invoke();
             engine.currentKey = null;
         }
         // Detaching the player keeps the view from holding the player after destruction.
@@ -844,7 +844,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         if (player != null) {
             DeviceIdHolder engine = dispatcher;
             String mode = MediaUrlClassifier.profileMode;
-            boolean pendingReset = PlaybackUtils.pendingReset;
+            boolean pendingReset = PlaybackUtils.paused;
             boolean hlsStream = PlaybackState.isHlsStream();
             // "ijk" is chosen only when the stream is not HLS, the profile mode is "compat" and a
             // reset is pending. Every other combination uses "media3". profileMode must be
@@ -893,13 +893,13 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         binding.playerView.setPlayer(null);
         DeviceIdHolder engine = dispatcher;
         if (engine.currentKey != null) {
-            ((Action) engine.releaseAction).invoke();
+            ((kotlin.jvm.functions.Function0) engine.releaseAction).invoke();
             engine.currentKey = null;
         }
         PlaybackUtils.disabled = false;
         if (isFinishing()) {
             if (PlaybackState.active && PlaybackState.stopOnExit) {
-                PlaybackUtils.stopPlayback();
+                PlaybackManager.stopPlayback();
             }
         }
         super.onStop();
@@ -963,9 +963,9 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
             try {
                 VideoPlayer player = this.player;
                 if (player != null) {
-                    MediaEntry item = player.currentItem();
+                    MediaItem item = player.currentItem();
                     if (item != null) {
-                        MediaLocation location = item.location;
+                        MediaItem.LocalConfiguration location = item.localConfiguration;
                         if (location != null) {
                             uri = location.uri;
                         } else {
@@ -1032,9 +1032,9 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         try {
             VideoPlayer player = this.player;
             if (player != null) {
-                MediaEntry item = player.currentItem();
+                MediaItem item = player.currentItem();
                 if (item != null) {
-                    MediaLocation location = item.location;
+                    MediaItem.LocalConfiguration location = item.localConfiguration;
                     if (location != null) {
                         Uri uri = location.uri;
                         if (uri != null) {
