@@ -20,9 +20,9 @@ public final class StopTransportJob extends kh.i_2 implements sh.e_2 {
     public final Device device;
 
     public StopTransportJob(Device device, ih.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.device = device;
-        super(2, continuation);
     }
 
     @Override

@@ -412,7 +412,7 @@ public final class DownloadUtilsKt {
         // as it is.
         String extension = FileNames.extensionFromUrl(url);
         if (extension == null) {
-            extension = FileNames.extensionFromMime(effectiveMime);
+            extension = FileNames.extensionFromMimeType(effectiveMime);
         }
         return StringsKt.take(120, extension != null && !FileNames.hasKnownExtension(name) ? name + "." + extension : name);
     }
@@ -473,7 +473,7 @@ public final class DownloadUtilsKt {
             if (task != null) {
                 File completedFile = DownloadManager.getCompletedFile(task);
                 if (completedFile != null) {
-                    Uri uri = FileProvider.getUriForFile(context, completedFile, context.getPackageName() + ".fileprovider");
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", completedFile);
                     String mime = task.mime;
                     // A task without a recorded MIME type is offered as generic binary data.
                     if (mime == null) {

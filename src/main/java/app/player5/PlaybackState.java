@@ -42,6 +42,8 @@ public abstract class PlaybackState {
     public static volatile sh.c_2 onProgress;
     public static volatile sh.c_2 onError;
     public static volatile app.browser.ui2.BrowserActionHandler onCompleted;
+    /** Run when the playing page (documentKey) changes, as PlaybackStateListener sees it. */
+    public static volatile app.browser.ui2.ViewPostRunnableProvider urlChangedCallback;
     public static volatile boolean switching;
     /**
      * Starts as fh.v_2.a, the same value teardown restores.

@@ -88,7 +88,7 @@ public final class PlayerContentLambda implements sh.e_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The overlay state is read through getValue each time this branch runs.
-                    PlayerOverlayUi state = (PlayerOverlayUi) activity.uiStateFlow.getValue();
+                    PlayerOverlayUi state = (PlayerOverlayUi) activity.uiState.getValue();
                     // The numbers are the variants given to FullscreenActionLambda and
                     // PlayerCallback. The same number can be used for both types, as 2 and 6 are
                     // here, because each type has its own set of variants.
