@@ -50,15 +50,15 @@ public final class ControlsContentBuilder implements sh.e_2 {
                     // float and the others take no arguments. OkResult instances 0 to 3 fill the
                     // remaining slots. The arguments must follow FloatingOverlayActions' parameter
                     // order, or buttons would call the wrong methods.
-                    functions.ActionReference closeRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "close", "close()V", 0, 0, 13);
-                    functions.ActionReference togglePlayRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "togglePlay", "togglePlay()V", 0, 0, 14);
-                    account.UnaryReference seekRef = new account.UnaryReference(1, floatingPlayer, FloatingPlayer.class, "seekToFraction", "seekToFraction(F)V", 0, 0, 6);
-                    functions.ActionReference toggleMenuRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "toggleMenu", "toggleMenu()V", 0, 0, 15);
-                    functions.ActionReference snapshotRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "snapshot", "snapshot()V", 0, 0, 16);
-                    functions.ActionReference retryRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "retry", "retry()V", 0, 0, 17);
-                    functions.ActionReference playInWebpageRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "playInWebpage", "playInWebpage()V", 0, 0, 18);
-                    functions.ActionReference switchCodecRef = new functions.ActionReference(0, floatingPlayer, FloatingPlayer.class, "switchCodec", "switchCodec()V", 0, 0, 19);
-                    app.player2.FloatingOverlayActions actions = new app.player2.FloatingOverlayActions(closeRef, togglePlayRef, seekRef, new OkResult(floatingPlayer, 0), new OkResult(floatingPlayer, 1), snapshotRef, new OkResult(floatingPlayer, 2), retryRef, playInWebpageRef, switchCodecRef, new OkResult(floatingPlayer, 3), toggleMenuRef);
+                    app.callbacks.OverlayClickAction closeRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "close", "close()V", 0, 0, 13);
+                    app.callbacks.OverlayClickAction togglePlayRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "togglePlay", "togglePlay()V", 0, 0, 14);
+                    app.account2.CaseDispatcher seekRef = new app.account2.CaseDispatcher(1, floatingPlayer, FloatingPlayer.class, "seekToFraction", "seekToFraction(F)V", 0, 0, 6);
+                    app.callbacks.OverlayClickAction toggleMenuRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "toggleMenu", "toggleMenu()V", 0, 0, 15);
+                    app.callbacks.OverlayClickAction snapshotRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "snapshot", "snapshot()V", 0, 0, 16);
+                    app.callbacks.OverlayClickAction retryRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "retry", "retry()V", 0, 0, 17);
+                    app.callbacks.OverlayClickAction playInWebpageRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "playInWebpage", "playInWebpage()V", 0, 0, 18);
+                    app.callbacks.OverlayClickAction switchCodecRef = new app.callbacks.OverlayClickAction(0, floatingPlayer, FloatingPlayer.class, "switchCodec", "switchCodec()V", 0, 0, 19);
+                    app.player2.FloatingOverlayActions actions = new app.player2.FloatingOverlayActions(closeRef, togglePlayRef, seekRef, new OverlayPlayerAction(floatingPlayer, 0), new OverlayPlayerAction(floatingPlayer, 1), snapshotRef, new OverlayPlayerAction(floatingPlayer, 2), retryRef, playInWebpageRef, switchCodecRef, new OverlayPlayerAction(floatingPlayer, 3), toggleMenuRef);
                     app.player4.PlayerUi.Content(overlayUi, actions, null, composer, 0);
                 } else {
                     composer.R();

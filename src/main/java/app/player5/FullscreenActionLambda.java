@@ -45,7 +45,7 @@ import kotlin.Result.Failure;
 import app.runtime.Checks;
 import app.scope.CoroutineScopeHolder;
 import app.spoiler.CloudCryptoKt;
-import app.state.ToggleState;
+import controls.ControlsState;
 import app.text2.StringUtils;
 import app.ui.widgets.HintHost;
 import cast.StopCastSuspend;
@@ -385,20 +385,20 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 return Done.INSTANCE;
             case 14:
                 FullscreenPlayerActivity fullscreenPlayerActivity11 = this.activity;
-                ToggleState toggleState = fullscreenPlayerActivity11.controlsState;
+                ControlsState toggleState = fullscreenPlayerActivity11.controlsState;
                 // Controls toggle only in FULLSCREEN mode, where active true becomes false and
                 // false becomes true; in any other mode active is forced false. dirty is set
                 // either way.
-                boolean toggled = !toggleState.active;
+                boolean toggled = !toggleState.locked;
                 if (((WindowMode) toggleState.mode) == WindowMode.FULLSCREEN) {
                     newActive = toggled;
                 }
-                toggleState.active = newActive;
-                toggleState.dirty = true;
+                toggleState.locked = newActive;
+                toggleState.visible = true;
                 fullscreenPlayerActivity11.updateUiState(fullscreenPlayerActivity11.lastUiState);
                 fullscreenPlayerActivity11.scheduleHideControls();
                 if (!newActive) {
-                    toggleState.dirty = true;
+                    toggleState.visible = true;
                 }
                 return Done.INSTANCE;
             case 15:
@@ -508,12 +508,12 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 return Done.INSTANCE;
             case 19:
                 FullscreenPlayerActivity fullscreenPlayerActivity15 = this.activity;
-                ToggleState toggleState2 = fullscreenPlayerActivity15.controlsState;
+                ControlsState toggleState2 = fullscreenPlayerActivity15.controlsState;
                 Object mode = toggleState2.mode;
                 // Deactivates the controls state, then exits like case 2 with playback left
                 // enabled.
-                toggleState2.active = false;
-                toggleState2.dirty = true;
+                toggleState2.locked = false;
+                toggleState2.visible = true;
                 boolean shown3 = PlaybackState.shown;
                 PlaybackState.enabled = true;
                 fullscreenPlayerActivity15.finish();
