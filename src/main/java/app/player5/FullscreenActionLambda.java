@@ -366,11 +366,11 @@ public final class FullscreenActionLambda implements NoArgFunction {
                     // node that is present.
                     MediaUrlClassifier.compatOverride = false;
                     MediaUrlClassifier.globalMode = nextMode;
-                    InsetsConsumingNode primaryNode = MatchRepository.primaryNode;
+                    InsetsConsumingNode primaryNode = PlaybackUtils.primarySession;
                     if (primaryNode != null) {
                         primaryNode.applyMode(nextMode);
                     }
-                    InsetsConsumingNode secondaryNode = MatchRepository.secondaryNode;
+                    InsetsConsumingNode secondaryNode = PlaybackUtils.secondarySession;
                     if (secondaryNode != null) {
                         secondaryNode.applyMode(nextMode);
                     }

@@ -34,7 +34,9 @@ public abstract class PlaybackUtils {
     public static sh.a_2 bootCheck = new app.account2.ProviderFactory(27);
     public static volatile boolean disabled;
     public static OkResult styleChanged;
-    public static WeakReference viewRef;
+    public static WeakReference activityRef;
+    /** Whether the ijk native player can be used; PlaybackService sets it from PlayerLoader at start. */
+    public static volatile boolean ijkAvailable;
     public static volatile ServiceAction mediaHandle;
     /**
      * Starts as ShellChrome(0, 0, 0). updateBounds replaces it only when the new value is not
@@ -56,6 +58,11 @@ public abstract class PlaybackUtils {
      * Arbitration then runs again so the released tab loses its playing status, and background
      * priorities are updated afterwards.
      */
+    /** True while app playback is going on (PlaybackState.active); the browser leaves page media held then. */
+    public static boolean isPlaybackActive() {
+        return PlaybackState.active;
+    }
+
     public static void releaseOwner(long tabId) {
         PageOwner owner = currentOwner;
         if (owner != null && owner.tabId == tabId) {

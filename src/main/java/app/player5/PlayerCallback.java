@@ -70,7 +70,7 @@ public final class PlayerCallback implements sh.c_2 {
                 DeviceIdHolder deviceIdHolder = fullscreenPlayerActivity.dispatcher;
                 Set<String> set = MediaUrlClassifier.supportedMediaExtensions;
                 String mode = MediaUrlClassifier.profileMode;
-                boolean ijkAvailable = MatchRepository.ijkAvailable;
+                boolean ijkAvailable = PlaybackUtils.ijkAvailable;
                 boolean isHlsStream = PlaybackState.isHlsStream();
                 th.k_2.e("mode", mode);
                 // The ijk engine is chosen only when the stream is not HLS, profileMode is
