@@ -22,7 +22,7 @@ public final class PlaybackProgressListener implements a6.c_2 {
     }
 
     @Override
-    public final void h(a6.a_2 eventTime, int count) {
+    public final void h(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int count) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         PlaybackService playbackService = this.service;
         // The window restarts only after a gap of more than 2000 ms. Example: 4 events at 0 ms and

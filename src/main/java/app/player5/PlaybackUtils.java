@@ -37,6 +37,8 @@ public abstract class PlaybackUtils {
     public static WeakReference activityRef;
     /** Whether the ijk native player can be used; PlaybackService sets it from PlayerLoader at start. */
     public static volatile boolean ijkAvailable;
+    /** Run when a cast session ends or gives way to local playback (CastController); set by the browser screen. */
+    public static volatile sh.a_2 onCastStopped;
     public static volatile ServiceAction mediaHandle;
     /**
      * Starts as ShellChrome(0, 0, 0). updateBounds replaces it only when the new value is not
