@@ -37,7 +37,7 @@ public final class PlaybackRunnable implements Runnable {
             }
             case 1: {
                 PlaybackService playbackService = this.service;
-                playbackService.pendingRetry = null;
+                playbackService.retryPending = null;
                 if (PlaybackUtils.currentOwner != null && playbackService.retryScheduled) {
                     // Counted before the focus request, so failed attempts count too.
                     playbackService.retryAttempts++;

@@ -298,7 +298,7 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                     PlaybackService playbackService2 = this.service;
                     String string = playbackService2.getString(R.string.woo_codec_auto_upgrade);
                     th.k_2.d("getString(...)", string);
-                    FloatingPlayer floatingPlayer = playbackService2.notificationController;
+                    FloatingPlayer floatingPlayer = playbackService2.floatingPlayer;
                     if (floatingPlayer != null) {
                         floatingPlayer.hintText = string;
                         floatingPlayer.updateUiState();

@@ -40,11 +40,11 @@ public final class ServiceStopListener implements q5.t0_2 {
         // All three conditions must hold, so state 1 before Q has ever seen an item leaves the
         // service running.
         if (state == 1 && noItems && this.service.pendingReset) {
-            FloatingPlayer floatingPlayer = this.service.notificationController;
+            FloatingPlayer floatingPlayer = this.service.floatingPlayer;
             if (floatingPlayer != null) {
                 floatingPlayer.detach();
             }
-            h8.t0_2 serviceBridge = this.service.serviceBridge;
+            h8.t0_2 serviceBridge = this.service.notificationProvider;
             if (serviceBridge != null) {
                 serviceBridge.f();
             }
