@@ -25,7 +25,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.browser.ui2.BackgroundTask;
 import app.browser.ui2.CloseListener;
-import app.browser.ui2.StopListener;
 import app.player4.PlayerUtils;
 import m6.FutureListener;
 import app.ui4.SuspendLambdaTask;
@@ -57,7 +56,7 @@ public abstract class PlaybackManager {
      */
     public static int generation;
     public static volatile CloseListener progressCallback;
-    public static volatile StopListener stopCallback;
+    public static volatile app.browser.ui2.BrowserCallback stopCallback;
     public static volatile int itemCount;
     /**
      * Callbacks waiting for a controller. Cleared when the token or the controller cannot be

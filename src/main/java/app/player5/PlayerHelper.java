@@ -79,7 +79,7 @@ public final class PlayerHelper {
      * Reverses encodeSource. Null or empty input, fewer than four fields, an empty URL or an
      * unknown tag all return null rather than throwing.
      */
-    public static MediaSource decodeSource(String encoded) {
+    public static MediaSource parseSource(String encoded) {
         if (encoded == null || encoded.length() == 0) {
             return null;
         }
@@ -380,7 +380,7 @@ public final class PlayerHelper {
         } else {
             encoded = null;
         }
-        return decodeSource(encoded);
+        return parseSource(encoded);
     }
 
     /**
