@@ -36,7 +36,7 @@ import cast.Device;
 import cast.UpnpClient;
 import checks.Intrinsics;
 import app.tls.AppUtils2;
-import connections.OkResult;
+import app.scheduler.LoadMediaAction;
 import continuations.Continuation;
 import coroutineimpl.SuspendLambda;
 import app.actions.CoroutineLauncher;
@@ -63,7 +63,7 @@ import app.browser2.MediaSource;
 import app.browser2.MediaSourceWithAudio;
 import app.http.ApiResult;
 import app.http.MediaUrls;
-import mediaitems.MediaItemData;
+import androidx.media3.common.MediaItem;
 import account2.Discounts;
 import account2.PaymentState;
 import player.ImagePainter;
@@ -375,7 +375,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 PlaybackRequest playbackRequest = new PlaybackRequest(mediaSource, null, title, null, null, pageUrl, 26);
                 // These static PlaybackState writes must happen before the load or connect below,
                 // which run against the state set here.
-                PlaybackState.applyRequest(playbackRequest);
+                PlaybackState.beginSession(playbackRequest);
                 PlaybackState.finished = true;
                 PlaybackState.seekPosition = -1L;
                 PlaybackState.pageTitle = resolvedRequest.uri.toString();
@@ -386,19 +386,19 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     PlaybackManager.loadMedia(context2, playbackRequest);
                 } else {
                     Player player = PlaybackManager.controller;
-                    MediaItemData mediaItem = playbackRequest.toMediaItem();
+                    MediaItem mediaItem = playbackRequest.buildMediaItem();
                     String strUri2 = resolvedRequest.uri.toString();
                     // The generation counter is increased and every pending callback and message
                     // on the main handler is removed, so work queued for an earlier item does not
                     // run against the new one.
                     PlaybackManager.generation++;
                     PlaybackManager.mainHandler.removeCallbacksAndMessages(null);
-                    PlayerStates.emptyState.reset(null);
+                    PlayerStates.emptyState.k(null);
                     MatchUiState matchUiState = MatchUiState.INSTANCE;
                     MatchUiState.clear(context2);
                     // The connect request carries the URI string, the value 5 and the media item
                     // converted from the same PlaybackRequest.
-                    PlaybackManager.connect(context2, new OkResult(strUri2, 5, mediaItem));
+                    PlaybackManager.connect(context2, new LoadMediaAction(strUri2, 5, mediaItem));
                 }
                 return Boolean.TRUE;
             // Runs a payment through PayTask with the order string in extra and maps the returned
