@@ -21,7 +21,6 @@ import app.browser.ui2.GateTask;
 import app.player2.OverlayPanel;
 import app.player2.PlayerStatusUi;
 import app.player3.PlayerViewHolder;
-import app.session.DeviceListener;
 import app.ui.widgets.WooHintHost;
 
 import cast.Device;
@@ -155,7 +154,7 @@ public final class PlayerCallback implements sh.c_2 {
                 Device device = (Device) obj;
                 int noFlag = FullscreenPlayerActivity.NO_FLAG;
                 th.k_2.e("it", device);
-                DeviceListener deviceListener = fullscreenPlayerActivity.castSession;
+                support.CastSession deviceListener = fullscreenPlayerActivity.castSession;
                 // With no cast session the chosen device is ignored.
                 if (deviceListener != null) {
                     deviceListener.select(device);
