@@ -15,7 +15,7 @@ import com.tellanor.browser.feature.video.PlaybackService;
 import app.audio.FocusManager;
 import app.coroutine2.HashUtil;
 import app.media.AudioAttrs;
-import app.media.PlayerControls;
+
 import app.playback.PlaybackRunnable;
 
 /**
@@ -45,7 +45,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             // granted; playback resumes only if a loss left retryScheduled set.
                             if (focusChange == 1) {
                                 playbackService.ducking = false;
-                                PlayerControls player = playbackService.player;
+                                q5.v0_2 player = playbackService.player;
                                 if (player != null) {
                                     player.setVolume(1.0f);
                                 }
@@ -53,7 +53,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                                 playbackService.audioFocusGranted = true;
                                 if (playbackService.retryScheduled) {
                                     playbackService.retryScheduled = false;
-                                    PlayerControls player2 = playbackService.player;
+                                    q5.v0_2 player2 = playbackService.player;
                                     if (player2 != null) {
                                         player2.play();
                                     }
@@ -64,12 +64,12 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         } else {
                             // Permanent loss: idle means not playing, no pending resume and not
                             // set to play when ready.
-                            PlayerControls player3 = playbackService.player;
+                            q5.v0_2 player3 = playbackService.player;
                             boolean playing = player3 != null && player3.isPlaying();
                             boolean retryScheduled = playbackService.retryScheduled;
                             boolean idle;
                             if (!playing && !retryScheduled) {
-                                PlayerControls player4 = playbackService.player;
+                                q5.v0_2 player4 = playbackService.player;
                                 idle = player4 == null || !player4.getPlayWhenReady();
                             } else {
                                 idle = false;
@@ -77,7 +77,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             // While a route is active and the player still wants to play, focus is
                             // marked lost and an alternate source is tried without pausing.
                             if (!idle && MatchRepository.activeRoute != null) {
-                                PlayerControls player5 = playbackService.player;
+                                q5.v0_2 player5 = playbackService.player;
                                 if (player5 != null && player5.getPlayWhenReady()) {
                                     playbackService.audioFocusGranted = false;
                                     playbackService.tryAlternateSource();
@@ -94,7 +94,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                                 playbackService.retryHandler.removeCallbacks(playbackRunnable);
                             }
                             playbackService.pendingStop = null;
-                            PlayerControls player6 = playbackService.player;
+                            q5.v0_2 player6 = playbackService.player;
                             if (player6 != null) {
                                 player6.pause();
                             }
@@ -110,14 +110,14 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             }
                         }
                     } else {
-                        PlayerControls player7 = playbackService.player;
+                        q5.v0_2 player7 = playbackService.player;
                         // Transient loss pauses and resumes later if playback was running or
                         // already waiting; a paused player with no retry gets false.
                         if ((player7 != null && player7.isPlaying()) || playbackService.retryScheduled) {
                             resumeLater = true;
                         }
                         playbackService.retryScheduled = resumeLater;
-                        PlayerControls player8 = playbackService.player;
+                        q5.v0_2 player8 = playbackService.player;
                         if (player8 != null) {
                             player8.pause();
                         }
@@ -130,7 +130,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     // Ducking lowers the volume to 0.2 and sets ducking, both of which a gain
                     // undoes.
                     playbackService.ducking = true;
-                    PlayerControls player9 = playbackService.player;
+                    q5.v0_2 player9 = playbackService.player;
                     if (player9 != null) {
                         player9.setVolume(0.2f);
                     }
