@@ -35,10 +35,6 @@ public abstract class PlaybackUtils {
     public static volatile boolean disabled;
     public static OkResult styleChanged;
     public static WeakReference activityRef;
-    /** Whether the ijk native player can be used; PlaybackService sets it from PlayerLoader at start. */
-    public static volatile boolean ijkAvailable;
-    /** Run when a cast session ends or gives way to local playback (CastController); set by the browser screen. */
-    public static volatile sh.a_2 onCastStopped;
     public static volatile ServiceAction mediaHandle;
     /**
      * Starts as ShellChrome(0, 0, 0). updateBounds replaces it only when the new value is not
@@ -46,6 +42,10 @@ public abstract class PlaybackUtils {
      */
     public static volatile ShellChrome currentBounds = new ShellChrome(0, 0, 0);
     public static volatile boolean paused;
+    /** Whether the ijk native player can be used; PlaybackService sets it from PlayerLoader at start. */
+    public static volatile boolean ijkAvailable;
+    /** Run when a cast session ends or gives way to local playback (CastController); set by the browser screen. */
+    public static volatile sh.a_2 onCastStopped;
     public static volatile PageOwner currentOwner;
     public static app.browser.ui2.BrowserFragmentAction retryAction;
     public static app.browser.ui2.BrowserActionHandler2 frameCallback;
@@ -54,17 +54,17 @@ public abstract class PlaybackUtils {
     public static app.browser.ui2.BrowserFragmentAction hideAction;
     public static ControllerCallback callbackHolder;
 
+    /** True while app playback is going on (PlaybackState.active); the browser leaves page media held then. */
+    public static boolean isPlaybackActive() {
+        return PlaybackState.active;
+    }
+
     /**
      * Acts only when the current owner belongs to tabId, so a late release from another tab never
      * removes a newer owner. The owner is replaced with PageOwner(-1, "") rather than null.
      * Arbitration then runs again so the released tab loses its playing status, and background
      * priorities are updated afterwards.
      */
-    /** True while app playback is going on (PlaybackState.active); the browser leaves page media held then. */
-    public static boolean isPlaybackActive() {
-        return PlaybackState.active;
-    }
-
     public static void releaseOwner(long tabId) {
         PageOwner owner = currentOwner;
         if (owner != null && owner.tabId == tabId) {
