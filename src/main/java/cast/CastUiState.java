@@ -6,7 +6,7 @@
  */
 package cast;
 
-import format.StringFormat;
+import app.format.StringFormat;
 import app.coroutine2.HashUtil;
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class CastUiState {
     public final int hashCode() {
         // Mixes the fields in the same order as equals, with a null statusText or connected adding
         // 0, so equal snapshots hash alike.
-        int hash = StringFormat.hashList(this.state.hashCode() * 31, 31, this.devices);
+        int hash = StringFormat.mixHash(this.state.hashCode() * 31, 31, this.devices);
         String str = this.statusText;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Device device = this.connected;
