@@ -59,7 +59,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                                     }
                                 }
                             } else {
-                                long[] retryDelays = PlaybackService.RETRY_DELAYS;
+                                long[] retryDelays = PlaybackService.RETRY_DELAYS_MS;
                             }
                         } else {
                             // Permanent loss: idle means not playing, no pending resume and not

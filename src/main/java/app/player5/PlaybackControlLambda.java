@@ -28,11 +28,11 @@ public final class PlaybackControlLambda implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                long[] retryDelays = PlaybackService.RETRY_DELAYS;
+                long[] retryDelays = PlaybackService.RETRY_DELAYS_MS;
                 this.controller.skipPrevious();
                 break;
             default:
-                long[] retryDelays2 = PlaybackService.RETRY_DELAYS;
+                long[] retryDelays2 = PlaybackService.RETRY_DELAYS_MS;
                 this.controller.skipNext();
                 break;
         }
