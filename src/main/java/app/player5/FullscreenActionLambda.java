@@ -33,8 +33,8 @@ import app.coroutine2.HashUtil;
 import app.dialog.DialogBuilder;
 import app.failures.FailureFactory;
 import app.functions.NoArgFunction;
-import app.media.LocalConfig;
-import app.media.MediaEntry;
+import androidx.media3.common.MediaItem;
+
 import app.player.PlayerLoader;
 import app.player2.OverlayPanel;
 import app.player3.PlayerViewHolder;
@@ -45,7 +45,7 @@ import kotlin.Result.Failure;
 import app.runtime.Checks;
 import app.scope.CoroutineScopeHolder;
 import app.spoiler.CloudCryptoKt;
-import app.state.ToggleState;
+import controls.ControlsState;
 import app.text2.StringUtils;
 import app.ui.widgets.HintHost;
 import cast.StopCastSuspend;
@@ -131,9 +131,9 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 if (pageUrl == null) {
                     Player player = fullscreenPlayerActivity4.player;
                     if (player != null) {
-                        MediaEntry mediaEntry = player.getCurrentMediaItem();
+                        MediaItem mediaEntry = player.getCurrentMediaItem();
                         if (mediaEntry != null) {
-                            LocalConfig localConfig = mediaEntry.localConfig;
+                            MediaItem.LocalConfiguration localConfig = mediaEntry.localConfiguration;
                             if (localConfig != null) {
                                 Uri uri = localConfig.uri;
                                 if (uri != null) {
@@ -260,7 +260,7 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 FullscreenPlayerActivity fullscreenPlayerActivity5 = this.activity;
                 // Resets speed to normal and mirroring to off, then reapplies the video transform
                 // and redraws the controls.
-                fullscreenPlayerActivity5.playbackSpeed = 1.0f;
+                fullscreenPlayerActivity5.zoomScale = 1.0f;
                 fullscreenPlayerActivity5.isMirrored = false;
                 fullscreenPlayerActivity5.updateVideoScale();
                 fullscreenPlayerActivity5.updateUiState(fullscreenPlayerActivity5.lastUiState);
@@ -323,8 +323,8 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 FullscreenPlayerActivity fullscreenPlayerActivity8 = this.activity;
                 // Leaves audio-only mode, then restarts the current item from position zero,
                 // preparing it before play.
-                fullscreenPlayerActivity8.audioTrack = null;
-                fullscreenPlayerActivity8.audioOnly = false;
+                fullscreenPlayerActivity8.subtitleOptions = null;
+                fullscreenPlayerActivity8.isAudioOnly = false;
                 fullscreenPlayerActivity8.updateUiState(fullscreenPlayerActivity8.lastUiState);
                 fullscreenPlayerActivity8.updateUiState(fullscreenPlayerActivity8.lastUiState);
                 Player player3 = fullscreenPlayerActivity8.player;
@@ -366,11 +366,11 @@ public final class FullscreenActionLambda implements NoArgFunction {
                     // node that is present.
                     MediaUrlClassifier.compatOverride = false;
                     MediaUrlClassifier.globalMode = nextMode;
-                    InsetsConsumingNode primaryNode = MatchRepository.primaryNode;
+                    InsetsConsumingNode primaryNode = PlaybackUtils.primarySession;
                     if (primaryNode != null) {
                         primaryNode.applyMode(nextMode);
                     }
-                    InsetsConsumingNode secondaryNode = MatchRepository.secondaryNode;
+                    InsetsConsumingNode secondaryNode = PlaybackUtils.secondarySession;
                     if (secondaryNode != null) {
                         secondaryNode.applyMode(nextMode);
                     }
@@ -385,20 +385,20 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 return Done.INSTANCE;
             case 14:
                 FullscreenPlayerActivity fullscreenPlayerActivity11 = this.activity;
-                ToggleState toggleState = fullscreenPlayerActivity11.controlsState;
+                ControlsState toggleState = fullscreenPlayerActivity11.controlsState;
                 // Controls toggle only in FULLSCREEN mode, where active true becomes false and
                 // false becomes true; in any other mode active is forced false. dirty is set
                 // either way.
-                boolean toggled = !toggleState.active;
+                boolean toggled = !toggleState.locked;
                 if (((WindowMode) toggleState.mode) == WindowMode.FULLSCREEN) {
                     newActive = toggled;
                 }
-                toggleState.active = newActive;
-                toggleState.dirty = true;
+                toggleState.locked = newActive;
+                toggleState.visible = true;
                 fullscreenPlayerActivity11.updateUiState(fullscreenPlayerActivity11.lastUiState);
                 fullscreenPlayerActivity11.scheduleHideControls();
                 if (!newActive) {
-                    toggleState.dirty = true;
+                    toggleState.visible = true;
                 }
                 return Done.INSTANCE;
             case 15:
@@ -431,15 +431,15 @@ public final class FullscreenActionLambda implements NoArgFunction {
                     }
                     if (pageUrl2 == null) {
                         Player controller2 = PlaybackManager.controller;
-                        MediaEntry mediaEntry2;
+                        MediaItem mediaEntry2;
                         if (controller2 != null) {
                             mediaEntry2 = controller2.getCurrentMediaItem();
                         } else {
                             mediaEntry2 = null;
                         }
-                        LocalConfig localConfig2;
+                        MediaItem.LocalConfiguration localConfig2;
                         Uri uri2;
-                        if (mediaEntry2 != null && (localConfig2 = mediaEntry2.localConfig) != null && (uri2 = localConfig2.uri) != null) {
+                        if (mediaEntry2 != null && (localConfig2 = mediaEntry2.localConfiguration) != null && (uri2 = localConfig2.uri) != null) {
                             pageUrl2 = uri2.toString();
                         } else {
                             pageUrl2 = null;
@@ -508,12 +508,12 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 return Done.INSTANCE;
             case 19:
                 FullscreenPlayerActivity fullscreenPlayerActivity15 = this.activity;
-                ToggleState toggleState2 = fullscreenPlayerActivity15.controlsState;
+                ControlsState toggleState2 = fullscreenPlayerActivity15.controlsState;
                 Object mode = toggleState2.mode;
                 // Deactivates the controls state, then exits like case 2 with playback left
                 // enabled.
-                toggleState2.active = false;
-                toggleState2.dirty = true;
+                toggleState2.locked = false;
+                toggleState2.visible = true;
                 boolean shown3 = PlaybackState.shown;
                 PlaybackState.enabled = true;
                 fullscreenPlayerActivity15.finish();
@@ -591,7 +591,7 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 int noFlag9 = FullscreenPlayerActivity.NO_FLAG;
                 fullscreenPlayerActivity20.setPlayMode(OverlayPanel.NONE);
                 // Assigns videoOptions as the audio track, closes any panel and redraws.
-                fullscreenPlayerActivity20.audioTrack = fullscreenPlayerActivity20.videoOptions;
+                fullscreenPlayerActivity20.subtitleOptions = fullscreenPlayerActivity20.videoOptions;
                 fullscreenPlayerActivity20.updateUiState(fullscreenPlayerActivity20.lastUiState);
                 return Done.INSTANCE;
             case 27:

@@ -298,12 +298,12 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                     PlaybackService playbackService2 = this.service;
                     String string = playbackService2.getString(R.string.woo_codec_auto_upgrade);
                     th.k_2.d("getString(...)", string);
-                    FloatingPlayer floatingPlayer = playbackService2.notificationController;
+                    FloatingPlayer floatingPlayer = playbackService2.floatingPlayer;
                     if (floatingPlayer != null) {
                         floatingPlayer.hintText = string;
-                        floatingPlayer.publishState();
+                        floatingPlayer.updateUiState();
                         Handler handler = floatingPlayer.handler;
-                        OverlayTask overlayTask = floatingPlayer.hideHintRunnable;
+                        OverlayTask overlayTask = floatingPlayer.hideHintTask;
                         handler.removeCallbacks(overlayTask);
                         // Any pending hide of the hint is cancelled and scheduled again 700 ms
                         // ahead, so back-to-back hints are not cut short.

@@ -42,6 +42,10 @@ public abstract class PlaybackUtils {
      */
     public static volatile ShellChrome currentBounds = new ShellChrome(0, 0, 0);
     public static volatile boolean paused;
+    /** Whether the ijk native player can be used; PlaybackService sets it from PlayerLoader at start. */
+    public static volatile boolean ijkAvailable;
+    /** Run when a cast session ends or gives way to local playback (CastController); set by the browser screen. */
+    public static volatile sh.a_2 onCastStopped;
     public static volatile PageOwner currentOwner;
     public static app.browser.ui2.BrowserFragmentAction retryAction;
     public static app.browser.ui2.BrowserActionHandler2 frameCallback;
@@ -49,6 +53,11 @@ public abstract class PlaybackUtils {
     public static OkResult resolutionCheck;
     public static app.browser.ui2.BrowserFragmentAction hideAction;
     public static ControllerCallback callbackHolder;
+
+    /** True while app playback is going on (PlaybackState.active); the browser leaves page media held then. */
+    public static boolean isPlaybackActive() {
+        return PlaybackState.active;
+    }
 
     /**
      * Acts only when the current owner belongs to tabId, so a late release from another tab never

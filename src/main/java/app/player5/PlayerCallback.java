@@ -21,7 +21,6 @@ import app.browser.ui2.GateTask;
 import app.player2.OverlayPanel;
 import app.player2.PlayerStatusUi;
 import app.player3.PlayerViewHolder;
-import app.session.DeviceListener;
 import app.ui.widgets.WooHintHost;
 
 import cast.Device;
@@ -70,7 +69,7 @@ public final class PlayerCallback implements sh.c_2 {
                 DeviceIdHolder deviceIdHolder = fullscreenPlayerActivity.dispatcher;
                 Set<String> set = MediaUrlClassifier.supportedMediaExtensions;
                 String mode = MediaUrlClassifier.profileMode;
-                boolean ijkAvailable = MatchRepository.ijkAvailable;
+                boolean ijkAvailable = PlaybackUtils.ijkAvailable;
                 boolean isHlsStream = PlaybackState.isHlsStream();
                 th.k_2.e("mode", mode);
                 // The ijk engine is chosen only when the stream is not HLS, profileMode is
@@ -79,7 +78,7 @@ public final class PlayerCallback implements sh.c_2 {
                 deviceIdHolder.setEngine(!isHlsStream && mode.equals("compat") && ijkAvailable ? "ijk" : "media3");
                 controller.m0(fullscreenPlayerActivity.playerListener);
                 fullscreenPlayerActivity.updateTitle(controller);
-                q5.e2_2 tracks = controller.f0();
+                androidx.media3.common.Tracks tracks = controller.f0();
                 th.k_2.d("getCurrentTracks(...)", tracks);
                 fullscreenPlayerActivity.updateTrackSelection(tracks);
                 fullscreenPlayerActivity.updateUiState(fullscreenPlayerActivity.lastUiState);
@@ -104,7 +103,7 @@ public final class PlayerCallback implements sh.c_2 {
             case 3: {
                 float speed = ((Float) obj).floatValue();
                 int noFlag = FullscreenPlayerActivity.NO_FLAG;
-                float snapped = PlaybackSpeeds.snap(speed);
+                float snapped = PlaybackSpeeds.nearestFastSpeed(speed);
                 // A value within 0.001 of the stored maxZoom counts as unchanged, so float
                 // rounding does not trigger a redraw, vibration and new task.
                 if (!(Math.abs(snapped - fullscreenPlayerActivity.maxZoom) < 0.001f)) {
@@ -155,7 +154,7 @@ public final class PlayerCallback implements sh.c_2 {
                 Device device = (Device) obj;
                 int noFlag = FullscreenPlayerActivity.NO_FLAG;
                 th.k_2.e("it", device);
-                DeviceListener deviceListener = fullscreenPlayerActivity.castSession;
+                support.CastSession deviceListener = fullscreenPlayerActivity.castSession;
                 // With no cast session the chosen device is ignored.
                 if (deviceListener != null) {
                     deviceListener.select(device);
@@ -185,7 +184,7 @@ public final class PlayerCallback implements sh.c_2 {
             }
             case 8:
                 // Cases 8 and 9 each store one value and then call updateVideoScale.
-                fullscreenPlayerActivity.playbackSpeed = ((Float) obj).floatValue();
+                fullscreenPlayerActivity.zoomScale = ((Float) obj).floatValue();
                 fullscreenPlayerActivity.updateVideoScale();
                 break;
             case 9:
