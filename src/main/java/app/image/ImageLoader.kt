@@ -70,11 +70,11 @@ object ImageLoader {
         // returns.
         val cached = memoryCache.get(url)
         if (cached != null) {
-            callback(cached)
+            callback(cached as Bitmap)
             return
         }
         executor.execute(
-            BitmapLoadTask(url, referrer, maxWidth, maxHeight, callback)
+            BitmapLoadTask(url, referrer, maxWidth, maxHeight, sh.c_2 { callback(it as Bitmap?) })
         )
     }
 
