@@ -28,8 +28,8 @@ public final class MatchGroupList extends f_2 {
     public final Object delegate;
 
     public MatchGroupList(MatcherResult delegate) {
-        kind = 0;
         super(0);
+        kind = 0;
         this.delegate = delegate;
     }
 
@@ -54,9 +54,9 @@ public final class MatchGroupList extends f_2 {
     }
 
     public MatchGroupList(List delegate) {
+        super(0);
         kind = 1;
         Intrinsics.e("delegate", delegate);
-        super(0);
         this.delegate = delegate;
     }
 

@@ -25,7 +25,7 @@ public final class MatcherResult {
         this.input = input;
     }
 
-    public final List getGroups() {
+    public final List groupValues() {
         // Created on the first call and returned again on later calls.
         if(this.groups == null) {
             this.groups = new MatchGroupList(this);
@@ -36,7 +36,7 @@ public final class MatcherResult {
         return groups;
     }
 
-    public final d_2 getRange() {
+    public final d_2 range() {
         Matcher matcher = this.matcher;
         return ComposeUiHelper.createIntRange(matcher.start(), matcher.end());
     }
