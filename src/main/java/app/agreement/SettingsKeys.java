@@ -106,4 +106,25 @@ public abstract class SettingsKeys {
     public static final androidx.datastore.preferences.core.Preferences.Key customSearchEngines = wa.a_2.U("custom_search_engines");
     public static final androidx.datastore.preferences.core.Preferences.Key disabledSearchEngines = wa.a_2.U("disabled_search_engines");
     public static final androidx.datastore.preferences.core.Preferences.Key webFontScale = wa.a_2.L("web_font_scale");
+
+    /*
+     * The same keys under the names SettingsStore.kt reads and writes them by, typed for Kotlin so
+     * that prefs[key] has the setting's type. The blocked-host list and its timestamp have no
+     * field above and are built here under names of the same form.
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> THEME_MODE = typed(themeMode);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> UA_PROFILE = typed(uaProfile);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CODEC_MODE = typed(videoCodecMode);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> INCOGNITO = typed(incognitoEnabled);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> REDUCE_MOTION = typed(reduceMotion);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> STATS_ALLOWED = typed(statsAllowed);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> STATS_ASKED = typed(statsAsked);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> VIDEO_SNIFF = typed(videoSniff);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> BLOCKED_HOSTS = androidx.datastore.preferences.core.PreferencesKeys.stringKey("blocked_hosts");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> BLOCKED_HOSTS_UPDATED_AT = androidx.datastore.preferences.core.PreferencesKeys.longKey("blocked_hosts_updated_at");
+
+    @SuppressWarnings("unchecked")
+    private static <T> androidx.datastore.preferences.core.Preferences.Key<T> typed(androidx.datastore.preferences.core.Preferences.Key key) {
+        return (androidx.datastore.preferences.core.Preferences.Key<T>) key;
+    }
 }
