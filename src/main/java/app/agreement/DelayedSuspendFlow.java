@@ -19,13 +19,13 @@ public final class DelayedSuspendFlow implements Flow {
      * negatives included, falls to the default case.
      */
     public final int stepIndex;
-    public final Flow delegate;
+    public final kotlinx.coroutines.flow.Flow delegate;
 
     /**
      * The arguments come as the delegate flow first and the index second, which is the reverse of
      * the field order.
      */
-    public DelayedSuspendFlow(Flow delegate, int i) {
+    public DelayedSuspendFlow(kotlinx.coroutines.flow.Flow delegate, int i) {
         this.stepIndex = i;
         this.delegate = delegate;
     }
