@@ -14,10 +14,24 @@ public final class LoginFailure {
       this(kind, (mask & 2) != 0 ? null : serverMessage, false);
    }
 
+   // The shorter forms LoginFragment builds: no server text, and not counted as an attempt.
+   public LoginFailure(LoginFailureKind kind, String serverMessage) {
+      this(kind, serverMessage, false);
+   }
+
+   public LoginFailure(LoginFailureKind kind) {
+      this(kind, null, false);
+   }
+
    public LoginFailure(LoginFailureKind kind, String serverMessage, boolean countsAsAttempt) {
       this.kind = kind;
       this.serverMessage = serverMessage;
       this.countsAsAttempt = countsAsAttempt;
+   }
+
+   // The server text under the name LoginFragment reads it by (action.message).
+   public final String getMessage() {
+      return this.serverMessage;
    }
 
    @Override
