@@ -18,6 +18,6 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun m(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
-        store.edit(transform as suspend (MutablePreferences) -> Unit)
+    suspend fun m(store: DataStore<*>, transform: Function2<*, *, *>): Preferences =
+        (store as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
 }

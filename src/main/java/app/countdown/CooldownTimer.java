@@ -1,13 +1,13 @@
 /*
- * Reports how long a cooldown has left by comparing deadlineMs with the time read from clock.
+ * Reports how long a cooldown has left by comparing nextAllowedAt with the time read from clock.
  */
 package app.countdown;
 
 public final class CooldownTimer {
-   public static final long[] DELAYS_MS = new long[]{5000L, 15000L, 60000L};
-   public int attempts;
-   public long deadlineMs;
-   public final sh.a_2 clock;
+   public static final long[] BACKOFF_MILLIS = new long[]{5000L, 15000L, 60000L};
+   public int failedAttempts;
+   public long nextAllowedAt;
+   public final kotlin.jvm.functions.Function0<Long> clock;
 
    public CooldownTimer() {
       this.clock = CurrentTimeMillis.INSTANCE;
@@ -16,8 +16,8 @@ public final class CooldownTimer {
    /**
     * Milliseconds remaining; 0 when there is no active cooldown.
     */
-   public final long remainingMs() {
-      long remaining = this.deadlineMs - ((Number)this.clock.invoke()).longValue();
+   public final long remainingMillis() {
+      long remaining = this.nextAllowedAt - ((Number)this.clock.invoke()).longValue();
       // Negative results clamp to zero: deadline 10000 with now 12000 gives -2000, reported as 0.
       return remaining < 0L ? 0L : remaining;
    }
