@@ -1,8 +1,6 @@
 /*
- * Context.dataStore and Context.bare: the names UserSwitches.kt and SpoilerSettings.kt read the
- * app's one "woo" preferences store by (WooDataStore.kt's wooDataStore), so every caller reads and
- * writes the same file (the spoiler keys sit beside the other settings, as SettingsReader.kt's
- * spoilerEnabledFlow reads them from the woo store's data).
+ * Context.dataStore: the name UserSwitches.kt reads the app's one "woo" preferences store by
+ * (WooDataStore.kt's wooDataStore), so every caller reads and writes the same file.
  */
 package app.agreement
 
@@ -11,7 +9,4 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 val Context.dataStore: DataStore<Preferences>
-    get() = wooDataStore
-
-val Context.bare: DataStore<Preferences>
     get() = wooDataStore

@@ -74,19 +74,6 @@ class SpoilerSettings(context: Context) {
         }
     }
 
-    // The time-hide and bar-snapback flags, pushed with the master switch by UserSwitches.
-    suspend fun setSpoilerTimeEnabled(enabled: Boolean) {
-        editPreferences { prefs ->
-            prefs[spoilerTimeKey] = enabled
-        }
-    }
-
-    suspend fun setSpoilerBarEnabled(enabled: Boolean) {
-        editPreferences { prefs ->
-            prefs[spoilerBarKey] = enabled
-        }
-    }
-
     /**
      * Reads the gate's current state value rather than its flow, so the result reflects the gate
      * only at the moment of the call.
