@@ -42,12 +42,12 @@ class CheckoutController(
      */
     var loading = false
     var currentStep = CheckoutAction.QUOTE
-    val isPaying: MutableState2<Boolean> = ComposeHelpers.mutableStateOf(false)
+    val isPaying: MutableState2<Boolean> = ComposeHelpers.mutableStateOf(false) as MutableState2<Boolean>
     /**
      * Null means no sheet content; `dismissIfIdle` restores null, and `showMessage` rebuilds
      * defaults when it finds null.
      */
-    val uiState: MutableState2<CheckoutUi?> = ComposeHelpers.mutableStateOf(null)
+    val uiState: MutableState2<CheckoutUi?> = ComposeHelpers.mutableStateOf(null) as MutableState2<CheckoutUi?>
     var onPaySuccess: AccountAction? = null
     var onPayFailure: AccountAction? = null
     var retryCount = 0
@@ -107,25 +107,25 @@ class CheckoutController(
      */
     fun buildDefaultState(): CheckoutUi {
         return CheckoutUi(
-            title = appContext.getString(R.string.woo_acct_ck_title),
-            close = appContext.getString(R.string.woo_acct_close),
-            loading = true,
-            scope = "",
-            days = "",
-            payableAmount = "",
-            payAmount = null,
-            origAmount = appContext.getString(R.string.woo_acct_ck_original),
-            discounts = emptyList(),
-            hasDiscount = false,
-            discountTitle = appContext.getString(R.string.woo_acct_ck_section_discount),
-            activeNote = appContext.getString(R.string.woo_acct_sub_best),
-            payableNote = appContext.getString(R.string.woo_acct_sub_payable),
-            payHint = appContext.getString(R.string.woo_acct_ck_pay_method),
-            channelName = appContext.getString(R.string.woo_acct_ck_channel_alipay),
-            channelMark = appContext.getString(R.string.woo_acct_ck_alipay_mark),
-            submit = "",
-            submitEnabled = false,
-            result = null
+            appContext.getString(R.string.woo_acct_ck_title),
+            appContext.getString(R.string.woo_acct_close),
+            true,
+            "",
+            "",
+            "",
+            null,
+            appContext.getString(R.string.woo_acct_ck_original),
+            emptyList<CheckoutDiscountUi>(),
+            false,
+            appContext.getString(R.string.woo_acct_ck_section_discount),
+            appContext.getString(R.string.woo_acct_sub_best),
+            appContext.getString(R.string.woo_acct_sub_payable),
+            appContext.getString(R.string.woo_acct_ck_pay_method),
+            appContext.getString(R.string.woo_acct_ck_channel_alipay),
+            appContext.getString(R.string.woo_acct_ck_alipay_mark),
+            "",
+            false,
+            null
         )
     }
 
@@ -191,8 +191,8 @@ class CheckoutController(
             // so the original price is shown; a gap of 0.005 is treated as no discount.
             val hasDiscount = totalPrice - payPrice > 0.01
             // Only discount kinds the checkout knows how to label are listed.
-            val discounts = pricing.items
-                .filter { DiscountKeys.supported.contains(it.key.trim()) }
+            val discounts = (pricing.items as List<app.account2.DiscountItem>)
+                .filter { Discounts.discountKeys.contains(it.key.trim()) }
                 .mapNotNull { item ->
                     val key = item.key.trim()
                     val title = when (key) {
@@ -217,17 +217,17 @@ class CheckoutController(
                                 CursorOffsetMapper.formatTwoDecimals(value)
                             )
                         }
-                        val percent = item.percent
+                        val percent = item.rate
                         // Only percents from 1 to 99 get a note. A null from
                         // `PercentFormatter.toZhe` also leaves the note empty.
                         val note = if (1 <= percent && percent < 100) {
-                            PercentFormatter.toZhe(percent)?.let {
+                            PlanUtils.formatDiscount(percent)?.let {
                                 appContext.getString(R.string.woo_acct_sub_off_zhe, it)
                             } ?: ""
                         } else {
                             ""
                         }
-                        CheckoutDiscountUi(key, title, amountText, note, item.applied, item.active)
+                        CheckoutDiscountUi(key, title, amountText, note, item.recommended, item.applied)
                     }
                 }
             val baseState = buildDefaultState()
@@ -252,24 +252,23 @@ class CheckoutController(
             }
             // Submit text and enablement follow `loading`, so a refresh during payment shows the
             // paying label and a disabled button.
-            baseState.copy(
-                loading = false,
-                scope = quoteInfo.planName,
-                days = appContext.getString(R.string.woo_acct_ck_item_sub, quoteInfo.days),
-                payableAmount = totalText,
-                payAmount = priceText,
-                discounts = discounts,
-                hasDiscount = needsSelection && discounts.size > 1,
-                discountTitle = discountLabel,
-                submit = appContext.getString(if (loading) R.string.woo_acct_ck_paying else R.string.woo_acct_ck_pay_confirm),
-                submitEnabled = !loading
+            CheckoutUi.copy(baseState,
+                false,
+                quoteInfo.planName,
+                appContext.getString(R.string.woo_acct_ck_item_sub, quoteInfo.days),
+                totalText,
+                priceText,
+                ArrayList(discounts),
+                needsSelection && discounts.size > 1,
+                discountLabel,
+                appContext.getString(if (loading) R.string.woo_acct_ck_paying else R.string.woo_acct_ck_pay_confirm),
+                !loading, null, 262144
             )
         } else {
             // Used both while paying and before any quote has arrived.
             val baseState = buildDefaultState()
-            val loadingState = baseState.copy(
-                loading = true,
-                submit = appContext.getString(R.string.woo_acct_ck_paying)
+            val loadingState = CheckoutUi.copy(baseState, true, null, null, null, null, null, false, null,
+                appContext.getString(R.string.woo_acct_ck_paying), false, null, 395128
             )
             loadingState
         }
@@ -318,10 +317,9 @@ class CheckoutController(
         )
         // Submit is disabled while a result is shown, so further actions go through the result's
         // buttons.
-        uiState.value = state.copy(
-            loading = false,
-            submitEnabled = false,
-            result = result
+        uiState.value = CheckoutUi.copy(state, false, null, null, null, null, null, false, null, null,
+            false,
+            result, 67448
         )
     }
 }

@@ -256,15 +256,15 @@ object EngineCache {
             when {
                 entry.state == null -> {
                     entry.state = outcome
-                    entry.reason = reason
+                    entry.label = reason
                     DeliveryStatus.FIRST
                 }
 
-                entry.state == outcome && entry.reason == reason -> DeliveryStatus.DUPLICATE
+                entry.state == outcome && entry.label == reason -> DeliveryStatus.DUPLICATE
                 else -> {
                     // A conflicting outcome leaves the recorded one untouched and only advances
                     // the entry's epoch.
-                    entry.epoch++
+                    entry.index++
                     DeliveryStatus.LATE
                 }
             }

@@ -2,7 +2,7 @@
  * Holds the open-tab list and the active tab id as state flows for the UI, and mirrors changes
  * into a tab repository and a shared-preferences session file. Mutating methods update the
  * in-memory flows synchronously first, then persist from a viewModelScope coroutine whose failures
- * runCatching swallows. When FontUtils.hide is set, tab ids come from an in-process counter and
+ * runCatching swallows. When FontUtils.ready is set, tab ids come from an in-process counter and
  * neither the preferences nor the repository are written. Closing tabs records their ids in a
  * capped closed list, which loadTabs later uses to purge and skip those tabs, and passes each
  * closed id to webTabs.
@@ -19,6 +19,8 @@ import app.db.migration.TabEntity
 import app.font.FontUtils
 import app.text2.mapShortHost
 import app.util2.Wrapper
+import browser.BrowserUiKt.loadClosedTabIds
+import browser.BrowserUiKt.saveClosedTabIds
 import com.tellanor.browser.core.data.db.WooDatabase
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -33,7 +35,7 @@ import util.ids.IdGenerator
 class TabViewModel(application: Application) : AndroidViewModel(application) {
 
     private val repository = Wrapper(
-        WooDatabase.getInstance(application).folderDao()
+        WooDatabase.getInstance(application).tabDao
     )
 
     val ephemeral: Boolean = true
@@ -101,16 +103,16 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         // null.
         val sorted = entities.map { tab ->
             SavedTab(
-                id = tab.tabId,
-                url = tab.url,
-                title = tab.title?.takeIf { it != "\u5df2\u9690\u85cf\u6807\u9898\uff08\u9632\u5267\u900f\uff09" },
-                order = tab.position,
-                lastAccessed = tab.lastActiveAt,
+                tab.tabId,
+                tab.url,
+                tab.title?.takeIf { it != "\u5df2\u9690\u85cf\u6807\u9898\uff08\u9632\u5267\u900f\uff09" },
+                tab.position,
+                tab.lastActiveAt,
             )
         }
         // With hide set the stored id is ignored, so unless a tab has id 0 the most recently
         // accessed tab becomes active.
-        val lastActiveId = if (FontUtils.hide) {
+        val lastActiveId = if (FontUtils.ready) {
             0L
         } else {
             context.applicationContext.getSharedPreferences(
@@ -121,17 +123,17 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         // Closed tabs are dropped, then ties on order break by id: orders [2,0,0] with ids [5,9,3]
         // give ids 3, 9, 5.
         val beforeClosure = sorted.asSequence().filter { it.id !in savedClosed }.sortedWith(
-            compareBy<SavedTab> { it.order }.thenBy { it.id },
+            compareBy<SavedTab> { it.position }.thenBy { it.id },
         ).toList()
         if (beforeClosure.isEmpty()) {
-            return TabPlan(emptyList(), -1L)
+            return TabPlan(emptyList<SavedTab>(), -1L)
         }
         // The saved id wins only if that tab survived the filter; otherwise the tab with the
         // largest lastAccessed is picked.
         val lastActive = if (beforeClosure.any { it.id == lastActiveId }) {
             lastActiveId
         } else {
-            beforeClosure.maxWithOrNull(compareBy<SavedTab> { it.lastAccessed })?.id ?: beforeClosure.last().id
+            beforeClosure.maxWithOrNull(compareBy<SavedTab> { it.lastActiveAt })?.id ?: beforeClosure.last().id
         }
         return TabPlan(beforeClosure, lastActive)
     }
@@ -148,8 +150,8 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         activate: Boolean,
     ): Long {
         // Orders 0, 1, 4 give 5; an empty list gives -1 + 1 = 0.
-        val nextOrder = (_tabs.value.maxOfOrNull { it.order } ?: -1) + 1
-        val tabId = if (FontUtils.hide) {
+        val nextOrder = (_tabs.value.maxOfOrNull { it.position } ?: -1) + 1
+        val tabId = if (FontUtils.ready) {
             IdGenerator.idCounter.incrementAndGet()
         } else {
             repository.dao.insert(
@@ -157,10 +159,10 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
         val newTab = TabInfo(
-            tabId = tabId,
-            url = url,
-            title = title,
-            order = nextOrder,
+            tabId,
+            url,
+            title,
+            nextOrder,
         )
         _tabs.value = _tabs.value + newTab
         if (activate) setActiveTab(tabId)
@@ -198,7 +200,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     fun selectTab(tabId: Long) {
         _activeTabId.value = tabId
         val context = getApplication<Application>()
-        if (!FontUtils.hide) {
+        if (!FontUtils.ready) {
             context.applicationContext.getSharedPreferences(
                 "woo_tab_session",
                 Context.MODE_PRIVATE,
@@ -206,10 +208,10 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
         _tabs.value = _tabs.value.map { tab ->
             if (tab.tabId != tabId) return@map tab
-            tab.copy(lastActiveAt = System.currentTimeMillis())
+            TabInfo.copy(tab, null, null, 0, 0, System.currentTimeMillis(), 46)
         }
         viewModelScope.launch {
-            if (FontUtils.hide) {
+            if (FontUtils.ready) {
                 return@launch
             }
             runCatching {
@@ -237,12 +239,12 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         val newTabs =
-            currentTabs.filterNot { it.tabId == tabId }.mapIndexed { i, tab -> tab.copy(order = i) }
+            currentTabs.filterNot { it.tabId == tabId }.mapIndexed { i, tab -> TabInfo.copy(tab, null, null, i, 0, 0L, 102) }
         _tabs.value = newTabs
         val context = getApplication<Application>()
         // Only positive ids are recorded. The list keeps the 64 most recent entries, and commit
         // writes synchronously, so the file is updated before this method continues.
-        if (!FontUtils.hide && tabId > 0) {
+        if (!FontUtils.ready && tabId > 0) {
             val closed = loadClosedTabIds(context) + tabId
             context.applicationContext.getSharedPreferences(
                 "woo_tab_session",
@@ -269,7 +271,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            if (FontUtils.hide) {
+            if (FontUtils.ready) {
                 return@launch
             }
             runCatching {
@@ -291,7 +293,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         val remaining = currentTabs.firstOrNull { it.url.isBlank() }
         val closedTabs = currentTabs.filter { it.tabId != remaining?.tabId }
         _tabs.value = if (remaining != null) {
-            listOf(remaining.copy(order = 0))
+            listOf(TabInfo.copy(remaining, null, null, 0, 0, 0L, 102))
         } else {
             emptyList()
         }
@@ -305,7 +307,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            if (FontUtils.hide) {
+            if (FontUtils.ready) {
                 return@launch
             }
             runCatching {
@@ -336,7 +338,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             privateTabs.filterNot { it.tabId == keepTab.tabId }.map { it.tabId }.toSet()
         val remaining =
             currentTabs.filterNot { it.tabId in closedIds }.mapIndexed { index, tab ->
-                tab.copy(order = index)
+                TabInfo.copy(tab, null, null, index, 0, 0L, 102)
             }
         _tabs.value = remaining
         // The active tab changes only when it was one of the closed blank tabs.
@@ -351,7 +353,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            if (FontUtils.hide) {
+            if (FontUtils.ready) {
                 return@launch
             }
             runCatching {
@@ -379,9 +381,9 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             bitmap.recycle()
             return
         }
-        val map = bitmapCache.map
+        val map = bitmapCache.entries
         val key = BrowsingHistoryEntry(tabId, domain)
-        val existing = map[key]
+        val existing = map[key] as Bitmap?
         // An existing entry is only replaced when forced
         val old = if (existing != null && !force) {
             bitmap
@@ -407,7 +409,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     fun setActiveTab(tabId: Long) {
         _activeTabId.value = tabId
         val context = getApplication<Application>()
-        if (FontUtils.hide)
+        if (FontUtils.ready)
             return
         context.applicationContext.getSharedPreferences(
             "woo_tab_session",
@@ -429,11 +431,11 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             return
         _tabs.value = _tabs.value.map { tab ->
             if (tab.tabId != tabId) return@map tab
-            tab.copy(url = newUrl, title = newTitle)
+            TabInfo.copy(tab, newUrl, newTitle, 0, 0, 0L, 104)
         }
 
         viewModelScope.launch {
-            if (FontUtils.hide) return@launch
+            if (FontUtils.ready) return@launch
             runCatching {
                 repository.updateTab(tabId, newUrl, newTitle)
             }
