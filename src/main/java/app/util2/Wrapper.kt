@@ -21,7 +21,7 @@ import android.view.autofill.AutofillManager
 
 import app.db.migration.HistoryDao
 import app.db.migration.HistoryEntity
-import app.db.TabContentUpdate
+import app.db.migration.TabUrlUpdate
 import app.db.migration.TabPositionUpdate
 import app.db.migration.TabStore
 import app.font.FontUtils
@@ -198,9 +198,9 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
     suspend fun recordSearch(text: String) {
         if (FontUtils.ready) return
         val dao = value as HistoryDao
-        ba.b_2.y(dao.db, ch.h_2(1, text, "search"), false, true)
+        ba.b_2.y(dao.database, ch.h_2(1, text, "search"), false, true)
         val i = HistoryEntity(System.currentTimeMillis(), text, null, "search")
-        ba.b_2.y(dao.db, m0.u0_2(dao, 9, i), false, true)
+        ba.b_2.y(dao.database, m0.u0_2(dao, 9, i), false, true)
     }
 
     /**
@@ -210,9 +210,9 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
     suspend fun recordUrl(url: String, title: String) {
         if (FontUtils.ready) return
         val dao = value as HistoryDao
-        ba.b_2.y(dao.db, ch.h_2(1, url, "url"), false, true)
+        ba.b_2.y(dao.database, ch.h_2(1, url, "url"), false, true)
         val i = HistoryEntity(System.currentTimeMillis(), url, title, "url")
-        ba.b_2.y(dao.db, m0.u0_2(dao, 9, i), false, true)
+        ba.b_2.y(dao.database, m0.u0_2(dao, 9, i), false, true)
     }
 
     /**
@@ -232,7 +232,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      */
     suspend fun deleteTab(id: Long) {
         if (FontUtils.ready) return
-        ba.b_2.y((value as TabStore).db, ag.i_2(id, 17), false, true)
+        ba.b_2.y((value as TabStore).database, ag.i_2(id, 17), false, true)
     }
 
     /**
@@ -250,11 +250,11 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * Writes a TabContentUpdate holding the new url, the title and the current time for the given
      * id.
      */
-    suspend fun updateTab(id: Long, url: String, title: String) {
+    suspend fun updateTab(id: Long, url: String, title: String?) {
         if (FontUtils.ready) return
         val store = value as TabStore
         val currentTimeMillis = System.currentTimeMillis()
-        ba.b_2.y(store.db, TabContentUpdate(url, title, currentTimeMillis, id), false, true)
+        ba.b_2.y(store.database, TabUrlUpdate(url, title, currentTimeMillis, id), false, true)
     }
 
     /**
@@ -264,7 +264,70 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
     suspend fun saveValue(id: Long, value: Int) {
         if (FontUtils.ready) return
         val store = this.value as TabStore
-        ba.b_2.y(store.db, TabPositionUpdate(value, id), false, true)
+        ba.b_2.y(store.database, TabPositionUpdate(value, id), false, true)
+    }
+
+    /**
+     * Kind 18: inserts a new tab row through the tabs insert adapter (an id of 0 lets the table
+     * pick one) and returns the id the row got. TabViewModel.createTab calls it, and checks the
+     * hidden mode itself.
+     */
+    suspend fun insertTab(entity: app.db.migration.TabEntity): Long {
+        val store = value as TabStore
+        return ba.b_2.y(store.database, { connection: androidx.sqlite.SQLiteConnection ->
+            val adapter = app.db.migration.EntityInsertAdapter(4)
+            connection.prepare(adapter.k()).use { stmt ->
+                adapter.i(stmt, entity)
+                stmt.step()
+            }
+            connection.prepare("SELECT last_insert_rowid()").use { stmt ->
+                stmt.step()
+                stmt.getLong(0)
+            }
+        }, false, true) as Long
+    }
+
+    /**
+     * Kind 18: stamps the tab's lastActiveAt with the current time (TabViewModel.selectTab).
+     */
+    suspend fun markActive(id: Long) {
+        if (FontUtils.ready) return
+        val store = value as TabStore
+        val now = System.currentTimeMillis()
+        ba.b_2.y(store.database, { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("UPDATE tabs SET lastActiveAt = ? WHERE id = ?").use { stmt ->
+                stmt.bindLong(1, now)
+                stmt.bindLong(2, id)
+                stmt.step()
+            }
+        }, false, true)
+    }
+
+    /**
+     * Kind 18: deletes the closed tab's row, then stores each remaining id's index in ids as its
+     * position (TabViewModel.closeTab).
+     */
+    suspend fun updateSortOrder(ids: List<Long>, closedId: Long) {
+        deleteTab(closedId)
+        ids.forEachIndexed { index, id -> saveValue(id, index) }
+    }
+
+    /**
+     * Kind 18: deletes every closed tab's row and moves the kept tab, if any (keepId above 0), to
+     * position 0 (TabViewModel.closePrivateTabs).
+     */
+    suspend fun closePrivateTabs(keepId: Long, closedIds: List<Long>) {
+        for (id in closedIds) deleteTab(id)
+        if (keepId > 0L) saveValue(keepId, 0)
+    }
+
+    /**
+     * Kind 18: deletes the closed tabs' rows and renumbers the remaining ids by their index
+     * (TabViewModel.closeOtherPrivateTabs).
+     */
+    suspend fun closeOtherPrivateTabs(ids: List<Long>, closedIds: List<Long>) {
+        for (id in closedIds) deleteTab(id)
+        ids.forEachIndexed { index, id -> saveValue(id, index) }
     }
 
     /**
@@ -468,7 +531,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * with 2.
      */
     fun historyFlow(limit: Int): gi.i0_2 {
-        val flow = fb.a_2.o((value as HistoryDao).db, arrayOf("history"), ef.m1_2(limit, 2))
+        val flow = fb.a_2.o((value as HistoryDao).database, arrayOf("history"), ef.m1_2(limit, 2))
         return gi.i0_2(2, flow)
     }
 

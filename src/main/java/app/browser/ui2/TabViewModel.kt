@@ -96,7 +96,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         val validEntities = entities.filter { it.tabId in savedClosed }
         for (entity in validEntities) {
             runCatching {
-                repository.purgeExpired(entity.tabId)
+                repository.deleteTab(entity.tabId)
             }
         }
         // Every entity is mapped, closed ones too; a title equal to the literal below becomes
@@ -154,7 +154,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         val tabId = if (FontUtils.ready) {
             IdGenerator.idCounter.incrementAndGet()
         } else {
-            repository.dao.insert(
+            repository.insertTab(
                 TabEntity(0L, url, title, nextOrder, System.currentTimeMillis()),
             )
         }
