@@ -36,7 +36,7 @@ internal class DownloadListLoader2 {
         scope: CoroutineScope,
     ) {
         // The loading state is only shown while nothing has been loaded yet
-        val loadingJob = if (isFirstRender && rootView.getState().summary == null) {
+        val loadingJob = if (isFirstRender && rootView.state().section == null) {
             // Launched as its own coroutine so it can run while the queries below suspend, and be
             // cancelled as soon as they return.
             scope.launch(block = DownloadUpdateAction(rootView, null, 3))
@@ -69,7 +69,7 @@ internal class DownloadListLoader2 {
         val doneTasks = groups.firstOrNull { it.first == TaskState.DONE }?.second ?: emptyList()
         val allItems = activeTasks + doneTasks
 
-        val hlsDoneCount = rootView.hlsItems.count { it.isDone() }
+        val hlsDoneCount = (rootView.hlsItems as List<hls.HlsDownload>).count { it.isDone() }
         // Counts mix both sources. For example, 3 HLS streams with 1 done, 4 active files and 2
         // done files give a total of 9, an active count of 3 - 1 + 4 = 6 and a done count of 2 + 1
         // = 3.
@@ -145,16 +145,16 @@ internal class DownloadListLoader2 {
                     },
                 ).joinToString(" \u00b7 ")
             } else if (failed) {
-                file.errorMessage ?: uiS.failedText
+                file.errorMessage ?: uiS.badgeFailed
             } else if (paused) {
-                sizeText + " \u00b7 " + uiS.pausedText
+                sizeText + " \u00b7 " + uiS.badgePaused
             } else if (queued) {
                 val queueText = if (waitingWifi) {
-                    uiS.waitingWifiText
+                    uiS.waitWifi
                 } else {
                     // A position of 0 gives null here, and listOfNotNull then drops it from the
                     // subtitle.
-                    String.format(uiS.queueSubtitleFormat, queuePosition).takeIf { queuePosition > 0 }
+                    String.format(uiS.queuePos, queuePosition).takeIf { queuePosition > 0 }
                 }
                 // The size text is shown only once some bytes have arrived.
                 listOfNotNull(if (downloaded <= 0L) null else sizeText, queueText).joinToString(" \u00b7 ")
@@ -185,9 +185,9 @@ internal class DownloadListLoader2 {
             }
             val actionLabel = when {
                 failed -> rootView.getString(R.string.woo_state_retry)
-                paused -> uiS.resumeLabel
+                paused -> uiS.resume
                 !queued && !file.isActive() -> rootView.getString(R.string.woo_dl_play)
-                else -> uiS.pauseLabel
+                else -> uiS.pause
             }
             val rowId = "file:${file.id}"
             // Progress is null for failed, queued, inactive or zero-progress files, which leaves
@@ -195,41 +195,41 @@ internal class DownloadListLoader2 {
             val progress = file.progress.takeIf { !failed && !queued && file.isActive() && it > 0 }
             val statusText = when (status) {
                 null -> ""
-                DownloadStatus.DOWNLOADING -> uiS.downloadingText
-                DownloadStatus.PAUSED -> uiS.pausedText
-                DownloadStatus.FAILED -> uiS.failedText
-                DownloadStatus.WAITING_WIFI -> uiS.waitingWifiText
+                DownloadStatus.DOWNLOADING -> uiS.badgeDownloading
+                DownloadStatus.PAUSED -> uiS.badgePaused
+                DownloadStatus.FAILED -> uiS.badgeFailed
+                DownloadStatus.WAITING_WIFI -> uiS.waitWifi
                 // Shows the numbered queue text only when the file was found in the queue order.
                 DownloadStatus.QUEUED -> if (queuePosition > 0) {
-                    String.format(uiS.queuedStatusFormat, queuePosition)
+                    String.format(uiS.queueRank, queuePosition)
                 } else {
-                    uiS.queuedText
+                    uiS.queuePlain
                 }
             }
             DownloadRow(
-                id = rowId,
-                type = StreamSourceType.FILE,
-                completed = done,
-                failed = failed,
-                name = file.name,
-                subtitle = subtitle,
-                progress = progress,
-                actionIconRes = actionIconRes,
-                actionLabel = actionLabel,
-                rowSize = if (done) RowSize.COMPACT else RowSize.BIG,
-                active = showSpeed,
-                paused = paused,
-                queued = queued,
-                waitingWifi = waitingWifi,
-                queuePosition = queuePosition,
-                status = status,
-                statusText = statusText,
-                sourceText = host?.let { rootView.getString(R.string.woo_download_from, it) },
-                selected = rootView.getState().selectedIds.contains(rowId),
+                rowId,
+                StreamSourceType.FILE,
+                done,
+                failed,
+                file.name,
+                subtitle,
+                progress,
+                actionIconRes,
+                actionLabel,
+                if (done) RowSize.COMPACT else RowSize.BIG,
+                showSpeed,
+                paused,
+                queued,
+                waitingWifi,
+                queuePosition,
+                status,
+                statusText,
+                host?.let { rootView.getString(R.string.woo_download_from, it) },
+                rootView.state().selection.contains(rowId),
             )
         }
 
-        val hlsRows = rootView.hlsItems.map { stream ->
+        val hlsRows = (rootView.hlsItems as List<hls.HlsDownload>).map { stream ->
             val done = stream.isDone()
             val total = stream.totalBytes
             val downloaded = stream.downloadedBytes
@@ -262,14 +262,14 @@ internal class DownloadListLoader2 {
                 stream.encrypted -> rootView.getString(R.string.woo_dl_encrypted_unsupported)
                 done -> sizeText
                 failed -> stateLabel
-                paused -> progressText + " \u00b7 " + uiS.pausedText
+                paused -> progressText + " \u00b7 " + uiS.badgePaused
                 else -> (if (downloaded > 0L) progressText else null) ?: ""
             }
             val actionLabel = when {
                 done -> rootView.getString(R.string.woo_dl_play)
                 failed -> rootView.getString(R.string.woo_state_retry)
-                paused -> uiS.resumeLabel
-                else -> uiS.pauseLabel
+                paused -> uiS.resume
+                else -> uiS.pause
             }
             val actionIconRes = if (!done && !paused) {
                 if (failed) R.drawable.woo_ms_refresh else R.drawable.woo_ms_pause
@@ -285,25 +285,25 @@ internal class DownloadListLoader2 {
                 stream.progress.toInt().coerceIn(0, 100)
             }
             DownloadRow(
-                id = rowId,
-                type = StreamSourceType.HLS,
-                completed = done,
-                failed = failed,
-                name = stream.name,
-                subtitle = subtitle,
-                progress = progress,
-                actionIconRes = actionIconRes,
-                actionLabel = actionLabel,
-                rowSize = if (done) RowSize.COMPACT else RowSize.BIG,
-                active = stream.isActive() && !queued,
-                paused = paused,
-                queued = false,
-                waitingWifi = waitingWifi,
-                queuePosition = 0,
-                status = status,
-                statusText = if (done) "" else if (waitingWifi) uiS.waitingWifiText else stateLabel,
-                sourceText = null,
-                selected = rootView.getState().selectedIds.contains(rowId),
+                rowId,
+                StreamSourceType.HLS,
+                done,
+                failed,
+                stream.name,
+                subtitle,
+                progress,
+                actionIconRes,
+                actionLabel,
+                if (done) RowSize.COMPACT else RowSize.BIG,
+                stream.isActive() && !queued,
+                paused,
+                false,
+                waitingWifi,
+                0,
+                status,
+                if (done) "" else if (waitingWifi) uiS.waitWifi else stateLabel,
+                null,
+                rootView.state().selection.contains(rowId),
             )
         }
 
@@ -313,16 +313,16 @@ internal class DownloadListLoader2 {
         val rows = TaskState.ALL_STATES.flatMap { state ->
             fileRows.filter { groupOf(it) == state } + hlsRows.filter { groupOf(it) == state }
         }
-        val rowIds = rows.map { it.id }.toSet()
+        val rowIds = rows.map { it.key }.toSet()
         // Drop selections whose rows no longer exist
-        val stillSelected = rootView.getState().selectedIds.intersect(rowIds)
+        val stillSelected = rootView.state().selection.intersect(rowIds)
         rootView.setState(
-            rootView.getState().copy(
-                summary = section,
-                rows = rows,
-                loading = false,
-                selectionMode = rootView.getState().selectionMode && stillSelected.isNotEmpty(),
-                selectedIds = if (!rootView.getState().selectionMode) emptySet() else stillSelected,
+            app.ui2.DlChrome.copy(rootView.state(),
+                section,
+                ArrayList(rows),
+                false, false,
+                rootView.state().selecting && stillSelected.isNotEmpty(),
+                if (!rootView.state().selecting) emptySet() else stillSelected, 8
             ),
         )
 
@@ -338,7 +338,7 @@ internal class DownloadListLoader2 {
      * RUNNING, so other TaskState values never receive rows.
      */
     private fun groupOf(row: DownloadRow): TaskState =
-        if (row.completed) TaskState.DONE else if (row.failed) TaskState.FAILED else TaskState.RUNNING
+        if (row.done) TaskState.DONE else if (row.failed) TaskState.FAILED else TaskState.RUNNING
 
     // Bumps the store version, writes the new data and optionally refreshes the cached copy
     suspend operator fun invoke(
