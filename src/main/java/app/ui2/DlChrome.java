@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import core.DlSection;
+import app.browser.ui2.DownloadSection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +13,14 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class DlChrome {
-    public final DlSection section;
+    public final DownloadSection section;
     public final List rows;
     public final boolean skeleton;
     public final boolean confirmingClear;
     public final boolean selecting;
     public final Set selection;
 
-    public DlChrome(DlSection section, List rows, boolean skeleton, boolean confirmingClear, boolean selecting,
+    public DlChrome(DownloadSection section, List rows, boolean skeleton, boolean confirmingClear, boolean selecting,
             Set selection) {
         this.section = section;
         this.rows = rows;
@@ -31,13 +31,13 @@ public final class DlChrome {
     }
 
     // Bits of defaults keep the corresponding field of chrome.
-    public static DlChrome copy(DlChrome chrome, DlSection section, ArrayList rows, boolean skeleton,
+    public static DlChrome copy(DlChrome chrome, DownloadSection section, ArrayList rows, boolean skeleton,
             boolean confirmingClear, boolean selecting, Set selection, int defaults) {
         // The bit values are 1 section, 2 rows, 4 skeleton, 8 confirmingClear, 0x10 selecting and
         // 0x20 selection. With defaults 0x3E only section comes from the argument. Each ternary
         // reads chrome only when its bit is set, so with defaults 0 chrome is never touched and
         // may be null.
-        DlSection newSection = (defaults & 1) != 0 ? chrome.section : section;
+        DownloadSection newSection = (defaults & 1) != 0 ? chrome.section : section;
         List newRows = (defaults & 2) != 0 ? chrome.rows : rows;
         boolean newSkeleton = (defaults & 4) != 0 ? chrome.skeleton : skeleton;
         boolean newConfirmingClear = (defaults & 8) != 0 ? chrome.confirmingClear : confirmingClear;
@@ -80,7 +80,7 @@ public final class DlChrome {
 
     @Override
     public final int hashCode() {
-        DlSection section = this.section;
+        DownloadSection section = this.section;
         // A null section adds 0, but selection.hashCode is called directly, so hashCode needs a
         // non-null selection.
         int result = u.n_2.e(u.n_2.e(u.n_2.e(ab.a_2.h((section == null ? 0 : section.hashCode()) * 31, 31, rows), 31,

@@ -46,11 +46,11 @@ internal class DownloadListLoader2 {
         // On later renders this stays null and the previously stored rootView.hlsItems are reused
         // unchanged.
         val hlsItems = if (isFirstRender) {
-            withContext(Dispatchers.IO, DownloadQueryAction(ctx, null, 2))
+            withContext(Dispatchers.IO, DownloadListLoader(ctx, null, 2) as suspend CoroutineScope.() -> List<hls.HlsDownload>)
         } else {
             null
         }
-        val groups = withContext(Dispatchers.IO, DownloadQueryAction(ctx, null, 1))
+        val groups = withContext(Dispatchers.IO, DownloadListLoader(ctx, null, 1) as suspend CoroutineScope.() -> List<Pair<TaskState, List<download.DownloadItem>>>)
         // Cancelled only after both queries finish, so the loading state can never outlive the
         // data it stands in for.
         loadingJob?.cancel()
@@ -82,12 +82,12 @@ internal class DownloadListLoader2 {
         // Built once so every row below shares the same localized strings.
         val uiS = rootView.buildUiStrings()
         val fileRows = allItems.map { file ->
-            val done = file.isDone()
+            val done = file.status == 8
             val speed = file.speed
-            val total = file.totalBytes
-            val downloaded = file.downloadedBytes
+            val total = file.total
+            val downloaded = file.bytes
             // Status 8 marks a successfully finished download
-            val failed = file.status != 8 && !file.isActive()
+            val failed = file.status != 8 && !file.isInProgress()
             val paused = file.paused
             val queued = file.queued
             val wifiOnly = DownloadQueue.wifiOnlyPref.flow.value
@@ -98,7 +98,7 @@ internal class DownloadListLoader2 {
             // Converts to a 1-based position, keeping 0 to mean "not in the queue"; later checks
             // for queuePosition > 0 rely on this.
             val queuePosition = if (queueIndex < 0) 0 else queueIndex + 1
-            val showSpeed = file.isActive() && !queued && !paused
+            val showSpeed = file.isInProgress() && !queued && !paused
             // An unknown total (0 or less) is shown as "?", for example "1.2 MB / ?".
             val sizeText = formatFileSize(downloaded) + " / " + (if (total > 0L) formatFileSize(total) else "?")
             // The branch order sets precedence: a failed task that is also paused reports FAILED,
@@ -113,13 +113,13 @@ internal class DownloadListLoader2 {
             }
             // A parse failure or a blank host both end as null, so no source line is shown for the
             // row.
-            val host = file.url?.let { url ->
+            val host = file.pageUrl?.let { url ->
                 runCatching { Uri.parse(url).host ?: "" }.getOrNull()?.takeUnless { it.isBlank() }
             }
             val subtitle = if (done) {
                 // Normalizes, for example, "Video/MP4; codecs=x" to "video/mp4"; a missing type
                 // becomes empty and yields no type label.
-                val mime = file.mimeType?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT) ?: ""
+                val mime = file.mime?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT) ?: ""
                 val typeLabel = when {
                     mime.isEmpty() -> null
                     mime.startsWith("video/") -> rootView.getString(R.string.woo_dl_type_video)
@@ -132,7 +132,7 @@ internal class DownloadListLoader2 {
                         mime.contains("document") -> rootView.getString(R.string.woo_dl_type_document)
                     else -> rootView.getString(R.string.woo_dl_type_file)
                 }
-                val completedAt = file.completedAt
+                val completedAt = file.createdAt
                 listOfNotNull(
                     typeLabel,
                     formatFileSize(if (total > 0L) total else downloaded),
@@ -145,7 +145,7 @@ internal class DownloadListLoader2 {
                     },
                 ).joinToString(" \u00b7 ")
             } else if (failed) {
-                file.errorMessage ?: uiS.badgeFailed
+                file.error ?: uiS.badgeFailed
             } else if (paused) {
                 sizeText + " \u00b7 " + uiS.badgePaused
             } else if (queued) {
@@ -178,7 +178,7 @@ internal class DownloadListLoader2 {
             }
             val actionIconRes = if (failed) {
                 R.drawable.woo_ms_refresh
-            } else if (paused || !queued && !file.isActive()) {
+            } else if (paused || !queued && !file.isInProgress()) {
                 R.drawable.woo_ms_play_arrow
             } else {
                 R.drawable.woo_ms_pause
@@ -186,13 +186,13 @@ internal class DownloadListLoader2 {
             val actionLabel = when {
                 failed -> rootView.getString(R.string.woo_state_retry)
                 paused -> uiS.resume
-                !queued && !file.isActive() -> rootView.getString(R.string.woo_dl_play)
+                !queued && !file.isInProgress() -> rootView.getString(R.string.woo_dl_play)
                 else -> uiS.pause
             }
             val rowId = "file:${file.id}"
             // Progress is null for failed, queued, inactive or zero-progress files, which leaves
             // the row without a progress value.
-            val progress = file.progress.takeIf { !failed && !queued && file.isActive() && it > 0 }
+            val progress = file.percent.takeIf { !failed && !queued && file.isInProgress() && it > 0 }
             val statusText = when (status) {
                 null -> ""
                 DownloadStatus.DOWNLOADING -> uiS.badgeDownloading
@@ -211,7 +211,7 @@ internal class DownloadListLoader2 {
                 StreamSourceType.FILE,
                 done,
                 failed,
-                file.name,
+                file.title,
                 subtitle,
                 progress,
                 actionIconRes,
