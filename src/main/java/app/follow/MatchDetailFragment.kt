@@ -457,14 +457,14 @@ class MatchDetailFragment : Fragment() {
             val action1 = if (memberActive) enableItemStr else memberItemStr
             list.add(
                 WatchReadyItemUi(
-                    id = "spoiler",
-                    title = title1,
-                    desc = desc1,
-                    note = noteMsg,
-                    iconRes = R.drawable.woo_ic_shield,
-                    value = value1,
-                    action = action1,
-                    needsMember = !memberActive,
+                    "spoiler",
+                    title1,
+                    desc1,
+                    noteMsg,
+                    R.drawable.woo_ic_shield,
+                    value1,
+                    action1,
+                    "", false, !memberActive, 896,
                 )
             )
         }
@@ -478,13 +478,13 @@ class MatchDetailFragment : Fragment() {
             val action2 = enableItemStr
             list.add(
                 WatchReadyItemUi(
-                    id = "desktop",
-                    title = title2,
-                    desc = desc2,
-                    note = noteMsg,
-                    iconRes = R.drawable.woo_ic_desktop,
-                    value = value2,
-                    action = action2,
+                    "desktop",
+                    title2,
+                    desc2,
+                    noteMsg,
+                    R.drawable.woo_ic_desktop,
+                    value2,
+                    action2, "", false, false, 1920,
                 )
             )
         }
@@ -508,15 +508,15 @@ class MatchDetailFragment : Fragment() {
             val footnoteMsg = getString(R.string.woo_sp_ready_floating_footnote)
             list.add(
                 WatchReadyItemUi(
-                    id = "floating",
-                    title = title3,
-                    desc = desc3,
-                    note = noteMsg,
-                    iconRes = R.drawable.woo_ic_pip,
-                    value = value3,
-                    action = action3,
-                    footnote = footnoteMsg,
-                    needsGrant = !canOverlay,
+                    "floating",
+                    title3,
+                    desc3,
+                    noteMsg,
+                    R.drawable.woo_ic_pip,
+                    value3,
+                    action3,
+                    footnoteMsg,
+                    !canOverlay, false, 1536,
                 )
             )
         }
@@ -568,16 +568,16 @@ class MatchDetailFragment : Fragment() {
         val doneSub = ctx.getString(R.string.woo_sp_ready_ready_line, cancel)
 
         return WatchReadyUi(
-            title = title,
-            subtitle = sub,
-            optionId = actionOptionId ?: "",
-            items = items,
-            footer = footer,
-            backButton = if (showBack) ctx.getString(R.string.woo_sp_ready_continue) else null,
-            cancelButton = cancel,
-            empty = empty,
-            allDone = allDone,
-            doneSub = doneSub
+            title,
+            sub,
+            actionOptionId ?: "",
+            items,
+            footer,
+            if (showBack) ctx.getString(R.string.woo_sp_ready_continue) else null,
+            cancel,
+            empty,
+            allDone,
+            doneSub
         )
     }
 
@@ -844,48 +844,48 @@ class MatchDetailFragment : Fragment() {
         val segments = ArrayList<MatchSegmentUi>()
         segments.add(
             MatchSegmentUi(
-                key = "replay",
-                title = ctx.getString(R.string.woo_sp_detail_replay),
-                emptyText = if (replays.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
-                items = replays.map { toUiItem(it) },
+                "replay",
+                ctx.getString(R.string.woo_sp_detail_replay), null,
+                if (replays.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
+                ArrayList(replays.map { toUiItem(it) }), 12,
             )
         )
         segments.add(
             MatchSegmentUi(
-                key = "highlight",
-                title = ctx.getString(R.string.woo_sp_detail_highlight),
-                emptyText = if (highlights.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
-                items = highlights.map { toUiItem(it) },
+                "highlight",
+                ctx.getString(R.string.woo_sp_detail_highlight), null,
+                if (highlights.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
+                ArrayList(highlights.map { toUiItem(it) }), 12,
             )
         )
         // Extra segments always show their question and empty text, even when items exist.
         if (basketball) {
             segments.add(
                 MatchSegmentUi(
-                    key = "ot",
-                    title = ctx.getString(R.string.woo_sp_detail_extension),
-                    question = ctx.getString(R.string.woo_sp_ask_ot_basket),
-                    emptyText = ctx.getString(R.string.woo_sp_no_ot),
-                    items = extensions.map { toUiItem(it) },
+                    "ot",
+                    ctx.getString(R.string.woo_sp_detail_extension),
+                    ctx.getString(R.string.woo_sp_ask_ot_basket),
+                    ctx.getString(R.string.woo_sp_no_ot),
+                    ArrayList(extensions.map { toUiItem(it) }), 8,
                 )
             )
         } else if (matchType != 0) {
             segments.add(
                 MatchSegmentUi(
-                    key = "ot",
-                    title = ctx.getString(R.string.woo_sp_detail_extension),
-                    question = ctx.getString(R.string.woo_sp_ask_ot),
-                    emptyText = ctx.getString(R.string.woo_sp_no_ot),
-                    items = extensions.map { toUiItem(it) },
+                    "ot",
+                    ctx.getString(R.string.woo_sp_detail_extension),
+                    ctx.getString(R.string.woo_sp_ask_ot),
+                    ctx.getString(R.string.woo_sp_no_ot),
+                    ArrayList(extensions.map { toUiItem(it) }), 8,
                 )
             )
             segments.add(
                 MatchSegmentUi(
-                    key = "pen",
-                    title = ctx.getString(R.string.woo_sp_detail_penalty),
-                    question = ctx.getString(R.string.woo_sp_ask_pen),
-                    emptyText = ctx.getString(R.string.woo_sp_no_pen),
-                    items = penalties.map { toUiItem(it) },
+                    "pen",
+                    ctx.getString(R.string.woo_sp_detail_penalty),
+                    ctx.getString(R.string.woo_sp_ask_pen),
+                    ctx.getString(R.string.woo_sp_no_pen),
+                    ArrayList(penalties.map { toUiItem(it) }), 8,
                 )
             )
         }
