@@ -764,7 +764,7 @@ class MatchDetailFragment : Fragment() {
      * list.
      */
     private fun findItemById(id: Long): VideoItem? {
-        return matchInfo?.videos?.firstOrNull { it.id == id }
+        return (matchInfo?.videos as List<VideoItem>?)?.firstOrNull { it.id == id }
     }
 
     /**
@@ -824,20 +824,20 @@ class MatchDetailFragment : Fragment() {
         val timeText = extractTime(info)
         val ready = gateEnabled
         val session = sessionReady
-        val videos = info.videos
+        val videos = info.videos as List<VideoItem>
         // Saved items come before unsaved ones. sortedWith is stable, so order inside each group
         // is kept: for ids [1, 2, 3] with 3 saved, the result is [3, 1, 2].
         val order = Comparator<VideoItem> { left, right ->
             compareValues(right.id in savedIds, left.id in savedIds)
         }
-        val replays = videos.filter { it.listType == "fullmatch_list" }.sortedWith(order)
-        val highlights = videos.filter { it.listType == "highlight_list" }.sortedWith(order)
-        val extensions = videos.filter { it.listType == "extension_list" }.sortedWith(order)
-        val penalties = videos.filter { it.listType == "penalty_list" }.sortedWith(order)
+        val replays = videos.filter { it.section == "fullmatch_list" }.sortedWith(order)
+        val highlights = videos.filter { it.section == "highlight_list" }.sortedWith(order)
+        val extensions = videos.filter { it.section == "extension_list" }.sortedWith(order)
+        val penalties = videos.filter { it.section == "penalty_list" }.sortedWith(order)
         // Unparsable raw JSON or a missing key gives 0, which leaves football with only replay and
         // highlight.
         val matchType = runCatching {
-            JSONObject(info.rawJson).optInt("match_type_id", 0)
+            JSONObject(info.json).optInt("match_type_id", 0)
         }.getOrDefault(0)
 
         val ctx = requireContext()
@@ -953,7 +953,7 @@ class MatchDetailFragment : Fragment() {
         sportType = arguments?.getInt("sport_type", 1) ?: 1
 
         // An id from the parsed match wins over the argument id.
-        matchId = matchInfo?.id ?: (arguments?.getLong("match_id", 0L) ?: 0L)
+        matchId = matchInfo?.matchId ?: (arguments?.getLong("match_id", 0L) ?: 0L)
         instanceKey = arguments?.getString("instance").orEmpty()
         // A cached search result for this instance key replaces the parsed match, but matchId
         // keeps the value set above.
