@@ -247,10 +247,10 @@ class MatchDetailFragment : Fragment() {
         // startTime is in seconds, so it is multiplied by 1000 for Date. The weekday is formatted
         // with the China locale, and a failure yields an empty string.
         val sdf = runCatching {
-            SimpleDateFormat("EEE", Locale.CHINA).format(Date(info.startTime * 1000))
+            SimpleDateFormat("EEE", Locale.CHINA).format(Date(info.matchTimeSec * 1000))
         }.getOrNull() ?: ""
         // Blank parts are dropped, so a blank dateText gives just the weekday and no stray space.
-        return listOf(info.dateText, sdf).filter { it.isNotBlank() }.joinToString(" ")
+        return listOf(info.matchDate, sdf).filter { it.isNotBlank() }.joinToString(" ")
     }
 
     /**
@@ -258,10 +258,10 @@ class MatchDetailFragment : Fragment() {
      * the text it returns an empty string.
      */
     private fun extractTime(info: MatchItem): String {
-        val formatted = MatchParser.formatTime(info.startTime)
+        val formatted = MatchParser.formatHourMinute(info.matchTimeSec)
         if (formatted.isBlank()) {
             // find returns the first match only, so "19:30 - 21:15" yields "19:30".
-            return timePattern.find(info.timeText)?.value ?: ""
+            return timePattern.find(info.matchTimeText)?.value ?: ""
         }
         return formatted
     }
@@ -810,7 +810,7 @@ class MatchDetailFragment : Fragment() {
         val info = matchInfo
         if (info == null) {
             val id = matchId
-            uiState.value = MatchDetailUi(empty = id <= 0L, loading = id > 0L)
+            uiState.value = MatchDetailUi(id <= 0L, null, null, id > 0L, false, null, null, 0, null, null, null, null, false, false, null, null, null, null, 262134)
             if (matchId > 0L) {
                 loadMatchDetail()
             }
@@ -891,21 +891,21 @@ class MatchDetailFragment : Fragment() {
         }
         // Copies values read at the top of the method, so the state stays consistent within one
         // build.
-        uiState.value = MatchDetailUi(
-            isBasketball = basketball,
-            league = info.league,
-            stage = info.stage,
-            status = info.status,
-            homeName = info.home.name,
-            awayName = info.away.name,
-            dateText = dateText,
-            timeText = timeText,
-            gateEnabled = ready,
-            sessionReady = session,
-            segments = segments,
-            selectedOption = option,
-            actionLabel = actionLabel,
-            footer = footer,
+        uiState.value = MatchDetailUi(false, null, null, false,
+            basketball,
+            info.competitionWord,
+            info.competitionMeta,
+            info.hotLevel,
+            info.home.teamName,
+            info.away.teamName,
+            dateText,
+            timeText,
+            ready,
+            session,
+            segments,
+            option,
+            actionLabel,
+            footer, 6,
         )
     }
 
