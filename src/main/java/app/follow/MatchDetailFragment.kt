@@ -628,10 +628,10 @@ class MatchDetailFragment : Fragment() {
         }
 
         // Any sportType other than 2 is treated as football.
-        val sport = if (sportType == 2) SportType.BASKETBALL else SportType.FOOTBALL
+        val sport = if (sportType == 2) FollowConfig.BASKETBALL else FollowConfig.FOOTBALL
 
         viewLifecycleOwner.lifecycleScope.launch {
-            val playUrl = runCatching { client.fetchPlayUrl(item.playKey, sport) }.getOrNull()
+            val playUrl = (client.getPlayUrl(sport, matchId, item.id).getOrNull() as PlayUrl?)?.videoUrl
             if (playUrl.isNullOrBlank()) {
                 showToast(R.string.woo_sp_video_no_url)
             } else {
@@ -676,10 +676,10 @@ class MatchDetailFragment : Fragment() {
      */
     private fun openVideoUrl(item: VideoItem, fullscreen: Boolean) {
         val titleKey = item.title.takeIf { value -> !value.isBlank() }
-        val directUrl = item.url
+        val directUrl = item.videoUrl
         // The direct path is taken when the item is not API-based and has a URL or lacks a play
         // key; blank URL with blank play key ends at the no-URL toast.
-        if (!item.viaApi && (directUrl.isNotBlank() || item.playKey.isBlank())) {
+        if (!item.playApi && (directUrl.isNotBlank() || item.playKey.isBlank())) {
             val url = directUrl.trim()
             val scheme = runCatching { URI(url).scheme?.lowercase(Locale.ROOT) }.getOrNull()
             if (url.isNotBlank() && (scheme == "http" || scheme == "https")) {
@@ -775,11 +775,11 @@ class MatchDetailFragment : Fragment() {
         if (matchInfo != null && matchId > 0L && SportsUtils.hasAccessToken()) {
             val client = ApiClientFactory.createClient()?.let { BwrApiClient(it, 2) }
             if (client != null) {
-                val sport = if (sportType == 2) SportType.BASKETBALL else SportType.FOOTBALL
+                val sport = if (sportType == 2) FollowConfig.BASKETBALL else FollowConfig.FOOTBALL
                 // Cancelling first keeps overlapping calls from racing to overwrite matchInfo.
                 highlightJob?.cancel(null)
                 highlightJob = viewLifecycleOwner.lifecycleScope.launch {
-                    val updated = runCatching { client.fetchMatch(matchId, sport) }.getOrNull()
+                    val updated = client.getMatchDetail(sport, matchId).getOrNull() as MatchItem?
                     if (updated != null) {
                         matchInfo = updated
                         rebuildUiState()
