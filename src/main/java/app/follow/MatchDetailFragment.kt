@@ -318,9 +318,9 @@ class MatchDetailFragment : Fragment() {
         // Close dismisses the dialog, whose dismiss listener then clears state. The continue
         // button exists only in PLAYBACK mode.
         val actions = WatchReadyActions(
-            onClose = { readyDialog?.dismiss() },
-            onItem = { id: String -> submitReadyResult(id) },
-            onContinue = if (mode == PageMode.PLAYBACK) {
+            { refreshReadyDialog() },
+            { id: Any? -> submitReadyResult(id as String) },
+            if (mode == PageMode.PLAYBACK) {
                 {
                     // The callback is taken out before dismiss, because the dismiss listener
                     // clears onReadyDone through dismissReadyDialog.
@@ -330,7 +330,7 @@ class MatchDetailFragment : Fragment() {
                     callback?.invoke()
                 }
             } else null,
-            onPrimary = { refreshReadyDialog() },
+            { readyDialog?.dismiss() },
         )
         // Runs for every dismissal path, including outside taps and back, so the ready fields
         // never outlive the dialog.
@@ -756,7 +756,7 @@ class MatchDetailFragment : Fragment() {
             runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
             return
         }
-        main.loadUrl(main.mainView, url)
+        main.loadUrl(url)
     }
 
     /**

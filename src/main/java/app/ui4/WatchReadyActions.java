@@ -11,20 +11,20 @@ import th.k_2;
 
 /** 观看准备页全部用户意图。 */
 public final class WatchReadyActions {
-    public final MatchFragmentAction onEnable;
-    public final MatchDialogHandler onEnableItem;
+    public final kotlin.jvm.functions.Function0 onEnable;
+    public final kotlin.jvm.functions.Function1 onEnableItem;
     /**
      * onContinue is the only field treated as nullable: equals uses k_2.a for it, and hashCode
      * maps null to 0.
      */
-    public final a_2 onContinue;
-    public final MatchFragmentAction onClose;
+    public final kotlin.jvm.functions.Function0 onContinue;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     /**
      * onContinue takes a MatchFragmentAction but is stored in an a_2 field, so that type must be
      * assignable to a_2.
      */
-    public WatchReadyActions(final MatchFragmentAction onEnable, final MatchDialogHandler onEnableItem, final MatchFragmentAction onContinue, final MatchFragmentAction onClose) {
+    public WatchReadyActions(final kotlin.jvm.functions.Function0 onEnable, final kotlin.jvm.functions.Function1 onEnableItem, final kotlin.jvm.functions.Function0 onContinue, final kotlin.jvm.functions.Function0 onClose) {
         this.onEnable = onEnable;
         this.onEnableItem = onEnableItem;
         this.onContinue = onContinue;
