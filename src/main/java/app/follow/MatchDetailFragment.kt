@@ -587,12 +587,12 @@ class MatchDetailFragment : Fragment() {
         // A LOGIN prompt goes through the entitlement navigator with a toast on failure; every
         // other prompt goes to the sports gate with the key.
         if (prompt == EntitlementPrompt.LOGIN) {
-            if (!EntitlementNavigator.navigate(this, prompt)) {
+            if (!EntitlementNavigator.openEntitlement(this, prompt)) {
                 showToast(R.string.woo_sp_gate_unavailable)
             }
             return
         }
-        SportsUtils.showGate(this, prompt, instanceKey)
+        SportsUtils.showWatchGate(this, prompt, instanceKey)
     }
 
     private fun showToast(i: Int) {
@@ -666,7 +666,7 @@ class MatchDetailFragment : Fragment() {
      * Any navigation failure falls back to the same unavailable toast used elsewhere.
      */
     private fun handleGateResult(prompt: EntitlementPrompt) {
-        if (!EntitlementNavigator.navigate(this, prompt)) {
+        if (!EntitlementNavigator.openEntitlement(this, prompt)) {
             showToast(R.string.woo_sp_gate_unavailable)
         }
     }
