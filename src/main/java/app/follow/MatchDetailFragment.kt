@@ -247,10 +247,10 @@ class MatchDetailFragment : Fragment() {
         // startTime is in seconds, so it is multiplied by 1000 for Date. The weekday is formatted
         // with the China locale, and a failure yields an empty string.
         val sdf = runCatching {
-            SimpleDateFormat("EEE", Locale.CHINA).format(Date(info.startTime * 1000))
+            SimpleDateFormat("EEE", Locale.CHINA).format(Date(info.matchTimeSec * 1000))
         }.getOrNull() ?: ""
         // Blank parts are dropped, so a blank dateText gives just the weekday and no stray space.
-        return listOf(info.dateText, sdf).filter { it.isNotBlank() }.joinToString(" ")
+        return listOf(info.matchDate, sdf).filter { it.isNotBlank() }.joinToString(" ")
     }
 
     /**
@@ -258,10 +258,10 @@ class MatchDetailFragment : Fragment() {
      * the text it returns an empty string.
      */
     private fun extractTime(info: MatchItem): String {
-        val formatted = MatchParser.formatTime(info.startTime)
+        val formatted = MatchParser.formatHourMinute(info.matchTimeSec)
         if (formatted.isBlank()) {
             // find returns the first match only, so "19:30 - 21:15" yields "19:30".
-            return timePattern.find(info.timeText)?.value ?: ""
+            return timePattern.find(info.matchTimeText)?.value ?: ""
         }
         return formatted
     }
@@ -318,9 +318,9 @@ class MatchDetailFragment : Fragment() {
         // Close dismisses the dialog, whose dismiss listener then clears state. The continue
         // button exists only in PLAYBACK mode.
         val actions = WatchReadyActions(
-            onClose = { readyDialog?.dismiss() },
-            onItem = { id: String -> submitReadyResult(id) },
-            onContinue = if (mode == PageMode.PLAYBACK) {
+            { refreshReadyDialog() },
+            { id: Any? -> submitReadyResult(id as String) },
+            if (mode == PageMode.PLAYBACK) {
                 {
                     // The callback is taken out before dismiss, because the dismiss listener
                     // clears onReadyDone through dismissReadyDialog.
@@ -330,7 +330,7 @@ class MatchDetailFragment : Fragment() {
                     callback?.invoke()
                 }
             } else null,
-            onPrimary = { refreshReadyDialog() },
+            { readyDialog?.dismiss() },
         )
         // Runs for every dismissal path, including outside taps and back, so the ready fields
         // never outlive the dialog.
@@ -457,14 +457,14 @@ class MatchDetailFragment : Fragment() {
             val action1 = if (memberActive) enableItemStr else memberItemStr
             list.add(
                 WatchReadyItemUi(
-                    id = "spoiler",
-                    title = title1,
-                    desc = desc1,
-                    note = noteMsg,
-                    iconRes = R.drawable.woo_ic_shield,
-                    value = value1,
-                    action = action1,
-                    needsMember = !memberActive,
+                    "spoiler",
+                    title1,
+                    desc1,
+                    noteMsg,
+                    R.drawable.woo_ic_shield,
+                    value1,
+                    action1,
+                    "", false, !memberActive, 896,
                 )
             )
         }
@@ -478,13 +478,13 @@ class MatchDetailFragment : Fragment() {
             val action2 = enableItemStr
             list.add(
                 WatchReadyItemUi(
-                    id = "desktop",
-                    title = title2,
-                    desc = desc2,
-                    note = noteMsg,
-                    iconRes = R.drawable.woo_ic_desktop,
-                    value = value2,
-                    action = action2,
+                    "desktop",
+                    title2,
+                    desc2,
+                    noteMsg,
+                    R.drawable.woo_ic_desktop,
+                    value2,
+                    action2, "", false, false, 1920,
                 )
             )
         }
@@ -508,15 +508,15 @@ class MatchDetailFragment : Fragment() {
             val footnoteMsg = getString(R.string.woo_sp_ready_floating_footnote)
             list.add(
                 WatchReadyItemUi(
-                    id = "floating",
-                    title = title3,
-                    desc = desc3,
-                    note = noteMsg,
-                    iconRes = R.drawable.woo_ic_pip,
-                    value = value3,
-                    action = action3,
-                    footnote = footnoteMsg,
-                    needsGrant = !canOverlay,
+                    "floating",
+                    title3,
+                    desc3,
+                    noteMsg,
+                    R.drawable.woo_ic_pip,
+                    value3,
+                    action3,
+                    footnoteMsg,
+                    !canOverlay, false, 1536,
                 )
             )
         }
@@ -568,16 +568,16 @@ class MatchDetailFragment : Fragment() {
         val doneSub = ctx.getString(R.string.woo_sp_ready_ready_line, cancel)
 
         return WatchReadyUi(
-            title = title,
-            subtitle = sub,
-            optionId = actionOptionId ?: "",
-            items = items,
-            footer = footer,
-            backButton = if (showBack) ctx.getString(R.string.woo_sp_ready_continue) else null,
-            cancelButton = cancel,
-            empty = empty,
-            allDone = allDone,
-            doneSub = doneSub
+            title,
+            sub,
+            actionOptionId ?: "",
+            items,
+            footer,
+            if (showBack) ctx.getString(R.string.woo_sp_ready_continue) else null,
+            cancel,
+            empty,
+            allDone,
+            doneSub
         )
     }
 
@@ -587,12 +587,12 @@ class MatchDetailFragment : Fragment() {
         // A LOGIN prompt goes through the entitlement navigator with a toast on failure; every
         // other prompt goes to the sports gate with the key.
         if (prompt == EntitlementPrompt.LOGIN) {
-            if (!EntitlementNavigator.navigate(this, prompt)) {
+            if (!EntitlementNavigator.openEntitlement(this, prompt)) {
                 showToast(R.string.woo_sp_gate_unavailable)
             }
             return
         }
-        SportsUtils.showGate(this, prompt, instanceKey)
+        SportsUtils.showWatchGate(this, prompt, instanceKey)
     }
 
     private fun showToast(i: Int) {
@@ -628,10 +628,10 @@ class MatchDetailFragment : Fragment() {
         }
 
         // Any sportType other than 2 is treated as football.
-        val sport = if (sportType == 2) SportType.BASKETBALL else SportType.FOOTBALL
+        val sport = if (sportType == 2) FollowConfig.BASKETBALL else FollowConfig.FOOTBALL
 
         viewLifecycleOwner.lifecycleScope.launch {
-            val playUrl = runCatching { client.fetchPlayUrl(item.playKey, sport) }.getOrNull()
+            val playUrl = (client.getPlayUrl(sport, matchId, item.id).getOrNull() as PlayUrl?)?.videoUrl
             if (playUrl.isNullOrBlank()) {
                 showToast(R.string.woo_sp_video_no_url)
             } else {
@@ -666,7 +666,7 @@ class MatchDetailFragment : Fragment() {
      * Any navigation failure falls back to the same unavailable toast used elsewhere.
      */
     private fun handleGateResult(prompt: EntitlementPrompt) {
-        if (!EntitlementNavigator.navigate(this, prompt)) {
+        if (!EntitlementNavigator.openEntitlement(this, prompt)) {
             showToast(R.string.woo_sp_gate_unavailable)
         }
     }
@@ -676,10 +676,10 @@ class MatchDetailFragment : Fragment() {
      */
     private fun openVideoUrl(item: VideoItem, fullscreen: Boolean) {
         val titleKey = item.title.takeIf { value -> !value.isBlank() }
-        val directUrl = item.url
+        val directUrl = item.videoUrl
         // The direct path is taken when the item is not API-based and has a URL or lacks a play
         // key; blank URL with blank play key ends at the no-URL toast.
-        if (!item.viaApi && (directUrl.isNotBlank() || item.playKey.isBlank())) {
+        if (!item.playApi && (directUrl.isNotBlank() || item.playKey.isBlank())) {
             val url = directUrl.trim()
             val scheme = runCatching { URI(url).scheme?.lowercase(Locale.ROOT) }.getOrNull()
             if (url.isNotBlank() && (scheme == "http" || scheme == "https")) {
@@ -756,7 +756,7 @@ class MatchDetailFragment : Fragment() {
             runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
             return
         }
-        main.loadUrl(main.mainView, url)
+        main.loadUrl(url)
     }
 
     /**
@@ -764,7 +764,7 @@ class MatchDetailFragment : Fragment() {
      * list.
      */
     private fun findItemById(id: Long): VideoItem? {
-        return matchInfo?.videos?.firstOrNull { it.id == id }
+        return (matchInfo?.videos as List<VideoItem>?)?.firstOrNull { it.id == id }
     }
 
     /**
@@ -775,11 +775,11 @@ class MatchDetailFragment : Fragment() {
         if (matchInfo != null && matchId > 0L && SportsUtils.hasAccessToken()) {
             val client = ApiClientFactory.createClient()?.let { BwrApiClient(it, 2) }
             if (client != null) {
-                val sport = if (sportType == 2) SportType.BASKETBALL else SportType.FOOTBALL
+                val sport = if (sportType == 2) FollowConfig.BASKETBALL else FollowConfig.FOOTBALL
                 // Cancelling first keeps overlapping calls from racing to overwrite matchInfo.
                 highlightJob?.cancel(null)
                 highlightJob = viewLifecycleOwner.lifecycleScope.launch {
-                    val updated = runCatching { client.fetchMatch(matchId, sport) }.getOrNull()
+                    val updated = client.getMatchDetail(sport, matchId).getOrNull() as MatchItem?
                     if (updated != null) {
                         matchInfo = updated
                         rebuildUiState()
@@ -810,7 +810,7 @@ class MatchDetailFragment : Fragment() {
         val info = matchInfo
         if (info == null) {
             val id = matchId
-            uiState.value = MatchDetailUi(empty = id <= 0L, loading = id > 0L)
+            uiState.value = MatchDetailUi(id <= 0L, null, null, id > 0L, false, null, null, 0, null, null, null, null, false, false, null, null, null, null, 262134)
             if (matchId > 0L) {
                 loadMatchDetail()
             }
@@ -824,88 +824,88 @@ class MatchDetailFragment : Fragment() {
         val timeText = extractTime(info)
         val ready = gateEnabled
         val session = sessionReady
-        val videos = info.videos
+        val videos = info.videos as List<VideoItem>
         // Saved items come before unsaved ones. sortedWith is stable, so order inside each group
         // is kept: for ids [1, 2, 3] with 3 saved, the result is [3, 1, 2].
         val order = Comparator<VideoItem> { left, right ->
             compareValues(right.id in savedIds, left.id in savedIds)
         }
-        val replays = videos.filter { it.listType == "fullmatch_list" }.sortedWith(order)
-        val highlights = videos.filter { it.listType == "highlight_list" }.sortedWith(order)
-        val extensions = videos.filter { it.listType == "extension_list" }.sortedWith(order)
-        val penalties = videos.filter { it.listType == "penalty_list" }.sortedWith(order)
+        val replays = videos.filter { it.section == "fullmatch_list" }.sortedWith(order)
+        val highlights = videos.filter { it.section == "highlight_list" }.sortedWith(order)
+        val extensions = videos.filter { it.section == "extension_list" }.sortedWith(order)
+        val penalties = videos.filter { it.section == "penalty_list" }.sortedWith(order)
         // Unparsable raw JSON or a missing key gives 0, which leaves football with only replay and
         // highlight.
         val matchType = runCatching {
-            JSONObject(info.rawJson).optInt("match_type_id", 0)
+            JSONObject(info.json).optInt("match_type_id", 0)
         }.getOrDefault(0)
 
         val ctx = requireContext()
         val segments = ArrayList<MatchSegmentUi>()
         segments.add(
             MatchSegmentUi(
-                key = "replay",
-                title = ctx.getString(R.string.woo_sp_detail_replay),
-                emptyText = if (replays.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
-                items = replays.map { toUiItem(it) },
+                "replay",
+                ctx.getString(R.string.woo_sp_detail_replay), null,
+                if (replays.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
+                ArrayList(replays.map { toUiItem(it) }), 12,
             )
         )
         segments.add(
             MatchSegmentUi(
-                key = "highlight",
-                title = ctx.getString(R.string.woo_sp_detail_highlight),
-                emptyText = if (highlights.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
-                items = highlights.map { toUiItem(it) },
+                "highlight",
+                ctx.getString(R.string.woo_sp_detail_highlight), null,
+                if (highlights.isEmpty()) ctx.getString(R.string.woo_sp_detail_no_resource) else null,
+                ArrayList(highlights.map { toUiItem(it) }), 12,
             )
         )
         // Extra segments always show their question and empty text, even when items exist.
         if (basketball) {
             segments.add(
                 MatchSegmentUi(
-                    key = "ot",
-                    title = ctx.getString(R.string.woo_sp_detail_extension),
-                    question = ctx.getString(R.string.woo_sp_ask_ot_basket),
-                    emptyText = ctx.getString(R.string.woo_sp_no_ot),
-                    items = extensions.map { toUiItem(it) },
+                    "ot",
+                    ctx.getString(R.string.woo_sp_detail_extension),
+                    ctx.getString(R.string.woo_sp_ask_ot_basket),
+                    ctx.getString(R.string.woo_sp_no_ot),
+                    ArrayList(extensions.map { toUiItem(it) }), 8,
                 )
             )
         } else if (matchType != 0) {
             segments.add(
                 MatchSegmentUi(
-                    key = "ot",
-                    title = ctx.getString(R.string.woo_sp_detail_extension),
-                    question = ctx.getString(R.string.woo_sp_ask_ot),
-                    emptyText = ctx.getString(R.string.woo_sp_no_ot),
-                    items = extensions.map { toUiItem(it) },
+                    "ot",
+                    ctx.getString(R.string.woo_sp_detail_extension),
+                    ctx.getString(R.string.woo_sp_ask_ot),
+                    ctx.getString(R.string.woo_sp_no_ot),
+                    ArrayList(extensions.map { toUiItem(it) }), 8,
                 )
             )
             segments.add(
                 MatchSegmentUi(
-                    key = "pen",
-                    title = ctx.getString(R.string.woo_sp_detail_penalty),
-                    question = ctx.getString(R.string.woo_sp_ask_pen),
-                    emptyText = ctx.getString(R.string.woo_sp_no_pen),
-                    items = penalties.map { toUiItem(it) },
+                    "pen",
+                    ctx.getString(R.string.woo_sp_detail_penalty),
+                    ctx.getString(R.string.woo_sp_ask_pen),
+                    ctx.getString(R.string.woo_sp_no_pen),
+                    ArrayList(penalties.map { toUiItem(it) }), 8,
                 )
             )
         }
         // Copies values read at the top of the method, so the state stays consistent within one
         // build.
-        uiState.value = MatchDetailUi(
-            isBasketball = basketball,
-            league = info.league,
-            stage = info.stage,
-            status = info.status,
-            homeName = info.home.name,
-            awayName = info.away.name,
-            dateText = dateText,
-            timeText = timeText,
-            gateEnabled = ready,
-            sessionReady = session,
-            segments = segments,
-            selectedOption = option,
-            actionLabel = actionLabel,
-            footer = footer,
+        uiState.value = MatchDetailUi(false, null, null, false,
+            basketball,
+            info.competitionWord,
+            info.competitionMeta,
+            info.hotLevel,
+            info.home.teamName,
+            info.away.teamName,
+            dateText,
+            timeText,
+            ready,
+            session,
+            segments,
+            option,
+            actionLabel,
+            footer, 6,
         )
     }
 
@@ -953,7 +953,7 @@ class MatchDetailFragment : Fragment() {
         sportType = arguments?.getInt("sport_type", 1) ?: 1
 
         // An id from the parsed match wins over the argument id.
-        matchId = matchInfo?.id ?: (arguments?.getLong("match_id", 0L) ?: 0L)
+        matchId = matchInfo?.matchId ?: (arguments?.getLong("match_id", 0L) ?: 0L)
         instanceKey = arguments?.getString("instance").orEmpty()
         // A cached search result for this instance key replaces the parsed match, but matchId
         // keeps the value set above.
