@@ -3,7 +3,7 @@
  */
 package n1;
 
-public class ComposableLambdaHolder extends ComposableLambda {
+public class ComposableLambdaHolder extends lambdas.RestartableLambda {
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

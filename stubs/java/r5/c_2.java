@@ -7,7 +7,7 @@ package r5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ResourceLookup;
 
-public class c_2 {
+public class c_2 extends androidx.compose.ui.res.StringResources_androidKt {
     protected c_2() {
     }
 

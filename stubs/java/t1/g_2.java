@@ -6,7 +6,7 @@ package t1;
 
 import androidx.compose.ui.BiasAlignment;
 
-public class g_2 extends BiasAlignment.Horizontal implements c_2 {
+public class g_2 extends BiasAlignment.Horizontal implements c_2, androidx.compose.ui.HorizontalAlignmentAliases {
     public g_2(float bias) {
         super(bias);
     }

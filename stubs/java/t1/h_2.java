@@ -6,7 +6,7 @@ package t1;
 
 import androidx.compose.ui.BiasAlignment;
 
-public class h_2 extends BiasAlignment.Vertical {
+public class h_2 extends BiasAlignment.Vertical implements androidx.compose.ui.VerticalAlignmentAliases {
     public h_2(float bias) {
         super(bias);
     }

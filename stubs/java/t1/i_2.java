@@ -6,7 +6,7 @@ package t1;
 
 import androidx.compose.ui.BiasAlignment;
 
-public class i_2 extends BiasAlignment {
+public class i_2 extends BiasAlignment implements androidx.compose.ui.AlignmentAliases {
     public i_2(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -3,8 +3,8 @@
  * (hand-named app.coroutine2.HashUtil, used by ~190 files): the hashCode steps of data classes,
  * (hash + value.hashCode()) * multiplier, with the value first or last as each outline takes it,
  * and the string concatenations of templates. The Compose outlines merged into this class
- * (setCompositeKeyHash, reconcileHash, rememberInteractionSource, appendColor ...) belong with the
- * Compose stand-in and are not written here.
+ * (setCompositeKeyHash and its other names setKeyHash, reconcileHash, setNodeIdentity) hand on to
+ * the Compose stand-in's Updater.
  */
 package app.coroutine2;
 
@@ -222,5 +222,21 @@ public final class HashUtil {
     /** Logs prefix + value as a warning. */
     public static void warnValue(Object value, String prefix) {
         android.util.Log.w("HashUtil", prefix + value);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static void reconcileHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static void setNodeIdentity(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
     }
 }

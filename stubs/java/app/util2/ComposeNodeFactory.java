@@ -5,8 +5,8 @@
  */
 package app.util2;
 
-public final class ComposeNodeFactory {
-    private ComposeNodeFactory() {
+public class ComposeNodeFactory {
+    protected ComposeNodeFactory() {
     }
 
     public static final NodeFactory CONSTRUCTOR = t2.g_2.b;

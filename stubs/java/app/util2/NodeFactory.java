@@ -5,5 +5,5 @@ package app.util2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0<Object> {
+public interface NodeFactory extends Function0<Object>, app.node.NodeConstructor {
 }

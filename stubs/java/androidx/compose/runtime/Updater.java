@@ -49,6 +49,15 @@ public final class Updater {
         });
     }
 
+    /**
+     * The compiled Layout's key-hash step (R8 outlines it with its two composer arguments):
+     * the node's composite key hash is set when it is new or changed, then reapply runs on a new node.
+     */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer nodeComposer, Function1 reapply) {
+        set(composer, Integer.valueOf(hash), setter);
+        init(nodeComposer, reapply);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags: keeps the force bit, drops the rest. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;

@@ -26,7 +26,7 @@ public final class Arrangement {
 
     /** spacedBy(space) as Kotlin callers pass it (a Dp). */
     public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) {
-        return d0.i_2.g(space.getValue());
+        return d0.i_2.g(space.value);
     }
 
     public interface Horizontal {

@@ -1,11 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.unit.Dp and its `dp` extensions (Kotlin callers write
- * 16.dp). A plain class holding the value; compiled Java passes dp as float (q3.f_2 boxes it).
+ * 16.dp). A plain class holding the value (a field, as compiled Java reads the box);
+ * compiled Java passes dp as float (q3.f_2 boxes it; app.unit.DpValue is the hand-named box).
  */
 @file:JvmName("DpKt")
 package androidx.compose.ui.unit
 
-class Dp(val value: Float) : Comparable<Dp> {
+open class Dp(@JvmField val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun unaryMinus() = Dp(-value)

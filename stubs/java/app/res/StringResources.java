@@ -1,0 +1,10 @@
+/*
+ * Hand-given alias of Compose's StringResources_androidKt (app.res.StringResources): stringResource and its
+ * hand names, as androidx.compose.ui.res.StringResources_androidKt has them.
+ */
+package app.res;
+
+public final class StringResources extends r5.c_2 {
+    private StringResources() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hand-given alias of Compose's ComposedModifierKt (app.ui.modifiers.ComposedModifierKt): composed and materialize, as
+ * androidx.compose.ui.ComposedModifierKt has them.
+ */
+package app.ui.modifiers;
+
+public final class ComposedModifierKt extends androidx.compose.ui.ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Hand-given alias of Compose's Alignment.Horizontal (app.ui.modifiers.HorizontalAlignment). The stand-in's alignment constants
+ * (t1.i_2, t1.g_2, t1.h_2) implement it, so they pass where a caller names this type.
+ */
+package app.ui.modifiers;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}
