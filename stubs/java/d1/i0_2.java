@@ -79,10 +79,6 @@ public class i0_2 extends ComposerImpl {
         return changed(value);
     }
 
-    public final boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /** shouldExecute as the compiled callers order its arguments (flags first). */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
@@ -104,8 +100,8 @@ public class i0_2 extends ComposerImpl {
         return (app.pipeline.LocalValueMap) getCurrentCompositionLocalMap();
     }
 
-    public final app.pipeline.ScopeUpdater r() {
-        return (app.pipeline.ScopeUpdater) endRestartGroup();
+    public final runtime.RestartScope r() {
+        return endRestartGroup();
     }
 
     public final void R() {

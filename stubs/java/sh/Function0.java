@@ -4,5 +4,5 @@
  */
 package sh;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, eh.c_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0, eh.c_2, app.ui2.PanelAction {
 }

@@ -6,7 +6,7 @@
  */
 package sh;
 
-public interface c_2 extends Function1, stdlib.functions.Function1, app.functional.Function1, app.function.Function1, app.func.Function1, app.functions.Function1, functions.Function1, functions.Func1 {
+public interface c_2 extends Function1, core.PanelArgAction, stdlib.functions.Function1, app.functional.Function1, app.function.Function1, app.func.Function1, app.functions.Function1, functions.Function1, functions.Func1 {
     Object a(Object p1);
 
     @Override

@@ -6,7 +6,7 @@
  */
 package sh;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, app.function.Function4Lambda, functions.Function4Lambda {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

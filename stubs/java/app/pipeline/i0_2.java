@@ -2,7 +2,7 @@
  * Hand-given alias of Compose's Composer (app.pipeline.i0_2), first of the hand-named composer
  * classes (the chain ends in runtime.UiComposer, the class the composition makes). The
  * hand-given member names of every alias live here, each a one-line call of the real member;
- * the hand-named fields mirror inserting and the composite key hash (see syncFields).
+ * the fields that mirror inserting and the composite key hash are ComposerImpl's.
  */
 package app.pipeline;
 
@@ -12,31 +12,8 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public class i0_2 extends d1.i0_2 {
-    public boolean inserting;
-    public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long currentKey;
-    public long compoundKey;
-    public long keyHash;
-    public long contextHash;
-    public long key;
-
     protected i0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);
-    }
-
-    @Override
-    protected void syncFields() {
-        super.syncFields();
-        inserting = getInserting();
-        long h = getCurrentCompositeKeyHash();
-        compoundKeyHash = h;
-        compositeKeyHash = h;
-        currentKey = h;
-        compoundKey = h;
-        keyHash = h;
-        contextHash = h;
-        key = h;
     }
 
     public final void endGroup(boolean isNode) {
@@ -131,10 +108,6 @@ public class i0_2 extends d1.i0_2 {
         return l();
     }
 
-    public final Object consume(Object local) {
-        return consume((CompositionLocal) local);
-    }
-
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
@@ -155,16 +128,13 @@ public class i0_2 extends d1.i0_2 {
         return l();
     }
 
-    public final LocalValueMap currentCompositionLocalScope() {
-        return l();
-    }
-
     public final LocalValueMap localMap() {
         return l();
     }
 
-    public final ScopeUpdater currentRecomposeScope() {
-        return (ScopeUpdater) getRecomposeScope();
+    /** As the compiled callers use it: the current composition-local map (app.ui4.FeedbackComposables). */
+    public final LocalValueMap currentRecomposeScope() {
+        return l();
     }
 
     public final LocalValueMap compositionContext() {

@@ -83,8 +83,46 @@ public class ComposerImpl implements Composer {
         this.composition = composition;
     }
 
-    /** Hook for the aliases that mirror inserting / the key hash in public fields of their own. */
+    /**
+     * inserting and the composite key hash mirrored in public fields, as the compiled callers read
+     * them (composer.inserting, composer.compoundKeyHash …); kept current at every group change.
+     */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long currentKey;
+    public long compoundKey;
+    public long keyHash;
+    public long contextHash;
+    public long key;
+
+    /** Refreshes the mirrored fields; aliases that mirror more extend it. */
     protected void syncFields() {
+        inserting = getInserting();
+        long h = getCurrentCompositeKeyHash();
+        compoundKeyHash = h;
+        compositeKeyHash = h;
+        currentKey = h;
+        compoundKey = h;
+        keyHash = h;
+        contextHash = h;
+        key = h;
+    }
+
+    /** shouldExecute under its compiled name, flags first. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** consume(local) for callers that hold the local under an alias type. */
+    @SuppressWarnings("unchecked")
+    public final Object consume(Object local) {
+        return consume((CompositionLocal<Object>) local);
+    }
+
+    /** currentCompositionLocalMap, as the leaf map class every alias name holds. */
+    public final app.pipeline.LocalValueMap currentCompositionLocalScope() {
+        return (app.pipeline.LocalValueMap) getCurrentCompositionLocalMap();
     }
 
     // ---- passes -------------------------------------------------------------------------
@@ -424,11 +462,12 @@ public class ComposerImpl implements Composer {
         return new runtime.RestartScope();
     }
 
+    /** The scope, as the leaf scope class (newScope makes every restart scope of that class). */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         RecomposeScopeImpl scope = scopeStack.remove(scopeStack.size() - 1);
         endGroup();
-        return scope;
+        return (runtime.RestartScope) scope;
     }
 
     @Override

@@ -16,4 +16,13 @@ public interface PointerInputEventHandler {
     default Object invoke(n2.a0_2 scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same entry as the app's handlers declare it, with the hand-named continuation types. */
+    default Object invoke(n2.a0_2 scope, ih.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(n2.a0_2 scope, ih.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
