@@ -50,6 +50,11 @@ public class r_2 {
         Effects.launchedEffect(composer, new Object[]{key}, block);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(composer, new Object[]{key1, key2}, block);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(composer, new Object[]{key}, effect);

@@ -1,5 +1,6 @@
 /*
- * Hand-given alias of Compose's TextStyle (e3.n0_2).
+ * Hand-given alias of Compose's TextStyle (e3.n0_2), first of the chain of hand-named TextStyle
+ * classes that ends in text.TextStyleSpec, the class of every style the stand-in hands out.
  */
 package e3;
 

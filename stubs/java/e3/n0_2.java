@@ -23,10 +23,19 @@ public class n0_2 extends TextStyle {
 
     /** A style from font size, line height (sp) and weight: Typography's defaults. */
     public static n0_2 of(float fontSizeSp, float lineHeightSp, Object fontWeight) {
-        return new n0_2(16L, TextUnits.sp(fontSizeSp), fontWeight, null, TextUnits.UNSPECIFIED, null, TextUnits.sp(lineHeightSp));
+        return new text.TextStyleSpec(16L, TextUnits.sp(fontSizeSp), fontWeight, null, TextUnits.UNSPECIFIED, null, TextUnits.sp(lineHeightSp));
     }
 
-    public static n0_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return (n0_2) style.copyStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    public static text.TextStyleSpec a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return (text.TextStyleSpec) style.copyStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** TextStyle.copy$default under the hand-given names (TextAppearance.copy, TextStyleSpec.copyOf). */
+    public static text.TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
+    public static text.TextStyleSpec copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 }

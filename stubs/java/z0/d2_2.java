@@ -6,7 +6,7 @@
  */
 package z0;
 
-public class d2_2 extends app.material.MaterialTheme {
+public class d2_2 extends app.material.AppTypography {
     /** displayLarge */
     public final e3.n0_2 a;
     /** displayMedium */

@@ -240,4 +240,35 @@ public abstract class AppTheme {
         long height = ka.b_2.L(ai.p_2.o(i2, composer) * 0.94f, 4294967296L);
         return new e3.n0_2(0L, fontSize, textRenderOptions, 0L, 0, height, 16646105);
     }
+
+    /** ApplyThemeContent under the names other screens call it (Theme, apply, wrap). */
+    public static final void Theme(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
+
+    public static final void apply(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
+
+    public static final void wrap(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
+
+    /** currentDimens under its compiled name c and the getter name some screens call. */
+    public static final ThemeDimens c(d1.i0_2 composer) {
+        return currentDimens(composer);
+    }
+
+    public static final ThemeDimens getCurrentDimens(d1.i0_2 composer) {
+        return currentDimens(composer);
+    }
+
+    /** currentDimens for screens that hold the composer as Compose's own type. */
+    public static final ThemeDimens currentDimens(androidx.compose.runtime.Composer composer) {
+        return (ThemeDimens) composer.consume(dimensLocal);
+    }
+
+    public static final ThemeDimens dimens(androidx.compose.runtime.Composer composer) {
+        return currentDimens(composer);
+    }
 }

@@ -35,7 +35,7 @@ public class TextStyle {
 
     /** A style with the given values (0/null = keep this style's); Kotlin callers use TextStyleKt.copy. */
     public TextStyle copyStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
-        return new e3.n0_2(color != 0L && color != 16L ? color : this.color,
+        return new text.TextStyleSpec(color != 0L && color != 16L ? color : this.color,
                 unspecifiedUnit(fontSize) ? this.fontSize : fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
                 fontFamily != null ? fontFamily : this.fontFamily,
