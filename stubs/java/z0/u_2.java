@@ -6,7 +6,7 @@
  */
 package z0;
 
-public class u_2 extends theme.ColorScheme {
+public class u_2 extends color.ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */

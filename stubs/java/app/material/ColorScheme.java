@@ -2,11 +2,15 @@
  * Hand-renamed alias of androidx.compose.material3.ColorScheme that reads the colours by their
  * Material 3 names (packed Color longs). It heads the chain of hand-given ColorScheme names
  * (app.material.ThemeColors, app.ui.material.ColorScheme, app.theme.ThemeColors,
- * material.AppColors, theme.ColorScheme) that z0.u_2, the one ColorScheme class, extends.
+ * material.AppColors, theme.ColorScheme, material.ColorScheme, color.ThemeColors) that z0.u_2,
+ * the one ColorScheme class, extends.
  */
 package app.material;
 
 public class ColorScheme {
+    /** onSurface under the name some hand-renamed callers read it by (material.ColorScheme). */
+    public final long textPrimary;
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -74,6 +78,7 @@ public class ColorScheme {
         this.onBackground = v[14];
         this.surface = v[15];
         this.onSurface = v[16];
+        this.textPrimary = v[16];
         this.surfaceVariant = v[17];
         this.onSurfaceVariant = v[18];
         this.surfaceTint = v[19];
