@@ -4,5 +4,5 @@
  */
 package b0;
 
-public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl {
+public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl implements app.interaction.InteractionSource {
 }

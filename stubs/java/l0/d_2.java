@@ -6,7 +6,7 @@ package l0;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
+public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape implements app.shape.CornerShape, app.ui.shape.RoundedShape {
     public d_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

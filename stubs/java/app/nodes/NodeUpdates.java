@@ -19,6 +19,10 @@ public final class NodeUpdates {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
     }
 
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer nodeComposer, Function1 reapply) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
