@@ -63,6 +63,8 @@ public class ComposerImpl implements Composer {
     static ComposerImpl composing;
 
     public final Applier<Object> applierImpl;
+    /** The applier as the compiled callers read it (composer.applier), under the alias names. */
+    public final ApplierAliases applier;
     final CompositionImpl composition;
     final Group root = new Group(100, null, ROOT);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -80,6 +82,7 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     protected ComposerImpl(Applier<?> applier, CompositionImpl composition) {
         this.applierImpl = (Applier<Object>) applier;
+        this.applier = applier instanceof ApplierAliases ? (ApplierAliases) applier : null;
         this.composition = composition;
     }
 

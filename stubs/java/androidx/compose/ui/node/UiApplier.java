@@ -6,7 +6,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public class UiApplier extends AbstractApplier<Object> {
+public class UiApplier extends AbstractApplier<Object> implements androidx.compose.runtime.ApplierAliases {
     public UiApplier(LayoutNode root) {
         super(root);
     }
