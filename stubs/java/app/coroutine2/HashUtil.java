@@ -4,7 +4,8 @@
  * (hash + value.hashCode()) * multiplier, with the value first or last as each outline takes it,
  * and the string concatenations of templates. The Compose outlines merged into this class
  * (setCompositeKeyHash and its other names setKeyHash, reconcileHash, setNodeIdentity) hand on to
- * the Compose stand-in's Updater.
+ * the Compose stand-in's Updater; newInteractionSource/rememberInteractionSource make the
+ * interaction source a caller found no remembered one for, and remember it.
  */
 package app.coroutine2;
 
@@ -238,5 +239,15 @@ public final class HashUtil {
 
     public static void setNodeIdentity(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
         androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+        b0.k_2 source = new b0.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
     }
 }
