@@ -25,6 +25,9 @@ public final class MenuChrome {
     public MenuChrome(boolean open, UiMarker head, Map switches, Set dimmed, boolean bookmarked, List toolbox, boolean hintDesktop) { this.open = open; this.head = head; this.switches = switches; this.dimmed = dimmed; this.bookmarked = bookmarked; this.toolbox = toolbox; this.hintDesktop = hintDesktop; }
     // Each set bit in mask keeps the current value instead of the argument; dimmed is always kept.
     public static MenuChrome copy$default(MenuChrome base, boolean open, UiMarker head, Map switches, boolean bookmarked, ArrayList toolbox, boolean hintDesktop, int mask) { boolean newOpen = (mask & 1) != 0 ? base.open : open; UiMarker newHead = (mask & 2) != 0 ? base.head : head; Map newSwitches = (mask & 4) != 0 ? base.switches : switches; Set newDimmed = base.dimmed; boolean newBookmarked = (mask & 0x10) != 0 ? base.bookmarked : bookmarked; List newToolbox = (mask & 0x20) != 0 ? base.toolbox : toolbox; boolean newHintDesktop = (mask & 0x40) != 0 ? base.hintDesktop : hintDesktop; return new MenuChrome(newOpen, newHead, newSwitches, newDimmed, newBookmarked, newToolbox, newHintDesktop); }
+
+    /** copy$default under the name the browser actions call it by. */
+    public static MenuChrome copy(MenuChrome base, boolean open, UiMarker head, Map switches, boolean bookmarked, ArrayList toolbox, boolean hintDesktop, int mask) { return copy$default(base, open, head, switches, bookmarked, toolbox, hintDesktop, mask); }
     /**
      * Fields are checked in constructor order and the first difference returns false.
      */

@@ -1,0 +1,25 @@
+/*
+ * Another name of the app's shared widgets (app.ui.widgets.BrowserComponents holds their bodies)
+ * as the match-detail screen (app.ui4.VerseUi) calls them: divider is Divider, topBar the title
+ * bar with a back button and a trailing slot (showTitleBar).
+ */
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.widgets.BrowserComponents;
+import kotlin.jvm.functions.Function0;
+
+public final class Components {
+    private Components() {
+    }
+
+    public static final void divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        BrowserComponents.Divider(modifier, color, composer, changed, defaults);
+    }
+
+    public static final void topBar(String title, Modifier modifier, Function0 onBack, String backLabel, Object actions,
+            Composer composer, int changed, int defaults) {
+        BrowserComponents.showTitleBar(title, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
+}
