@@ -122,7 +122,7 @@ public abstract class ScreenComposables {
             WooDimens woodimensCurrentDimens = AppTheme.currentDimens(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            StateNode colorLocal = ColorLocal.CURRENT;
+            d1.t2_2 colorLocal = ColorLocal.CURRENT;
             Modifier2 modifierBackground = BackgroundKt.background(modifierFillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).background, Dimens.SHAPE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             Alignment alignmentStart = Alignments.START;
@@ -196,7 +196,7 @@ public abstract class ScreenComposables {
             HashUtil.reconcileHash(i5, composer, nodeSetter3, composer, nodeReapply);
             ComposeHelpers.set(composer, modifierC3, nodeSetter4);
             String heading = deleteAccountUi.heading;
-            StateNode stateNode = LocalTextStyle.CURRENT;
+            d1.t2_2 stateNode = LocalTextStyle.CURRENT;
             TextStyle textStyle = ((MaterialTheme) composer.consume(stateNode)).titleStyle;
             TextRenderOptions textRenderOptions = TextRenderOptions.DEFAULT;
             TextKt.text(heading, null, ((ColorScheme) composer.consume(colorLocal)).textPrimary, 0L, textRenderOptions, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);

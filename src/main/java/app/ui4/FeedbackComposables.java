@@ -1454,7 +1454,7 @@ public abstract class FeedbackComposables {
             Dimens dimens = AppTheme.dimens(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             app.compose.Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            StateNode localColorScheme = ColorSchemes.LocalColorScheme;
+            d1.t2_2 localColorScheme = ColorSchemes.LocalColorScheme;
             // The colour scheme is read from the composition local each time it is needed rather
             // than kept, so the card follows theme changes on recomposition.
             long surface = ((ColorScheme) composer.consume(localColorScheme)).surface;
@@ -1529,7 +1529,7 @@ public abstract class FeedbackComposables {
             Helpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
             ComposeHelpers.set(composer, rowMaterialized, setModifier);
             String title = match.title;
-            StateNode localTypography = Typographies.LocalTypography;
+            d1.t2_2 localTypography = Typographies.LocalTypography;
             app.textstyle.TextStyle titleTextStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             app.font.TextRenderOptions emphasis = app.font.TextRenderOptions.emphasis;
             long onSurface = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
@@ -1640,7 +1640,7 @@ public abstract class FeedbackComposables {
 
             /* primary button */
             app.compose.Modifier primarySize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), touchTarget);
-            StateNode buttonColorScheme = ColorSchemes.LocalColorScheme;
+            d1.t2_2 buttonColorScheme = ColorSchemes.LocalColorScheme;
             app.compose.Modifier primaryBackground = FoundationModifiers.background(primarySize,
                     ((ColorScheme) composer.consume(buttonColorScheme)).primary, RoundedCorners.all(stripeCorner));
             // Read before the clickable is built. On the first run the slot is empty and a new
@@ -1676,7 +1676,7 @@ public abstract class FeedbackComposables {
             NodeSetter buttonSetModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.set(composer, primaryMaterialized, buttonSetModifier);
             String primaryLabel = match.primaryLabel;
-            StateNode buttonTypography = Typographies.LocalTypography;
+            d1.t2_2 buttonTypography = Typographies.LocalTypography;
             app.textstyle.TextStyle primaryTextStyle = ((Typography) composer.consume(buttonTypography)).labelLarge;
             app.font.TextRenderOptions primaryEmphasis = app.font.TextRenderOptions.emphasis;
             // Label colour is onPrimary so that it contrasts with the primary background painted
@@ -3091,7 +3091,7 @@ public abstract class FeedbackComposables {
             String subtitle = row.subtitle;
             String homeTeam = row.homeTeam;
             String awayTeam = row.awayTeam;
-            StateNode typography = LocalTextStyle.local;
+            d1.t2_2 typography = LocalTextStyle.local;
             app.typography.TextStyle titleTextStyle = ((MaterialTheme) $composer.consume(typography)).labelLarge;
             TextKt.text(title, null, ((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle,
                     $composer, 0, 0, 131066);
@@ -3152,7 +3152,7 @@ public abstract class FeedbackComposables {
             // Without an away team the line holds only the home team; otherwise it reads, for
             // example, "Lions  VS  Tigers", with two spaces on each side.
             String teams = StringUtils.isBlank(awayTeam) ? homeTeam : HashUtil.concat(homeTeam, "  VS  ", awayTeam);
-            StateNode teamsTypography = LocalTextStyle.local;
+            d1.t2_2 teamsTypography = LocalTextStyle.local;
             app.typography.TextStyle teamsTextStyle = ((MaterialTheme) $composer.consume(teamsTypography)).titleMedium;
             TextKt.text(teams, null, ((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, teamsTextStyle,
                     $composer, 0, 24960, 110586);
