@@ -507,7 +507,7 @@ public abstract class ScreenComposables {
      * Shows a banner with str as its main text, an optional second text, and function0 as a
      * callback.
      */
-    public static final void InfoBanner(String str, String str2, Function0 function0, Composer composer, int i) {
+    public static final void InfoBanner(String str, String str2, kotlin.jvm.functions.Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(1807938928);
         // The first slot is always compared regardless of the caller's bits, and the callback
         // always goes through changedInstance. The second slot is compared only when i & 48 is

@@ -208,7 +208,7 @@ public final class SecurityUiContent implements Function2 {
                 // horizontal and sp24 vertical padding.
                 if (retryComposer.shouldExecute(retryChanged & 1, (retryChanged & 3) != 2)) {
                     PageError family = this.state.errorFamily;
-                    Function0 onRetry = this.onAction.onRetry;
+                    kotlin.jvm.functions.Function0 onRetry = this.onAction.onRetry;
                     float horizontalPadding = this.dimens.sp16;
                     float verticalPadding = this.dimens.sp24;
                     BrowserComponents.familyErrorContent(family, PaddingKt.paddingHorizontalVertical(ModifierCompanion.instance, horizontalPadding, verticalPadding), onRetry, null, retryComposer, 0, 24);

@@ -3817,7 +3817,7 @@ public abstract class BrowserComposables {
      * Uses the same pattern as MenuCard: change bits for labels and entity are queried only when n
      * leaves them at 0, and the content is drawn on a woo_card surface.
      */
-    public static final void InfoCard(DownloadLabels labels, DownloadEntity entity, UiComposer composer, int n) {
+    public static final void InfoCard(DownloadLabels labels, DownloadEntity entity, d1.i0_2 composer, int n) {
         composer.startRestartGroup(-654301774);
         int dirty;
         if ((n & 6) == 0) {

@@ -12,10 +12,10 @@ import sh.Function2;
 
 public final class ItemListLambda implements Function2 {
     public final int iconRes;
-    public final AppDimens dimens;
+    public final app.ui.widgets.WooDimens dimens;
     public final long tint;
 
-    public ItemListLambda(int iconRes, AppDimens dimens, long tint) {
+    public ItemListLambda(int iconRes, app.ui.widgets.WooDimens dimens, long tint) {
         this.iconRes = iconRes;
         this.dimens = dimens;
         this.tint = tint;
