@@ -91,7 +91,8 @@ fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceState
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceState(initialValue, Unit, producer)
 
-private class ProduceStateBlock<T>(
+/** produceState's effect block (public: d1.q2_2 is its compiled short name). */
+open class ProduceStateBlock<T>(
     val result: MutableState<T>,
     val producer: suspend ProduceStateScope<T>.() -> Unit
 ) : suspend (CoroutineScope) -> Unit {
@@ -113,7 +114,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 
-private class CollectBlock<T : R, R>(val flow: Flow<T>, val context: CoroutineContext) : suspend (ProduceStateScope<R>) -> Unit {
+/** collectAsState's producer (public: ag.j_2 kind 6 is its compiled short name). */
+open class CollectBlock<T : R, R>(val flow: Flow<T>, val context: CoroutineContext) : suspend (ProduceStateScope<R>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<R>) {
         if (context == EmptyCoroutineContext) {
             flow.collect { scope.value = it }

@@ -72,10 +72,10 @@ public abstract class AppTheme {
             // uiMode & 48 equal to 32 means the system is in night mode. z starts true and is
             // never changed, so z2 is exactly that test.
             boolean z2 = (((Configuration) composer.j(localConfiguration)).uiMode & 48) != 32 ? false : z;
-            int defaultMode = ThemeMode.defaultMode;
+            int defaultMode = ThemeMode.defaultFlag;
             // The saved setting and the system night flag together produce z3, which keys the
             // configuration, the context wrapper and the bar action below.
-            boolean z3 = ThemeMode.isDark((String) mutableState.getValue(), z2);
+            boolean z3 = ThemeMode.resolveDark((String) mutableState.getValue(), z2);
             d1.t2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             boolean zChanged3 = composer.f(context) | composer.g(z3);
