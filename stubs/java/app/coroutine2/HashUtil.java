@@ -3,8 +3,9 @@
  * (hand-named app.coroutine2.HashUtil, used by ~190 files): the hashCode steps of data classes,
  * (hash + value.hashCode()) * multiplier, with the value first or last as each outline takes it,
  * and the string concatenations of templates. The Compose outlines merged into this class
- * (setCompositeKeyHash, reconcileHash, rememberInteractionSource, appendColor ...) belong with the
- * Compose stand-in and are not written here.
+ * (setCompositeKeyHash and its other names setKeyHash, reconcileHash, setNodeIdentity) hand on to
+ * the Compose stand-in's Updater; newInteractionSource/rememberInteractionSource make the
+ * interaction source a caller found no remembered one for, and remember it.
  */
 package app.coroutine2;
 
@@ -222,5 +223,31 @@ public final class HashUtil {
     /** Logs prefix + value as a warning. */
     public static void warnValue(Object value, String prefix) {
         android.util.Log.w("HashUtil", prefix + value);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static void reconcileHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static void setNodeIdentity(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+        b0.k_2 source = new b0.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
     }
 }

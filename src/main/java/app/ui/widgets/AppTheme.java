@@ -72,10 +72,10 @@ public abstract class AppTheme {
             // uiMode & 48 equal to 32 means the system is in night mode. z starts true and is
             // never changed, so z2 is exactly that test.
             boolean z2 = (((Configuration) composer.j(localConfiguration)).uiMode & 48) != 32 ? false : z;
-            int defaultMode = ThemeMode.defaultMode;
+            int defaultMode = ThemeMode.defaultFlag;
             // The saved setting and the system night flag together produce z3, which keys the
             // configuration, the context wrapper and the bar action below.
-            boolean z3 = ThemeMode.isDark((String) mutableState.getValue(), z2);
+            boolean z3 = ThemeMode.resolveDark((String) mutableState.getValue(), z2);
             d1.t2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             boolean zChanged3 = composer.f(context) | composer.g(z3);
@@ -239,5 +239,36 @@ public abstract class AppTheme {
         long fontSize = ka.b_2.L(ai.p_2.o(i, composer) * 0.94f, 4294967296L);
         long height = ka.b_2.L(ai.p_2.o(i2, composer) * 0.94f, 4294967296L);
         return new e3.n0_2(0L, fontSize, textRenderOptions, 0L, 0, height, 16646105);
+    }
+
+    /** ApplyThemeContent under the names other screens call it (Theme, apply, wrap). */
+    public static final void Theme(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
+
+    public static final void apply(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
+
+    public static final void wrap(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
+
+    /** currentDimens under its compiled name c and the getter name some screens call. */
+    public static final ThemeDimens c(d1.i0_2 composer) {
+        return currentDimens(composer);
+    }
+
+    public static final ThemeDimens getCurrentDimens(d1.i0_2 composer) {
+        return currentDimens(composer);
+    }
+
+    /** currentDimens for screens that hold the composer as Compose's own type. */
+    public static final ThemeDimens currentDimens(androidx.compose.runtime.Composer composer) {
+        return (ThemeDimens) composer.consume(dimensLocal);
+    }
+
+    public static final ThemeDimens dimens(androidx.compose.runtime.Composer composer) {
+        return currentDimens(composer);
     }
 }
