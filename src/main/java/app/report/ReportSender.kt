@@ -39,11 +39,11 @@ object ReportSender {
         // reportUpdateFailure fills the draft.
         val draft = runCatching { JSONObject(raw) }.getOrNull()?.let {
             AdviceDraft(
-                type = it.optInt("type", 20),
-                content = it.optString("content"),
-                pageUrl = it.optString("page_url").takeUnless { s -> s.isBlank() },
-                buildChannel = it.optString("build_channel").takeUnless { s -> s.isBlank() },
-                extVersion = it.optString("ext_version").takeUnless { s -> s.isBlank() }
+                it.optInt("type", 20),
+                it.optString("content"),
+                it.optString("page_url").takeUnless { s -> s.isBlank() },
+                it.optString("build_channel").takeUnless { s -> s.isBlank() },
+                it.optString("ext_version").takeUnless { s -> s.isBlank() }, null, null, null, null, 0
             )
         } ?: run {
             // Unparseable queue contents are removed so they do not fail again on every later
@@ -88,7 +88,7 @@ object ReportSender {
         if (channel.isBlank()) {
             channel = "?"
         }
-        var toVer = info.versionName
+        var toVer = info.currentVersion
         if (toVer.isBlank()) {
             toVer = "?"
         }
@@ -152,11 +152,11 @@ object ReportSender {
         // The content is cut to its first 500 characters, so on long summaries the trailing model
         // and time lines may be lost.
         val draft = AdviceDraft(
-            type = 20,
-            content = content.take(500),
-            pageUrl = "https://report.example/page",
-            buildChannel = AppInfo.channel.takeUnless { it.isBlank() },
-            extVersion = AppInfo.versionName.takeUnless { it.isBlank() }
+            20,
+            content.take(500),
+            "https://report.example/page",
+            AppInfo.channel.takeUnless { it.isBlank() },
+            AppInfo.versionName.takeUnless { it.isBlank() }, null, null, null, null, 0
         )
         val sent = AccountApi(0).fetchByRequest(draft)
 

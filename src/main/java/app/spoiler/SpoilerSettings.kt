@@ -40,8 +40,8 @@ class SpoilerSettings(context: Context) {
         appContext.bare.data
             .combine(FeatureGate.enabledFlow) { prefs, enabled ->
                 val snapshot = prefs.toSnapshot()
-                if (!enabled && snapshot.enabled) {
-                    snapshot.copy(enabled = false)
+                if (!(enabled as Boolean) && snapshot.enabled) {
+                    Snapshot.copy(snapshot, false, false, 0, false, false, false, 62)
                 } else {
                     snapshot
                 }
@@ -80,8 +80,8 @@ class SpoilerSettings(context: Context) {
      */
     suspend fun loadSettings(): Snapshot {
         val snapshot = appContext.bare.data.first().toSnapshot()
-        val finalSnapshot = if (!FeatureGate.enabledState.value && snapshot.enabled) {
-            snapshot.copy(enabled = false)
+        val finalSnapshot = if (!(FeatureGate.enabledFlow.value as Boolean) && snapshot.enabled) {
+            Snapshot.copy(snapshot, false, false, 0, false, false, false, 62)
         } else {
             snapshot
         }
@@ -99,16 +99,16 @@ class SpoilerSettings(context: Context) {
      */
     fun Preferences.toSnapshot(): Snapshot {
         return Snapshot(
-            enabled = this[spoilerEnabledKey] ?: false,
-            overlayEnabled = this[spoilerOverlayKey] ?: true,
-            overlaySeconds = this[spoilerOverlaySecondsKey] ?: 2,
-            timeHide = this[spoilerTimeKey] ?: false,
-            barSnapback = this[spoilerBarKey] ?: false,
-            silent = this[spoilerSilentKey] ?: true,
-            cssVersion = this[spoilerCssVersionKey] ?: 0,
-            css = this[spoilerCssKey].orEmpty(),
-            baseVersion = this[spoilerBaseVersionKey] ?: 0,
-            baseCss = this[spoilerBaseCssKey].orEmpty()
+            this[spoilerEnabledKey] ?: false,
+            this[spoilerOverlayKey] ?: true,
+            this[spoilerOverlaySecondsKey] ?: 2,
+            this[spoilerTimeKey] ?: false,
+            this[spoilerBarKey] ?: false,
+            this[spoilerSilentKey] ?: true,
+            this[spoilerCssVersionKey] ?: 0,
+            this[spoilerCssKey].orEmpty(),
+            this[spoilerBaseVersionKey] ?: 0,
+            this[spoilerBaseCssKey].orEmpty()
         )
     }
 
