@@ -1,7 +1,7 @@
 /*
  * Hand-given name of the app's fragment base (i5.BaseFragment, the adapter over the real Fragment),
  * used by OrdersFragment, EntitlementFragment, OnboardingFragment and AppResourceSupplier.
- * hostContext = requireContext, lifecycleOwner = getViewLifecycleOwner; rootView is the fragment's
+ * hostContext = requireContext, hostActivity = requireActivity, lifecycleOwner = getViewLifecycleOwner; rootView is the fragment's
  * view (R8's mView), kept from the real view-lifecycle LiveData: set once the view is created,
  * null after it is destroyed.
  */
@@ -22,6 +22,10 @@ public class BaseFragment extends i5.BaseFragment {
 
     public final Context hostContext() {
         return requireContext();
+    }
+
+    public final androidx.fragment.app.FragmentActivity hostActivity() {
+        return requireActivity();
     }
 
     public final LifecycleOwner lifecycleOwner() {

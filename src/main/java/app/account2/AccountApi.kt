@@ -8,7 +8,7 @@
  *
  * Paths (stubs/server/backend Billing and Support): GET /bwr/user/orders?page&page_size
  * (OrdersRequest), GET /bwr/user/pay/order/{no} and POST .../{no}/cancel (OrderRequest), POST
- * /bwr/user/pay/order/{no}/refund, POST /bwr/advice, GET /bwr/advice/history?cursor&page_size
+ * /bwr/user/pay/order/{no}/refund and .../{no}/pay, POST /bwr/advice, GET /bwr/advice/history?cursor&page_size
  * (AdviceHistoryRequest), GET /bwr/user/inform?page_id, GET /bwr/app/update. The parsers are the
  * first commit's (BillingJsonParser, PlanInfoFetcher, NoticeListParser, DataMapper, UpdateInfoParser).
  */
@@ -39,6 +39,15 @@ class AccountApi(val clientProvider: () -> SignedApiClient?) {
     /** Reads one order, e.g. to see whether a payment went through (status "paid"). */
     suspend fun fetchOrderById(orderNo: String): Result<Order> =
         ApiRequester.request(clientProvider, { client -> raw(OrderRequest(1, this, orderNo)(client)) }) { data -> BillingJsonParser.instance.order(data) }
+
+    /** Asks for the pay parameters of an order on a platform (PaymentCheckAction: "app"): the order with its pay_params. */
+    suspend fun requestPayment(orderNo: String, platform: String): Result<OrderPay> =
+        ApiRequester.request(clientProvider, { client ->
+            client.request(HttpMethod.POST, "/bwr/user/pay/order/${encode(orderNo)}/pay", body = JSONObject().put("platform", platform))
+        }) { data -> DataMapper(21).a(data) as OrderPay? }
+
+    /** Reads the order again after a payment attempt (PaymentCheckAction). */
+    suspend fun queryOrder(orderNo: String): Result<Order> = fetchOrderById(orderNo)
 
     /** Asks for a refund of a paid order; reason is sent when given. */
     suspend fun fetchRefundResult(orderNo: String, reason: String?): Result<RefundResult> =

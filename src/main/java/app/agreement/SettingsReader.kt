@@ -95,7 +95,7 @@ val Flow<List<HistoryEntity>>.systemEventsFlow: Flow<List<HistoryEntity>> get() 
         if (history.type == "url" && history.title == "已隐藏标题（防剧透）")
             // Only an exact match on both type and title is rewritten. copy keeps every other
             // field, and all other entries pass through unchanged in their original order.
-            history.copy(title = null)
+            HistoryEntity(history.id, history.visitedAt, history.url, null, history.type)
         else history
     }
 }

@@ -294,6 +294,10 @@ public final class OrdersFragment extends BaseFragment implements Refreshable {
     /**
      * Static helper that shows str as a hint in the fragment's host context.
      */
+    public final void showMessage(String str) {
+        showMessage(this, str);
+    }
+
     public static final void showMessage(OrdersFragment ordersFragment, String str) {
         Context hostContext = ordersFragment.hostContext();
         WooHintHost.showHint(hostContext, str, null, null);

@@ -29,6 +29,9 @@ class PaymentCheckAction(viewModel: OrdersFragment, private val payStateSn: Stri
         this.viewModel = viewModel
     }
 
+    /** The form OrderDetailActions / OrderDetailEvents build it in from Java (a null completion before the kind). */
+    constructor(viewModel: OrdersFragment, payStateSn: String, completion: kotlin.coroutines.Continuation<*>?, orderKey: Int) : this(viewModel, payStateSn, orderKey)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val pager = viewModel.pager
         when (orderKey) { // First: Cancel Order
@@ -57,7 +60,7 @@ class PaymentCheckAction(viewModel: OrdersFragment, private val payStateSn: Stri
                     // Phase 1: ask the backend to prepare the payment.
                     pager.requestPayment(payStateSn, "app")
                         .fold(onSuccess = { created ->
-                            val order = created.params
+                            val order = created.payParams
                             // Without usable pay params report the failure and refresh.
                             if (order == null || !order.isValidSdkOrder()) {
                                 viewModel.showMessage(viewModel.getString(
@@ -72,7 +75,7 @@ class PaymentCheckAction(viewModel: OrdersFragment, private val payStateSn: Stri
                                         order.orderString, null,
                                         2
                                 )
-                                withContext(Dispatchers.IO, dp)
+                                withContext(Dispatchers.IO, dp as suspend CoroutineScope.() -> Any?)
                                 // Phase 2: poll once to learn the outcome (paid vs still pending / failed).
                                 pager.queryOrder(payStateSn).fold(onSuccess = { order ->
                                     val isDone = order?.status == "paid"
@@ -105,7 +108,7 @@ class PaymentCheckAction(viewModel: OrdersFragment, private val payStateSn: Stri
                     viewModel.cancelHidden = false
                     // Unlike the cancel path, the state is only updated while an active order is
                     // set.
-                    if (viewModel.activeOrder != null)
+                    if (viewModel.filter != null)
                         viewModel.updateState()
                 }
             }

@@ -74,6 +74,20 @@ class SpoilerSettings(context: Context) {
         }
     }
 
+    /** UserSwitches pushes a user's time-protection flag here (spoiler_time). */
+    suspend fun setSpoilerTimeEnabled(enabled: Boolean) {
+        editPreferences { prefs ->
+            prefs[spoilerTimeKey] = enabled
+        }
+    }
+
+    /** UserSwitches pushes a user's progress-bar flag here (spoiler_bar). */
+    suspend fun setSpoilerBarEnabled(enabled: Boolean) {
+        editPreferences { prefs ->
+            prefs[spoilerBarKey] = enabled
+        }
+    }
+
     /**
      * Reads the gate's current state value rather than its flow, so the result reflects the gate
      * only at the moment of the call.

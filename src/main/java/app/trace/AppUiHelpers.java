@@ -5,8 +5,8 @@
  * snapshot the session store keeps (LoginRepository). The payment and id code logs through it
  * too: log / flushLogs write a line under a tag ("mspl" for the payment client, RecordPref for the
  * history report), logThrowable / logError write a caught throwable; intToBytes packs an int into
- * four big-endian bytes (the generated device id of CursorOffsetMapper). Only these members are
- * written here.
+ * four big-endian bytes (the generated device id of CursorOffsetMapper); createTagName makes a
+ * string preference key by name. Only these members are written here.
  */
 package app.trace;
 
@@ -36,6 +36,11 @@ public final class AppUiHelpers {
 
     public static CachePolicy toDataModel(StateUser user) {
         return user == null ? null : UserSnapshots.from(user);
+    }
+
+    /** The string preference key named name (the last cast device's "last_cast_device": SettingsReader, PrefsWriter). */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> createTagName(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 
     public static void log(String tag, String message) {
