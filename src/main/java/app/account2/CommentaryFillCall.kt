@@ -19,7 +19,7 @@ suspend fun CommentaryFillCall(
 ) =
         client.request(
                 method = HttpMethod.POST,
-                path = "/bwr/commentary/fill",
+                url = "/bwr/commentary/fill",
                 body =
                         JSONObject()
                                 .put("sport_type", sportType)

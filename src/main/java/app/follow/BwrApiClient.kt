@@ -310,7 +310,7 @@ open class BwrApiClient(
         val response = client.request(method, path, query, body).getOrElse { return Result.failure(it) }
         // A response without a body envelope fails with its HTTP status.
         val envelope = response.envelope
-            ?: return Result.failure(SportsException(response.status, 0, "http ${response.status}", null))
+            ?: return Result.failure(SportsException(response.httpCode, 0, "http ${response.httpCode}", null))
         // From here on the failure status comes from the envelope, not from the HTTP response.
         if (!envelope.isSuccess()) {
             return Result.failure(SportsException(envelope.status, envelope.code, envelope.message, null))

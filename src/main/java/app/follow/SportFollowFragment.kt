@@ -78,7 +78,7 @@ class SportFollowFragment : i5.y_2() {
     override fun z(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(S(), null, 0)
         val content = FavoritesComposable(this, 0)
-        view.setContent { composer: Composer, changed: Int -> content.m(composer, changed); Unit }
+        view.setContent { composer, changed -> content.m(composer, changed); Unit }
         composeView = view
         return view
     }

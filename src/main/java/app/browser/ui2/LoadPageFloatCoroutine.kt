@@ -24,8 +24,8 @@ class LoadPageFloatCoroutine(
         val store = WooDataStoreHolder.getWooDataStore2(owner.settingsStore.context)
         when (kind) {
             // Kind 0 passes 0 to VolumeApplier; any other value, negatives included, passes 1.
-            0 -> executeWithContext(store, VolumeApplier(zoom, 0))
-            else -> executeWithContext(store, VolumeApplier(zoom, 1))
+            0 -> executeWithContext(store, VolumeApplier(zoom, null, 0))
+            else -> executeWithContext(store, VolumeApplier(zoom, null, 1))
         }
     }
 }
