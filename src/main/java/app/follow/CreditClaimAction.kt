@@ -31,9 +31,9 @@ private suspend fun creditClaimAction(
     // Both relation fields are set only for a positive charge id; otherwise both stay null.
     val past = chargeId.takeIf { it > 0 }; val pastType = adviceType.takeIf { chargeId > 0 }
     val reward = fallbackRewardDays.takeIf { it > 0 }
-    val draft = AdviceDraft(outcome, resolvedTitle, responseNote,
-        relationId = past, relationType = pastType,
-        originPage = kind, sportType = reward)
+    val draft = AdviceDraft(outcome, resolvedTitle, responseNote, null, null,
+        past, pastType,
+        kind, reward, 0)
     val response = api.fetchByRequest(draft)
         .onFailure {
             submitting.value = false

@@ -24,5 +24,5 @@ internal suspend fun SignedApiClient.payOrder(planType: Int, channel: String, pl
         .put("confirm_invite_bind", 0)
     // A null or blank discount key leaves the discount_key field out of the body entirely.
     discountKey?.takeIf { !it.isBlank() }?.let { request.put("discount_key", it) }
-    return this.post(HttpMethod.POST, "/bwr/user/pay/order", body = request)
+    return this.post("/bwr/user/pay/order", request, emptyMap()).map { }
 }
