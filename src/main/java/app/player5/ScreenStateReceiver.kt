@@ -44,11 +44,11 @@ class ScreenStateReceiver(
                     }
                     // A false value leads to a pause decision tagged SCREEN_OFF.
                     val decision = if (veryWeird) {
-                        PauseDecision(false, ScreenState.SCREEN_ON)
+                        PauseDecision(false, PauseReason.SCREEN_ON)
                     } else {
-                        PauseDecision(true, ScreenState.SCREEN_OFF)
+                        PauseDecision(true, PauseReason.SCREEN_OFF)
                     }
-                    if (decision.shouldPause) {
+                    if (decision.pause) {
                         service.player?.pause()
                         EngineCache.holdMediaForAll()
                     }
