@@ -251,7 +251,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 // Records the accepted agreement version as 1. Running it again stores the same 1,
                 // so repeated runs leave the same result.
-                preferences2.put(AgreementChecker.acceptedVersionKey, new Integer(1));
+                preferences2.put(AgreementChecker.agreementPreferencesKey, new Integer(1));
                 return Unit.INSTANCE;
             case 3:
                 Preferences preferences3 = (Preferences) this.state;

@@ -5,8 +5,8 @@
  * snapshot the session store keeps (LoginRepository). The payment and id code logs through it
  * too: log / flushLogs write a line under a tag ("mspl" for the payment client, RecordPref for the
  * history report), logThrowable / logError write a caught throwable; intToBytes packs an int into
- * four big-endian bytes (the generated device id of CursorOffsetMapper); createTagName makes a
- * string preference key by name. Only these members are written here.
+ * four big-endian bytes (the generated device id of CursorOffsetMapper); createTagName and createName make
+ * a string and an int preference key by name. Only these members are written here.
  */
 package app.trace;
 
@@ -41,6 +41,11 @@ public final class AppUiHelpers {
     /** The string preference key named name (the last cast device's "last_cast_device": SettingsReader, PrefsWriter). */
     public static androidx.datastore.preferences.core.Preferences.Key<String> createTagName(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** The int preference key named name (the accepted agreement version: AgreementChecker). */
+    public static androidx.datastore.preferences.core.Preferences.Key<Integer> createName(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
     }
 
     public static void log(String tag, String message) {
