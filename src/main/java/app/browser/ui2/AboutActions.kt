@@ -74,8 +74,8 @@ class AboutActions(
             // Nothing happens without an update sheet, and a forced update keeps its card visible.
             host.resultSheet?.let { s ->
                 if (!s.forceUpdate) {
-                    s.userClosed = true
-                    s.cardState.value = null
+                    s.stateHidden = true
+                    s.stateFlow.value = null
                 }
             }
             Unit
@@ -97,8 +97,8 @@ class AboutActions(
             // tasks are finished; killProcess comes last because nothing after it runs.
             host.resultSheet?.let { s ->
                 s.downloadJob?.cancel()
-                s.cardState.value = null
-                s.activity.finishAffinity()
+                s.stateFlow.value = null
+                s.context.finishAffinity()
                 Process.killProcess(Process.myPid())
             }
             Unit
@@ -117,7 +117,7 @@ class AboutActions(
             // modes, which beat a recorded download failure, then an available update, then the
             // host's last check result, and last the version label.
             when {
-                host.checking -> host.getString(R.string.woo_s6_about_checking)
+                host.isChecking -> host.getString(R.string.woo_s6_about_checking)
                 mode == CardMode.DOWNLOADING ->
                     host.getString(R.string.woo_update_row_downloading)
                 mode == CardMode.READY ->
@@ -159,7 +159,7 @@ class AboutActions(
                 // Follows the text branches of index 9 with coarser levels; READY mode is not
                 // tested here, so a ready download shows WARN if needUpdate is still set and
                 // NEUTRAL otherwise.
-                host.checking || mode == CardMode.DOWNLOADING -> Severity.NEUTRAL
+                host.isChecking || mode == CardMode.DOWNLOADING -> Severity.NEUTRAL
                 cached != null && info != null && cached.versionCode == info.clientVersionCode -> Severity.DANGER
                 info != null && info.needUpdate -> Severity.WARN
                 host.state == LoadState.FAILED -> Severity.DANGER
@@ -172,8 +172,8 @@ class AboutActions(
             // An update already held in the cache is shown at once, without starting a new check.
             if (cached?.info?.needUpdate == true) {
                 host.deliverResult(cached.info)
-            } else if (!host.checking) {
-                host.checking = true
+            } else if (!host.isChecking) {
+                host.isChecking = true
                 host.refreshItems()
                 // The check runs in the view lifecycle scope, so it is tied to the fragment's view
                 // rather than to the fragment itself.
@@ -193,7 +193,7 @@ class AboutActions(
                     } finally {
                         // Runs after both success and failure, so the row never stays stuck on the
                         // checking text.
-                        host.checking = false
+                        host.isChecking = false
                         host.refreshItems()
                     }
                 }

@@ -207,10 +207,6 @@ public final class AboutFragment extends SettingsSection {
         return ka.b_2.q(items);
     }
 
-    private Context requireContext() {
-        return S();
-    }
-
     public final void deliverResult(UpdateInfo info) {
         // Forced updates go to the host activity only when it is an UpdateHost, where they are
         // handled as a MainActivity; otherwise the info is dropped.
