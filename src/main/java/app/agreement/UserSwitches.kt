@@ -35,7 +35,7 @@ object UserSwitches {
     /**
      * One string key per uid, e.g. uid 42 maps to "user_switches_42".
      */
-    private fun keyFor(uid: Long) = stringPreferencesKey("user_switches_$uid")
+    @JvmStatic fun keyFor(uid: Long) = stringPreferencesKey("user_switches_$uid")
 
     /**
      * Only records uid as the live uid and skips the write when it already matches. Because

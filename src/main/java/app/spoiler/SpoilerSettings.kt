@@ -107,41 +107,45 @@ class SpoilerSettings(context: Context) {
     }
 
     /**
-     * With nothing stored, the defaults give protection off, overlay on for 2 seconds, silent on,
-     * versions 0 and empty CSS. The ETag keys are not part of Snapshot and are read only through
-     * their own getters.
-     */
-    fun Preferences.toSnapshot(): Snapshot {
-        return Snapshot(
-            this[spoilerEnabledKey] ?: false,
-            this[spoilerOverlayKey] ?: true,
-            this[spoilerOverlaySecondsKey] ?: 2,
-            this[spoilerTimeKey] ?: false,
-            this[spoilerBarKey] ?: false,
-            this[spoilerSilentKey] ?: true,
-            this[spoilerCssVersionKey] ?: 0,
-            this[spoilerCssKey].orEmpty(),
-            this[spoilerBaseVersionKey] ?: 0,
-            this[spoilerBaseCssKey].orEmpty()
-        )
-    }
-
-    /**
      * These string names are the persisted keys, so renaming one leaves previously stored values
      * unreadable.
      */
     companion object {
-        val spoilerEnabledKey = booleanPreferencesKey("spoiler_enabled")
-        val spoilerOverlayKey = booleanPreferencesKey("spoiler_overlay")
-        val spoilerOverlaySecondsKey = intPreferencesKey("spoiler_overlay_seconds")
-        val spoilerTimeKey = booleanPreferencesKey("spoiler_time")
-        val spoilerBarKey = booleanPreferencesKey("spoiler_bar")
-        val spoilerSilentKey = booleanPreferencesKey("spoiler_silent")
-        val spoilerCssVersionKey = intPreferencesKey("spoiler_css_version")
-        val spoilerCssKey = stringPreferencesKey("spoiler_css")
-        val spoilerBaseVersionKey = intPreferencesKey("spoiler_base_version")
-        val spoilerBaseCssKey = stringPreferencesKey("spoiler_base_css")
-        val spoilerCssEtagKey = stringPreferencesKey("spoiler_css_etag")
-        val spoilerBaseCssEtagKey = stringPreferencesKey("spoiler_base_css_etag")
+        /** SnapshotFilter's name for toSnapshot (the stored values with their defaults). */
+        @JvmStatic
+        fun fromPreferences(preferences: Preferences): Snapshot = preferences.toSnapshot()
+
+        /**
+         * With nothing stored, the defaults give protection off, overlay on for 2 seconds, silent on,
+         * versions 0 and empty CSS. The ETag keys are not part of Snapshot and are read only through
+         * their own getters.
+         */
+        fun Preferences.toSnapshot(): Snapshot {
+            return Snapshot(
+                this[spoilerEnabledKey] ?: false,
+                this[spoilerOverlayKey] ?: true,
+                this[spoilerOverlaySecondsKey] ?: 2,
+                this[spoilerTimeKey] ?: false,
+                this[spoilerBarKey] ?: false,
+                this[spoilerSilentKey] ?: true,
+                this[spoilerCssVersionKey] ?: 0,
+                this[spoilerCssKey].orEmpty(),
+                this[spoilerBaseVersionKey] ?: 0,
+                this[spoilerBaseCssKey].orEmpty()
+            )
+        }
+
+        @JvmField val spoilerEnabledKey = booleanPreferencesKey("spoiler_enabled")
+        @JvmField val spoilerOverlayKey = booleanPreferencesKey("spoiler_overlay")
+        @JvmField val spoilerOverlaySecondsKey = intPreferencesKey("spoiler_overlay_seconds")
+        @JvmField val spoilerTimeKey = booleanPreferencesKey("spoiler_time")
+        @JvmField val spoilerBarKey = booleanPreferencesKey("spoiler_bar")
+        @JvmField val spoilerSilentKey = booleanPreferencesKey("spoiler_silent")
+        @JvmField val spoilerCssVersionKey = intPreferencesKey("spoiler_css_version")
+        @JvmField val spoilerCssKey = stringPreferencesKey("spoiler_css")
+        @JvmField val spoilerBaseVersionKey = intPreferencesKey("spoiler_base_version")
+        @JvmField val spoilerBaseCssKey = stringPreferencesKey("spoiler_base_css")
+        @JvmField val spoilerCssEtagKey = stringPreferencesKey("spoiler_css_etag")
+        @JvmField val spoilerBaseCssEtagKey = stringPreferencesKey("spoiler_base_css_etag")
     }
 }
