@@ -81,6 +81,11 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
         this.captured = captured
     }
 
+    /** The forms the fragments build it in from Java, with a null completion before the case. */
+    constructor(captured: Any?, replace: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(captured, replace, caseId)
+
+    constructor(replace: Boolean, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(replace, captured, caseId)
+
     /**
      * Any caseId outside 0 to 9 falls through to the messages case at the end.
      */

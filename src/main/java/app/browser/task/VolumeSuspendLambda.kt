@@ -17,6 +17,9 @@ class VolumeSuspendLambda private constructor(
 
     constructor(activity: FullscreenPlayerActivity, value: Float) : this(1, activity, value)
 
+    /** PlayerCallback's form from Java: (activity, value, a null completion). */
+    constructor(activity: FullscreenPlayerActivity, value: Float, completion: kotlin.coroutines.Continuation<*>?) : this(1, activity, value)
+
     override suspend fun invoke(arg: Any?): Any? =
         if (kind == 0) {
             val delta = (arg as Number).toFloat()

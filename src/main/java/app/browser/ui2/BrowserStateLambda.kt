@@ -10,6 +10,9 @@ import app.agreement.WooDataStoreHolder
 
 /** Writes a value through the settings data store: 2 for variant 0, otherwise the page's thread count. */
 class BrowserStateLambda(val viewModel: DownloadSettingsPage, val variant: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** DownloadSettingsPage's form from Java: (page, a null completion, variant). */
+    constructor(viewModel: DownloadSettingsPage, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
     /**
      * The scope argument is never used; the store is resolved from selectedItems.value each time
      * the lambda runs.

@@ -19,6 +19,9 @@ class LoadPageCoroutine(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** OptionSelectedHandler's form from Java: (view model, value, a null completion, kind). */
+    constructor(owner: BrowserViewModel, tabId: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, tabId, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Only 0 picks the first edit; 1, negatives and any other value all take the else

@@ -19,6 +19,9 @@ class LoadPageFloatCoroutine(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** OptionSelectedHandler's form from Java: (view model, value, a null completion, kind). */
+    constructor(owner: BrowserViewModel, zoom: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, zoom, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The store is looked up once, before the branch, so both edits go to the same instance.
         val store = WooDataStoreHolder.getWooDataStore2(owner.settingsStore.context)

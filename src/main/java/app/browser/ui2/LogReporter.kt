@@ -17,6 +17,9 @@ class LogReporter(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form HomePage and TabActions build it in from Java: (page, a null completion, variant). */
+    constructor(reporter: HomePage, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(reporter, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // collect suspends for as long as updates keeps emitting.

@@ -13,6 +13,9 @@ class StateCollector(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** AppearanceSettingsFragment's form from Java: (fragment, a null completion, variant). */
+    constructor(repository: AppearanceSettingsFragment, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(repository, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any variant other than 0, including negatives, picks secondaryState.
         when (variant) {
