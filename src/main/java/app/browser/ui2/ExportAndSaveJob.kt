@@ -117,8 +117,8 @@ private suspend fun saveFollows(
             val stateLabel = when (err) {
                 app.browser.ui.PageError.OFFLINE -> host.getString(R.string.woo_state_offline_body)
                 app.browser.ui.PageError.SERVER -> host.getString(R.string.woo_state_server_body)
-                app.browser.ui.PageError.GONE -> host.getString(R.string.woo_state_gone_body)
-                app.browser.ui.PageError.UNOPENABLE -> host.getString(R.string.woo_state_unopenable_body)
+                app.browser.ui.PageError.PAGE_GONE -> host.getString(R.string.woo_state_gone_body)
+                app.browser.ui.PageError.PAGE_UNOPENABLE -> host.getString(R.string.woo_state_unopenable_body)
             }
             WooHintHost.showHint(
                 host.requireContext(),
