@@ -16,11 +16,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class FavoriteToggler(
     private val add: Boolean,
-    private val repo: MatchRepository,
-    private val page: MatchDetailFragment2,
-) {
+    private val repo: BwrApiClient,
+    private val page: MatchDetailFragment,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** MatchDetailFragment's form from Java: (add, client, page, a null completion). */
+    constructor(add: Boolean, repo: BwrApiClient, page: MatchDetailFragment, completion: kotlin.coroutines.Continuation<*>?) : this(add, repo, page)
+
     /** Adds or removes the match from the favourites and reports the outcome. */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = if (add) repo.storeFavorite(page.sportType, page.matchId) else repo.deleteFavorite(page.sportType, page.matchId)
         // Runs once the repository call has returned, whether it succeeded or failed.
         page.setSessionReady(false)
@@ -41,9 +45,9 @@ class FavoriteToggler(
                 null -> page.showToast(if (add) R.string.woo_fav_add_failed else R.string.woo_fav_delete_failed)
                 // AUTH_REQUIRED goes straight to the handler, while any other prompt waits until
                 // the user presses the dialog's positive button.
-                EntitlementPrompt.AUTH_REQUIRED -> page.handleGateResult(mapped)
+                EntitlementPrompt.LOGIN -> page.handleGateResult(mapped)
                 else -> {
-                    val builder = e_2(ThemeHelper.themedContext(page.S()))
+                    val builder = e_2(ThemeHelper.applyTheme(page.S()))
                     builder.c(R.string.woo_fav_gate_title)
                     builder.b(R.string.woo_fav_gate_body)
                     builder.setNegativeButton(R.string.woo_fav_gate_later, null)
