@@ -19,13 +19,16 @@ class LoadPageFloatCoroutine(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** OptionSelectedHandler's form from Java: (view model, value, a null completion, kind). */
+    constructor(owner: BrowserViewModel, zoom: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, zoom, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The store is looked up once, before the branch, so both edits go to the same instance.
         val store = WooDataStoreHolder.getWooDataStore2(owner.settingsStore.context)
         when (kind) {
             // Kind 0 passes 0 to VolumeApplier; any other value, negatives included, passes 1.
-            0 -> executeWithContext(store, VolumeApplier(zoom, 0))
-            else -> executeWithContext(store, VolumeApplier(zoom, 1))
+            0 -> executeWithContext(store, VolumeApplier(zoom, null, 0))
+            else -> executeWithContext(store, VolumeApplier(zoom, null, 1))
         }
     }
 }
