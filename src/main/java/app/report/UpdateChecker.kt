@@ -34,7 +34,7 @@ object UpdateChecker {
 
     /** The recorded download failure (a Compose state, UpdateManager writes it). */
     @JvmField
-    val failureFlow: k1_2 = r_2.t(null)
+    val failureFlow: k1_2<Any?> = r_2.t(null)
 
     private val lock = Mutex()
 

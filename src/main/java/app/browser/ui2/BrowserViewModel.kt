@@ -23,7 +23,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 open class BrowserViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -83,6 +85,18 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
                     .execSQL("DELETE FROM history WHERE url = ?", arrayOf<Any>(id))
             }
         }
+    }
+
+    /**
+     * Deletes one row of [table] ("bookmarks", "bookmark_folders" or "history") by id, off the
+     * main thread; a deleted folder's bookmarks are kept and become unfiled.
+     */
+    suspend fun deleteById(table: String, id: Long) = withContext(Dispatchers.IO) {
+        val db = (database as androidx.room.RoomDatabase).openHelper.writableDatabase
+        if (table == "bookmark_folders") {
+            db.execSQL("UPDATE bookmarks SET folderId = NULL WHERE folderId = ?", arrayOf<Any>(id))
+        }
+        db.execSQL("DELETE FROM `$table` WHERE id = ?", arrayOf<Any>(id))
     }
 
     fun setSortAscending(ascending: Boolean) {

@@ -1,6 +1,9 @@
 package app.browser.ui2
 
 import app.db.migration.BookmarkEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /** Runs one of the view model's background edits, selected by [caseId]. */
@@ -9,7 +12,18 @@ class DomainListUpdater(
     private val query: String,
     private val source: String,
     private val caseId: Int,
-) {
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    /** The Java callers launch it as a suspend block: (viewModel, query, source, completion, caseId). */
+    constructor(components: BrowserViewModel, query: String, source: String, completion: Continuation<*>?, caseId: Int) :
+        this(components, query, source, caseId)
+
+    /** The site settings page's "clear" for one host (case 1): (host, viewModel, completion). */
+    constructor(host: String, components: BrowserViewModel, completion: Continuation<*>?) : this(components, "", host, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         if (caseId == 0) insertBookmark() else if (caseId == 1) updateDomains() else if (caseId == 2) recordUrl() else updateSiteValue()
     }
@@ -22,7 +36,7 @@ class DomainListUpdater(
         val store = components.settingsStore
         val normalized = source.trim().lowercase()
         if (normalized.isEmpty()) return
-        store.setSiteValue(normalized, "auto")
+        store.setStringValue(normalized, "auto")
         val settings = store.customSites.first()
         val lines = mutableSetOf<String>()
         // Gather the stored list's lines, normalized and without empty ones.
@@ -41,6 +55,6 @@ class DomainListUpdater(
     }
 
     private suspend fun updateSiteValue() {
-        components.settingsStore.setSiteValue(query, source)
+        components.settingsStore.setStringValue(query, source)
     }
 }

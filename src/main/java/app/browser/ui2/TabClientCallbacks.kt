@@ -87,7 +87,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             val oldUrl = fragment.currentUrl
             val kind =
                 if (oldUrl == url) UrlChangeKind.NONE
-                else if (UrlNormalizer.normalize(oldUrl) == UrlNormalizer.normalize(url)) UrlChangeKind.RECONCILE_ONLY
+                else if (UrlNormalizer.normalizeUrl(oldUrl) == UrlNormalizer.normalizeUrl(url)) UrlChangeKind.RECONCILE_ONLY
                 else UrlChangeKind.NEW_DOCUMENT
             when (kind) {
                 UrlChangeKind.NONE -> {}
@@ -947,7 +947,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                         val matches =
                             if (target != null) {
                                 val startUrl = if (url.isBlank()) null else url
-                                val normalized = if (startUrl != null) UrlNormalizer.normalize(startUrl) else null
+                                val normalized = if (startUrl != null) UrlNormalizer.normalizeUrl(startUrl) else null
                                 if (normalized != null) target == normalized else false
                             } else {
                                 false
@@ -1129,7 +1129,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                 val matches =
                     if (target != null) {
                         val finishedUrl = if (url.isBlank()) null else url
-                        val normalized = if (finishedUrl != null) UrlNormalizer.normalize(finishedUrl) else null
+                        val normalized = if (finishedUrl != null) UrlNormalizer.normalizeUrl(finishedUrl) else null
                         if (normalized != null) target == normalized else false
                     } else {
                         false

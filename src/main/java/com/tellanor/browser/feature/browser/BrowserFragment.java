@@ -1712,7 +1712,7 @@ public class BrowserFragment extends i5.y_2 {
         }
         String title = this.currentTitle;
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new app.browser.ui2.DomainListUpdater(this.browserViewModel, url, title));
+                CoroutineStart.DEFAULT, new app.browser.ui2.DomainListUpdater(this.browserViewModel, url, title == null ? "" : title, null, 0));
         this.isBookmarked = true;
         showMessage(getString(R.string.woo_bookmark_added));
     }

@@ -1,5 +1,9 @@
 package com.tellanor.browser.core.data.db;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import p8.DatabaseHolder;
 
 import app.db.migration.BookmarkDao;
@@ -28,4 +32,23 @@ public abstract class WooDatabase extends DatabaseHolder {
     public abstract ScriptDao getScriptDao();
 
     public abstract TabStore getTabDao();
+
+    /**
+     * The one database of the process ("woo.db"), built on first use with Room, which finds
+     * WooDatabase_Impl by name. BrowserViewModel, TabViewModel, PlatformSetter, ClearBrowsingData
+     * and the fragment's site settings share it.
+     */
+    public static WooDatabase getInstance(Context context) {
+        WooDatabase db = instance;
+        if (db == null) {
+            synchronized (WooDatabase.class) {
+                db = instance;
+                if (db == null) {
+                    db = Room.databaseBuilder(context.getApplicationContext(), WooDatabase.class, "woo.db").build();
+                    instance = db;
+                }
+            }
+        }
+        return db;
+    }
 }
