@@ -537,7 +537,7 @@ public final class DispatchLambda implements Function1 {
                 // itself is stored too.
                 final int intValue = ((Number) values.get((Integer) o)).intValue();
                 spoilerFragment.settings = Snapshot.copy$default(spoilerFragment.settings, false, intValue > 0, intValue, false, false, false, 1017);
-                spoilerFragment.launchContent(new GateTask(intValue, null));
+                spoilerFragment.launchContent(new GateTask(intValue));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -45,13 +45,16 @@ class BrowserActionContinuation(
     private val arg2: Any?,
     private val arg3: Any?,
     private val arg4: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers launch it as a suspend block: (receiver, arg1..arg4, completion, caseIndex). */
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, receiver, arg1, arg2, arg3, arg4)
 
     /**
      * Any index outside 0 to 6, negatives included, falls through to runGate; every branch returns
      * Unit except the two mutex cases, which return the block's result.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> runBrowserTask()
         1 -> runSelection()
         2 -> runVideoPlay()

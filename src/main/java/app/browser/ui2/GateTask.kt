@@ -41,6 +41,9 @@ class GateTask private constructor(
 
     constructor(fragment: SpoilerFragment) : this(0, 0, 0, fragment)
 
+    /** ActionDispatcher launches the gate-settings job as a suspend block: (fragment, completion). */
+    constructor(fragment: SpoilerFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * The caller supplies the kind, so 2, 3, 4 and 7 select their jobs. Any other value above 7
      * falls through to the activity job, which then needs target to be a FullscreenPlayerActivity.

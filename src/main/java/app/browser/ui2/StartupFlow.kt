@@ -19,7 +19,7 @@ import app.follow.MatchDetailFragment
 import app.follow.PageMode
 import app.spoiler.SpoilerSettings
 import com.tellanor.browser.R
-import download.formatSize
+import download.DownloadUtilsKt.formatSize
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +52,17 @@ class StartupFlow private constructor(
         state: Int,
         context: Context,
     ) : this(0, activity, files, cards, state, context, skippedCount)
+
+    /** DownloadBatchAction launches mode 0 as a suspend block, completion last. */
+    constructor(
+        activity: ExportCallback,
+        skippedCount: Int,
+        files: ArrayList<*>,
+        cards: ArrayList<*>,
+        state: Int,
+        context: Context,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(activity, skippedCount, files, cards, state, context)
 
     /**
      * Mode 1 puts mode in receiver, fragment in target and modeKey in arg; state and skippedCount
