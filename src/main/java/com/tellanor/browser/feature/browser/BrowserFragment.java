@@ -786,6 +786,11 @@ public class BrowserFragment extends i5.y_2 {
         this.overlayState.setValue(Boolean.TRUE);
     }
 
+    /** Stores the active tab's URL and title in the tab store. */
+    public final void updateTabState() {
+        updateTabState(this.activeTabId, currentTab());
+    }
+
     public final void updateTabState(long id, BrowserTab tab) {
         if (tab == null || id <= 0) {
             return;
@@ -1744,6 +1749,15 @@ public class BrowserFragment extends i5.y_2 {
         refreshToolbar();
     }
 
+    /** The active tab's page reported a URL/title (TabContextCallbacks): the address bar shows them. */
+    public final void updateAddressBar(String url, String title) {
+        if (url != null) {
+            this.currentUrl = url;
+        }
+        this.currentTitle = title;
+        refreshToolbar();
+    }
+
     public final void refreshPageChrome() {
         refreshToolbar();
     }
@@ -2144,6 +2158,12 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
+    /** Whether pages of url's host load as desktop pages (the global profile or the host's own choice). */
+    public final boolean isDesktopMode(String url) {
+        String host = hostOf(url);
+        return "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
+    }
+
     public final boolean isDesktopMode() {
         String host = hostOf(this.currentUrl);
         return "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
@@ -2403,6 +2423,11 @@ public class BrowserFragment extends i5.y_2 {
         if (this.homePage != null) {
             this.homePage.refreshState();
         }
+    }
+
+    /** The media panel follows the active tab's engine. */
+    public final void refreshMedia() {
+        refreshMediaPanel();
     }
 
     public final void refreshMediaPanel() {
