@@ -30,7 +30,7 @@ import app.follow.MatchDetailFragment
 import app.follow.PageMode
 import app.follow.SportsException
 import app.follow.VideoItem
-import text.StringFormat
+import app.text.StringFormat
 import java.net.URI
 import java.util.Locale
 import java.util.concurrent.CancellationException
