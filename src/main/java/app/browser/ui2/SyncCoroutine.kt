@@ -1,6 +1,7 @@
 /*
- * Marks stored bookmarks and history as synced up to beforeDate and updates the bookmark
- * timestamp; each call stands alone.
+ * Deletes one stored row by id after the bookmarks/history page confirms it (beforeDate holds that
+ * id): a bookmark, a bookmark folder (its bookmarks stay, unfiled) or a history entry; each call
+ * stands alone.
  */
 package app.browser.ui2
 
