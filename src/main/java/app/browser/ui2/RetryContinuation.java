@@ -14,8 +14,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
 
     public RetryContinuation(RetryHandler owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
