@@ -6,14 +6,14 @@
 package app.audio;
 
 import app.entitlement.TextHelper;
-import app.media.TrackFormat;
+import androidx.media3.common.Format;
 
 public final class AudioTrackInitException
 extends Exception {
     public final int errorCode;
     public final boolean recoverable;
 
-    public AudioTrackInitException(int n, int n2, int n3, int n4, TrackFormat trackFormat, boolean bl, RuntimeException runtimeException) {
+    public AudioTrackInitException(int n, int n2, int n3, int n4, Format trackFormat, boolean bl, RuntimeException runtimeException) {
         super(TextHelper.buildIntPair(n, n2, "AudioTrack init failed ", " Config(", ", ").append(n3).append(", ").append(n4)
                 .append(") ").append(trackFormat).append(bl ? " (recoverable)" : "").toString(), runtimeException);
         this.errorCode = n;

@@ -5,15 +5,15 @@
 package app.audio;
 
 import app.entitlement.TextHelper;
-import app.media.TrackFormat;
+import androidx.media3.common.Format;
 
 public final class AudioTrackWriteException
 extends Exception {
-    public final TrackFormat format;
+    public final Format format;
     public final int errorCode;
     public final boolean recoverable;
 
-    public AudioTrackWriteException(int n, TrackFormat trackFormat, boolean bl) {
+    public AudioTrackWriteException(int n, Format trackFormat, boolean bl) {
         super(TextHelper.concatIntString(n, "AudioTrack write failed: "));
         this.recoverable = bl;
         this.errorCode = n;
