@@ -21,7 +21,7 @@ public final class PlanFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags this continuation as resumed for the suspend method
         // it is handed to.
