@@ -26,19 +26,19 @@ public final class LongCallbackAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Long id = card.item.id;
+                    Long id = card.card.id;
                     callback.invoke(id);
                     break;
                 }
             case 1:
                 {
-                    Long id = card.item.id;
+                    Long id = card.card.id;
                     callback.invoke(id);
                     break;
                 }
             default:
                 {
-                    Long id = card.item.id;
+                    Long id = card.card.id;
                     callback.invoke(id);
                     break;
                 }
