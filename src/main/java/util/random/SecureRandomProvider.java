@@ -13,7 +13,7 @@ public final class SecureRandomProvider extends RandomProviderBase {
     @Override // util.random.RandomProviderBase
     public final Random newRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue("current(...)", current);
         return current;
     }
 }
