@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's IntRect under the short name q3.k_2 (a left, b top, c right, d bottom).
+ * Stand-in for Compose's IntRect under the short name q3.k_2 (a left, b top, c right, d bottom; d() width,
+ * b() height).
  */
 package q3;
 
@@ -14,6 +15,16 @@ public final class k_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    // getWidth
+    public final int d() {
+        return c - a;
+    }
+
+    // getHeight
+    public final int b() {
+        return d - b;
     }
 
     @Override

@@ -250,4 +250,10 @@ public final class HashUtil {
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return newInteractionSource(composer);
     }
+
+    // toString outline of a data class's Color field: the colour's text, then the next label.
+    public static void appendColor(long color, String label, StringBuilder sb) {
+        sb.append(app.graphics.Colors.colorToString(color));
+        sb.append(label);
+    }
 }

@@ -3,15 +3,15 @@
  */
 package app.ui2;
 
-import downloads.DlGroup;
+import download.TaskState;
 
 import java.util.Objects;
 
 public final class DlCountTerm {
-    public final DlGroup group;
+    public final TaskState group;
     public final String text;
 
-    public DlCountTerm(DlGroup group, String text) {
+    public DlCountTerm(TaskState group, String text) {
         this.group = group;
         this.text = text;
     }

@@ -18,7 +18,7 @@ public final class AddressChrome {
     public final String title;
     public final boolean error;
 
-    public final ChromeAction action;
+    public final WooChromeAction action;
 
     /**
      * Boxed Float, so null can mean no progress value; hashCode counts a null progress as 0.
@@ -27,7 +27,7 @@ public final class AddressChrome {
     public final boolean progressError;
     public final boolean canGoForward;
 
-    public AddressChrome(String str, boolean z, String str2, String str3, boolean z2, ChromeAction chromeAction, Float f, boolean z3, boolean z4) {
+    public AddressChrome(String str, boolean z, String str2, String str3, boolean z2, WooChromeAction chromeAction, Float f, boolean z3, boolean z4) {
         this.badge = str;
         this.badgeAccent = z;
         this.host = str2;
@@ -44,13 +44,13 @@ public final class AddressChrome {
      * badgeAccent, 4 host, and so on up to 256 for canGoForward. For example, i = 5 (1 | 4) keeps
      * badge and host from addressChrome and takes every other field from the arguments.
      */
-    public static AddressChrome copy$default(AddressChrome addressChrome, String str, boolean z, String str2, String str3, boolean z2, ChromeAction chromeAction, Float f, boolean z3, boolean z4, int i) {
+    public static AddressChrome copy$default(AddressChrome addressChrome, String str, boolean z, String str2, String str3, boolean z2, WooChromeAction chromeAction, Float f, boolean z3, boolean z4, int i) {
         String str4 = (i & 1) != 0 ? addressChrome.badge : str;
         boolean z5 = (i & 2) != 0 ? addressChrome.badgeAccent : z;
         String str5 = (i & 4) != 0 ? addressChrome.host : str2;
         String str6 = (i & 8) != 0 ? addressChrome.title : str3;
         boolean z6 = (i & 16) != 0 ? addressChrome.error : z2;
-        ChromeAction chromeAction2 = (i & 32) != 0 ? addressChrome.action : chromeAction;
+        WooChromeAction chromeAction2 = (i & 32) != 0 ? addressChrome.action : chromeAction;
         Float f2 = (i & 64) != 0 ? addressChrome.progress : f;
         boolean z7 = (i & 128) != 0 ? addressChrome.progressError : z3;
         boolean z8 = (i & 256) != 0 ? addressChrome.canGoForward : z4;
@@ -88,7 +88,7 @@ public final class AddressChrome {
         result = (result + this.host.hashCode()) * 31;
         String title = this.title;
         result = ((result + (title == null ? 0 : title.hashCode())) * 31 + Boolean.hashCode(this.error)) * 31;
-        ChromeAction action = this.action;
+        WooChromeAction action = this.action;
         result = (result + (action == null ? 0 : action.hashCode())) * 31;
         Float f = this.progress;
         result = ((result + (f != null ? f.hashCode() : 0)) * 31 + Boolean.hashCode(this.progressError)) * 31;

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's position (an
+ * Offset packed in a long) and whether a gesture has consumed it. Short name n2.v_2.
+ */
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputChange {
+    private final long position;
+    private boolean consumed;
+
+    public PointerInputChange(long position) {
+        this.position = position;
+    }
+
+    public final long getPosition() {
+        return position;
+    }
+
+    public final boolean isConsumed() {
+        return consumed;
+    }
+
+    public final void consume() {
+        consumed = true;
+    }
+}
