@@ -7,7 +7,9 @@
  * listener registered for a request code (the SDK's UIListenerManager); handleResultData hands a
  * login result to such a listener. Built with kind 11 it is the preferences DataStore that wraps
  * another DataStore (WooDataStoreHolder builds the "woo" store so): data and updateData (and
- * execute, the name CursorOffsetMapper's edit calls) hand over to the wrapped store.
+ * execute, the name CursorOffsetMapper's edit calls) hand over to the wrapped store. Built with
+ * kind 1 over a draw scope (c2.b_2's draw context) it is that scope's DrawTransform: inset shrinks
+ * the scope's size by the given edges (ui.painter.Painter draws into its requested size so).
  */
 package app.log;
 
@@ -143,5 +145,12 @@ public final class AppLog implements DataStore {
 
     public final Object execute(Function2 transform, Continuation continuation) {
         return updateData(transform, continuation);
+    }
+
+    public final void inset(float left, float top, float right, float bottom) {
+        c2.b_2 scope = (c2.b_2) this.payload;
+        float width = Float.intBitsToFloat((int) (scope.size >> 32)) - (left + right);
+        float height = Float.intBitsToFloat((int) (scope.size & 0xffffffffL)) - (top + bottom);
+        scope.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

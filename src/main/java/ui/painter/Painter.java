@@ -14,7 +14,7 @@ public abstract class Painter {
    public float alpha;
    public a2.m colorFilter;
    public h_2 painter;
-   public m layoutDirection;
+   public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
    public Painter() {
       this.alpha = 1.0F;
@@ -37,7 +37,7 @@ public abstract class Painter {
          this.colorFilter = colorFilter;
       }
 
-      m direction = drawScope.getLayoutDirection();
+      androidx.compose.ui.unit.LayoutDirection direction = drawScope.getLayoutDirection();
       if (this.layoutDirection != direction) {
          this.layoutDirection = direction;
       }
