@@ -5,7 +5,7 @@
  */
 package app.home;
 
-import app.graphics.v_2;
+import a2.v_2;
 
 import th.Intrinsics;
 

@@ -1,7 +1,8 @@
 /*
  * App-wide holders read by the orders screens (app.browser.OrderDetailEvents). actionDispatcher is
  * the account page builder (AccountScreenFactory.register sets it). Only the account members are
- * written here.
+ * written here, with failure, the Result failure value app.player.PlayerLoader catches its
+ * native-player probe into (kotlin.ResultKt.createFailure).
  */
 package app.runtime;
 
@@ -11,5 +12,9 @@ public final class AppGlobals {
     public static volatile ActionDispatcher actionDispatcher;
 
     private AppGlobals() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return cj.ResultKt.createFailure(exception);
     }
 }
