@@ -1,6 +1,6 @@
 /*
  * The library half of the statics R8 merged under ai.p_2: t is kotlin.sequences' iterator { }
- * builder (the suspend block yields into a SequenceScope), q is Material's
+ * builder (the suspend block yields into the ai.m it makes), q is Material's
  * MaterialColors.getColor(context, attr, default), o is Compose's dimensionResource (the
  * dimension in dp, through the composition's LocalContext). Used by adblock.FilterRules,
  * ui.elevation.ElevationOverlayConfig, AppTheme and BrowserComposables.
@@ -10,14 +10,14 @@ package ai;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
 
 public final class p_2 {
     private p_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static m t(Function2 block) {
-        return new m(SequencesKt.iterator(block));
+        return new m(block);
     }
 
     public static int q(Context context, int attr, int defaultValue) {
