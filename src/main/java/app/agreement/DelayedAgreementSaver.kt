@@ -28,7 +28,7 @@ object DelayedAgreementSaver {
         
         // 保存用户设置信息
         if (acceptTimeMillis > 0) {
-            SettingsManager.saveUserSettings(appContext, acceptTimeMillis)
+            UserSwitches.saveUserSettings(appContext, acceptTimeMillis)
         }
         
         // 标记已初始化数据

@@ -123,7 +123,7 @@ object UserSwitches {
         return true
     }
 
-    private suspend fun saveUserSettings(context: Context, uid: Long) {
+    suspend fun saveUserSettings(context: Context, uid: Long) {
         if (uid <= 0L) return
         val app = context.applicationContext
         val prefs = app.dataStore.data.first()

@@ -30,7 +30,7 @@ public final class OrdersUi {
     /**
      * Compared by identity in equals, unlike the string fields.
      */
-    public final MatchRepository foot;
+    public final OrderListState foot;
     public final String footLabel;
     public final String cancelTitle;
     public final String cancelMessage;
@@ -43,7 +43,7 @@ public final class OrdersUi {
     public final boolean actionsEnabled;
 
     public OrdersUi(String title, String backLabel, PageState state, ArrayList rows, String emptyMessage,
-            PageError errorFamily, String cancelLabel, String payLabel, MatchRepository foot, String footLabel,
+            PageError errorFamily, String cancelLabel, String payLabel, OrderListState foot, String footLabel,
             String cancelTitle, String cancelMessage, String cancelConfirm, String cancelDismiss,
             String confirmingOrderNo, boolean actionsEnabled) {
         // Only errorFamily is checked here. equals and hashCode call methods on the other

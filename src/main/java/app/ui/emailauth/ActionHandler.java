@@ -4,7 +4,7 @@
  */
 package app.ui.emailauth;
 
-import e3.ProgressEvent;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import sh.Function1;
 import app.subscribe.SubscribeActions;
@@ -26,7 +26,7 @@ public final class ActionHandler {
      * casts target to SubscribeActions and runs onOpenTerms, so target's type must match kind or
      * the cast throws ClassCastException. The event is checked, never read.
      */
-    public final void onClick(ProgressEvent progressEvent) {
+    public final void onClick(LinkAnnotation progressEvent) {
         switch (this.kind) {
             case 0:
                 Intrinsics.e("it", progressEvent);
