@@ -26,7 +26,7 @@ public final class StyledTextCall implements sh.e_2 {
     public final Object m(Object obj, Object obj2) {
         d1.i0_2 composer = (d1.i0_2) obj;
         ((Number) obj2).intValue();
-        UiUtilsKt.styledTextBlock(this.type, this.text, this.value, this.callback, this.modifier, composer, d1.r_2.C(this.changed | 1));
+        browser.BrowserUiKt.ScanActionButton(this.type, this.text, this.value, this.callback, this.modifier, composer, d1.r_2.C(this.changed | 1));
         return eh.o_2.a;
     }
 }
