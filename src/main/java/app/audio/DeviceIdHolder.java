@@ -94,4 +94,11 @@ public final class DeviceIdHolder {
     public final void O(String key) {
         selectMode(key);
     }
+
+    /**
+     * Role of the device-id service connection (deviceid.DeviceIdServiceConnection): the connected
+     * service's interface (a deviceidapi.DeviceIdInterface), or null before the first connection
+     * and after a disconnect.
+     */
+    public Object service;
 }
