@@ -27,4 +27,9 @@ public final class Headers {
     public String a(String name) {
         return headers.get(name);
     }
+
+    /** newBuilder, as OpenOkHttpNetCall hands the headers to a request builder (w0_2.c). */
+    public okhttp3.Headers.Builder h() {
+        return headers.newBuilder();
+    }
 }

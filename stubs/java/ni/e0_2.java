@@ -9,7 +9,7 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
-public final class e0_2 extends ResponseBody {
+public final class e0_2 extends ni.ResponseBody {
     public final ResponseBody body;
 
     public e0_2(ResponseBody body) {

@@ -1,17 +1,15 @@
 /*
  * R8's name of OkHttp's Request (okhttp3.Request, final), as the downloads build it through
  * androidx.lifecycle.w0_2 (Request.Builder) and PageDownloadCoroutine reads it: a = the URL
- * (a.h its text). Holds the real request; ri.i_2 executes it.
+ * (a.h its text). Holds the real request; ri.i_2 executes it. The hand name ni.Request holds
+ * the fields.
  */
 package ni;
 
-public final class x_2 {
-    public final okhttp3.Request request;
-    public final Url a;
+public final class x_2 extends Request {
 
     public x_2(okhttp3.Request request) {
-        this.request = request;
-        this.a = new Url(request.url());
+        super(request);
     }
 
     /** The request URL (R8's HttpUrl): h is its text. */

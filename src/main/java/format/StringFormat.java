@@ -26,4 +26,9 @@ public final class StringFormat {
     public static String appendEnd(StringBuilder sb, Object value, char tail) {
         return a_2.p(sb, value, tail);
     }
+
+    /** toString tail as Payload calls it: appends first, label, second and tail, then builds. */
+    public static String build(StringBuilder sb, Object first, String label, Object second, String tail) {
+        return a_2.s(sb, first, label, second, tail);
+    }
 }

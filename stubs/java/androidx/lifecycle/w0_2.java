@@ -38,10 +38,22 @@ public final class w0_2 {
     }
 
     public final ni.x_2 k() {
+        if (this.c != null) {
+            this.requestBuilder.headers(this.c.build());
+        }
         return new ni.x_2(this.requestBuilder.build());
     }
 
     public final Object getValue() {
         return this.lazy.getValue();
+    }
+
+    /** The builder's headers (Request.Builder.headers), as OpenOkHttpNetCall sets them; k applies them. */
+    public okhttp3.Headers.Builder c;
+
+    /** method(method, body). */
+    public final w0_2 z(okhttp3.RequestBody body, String method) {
+        this.requestBuilder.method(method, body);
+        return this;
     }
 }

@@ -12,7 +12,7 @@ import ih.Continuation;
 import kh.SuspendLambda;
 import sh.Function2;
 
-public final class ButtonRatioSaver extends SuspendLambda implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
+public final class ButtonRatioSaver extends SuspendLambda implements Function2 {
     public Object L$0;
     public final float $xRatio;
     public final float $yRatio;
@@ -24,8 +24,8 @@ public final class ButtonRatioSaver extends SuspendLambda implements Function2<a
     }
 
     @Override
-    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences preferences, Continuation<? super Unit> continuation) {
-        return ((ButtonRatioSaver) p(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((ButtonRatioSaver) p((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

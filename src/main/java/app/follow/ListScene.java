@@ -9,7 +9,7 @@ import th.Intrinsics;
 
 public final class ListScene {
     public final FollowConfig sport;
-    public final TabMode tab;
+    public final TabKind tab;
     public final long competitionId;
     public final int followType;
     public final long followId;
@@ -19,7 +19,7 @@ public final class ListScene {
      * sport, tab and filter are passed to Intrinsics.e with their names; the numeric ids are
      * stored as given, including 0.
      */
-    public ListScene(FollowConfig followConfig, TabMode tabMode, long competitionId, int followType, long followId, PreviewFilter previewFilter) {
+    public ListScene(FollowConfig followConfig, TabKind tabMode, long competitionId, int followType, long followId, PreviewFilter previewFilter) {
         Intrinsics.e("sport", followConfig);
         Intrinsics.e("tab", tabMode);
         Intrinsics.e("filter", previewFilter);
@@ -59,7 +59,7 @@ public final class ListScene {
      */
     public final String toString() {
         FollowConfig followConfig = this.sport;
-        TabMode tabMode = this.tab;
+        TabKind tabMode = this.tab;
         long competitionId = this.competitionId;
         int followType = this.followType;
         long followId = this.followId;

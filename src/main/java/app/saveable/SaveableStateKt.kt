@@ -30,7 +30,7 @@ fun canNotSaveMessage(value: Any?): String =
  * restore runs.
  */
 @Suppress("UNCHECKED_CAST")
-fun <Original, Saveable> listSaverOf(
+fun <Original, Saveable : Any> listSaverOf(
     save: SaverScope.(value: Original) -> Saveable,
     restore: (value: Saveable) -> Original?,
 ): Saver<Original, Any> = Saver(

@@ -8,11 +8,11 @@ import q5.m0_2;
 public interface PlayerListener {
   void reset();
 
-  void consume(t5.s_2 randomAccessIndex) throws m0_2;
+  void consume(androidx.media3.common.util.ParsableByteArray randomAccessIndex) throws m0_2;
 
   void finish(boolean isSynced);
 
   void start(int contentType, long size);
 
-  void init(w6.n_2 tracks, ce.c_2 fileMetadata);
+  void init(androidx.media3.extractor.ExtractorOutput tracks, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator fileMetadata);
 }

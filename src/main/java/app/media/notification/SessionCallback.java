@@ -8,7 +8,7 @@ import q5.m0_2;
 public interface SessionCallback {
   void reset();
 
-  void consume(int width, t5.s_2 encodedData) throws m0_2;
+  void consume(int width, androidx.media3.common.util.ParsableByteArray encodedData) throws m0_2;
 
-  void init(t5.y_2 description, w6.n_2 drmInitData, ce.c_2 streamEvents);
+  void init(androidx.media3.common.util.TimestampAdjuster description, androidx.media3.extractor.ExtractorOutput drmInitData, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator streamEvents);
 }

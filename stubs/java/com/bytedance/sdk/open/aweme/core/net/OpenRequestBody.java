@@ -4,7 +4,6 @@
  */
 package com.bytedance.sdk.open.aweme.core.net;
 
-import java.io.IOException;
 import java.io.OutputStream;
 
 public abstract class OpenRequestBody {
@@ -12,5 +11,5 @@ public abstract class OpenRequestBody {
 
     public abstract String contentType();
 
-    public abstract void writeTo(OutputStream out) throws IOException;
+    public abstract void writeTo(OutputStream out);
 }

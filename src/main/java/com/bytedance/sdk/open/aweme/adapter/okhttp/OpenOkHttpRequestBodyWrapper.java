@@ -32,11 +32,11 @@ public final class OpenOkHttpRequestBodyWrapper extends RequestBody {
     }
 
     @Override
-    public MediaType contentType() {
+    public okhttp3.MediaType contentType() {
         String type = this.requestBody.contentType();
         Pattern pattern = MediaType.c;
         Intrinsics.e("<this>", type);
-        MediaType mediaType;
+        okhttp3.MediaType mediaType;
         // A content type string that e_2.z rejects with IllegalArgumentException makes the body
         // report no media type (null) instead of failing the request.
         try {
