@@ -28,4 +28,9 @@ public final class p_2 {
         android.content.res.Resources resources = androidx.compose.ui.res.ResourceLookup.context(composer).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /** Guava's Preconditions.checkPositionIndexes(start, end, size): used by bytes.NullOutputStream. */
+    public static void i(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -37,7 +37,7 @@ public final class ActionWrapper2 implements sh.a_2 {
 
     @Override
     public final Object invoke() {
-        sh.c_2 runnable;
+        app.function.Function1 runnable;
         switch (this.kind) {
             case 0:
                 View $this$View = (View) this.target;
@@ -63,13 +63,13 @@ public final class ActionWrapper2 implements sh.a_2 {
                 // With flag set, the row is toggled whatever openable says; without it, a row
                 // whose openable is false does nothing.
                 if (this.flag) {
-                    runnable = $this$content.onToggle;
-                    long id = item.id;
-                    runnable.a(id);
+                    runnable = $this$content.onSelect;
+                    long id = item.rowId;
+                    runnable.invoke(id);
                 } else if (item.openable) {
                     runnable = $this$content.onOpen;
-                    long id1 = item.id;
-                    runnable.a(id1);
+                    long id1 = item.rowId;
+                    runnable.invoke(id1);
                 }
                 break;
         }
