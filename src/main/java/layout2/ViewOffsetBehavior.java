@@ -39,6 +39,6 @@ public abstract class ViewOffsetBehavior extends c4.a_2
     }
     
     public void layoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int n) {
-        coordinatorLayout.p(view, n);
+        coordinatorLayout.onLayoutChild(view, n);
     }
 }
