@@ -25,4 +25,9 @@ public interface PointerInputEventHandler {
     default Object invoke(n2.a0_2 scope, ih.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The entry as app.ui4.DragGestureHandler declares it (app.ui.input / app.coroutine aliases). */
+    default Object invoke(app.ui.input.PointerInputScope scope, app.coroutine.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
