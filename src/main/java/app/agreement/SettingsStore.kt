@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.browser.ui2.FlowCollectWrapper
 import app.text2.StringUtils
+import app.trace.AppUiHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -216,17 +217,45 @@ class SettingsStore(val context: Context) {
     val wifiOnlyDownloads: Flow<Boolean> =
         context.wooDataStore.data.map { it[booleanPreferencesKey("download_wifi_only")] ?: false }
 
+    /**
+     * The ad-block exempt hosts, one a line ("adblock_exempt_hosts", "" while unset). The site
+     * page's clear (DomainListUpdater case 1) reads it, drops the host and writes the rest back
+     * through clearSiteSetting.
+     */
+    val customSites: Flow<String> =
+        context.wooDataStore.data.map { it[stringPreferencesKey("adblock_exempt_hosts")] ?: "" }
+
+    suspend fun clearSiteSetting(hosts: String) {
+        context.wooDataStore.edit { it[stringPreferencesKey("adblock_exempt_hosts")] = hosts }
+    }
+
+    /** The int stored under keyName, or null while absent (the settings choice dialog's current value). */
+    fun observeInt(keyName: String): Flow<Int?> = context.wooDataStore.data.map { it[intPreferencesKey(keyName)] }
+
+    /**
+     * The video codec mode ("system" while unset); AppStartupTask feeds each value to
+     * MediaUrlClassifier.globalMode, as WooApp does with the startup snapshot's codecMode.
+     */
+    val flowOptionAB: Flow<String> = context.wooDataStore.data.map { it[SettingsKeys.CODEC_MODE] ?: "system" }
+
+    /** The last cast device as CastController stores it (id, location and name a line; "" while unset). */
+    val lastCastDevice: Flow<String> = context.wooDataStore.data.lastCastDeviceFlow
+
+    suspend fun setLastCastDevice(value: String) {
+        context.wooDataStore.edit { it[AppUiHelpers.createTagName("last_cast_device")] = value }
+    }
+
     suspend fun setSiteSettingsPurged(value: Boolean) {
         context.wooDataStore.edit { it[SITE_SETTINGS_PURGED] = value }
     }
 
     /**
-     * The key goes through StringUtils.stripScheme and the result becomes the preference name.
+     * The key loses any leading scheme (text up to "://") and the result becomes the preference name.
      * When that result is blank, the method returns without writing anything and without raising
      * an error.
      */
     suspend fun setStringValue(key: String, value: String) {
-        val host = StringUtils.stripScheme(key)
+        val host = key.substringAfter("://")
         if (!host.isBlank()) context.wooDataStore.edit { it[stringPreferencesKey(host)] = value }
     }
 

@@ -35,30 +35,38 @@ import kotlin.jvm.Volatile
 @SuppressLint("StaticFieldLeak")
 object EngineCache {
     @SuppressLint("StaticFieldLeak")
-    private val engines = LinkedHashMap<Long, BrowserTab>()
-    private val pageStates = LinkedHashMap<Long, PageState>()
+    @JvmField
+    val engines = LinkedHashMap<Long, BrowserTab>()
+    @JvmField
+    val pageStates = LinkedHashMap<Long, PageState>()
     val emptyState = PageState()
     /**
      * Ids of zero or below all share the single emptyState and never add an entry to pageStates;
      * any positive id gets its state created on first lookup.
      */
+    @JvmStatic
     fun stateOf(id: Long): PageState = if (id <= 0L) emptyState else pageStates.getOrPut(id) { PageState() }//状态页
     private val urlIndex = LruSet<String, MutableList<PageState>>(20, 3)//URL索引
-    private val recyclePool = RecyclePool(2)//回收池
+    @JvmField
+    val recyclePool = RecyclePool(2)//回收池
     private val trimRunnable = MaintenanceTask(5)
     private val handlerLazy = lazy(LazyThreadSafetyMode.NONE, ValueFactory(16))
     private val handler: Handler get() = handlerLazy.value as Handler
 
-    private var frameTaskScheduled = false
+    @JvmField
+    var frameTaskScheduled = false
     private val frameTaskLazy = lazy(LazyThreadSafetyMode.NONE, ValueFactory(17))
     private val frameTask: Choreographer.FrameCallback get() = frameTaskLazy.value as Choreographer.FrameCallback
     @Volatile
-    private var open: ActionDispatcher? = null
+    @JvmField
+    var open: ActionDispatcher? = null
     @Volatile
-    private var standby: TabCloseListener? = null
+    @JvmField
+    var closeListener: TabCloseListener? = null
     @Volatile
     private var getActiveIds: () -> Set<Long> = { emptySet() }
-    private val pendingReleases = HashMap<Long, Any>()
+    @JvmField
+    val pendingReleases = HashMap<Long, Any>()
 
     /**
      * A tab counts as active when its state is pinned or the getActiveIds callback lists it; a
@@ -104,6 +112,7 @@ object EngineCache {
 
     fun blockId(pageUrl: String): List<PageState>? = urlIndex[pageUrl]
 
+    @JvmStatic
     fun releaseEngine(id: Long, detach: Boolean) {
         pendingReleases.remove(id)
         // Marks any navigation still open as a TIMEOUT so that a later outcome for the destroyed
@@ -156,12 +165,27 @@ object EngineCache {
         engine.release(true, isActive(tabId), tabId, keepWebView)
     }
 
+    @JvmStatic
     fun getUrl(id: Long): BrowserTab? = engines[id]
 
-    fun getEntries(): List<Pair<Long, BrowserTab>> = engines.entries.map { Pair(it.key, it.value) }
+    /** (tab id, engine) pairs in the app's pair type, which the Java callers cast each entry to. */
+    @JvmStatic
+    fun getEntries(): ArrayList<core.Pair> = engines.entries.mapTo(ArrayList()) { core.Pair(it.key, it.value) }
 
+    @JvmStatic
     fun getValues(): List<BrowserTab> = engines.values.toList()
 
+    /** The names the Java callers use: a tab's page state (made on first use), its engine, all engines. */
+    @JvmStatic
+    fun getOrCreateState(id: Long): PageState = stateOf(id)
+
+    @JvmStatic
+    fun getEngine(id: Long): BrowserTab? = getUrl(id)
+
+    @JvmStatic
+    fun getEngines(): List<BrowserTab> = getValues()
+
+    @JvmStatic
     fun clearAll() {
         frameTaskScheduled = false
         handler.removeCallbacks(trimRunnable)
@@ -184,6 +208,7 @@ object EngineCache {
         return count
     }
 
+    @JvmStatic
     fun updateBackgroundPriorities() {
         for ((tabId, engine) in engines) {
             runCatching {

@@ -16,7 +16,7 @@ object EngineRegistry {
 
     /** The registered engines by tab id. */
     val engines: Map<Long, BrowserTab>
-        get() = EngineCache.getEntries().toMap()
+        get() = EngineCache.engines.toMap()
 
     fun engine(id: Long): BrowserTab? = EngineCache.getUrl(id)
 

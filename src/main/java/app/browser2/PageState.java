@@ -20,6 +20,8 @@ public final class PageState {
     /** WebView state saved when the engine was released; restoreState reloads from it. */
     public Bundle savedState;
     public String savedUrl;
+    /** Uptime at which savedState was taken; the stalest bundles are dropped first (StaleOrder 15). */
+    public long savedAt;
 
     /** The navigation whose load outcome is still to be settled; historyEntry is the one the history records. */
     public NavigationEntry navEntry;

@@ -36,7 +36,7 @@ public final class BrowserActionHandler2 implements sh.Function3 {
                 // Tab ids of zero or below skip the policy work entirely, so no page state is
                 // created for them.
                 if (longValue > 0) {
-                    LinkedHashMap states = app.browser2.EngineCache.states;
+                    LinkedHashMap states = app.browser2.EngineCache.pageStates;
                     app.browser2.PageState orCreateState = app.browser2.EngineCache.getOrCreateState(longValue);
                     // A locked state keeps whatever policy it already has, even if the URL would
                     // map to a different one.

@@ -276,7 +276,7 @@ public final class BrowserCallback implements Function1 {
                 Object engine = engines.get((long) id);
                 if (engine != null) {
                     // Refresh the entry's position in the access-ordered cache
-                    EngineCache.pendingRemovals.put((long) id, SystemClock.uptimeMillis());
+                    EngineCache.pendingReleases.put((long) id, SystemClock.uptimeMillis());
                     Object old = engines.remove((long) id);
                     engines.put((long) id, old);
                 } else {
@@ -285,7 +285,7 @@ public final class BrowserCallback implements Function1 {
                     // return this same instance.
                     engine = fragment.createEngine(id);
                     engines.put((long) id, engine);
-                    ActionDispatcher listener = EngineCache.sessionListener;
+                    ActionDispatcher listener = EngineCache.open;
                     if (listener != null) {
                         listener.dispatch((long) id, engine);
                     }

@@ -420,7 +420,7 @@ public final class FragmentCallback implements FlowCollector {
                     ids.add(Long.valueOf(((TabInfo) iterator.next()).id));
                 }
                 final Set openIds = IterableUtils.toSet(ids);
-                final Set keys = EngineCache.tabEngines.keySet();
+                final Set keys = EngineCache.engines.keySet();
                 // Collects every id still held by any per-tab registry: engines, page states, tab
                 // containers, stacks and saved states.
                 final Iterable knownIds = SetUtils.plus(SetUtils.plus(keys, (Iterable) EngineCache.pageStates.keySet()),

@@ -89,10 +89,10 @@ public final class MaintenanceTask implements Runnable {
             default:
                 // With an empty pool nothing is cleared and trimScheduled keeps its value.
                 // Otherwise the flag is reset first, then the whole cache is cleared.
-                if (EngineCache.recyclePool.items.isEmpty()) {
+                if (EngineCache.recyclePool.queue.isEmpty()) {
                     return;
                 }
-                EngineCache.trimScheduled = false;
+                EngineCache.frameTaskScheduled = false;
                 EngineCache.clearAll();
                 return;
         }
