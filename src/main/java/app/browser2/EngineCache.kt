@@ -57,12 +57,13 @@ object EngineCache {
     var frameTaskScheduled = false
     private val frameTaskLazy = lazy(LazyThreadSafetyMode.NONE, ValueFactory(17))
     private val frameTask: Choreographer.FrameCallback get() = frameTaskLazy.value as Choreographer.FrameCallback
+    /** Told (tab id, engine) when an engine is made for a tab, and when a closed tab's engine goes. */
     @Volatile
     @JvmField
-    var open: ActionDispatcher? = null
+    var onEngineAdded: ActionDispatcher? = null
     @Volatile
     @JvmField
-    var closeListener: TabCloseListener? = null
+    var onEngineRemoved: TabCloseListener? = null
     @Volatile
     private var getActiveIds: () -> Set<Long> = { emptySet() }
     @JvmField
@@ -184,6 +185,8 @@ object EngineCache {
 
     @JvmStatic
     fun getEngines(): List<BrowserTab> = getValues()
+
+    fun entries(): ArrayList<core.Pair> = getEntries()
 
     @JvmStatic
     fun clearAll() {

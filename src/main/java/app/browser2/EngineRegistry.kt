@@ -18,6 +18,10 @@ object EngineRegistry {
     val engines: Map<Long, BrowserTab>
         get() = EngineCache.engines.toMap()
 
+    /** The page states by tab id, read directly (no state is made for a tab without one). */
+    val states: Map<Long, PageState>
+        get() = EngineCache.pageStates
+
     fun engine(id: Long): BrowserTab? = EngineCache.getUrl(id)
 
     fun engineFor(id: Long): BrowserTab? = EngineCache.getUrl(id)

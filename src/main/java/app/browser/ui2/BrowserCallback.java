@@ -285,7 +285,7 @@ public final class BrowserCallback implements Function1 {
                     // return this same instance.
                     engine = fragment.createEngine(id);
                     engines.put((long) id, engine);
-                    ActionDispatcher listener = EngineCache.open;
+                    ActionDispatcher listener = EngineCache.onEngineAdded;
                     if (listener != null) {
                         listener.dispatch((long) id, engine);
                     }

@@ -12,6 +12,7 @@ import android.content.ClipboardManager
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.viewModelScope
+import app.browser2.EngineRegistry
 import backup.BackupManager
 import bridge.FragmentBridge
 import com.tellanor.browser.R

@@ -442,7 +442,7 @@ public final class FragmentCallback implements FlowCollector {
                     // Each closed tab is cleaned up in this order: notify the close listener,
                     // release the engine, drop its page state and stack registry entry, pop its
                     // named back stack, then forget its playback record.
-                    final TabCloseListener listener = EngineCache.closeListener;
+                    final TabCloseListener listener = EngineCache.onEngineRemoved;
                     if (listener != null) {
                         listener.onTabClosed(tabId);
                     }

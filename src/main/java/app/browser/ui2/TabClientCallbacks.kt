@@ -38,7 +38,7 @@ import app.browser2.UrlNormalizer
 import app.browser2.WebViewListener
 import app.chooser.FileChooserRequest
 import app.common.AppGlobals
-import app.common.IconKeys
+import app.text2.mapShortHost
 import app.cover.CoverImageJob
 import app.cover.SiteInfoJob
 import app.diagnostics.DiagnosticLog
@@ -764,15 +764,15 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             state.pageStartedAt = now
             val tabsViewModel = fragment.tabsViewModel
             val tabId = contextId
-            val iconKey = IconKeys.pageKey(url)
-            val thumbnails = tabsViewModel.thumbnails
+            val iconKey = url.mapShortHost()
+            val thumbnails = tabsViewModel.bitmapCache
             // 丢弃该标签页其他页面的缩略图
             val stale = ArrayList<Bitmap>(2)
-            val iterator = thumbnails.items.entries.iterator()
+            val iterator = thumbnails.entries.entries.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
-                val key = entry.key as ThumbnailKey
-                if (key.tabId == tabId && (iconKey == null || key.url != iconKey)) {
+                val key = entry.key as BrowsingHistoryEntry
+                if (key.tabId == tabId && (iconKey == null || key.host != iconKey)) {
                     stale.add(entry.value as Bitmap)
                     iterator.remove()
                 }
