@@ -35,6 +35,7 @@ object EngineRegistry {
     fun recordOutcome(id: Long, outcome: Outcome, reason: String) = EngineCache.markState(id, outcome, reason)
 
     /** The media the newest page state indexed under [url] reported, null when none did. */
+    @JvmStatic
     fun cachedMedia(url: String): List<MediaInfo>? =
         EngineCache.blockId(url)?.lastOrNull { it.media.isNotEmpty() }?.media?.toList()
 }

@@ -49,7 +49,7 @@ public final class PageState {
     public String pendingReloadReason;
 
     /** Media the page reported, merged by URL, at most 30 kept. */
-    public final List<MediaInfo> media = new ArrayList<>();
+    public final ArrayList<MediaInfo> media = new ArrayList<>();
     public final Set<String> seenMediaKeys = new LinkedHashSet<>();
     public final Set<String> seenSubtitleKeys = new LinkedHashSet<>();
     public long mainMediaAt;

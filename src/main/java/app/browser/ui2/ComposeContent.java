@@ -740,11 +740,11 @@ public final class ComposeContent implements Function2 {
                         }
                         if (tabId != null) {
                             long id = tabId.longValue();
-                            LinkedHashMap cache = EngineCache.cache;
+                            LinkedHashMap cache = EngineCache.pageStates;
                             // Only the items list of the per-tab entry is checked for null, and an
                             // empty list is treated like null, so it adds nothing to the
                             // candidates.
-                            ArrayList videos = EngineCache.byTab(id).items;
+                            ArrayList videos = EngineCache.stateOf(id).media;
                             if (videos != null) {
                                 if (videos.isEmpty()) {
                                     videos = null;
@@ -755,10 +755,10 @@ public final class ComposeContent implements Function2 {
                             }
                         }
                     }
-                    LinkedHashMap cache = EngineCache.cache;
+                    LinkedHashMap cache = EngineCache.pageStates;
                     // Page-level candidates for this URL are added after the tab's videos, so the
                     // combined list keeps the order tab, page, current.
-                    Collection cached = EngineCache.byPage(pageUrl);
+                    Collection cached = app.browser2.EngineRegistry.cachedMedia(pageUrl);
                     if (cached != null) {
                         if (cached.isEmpty()) {
                             cached = null;

@@ -58,6 +58,8 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     val bitmapCache = BrowsingHistoryStore(1)
     private val _revision = MutableStateFlow(0)
     val revision: StateFlow<Int> = _revision.asStateFlow()
+    /** The same revision, writable, for callers that drop a tab's thumbnails themselves (TabClientCallbacks). */
+    val iconVersion: MutableStateFlow<Int> get() = _revision
 
     /**
      * Would drop and recycle the tab's bitmap in _thumbnails, but returns before touching the map
