@@ -219,7 +219,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         val tabId = contextId
         if (fragment.t() && fragment.binding != null) {
             val parentId = TabOpeners.parentOf(tabId)
-            val tabs = fragment.tabsViewModel.store.tabs.value
+            val tabs = fragment.tabsViewModel.tabs.value
             val decision =
                 if (tabId > 0L) {
                     val current = tabs.firstOrNull { it.id == tabId }
@@ -666,7 +666,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         if (HeavySites.matches(url)) {
             val tabId = contextId
             runCatching {
-                for (tab in fragment.tabsViewModel.store.tabs.value) {
+                for (tab in fragment.tabsViewModel.tabs.value) {
                     val otherId = tab.id
                     if (otherId != tabId && HeavySites.matches(tab.url)) {
                         if (EngineRegistry.engine(otherId) != null && !PlayerState.isActive()) {

@@ -12,6 +12,8 @@ import app.strings.StringBuilders;
 
 public final class TabInfo {
     public final long tabId;
+    /** The same id under the name most callers read it by (ActionDispatcher, FragmentCallback, TabClientCallbacks). */
+    public final long id;
     public final String url;
     public final String title;
     public final int position;
@@ -75,6 +77,7 @@ public final class TabInfo {
 
     public TabInfo(long tabId, String url, String title, int position, int accentColor, long lastActiveAt) {
         this.tabId = tabId;
+        this.id = tabId;
         this.url = url;
         this.title = title;
         this.position = position;
