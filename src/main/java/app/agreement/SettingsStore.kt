@@ -238,6 +238,12 @@ class SettingsStore(val context: Context) {
      */
     val flowOptionAB: Flow<String> = context.wooDataStore.data.map { it[SettingsKeys.CODEC_MODE] ?: "system" }
 
+    /** The page mode profile setUaProfile writes ("desktop" for desktop pages; "system" while unset): MatchDetailFragment. */
+    val browserMode: Flow<String> = context.wooDataStore.data.map { it[SettingsKeys.UA_PROFILE] ?: "system" }
+
+    /** The floating video switch (video_floating, off while unset), as SettingsReader reads it: MatchDetailFragment. */
+    val floatingEnabled: Flow<Boolean> = context.wooDataStore.data.videoFloatingFlow
+
     /** The last cast device as CastController stores it (id, location and name a line; "" while unset). */
     val lastCastDevice: Flow<String> = context.wooDataStore.data.lastCastDeviceFlow
 
