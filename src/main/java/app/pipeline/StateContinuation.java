@@ -308,7 +308,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 // The purge runs whenever the purged flag is not TRUE, so both a missing flag and
                 // FALSE let it run.
-                if (!Intrinsics.areEqual(preferences7.get(SettingsStore.siteSettingsPurgedKey), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(preferences7.get(SettingsStore.SITE_SETTINGS_PURGED), Boolean.TRUE)) {
                     Iterable iterable2 = (Iterable) preferences7.getAll().keySet();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable2) {
@@ -322,7 +322,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                     }
                     // Setting the flag after the removals makes later runs skip the purge. If a
                     // removal throws first, the flag stays unset and the next run purges again.
-                    preferences7.put(SettingsStore.siteSettingsPurgedKey, Boolean.TRUE);
+                    preferences7.put(SettingsStore.SITE_SETTINGS_PURGED, Boolean.TRUE);
                 }
                 return obj3;
             case 8:

@@ -219,8 +219,8 @@ public final class FragmentCallback implements FlowCollector {
                 final SettingsStore settingsStore = new SettingsStore(applicationContext);
                 // The profile goes both to the static SettingsStore field and to shared
                 // preferences under ua_profile, so it persists beyond this process.
-                SettingsStore.userAgentProfile = profile;
-                settingsStore.prefs().edit().putString("ua_profile", profile).apply();
+                SettingsStore.currentMode = profile;
+                settingsStore.startupPrefs().edit().putString("ua_profile", profile).apply();
                 // This is compared before the fragment field is overwritten, so it tells whether
                 // the profile actually changed.
                 final boolean sameProfile = Intrinsics.areEqual(this.fragment.userAgentProfile, profile);
