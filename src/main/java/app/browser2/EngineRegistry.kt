@@ -16,7 +16,11 @@ object EngineRegistry {
 
     /** The registered engines by tab id. */
     val engines: Map<Long, BrowserTab>
-        get() = EngineCache.getEntries().toMap()
+        get() = EngineCache.engines.toMap()
+
+    /** The page states by tab id, read directly (no state is made for a tab without one). */
+    val states: Map<Long, PageState>
+        get() = EngineCache.pageStates
 
     fun engine(id: Long): BrowserTab? = EngineCache.getUrl(id)
 
@@ -31,6 +35,7 @@ object EngineRegistry {
     fun recordOutcome(id: Long, outcome: Outcome, reason: String) = EngineCache.markState(id, outcome, reason)
 
     /** The media the newest page state indexed under [url] reported, null when none did. */
+    @JvmStatic
     fun cachedMedia(url: String): List<MediaInfo>? =
         EngineCache.blockId(url)?.lastOrNull { it.media.isNotEmpty() }?.media?.toList()
 }

@@ -20,6 +20,8 @@ public final class PageState {
     /** WebView state saved when the engine was released; restoreState reloads from it. */
     public Bundle savedState;
     public String savedUrl;
+    /** Uptime at which savedState was taken; the stalest bundles are dropped first (StaleOrder 15). */
+    public long savedAt;
 
     /** The navigation whose load outcome is still to be settled; historyEntry is the one the history records. */
     public NavigationEntry navEntry;
@@ -47,7 +49,7 @@ public final class PageState {
     public String pendingReloadReason;
 
     /** Media the page reported, merged by URL, at most 30 kept. */
-    public final List<MediaInfo> media = new ArrayList<>();
+    public final ArrayList<MediaInfo> media = new ArrayList<>();
     public final Set<String> seenMediaKeys = new LinkedHashSet<>();
     public final Set<String> seenSubtitleKeys = new LinkedHashSet<>();
     public long mainMediaAt;

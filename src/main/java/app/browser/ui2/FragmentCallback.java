@@ -219,8 +219,8 @@ public final class FragmentCallback implements FlowCollector {
                 final SettingsStore settingsStore = new SettingsStore(applicationContext);
                 // The profile goes both to the static SettingsStore field and to shared
                 // preferences under ua_profile, so it persists beyond this process.
-                SettingsStore.userAgentProfile = profile;
-                settingsStore.prefs().edit().putString("ua_profile", profile).apply();
+                SettingsStore.currentMode = profile;
+                settingsStore.startupPrefs().edit().putString("ua_profile", profile).apply();
                 // This is compared before the fragment field is overwritten, so it tells whether
                 // the profile actually changed.
                 final boolean sameProfile = Intrinsics.areEqual(this.fragment.userAgentProfile, profile);
@@ -420,7 +420,7 @@ public final class FragmentCallback implements FlowCollector {
                     ids.add(Long.valueOf(((TabInfo) iterator.next()).id));
                 }
                 final Set openIds = IterableUtils.toSet(ids);
-                final Set keys = EngineCache.tabEngines.keySet();
+                final Set keys = EngineCache.engines.keySet();
                 // Collects every id still held by any per-tab registry: engines, page states, tab
                 // containers, stacks and saved states.
                 final Iterable knownIds = SetUtils.plus(SetUtils.plus(keys, (Iterable) EngineCache.pageStates.keySet()),
@@ -442,7 +442,7 @@ public final class FragmentCallback implements FlowCollector {
                     // Each closed tab is cleaned up in this order: notify the close listener,
                     // release the engine, drop its page state and stack registry entry, pop its
                     // named back stack, then forget its playback record.
-                    final TabCloseListener listener = EngineCache.closeListener;
+                    final TabCloseListener listener = EngineCache.onEngineRemoved;
                     if (listener != null) {
                         listener.onTabClosed(tabId);
                     }
