@@ -27,9 +27,9 @@ class FavoriteToggler(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = if (add) repo.storeFavorite(page.sportType, page.matchId) else repo.deleteFavorite(page.sportType, page.matchId)
         // Runs once the repository call has returned, whether it succeeded or failed.
-        page.setSessionReady(false)
+        page.sessionReady = false
         result.onSuccess {
-            page.setIsFavorite(add)
+            page.isFavorite = add
             if (page.getUiState() != null) {
                 page.rebuildUiState()
                 page.showToast(if (add) R.string.woo_fav_added else R.string.woo_fav_removed)

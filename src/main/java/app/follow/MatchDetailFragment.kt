@@ -58,7 +58,7 @@ import org.json.JSONObject
 /**
  * 比赛详情页：头部信息与回放、集锦、加时、点球分组。
  */
-class MatchDetailFragment : Fragment() {
+class MatchDetailFragment : i5.y_2() {
 
     /**
      * Shared by every instance; directSourceIds is read both when labelling items as third party
@@ -66,7 +66,7 @@ class MatchDetailFragment : Fragment() {
      */
     companion object {
         // 这些 source_id 直接打开链接，其余先弹第三方来源提示。
-        private val directSourceIds = setOf(1, 2, 3, 4, 5, 6, 7, 12, 27, 29)
+        @JvmField val directSourceIds = setOf(1, 2, 3, 4, 5, 6, 7, 12, 27, 29)
 
         /**
          * Finds the first H:MM or HH:MM run inside free text, e.g. "Kickoff 19:30" yields "19:30"
@@ -85,26 +85,26 @@ class MatchDetailFragment : Fragment() {
      * Null until onCreate parses the argument JSON or finds a cached match; loadMatchDetail
      * replaces it with the fetched version.
      */
-    private var matchInfo: MatchItem? = null
+    @JvmField var matchInfo: MatchItem? = null
     /**
      * Zero or negative means no match to load, and rebuildUiState then shows the empty state
      * instead of loading.
      */
-    private var matchId: Long = 0
+    @JvmField var matchId: Long = 0
 
     // 2 为篮球，其余按足球处理。
-    private var sportType: Int = 1
+    @JvmField var sportType: Int = 1
 
     /**
      * True only when a match exists and an API client could be built in onViewCreated; copied into
      * the UI state as gateEnabled.
      */
-    private var gateEnabled = false
+    @JvmField var gateEnabled = false
     /**
      * True when buildReadyItems returns no items, which also happens with no access token because
      * that method then returns an empty list.
      */
-    private var sessionReady = false
+    @JvmField var sessionReady = false
 
     /**
      * Holds the action-option fetch; cancelled in onDestroyView so it cannot write state after the
@@ -133,35 +133,40 @@ class MatchDetailFragment : Fragment() {
      * Blank until an option is fetched or picked; a non-blank value turns on the action label in
      * the UI state.
      */
-    private var selectedOption = ""
+    @JvmField var selectedOption = ""
     private var instanceKey = ""
 
     // 观看就绪弹层状态。
-    private var readyDialog: Dialog? = null
+    @JvmField var readyDialog: Dialog? = null
     /**
      * Non-null only while the ready dialog is open; updating its value redraws the dialog without
      * recreating it.
      */
-    private var readyState: MutableState<WatchReadyUi>? = null
+    @JvmField var readyState: MutableState<WatchReadyUi>? = null
     /**
      * Stored so refreshes rebuild the footer for the same mode the dialog was opened with.
      */
-    private var readyMode: PageMode? = null
+    @JvmField var readyMode: PageMode? = null
     /**
      * The action that resumes playback, run by the continue button or at once when no dialog can
      * be shown.
      */
-    private var onReadyDone: (() -> Unit)? = null
+    @JvmField var onReadyDone: (() -> Unit)? = null
     /**
      * Holds whatever key the caller passed; gateLogin passes the video's instance or title key
      * here.
      */
-    private var readyKey: String? = null
+    @JvmField var readyKey: String? = null
     /**
      * Set when the user picks the floating item without overlay permission, so that onResume can
      * refresh once permission is granted.
      */
-    private var pendingRefresh = false
+    @JvmField var pendingRefresh = false
+    /**
+     * Whether the match is in the favourites: FavoriteToggler sets it after a store or delete,
+     * and the favourite tap (MatchFragmentAction) asks for the opposite.
+     */
+    @JvmField var isFavorite = false
 
     /**
      * On return from the system permission screen, a pending refresh runs only after overlay
@@ -219,6 +224,12 @@ class MatchDetailFragment : Fragment() {
      * dismiss is wrapped because the dialog may already be gone. Every field is cleared so a later
      * showReadyDialog starts fresh instead of refreshing a stale dialog.
      */
+    /** The name StartupFlow and MatchFragmentAction call dismissReadyDialog by. */
+    fun clearReadyDialog() = dismissReadyDialog()
+
+    /** The name StartupFlow and PageLoader call refreshReadyDialog by, after changing a setting. */
+    fun retryReadyAction() = refreshReadyDialog()
+
     private fun dismissReadyDialog() {
         runCatching { readyDialog?.dismiss() }
         readyDialog = null
@@ -296,7 +307,7 @@ class MatchDetailFragment : Fragment() {
      * Opens at most one ready dialog. A second call while one is open only refreshes the existing
      * content and ignores the new mode, key and callback.
      */
-    private fun showReadyDialog(
+    fun showReadyDialog(
         mode: PageMode,
         actionOptionId: String?,
         onReady: (() -> Unit)?,
@@ -383,7 +394,7 @@ class MatchDetailFragment : Fragment() {
      * Item taps do not change settings here; they only rebuild the dialog items from current
      * settings and permissions. Taps are ignored when no mode is stored.
      */
-    private fun submitReadyResult(actionOptionId: String) {
+    fun submitReadyResult(actionOptionId: String?) {
         val ctx = context ?: return
         val mode = readyMode ?: return
         viewLifecycleOwner.lifecycleScope.launch {
@@ -417,7 +428,7 @@ class MatchDetailFragment : Fragment() {
      * Returns one item per setting that is not ready, in this order: spoiler, desktop, floating.
      * An empty list means ready, and it is also returned when there is no access token.
      */
-    private suspend fun buildReadyItems(ctx: Context): List<WatchReadyItemUi> {
+    suspend fun buildReadyItems(ctx: Context): List<WatchReadyItemUi> {
         // Without a token nothing is checked, so callers treat the session as ready.
         if (!SportsUtils.hasAccessToken()) {
             return emptyList()
@@ -595,7 +606,7 @@ class MatchDetailFragment : Fragment() {
         SportsUtils.showWatchGate(this, prompt, instanceKey)
     }
 
-    private fun showToast(i: Int) {
+    fun showToast(i: Int) {
         ToastHost.show(requireContext(), getString(i), null, null)
     }
 
@@ -610,7 +621,7 @@ class MatchDetailFragment : Fragment() {
         }
         // The play key is compared after trimming and without case, so " Login " also sends the
         // user to login.
-        if (item.playKey.trim().equals("login", ignoreCase = true)) {
+        if (item.playGated.trim().equals("login", ignoreCase = true)) {
             requireLogin(EntitlementPrompt.LOGIN, instanceKey)
             return
         }
@@ -665,7 +676,7 @@ class MatchDetailFragment : Fragment() {
     /**
      * Any navigation failure falls back to the same unavailable toast used elsewhere.
      */
-    private fun handleGateResult(prompt: EntitlementPrompt) {
+    fun handleGateResult(prompt: EntitlementPrompt) {
         if (!EntitlementNavigator.openEntitlement(this, prompt)) {
             showToast(R.string.woo_sp_gate_unavailable)
         }
@@ -674,12 +685,12 @@ class MatchDetailFragment : Fragment() {
     /**
      * Chooses between a direct URL and the API. A blank title becomes a null key.
      */
-    private fun openVideoUrl(item: VideoItem, fullscreen: Boolean) {
-        val titleKey = item.title.takeIf { value -> !value.isBlank() }
+    fun openVideoUrl(item: VideoItem, fullscreen: Boolean) {
+        val titleKey = item.hideTitle.takeIf { value -> !value.isBlank() }
         val directUrl = item.videoUrl
         // The direct path is taken when the item is not API-based and has a URL or lacks a play
         // key; blank URL with blank play key ends at the no-URL toast.
-        if (!item.playApi && (directUrl.isNotBlank() || item.playKey.isBlank())) {
+        if (!item.playApi && (directUrl.isNotBlank() || item.playGated.isBlank())) {
             val url = directUrl.trim()
             val scheme = runCatching { URI(url).scheme?.lowercase(Locale.ROOT) }.getOrNull()
             if (url.isNotBlank() && (scheme == "http" || scheme == "https")) {
@@ -704,7 +715,7 @@ class MatchDetailFragment : Fragment() {
      * which cannot be dismissed with back, outside taps or cancel.
      */
     private fun showThirdPartyNotice(item: VideoItem, url: String) {
-        if (item.sourceId in directSourceIds) {
+        if (item.originType in directSourceIds) {
             openUrl(url)
             return
         }
@@ -763,7 +774,7 @@ class MatchDetailFragment : Fragment() {
      * Searches the current matchInfo, so taps after a refresh resolve against the fetched video
      * list.
      */
-    private fun findItemById(id: Long): VideoItem? {
+    fun findItemById(id: Long): VideoItem? {
         return (matchInfo?.videos as List<VideoItem>?)?.firstOrNull { it.id == id }
     }
 
@@ -793,7 +804,7 @@ class MatchDetailFragment : Fragment() {
      * Skipped without a view, because viewLifecycleOwner cannot be used before onCreateView or
      * after onDestroyView.
      */
-    private fun refreshData() {
+    fun refreshData() {
         val ctx = context
         if (ctx == null || view == null) return
 
@@ -804,7 +815,7 @@ class MatchDetailFragment : Fragment() {
     }
 
     // 回放、集锦始终展示；篮球加时；足球有赛制类型时加时与点球。空分组显示空状态文案。
-    private fun rebuildUiState() {
+    fun rebuildUiState() {
         // Rebuilds the whole page state from fields; every field change elsewhere ends with a call
         // here. With no match, a positive id shows loading and a non-positive one shows empty.
         val info = matchInfo

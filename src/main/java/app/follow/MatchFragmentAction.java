@@ -68,7 +68,7 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
                             // The callback runs only while the fragment can still show content and
                             // has a host, so a finished dialog on a detached fragment is dropped
                             // quietly.
-                            if (matchDetailFragment.isReadyToShow() && matchDetailFragment.host != null && function0 != null) {
+                            if (matchDetailFragment.isAdded() && matchDetailFragment.getHost() != null && function0 != null) {
                                 function0.invoke();
                             }
                         } else {
@@ -85,7 +85,7 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
                 Set set = MatchDetailFragment.directSourceIds;
                 Function0 function02 = matchDetailFragment.onReadyDone;
                 matchDetailFragment.clearReadyDialog();
-                if (matchDetailFragment.isReadyToShow() && matchDetailFragment.host != null && function02 != null) {
+                if (matchDetailFragment.isAdded() && matchDetailFragment.getHost() != null && function02 != null) {
                     function02.invoke();
                 }
                 return unit;

@@ -19,18 +19,18 @@ private suspend fun pageLoader(variant: Int, frag: MatchDetailFragment, anchor: 
         1 -> {
             val entries = runCatching { frag.buildReadyItems(anchor) }.getOrDefault(emptyList())
             frag.refreshData()
-            if (frag.mayNavigate() && frag.player != null && entries.isNotEmpty()) {
+            if (frag.isAdded && frag.host != null && entries.isNotEmpty()) {
                 frag.showReadyDialog(PageMode.PAGE, null, null, entries)
             }
             return
         }
     }
     val entries = runCatching { frag.buildReadyItems(anchor) }.getOrDefault(emptyList())
-    if (frag.mayNavigate() && frag.player != null && frag.state != null) {
+    if (frag.isAdded && frag.host != null && frag.getUiState() != null) {
         // With no items the text is cleared; otherwise the prefix is followed by each item with
         // two leading spaces, joined by a middle dot.
         frag.selectedOption = if (entries.isEmpty()) "" else
-            frag.textOf(R.string.woo_sp_ready_notice_prefix) + entries.joinToString(" \u00b7 ") { "  $it" }
+            frag.getString(R.string.woo_sp_ready_notice_prefix) + entries.joinToString(" \u00b7 ") { "  $it" }
         frag.rebuildUiState()
     }
 }

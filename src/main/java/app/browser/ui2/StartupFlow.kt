@@ -129,8 +129,8 @@ class StartupFlow private constructor(
         val mode = receiver as PageMode
         // A failure while building the list counts as nothing ready; the view check comes after
         // the build, so a fragment torn down meanwhile stops here.
-        val all = runCatching { MatchDetailFragment.buildReadyItems(a, context) }.getOrDefault(emptyList())
-        if (!a.isViewReady() || a.readyHost == null) return
+        val all = runCatching { a.buildReadyItems(context) }.getOrDefault(emptyList())
+        if (!a.isAdded || a.host == null) return
         // With no modeKey, every item that does not need membership is kept; with a modeKey, only
         // the item with that key is kept, member-only or not.
         val items = all.filter { if (modeKey == null) !it.needsMember else it.key == modeKey }
@@ -189,6 +189,6 @@ class StartupFlow private constructor(
         a.clearReadyDialog()
         delay(250)
         // The view is checked again because the fragment can be detached during the 250 ms delay.
-        if (a.isViewReady() && a.readyHost != null && done != null) done()
+        if (a.isAdded && a.host != null && done != null) done()
     }
 }

@@ -18,6 +18,13 @@ public interface ViewCompositionStrategy {
 
     Companion Companion = new Companion();
 
+    /*
+     * The objects as Kotlin names them (ViewCompositionStrategy.DisposeOnDetachedFromWindow as a
+     * value); Java callers use the classes' INSTANCE. The strategies hold no state.
+     */
+    DisposeOnDetachedFromWindow DisposeOnDetachedFromWindow = new DisposeOnDetachedFromWindow();
+    DisposeOnViewTreeLifecycleDestroyed DisposeOnViewTreeLifecycleDestroyed = new DisposeOnViewTreeLifecycleDestroyed();
+
     final class Companion {
         private Companion() {
         }
