@@ -127,14 +127,14 @@ class MatchDetailFragment : i5.y_2() {
      * Ids in this set sort first in every segment and are marked saved in the item UI; the same
      * set is also passed to MatchDetailRoot.
      */
-    private val savedIds = LinkedHashSet<Long>()
+    @JvmField val savedIds = LinkedHashSet<Long>()
 
     /**
      * Blank until an option is fetched or picked; a non-blank value turns on the action label in
      * the UI state.
      */
     @JvmField var selectedOption = ""
-    private var instanceKey = ""
+    @JvmField var instanceKey = ""
 
     // 观看就绪弹层状态。
     @JvmField var readyDialog: Dialog? = null

@@ -24,7 +24,7 @@ public final class SearchClickAction implements sh.a_2 {
                 this.viewModel.rebuildUiState();
                 return eh.o_2.a;
             default:
-                this.viewModel.onVideoClick(this.video, true);
+                this.viewModel.openVideoUrl(this.video, true);
                 return eh.o_2.a;
         }
     }
