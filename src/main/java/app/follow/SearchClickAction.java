@@ -18,7 +18,7 @@ public final class SearchClickAction implements sh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 records the video id in savedIds and rebuilds the UI state so it shows at
-            // once. Every other kind opens the video through onVideoClick with true.
+            // once. Every other kind opens the video through openVideoUrl with true.
             case 0:
                 this.viewModel.savedIds.add(this.video.id);
                 this.viewModel.rebuildUiState();
