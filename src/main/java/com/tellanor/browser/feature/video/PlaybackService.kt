@@ -37,7 +37,7 @@ import app.playback.e2_2
 import app.playback.h2_2
 import app.playback.s1_2
 import app.playback.t1_2
-import app.playback.v2
+import app.playback.PlaybackRunnable as v2
 import app.playback.x2
 import app.playback.y1_2
 import app.playback.y2_2
@@ -88,7 +88,7 @@ import app.browser2.EngineCache
 import app.browser2.HlsSource
 import webengine.MirrorHosts
 import webengine.PageEngine
-import webengine.VideoSource
+import app.browser2.MediaSource as VideoSource
 import webengine.WebMediaBridge
 import z5.t_2
 
@@ -99,7 +99,7 @@ import z5.t_2
 class PlaybackService : Service() {
 
     // ========== Session Registry ==========
-    val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Passed with the notifier work when a session is first registered or removed. It also posts
      * the fallback runnable when a foreground start is refused.
@@ -138,8 +138,8 @@ class PlaybackService : Service() {
      * Carries the runnables from scheduleRetry and pendingStopRunnable. cancelRetry removes both
      * from this handler.
      */
-    val retryHandler = Handler(Looper.getMainLooper())
-    val pendingSources = LinkedHashSet<Any?>()
+    @JvmField val retryHandler = Handler(Looper.getMainLooper())
+    @JvmField val pendingSources = LinkedHashSet<Any?>()
     /**
      * scheduleSourceCheck and clearRetryCheck remove checkRunnable before doing anything else, so
      * at most one check is ever queued here.
@@ -150,7 +150,7 @@ class PlaybackService : Service() {
      * sources are known.
      */
     @Volatile var checkDelayMs = 3500L
-    val checkRunnable = ae.c_2(29, this)
+    val checkRunnable = app.dispatch2.DispatchTask(29, this)
 
     // ========== Listeners ==========
     val playerEventListener = PlaybackStateListener(this)
@@ -167,7 +167,7 @@ class PlaybackService : Service() {
     val trackListener = TrackPlaybackListener(this)
 
     // ========== Player State ==========
-    var player: q5.v0_2? = null
+    @JvmField var player: q5.v0_2? = null
     /**
      * player always holds playerHost.player(). The two fields are replaced together in switchCodec
      * and nulled together in onDestroy.
@@ -178,12 +178,12 @@ class PlaybackService : Service() {
      * player instead of creating a new session.
      */
     var mediaSession: e2_2? = null
-    var floatingPlayer: FloatingPlayer? = null
+    @JvmField var floatingPlayer: FloatingPlayer? = null
     /**
      * Also passed to getOrCreateNotifier in onCreate, so when onCreate is the first caller the
      * notifier is built with this provider.
      */
-    var notificationProvider: t0_2? = null
+    @JvmField var notificationProvider: t0_2? = null
     var noisyReceiver: ScreenStateReceiver? = null
     /**
      * Set only after registration succeeds, so a failed registration leaves it null. onDestroy
@@ -193,26 +193,26 @@ class PlaybackService : Service() {
 
     // ========== State Variables ==========
     var lastPollUptime = 0L
-    @Volatile var pendingReset = false
-    @Volatile var loadFailed = false
+    @Volatile @JvmField var pendingReset = false
+    @Volatile @JvmField var loadFailed = false
     @Volatile var released = false
     /**
      * Holds elapsedRealtime at the moment scheduleSourceCheck queued a check, and 0 when no check
      * is pending.
      */
-    @Volatile var lastCheckTime = 0L
+    @Volatile @JvmField var checkStartTime = 0L
     var pendingTabId = 0
     /**
      * Together with retryCount, this counts consecutive switchCodec calls for the same URL. A call
      * for a different URL restarts the count at 1.
      */
     var lastRetryUrl: String? = null
-    var retryCount = 0
-    var lastTitle: String? = null
-    var lastPageUrl: String? = null
-    var pendingTitle: String? = null
-    var pendingSourceUrl: String? = null
-    var pendingPageUrl: String? = null
+    @JvmField var retryCount = 0
+    @JvmField var lastTitle: String? = null
+    @JvmField var lastPageUrl: String? = null
+    @JvmField var pendingTitle: String? = null
+    @JvmField var pendingSourceUrl: String? = null
+    @JvmField var pendingPageUrl: String? = null
     var pendingSourceIndex = 0
     var pendingPosition = 0L
     /**
@@ -220,21 +220,20 @@ class PlaybackService : Service() {
      * positive.
      */
     var positionPair: Pair<Long, Long>? = null
-    @Volatile var retryScheduled = false
-    @Volatile var pendingStop = false
-    @Volatile var audioFocusGranted = false
-    @Volatile var ducking = false
+    @Volatile @JvmField var retryScheduled = false
+    @Volatile @JvmField var pendingStop: v2? = null
+    @Volatile @JvmField var audioFocusGranted = false
+    @Volatile @JvmField var ducking = false
     /**
      * scheduleRetry gives up once this reaches the size of RETRY_DELAYS_MS. cancelRetry resets it
      * to 0.
      */
-    var retryAttempts = 0
+    @JvmField var retryAttempts = 0
     /**
      * Keeps the runnable last posted by scheduleRetry so it can be removed before a new post or on
      * cancel.
      */
-    var retryPending: v2? = null
-    var pendingStopRunnable: v2? = null
+    @JvmField var retryPending: v2? = null
 
     companion object {
         @JvmField
@@ -243,21 +242,21 @@ class PlaybackService : Service() {
         @JvmStatic
         fun clearRetryCheck(service: PlaybackService) {
             service.checkHandler.removeCallbacks(service.checkRunnable)
-            service.lastCheckTime = 0L
+            service.checkStartTime = 0L
         }
 
         @JvmStatic
-        fun applyMediaItems(service: PlaybackService, sessionItem: q5.f0_2, mediaItems: List<*>) {
+        fun applyMediaItems(service: PlaybackService, sessionItem: androidx.media3.common.MediaItem, mediaItems: List<*>) {
             val player = service.player ?: return
             // first() needs a non-empty list, and that element must be a VideoSource. Any other
             // elements only reach the request through the converted list.
             val request = mediaItems.first() as VideoSource
             // Each URL is registered with the request's tag before the whole URL list is marked
             // current.
-            for (url in request.urls()) {
-                MediaRequestCache.registerSource(url, request.tag())
+            for (url in request.urls) {
+                MediaRequestCache.registerSource(url as String?, request.headers)
             }
-            MediaRequestCache.markCurrent(request.urls())
+            MediaRequestCache.markCurrent(request.urls)
             service.lastTitle = null
             service.lastPageUrl = null
             // If reading the position throws, the value is 0. A negative reading is clamped to 0
@@ -270,18 +269,18 @@ class PlaybackService : Service() {
             // A missing key reads as -1, which takeIf turns into null. Only stored ids of 0 or
             // more reach the request.
             val tabId = metadata?.c?.getLong("woo_tab_id", -1L)?.takeIf { it >= 0L }
-            val itemToApply = PlaybackRequest(request, updatedItems, title, pageUrl, tabId).toMediaItem()
+            val itemToApply = PlaybackRequest(request, updatedItems, title, pageUrl, tabId, null, 32).buildMediaItem()
             player.j0(itemToApply, if (position >= 0L) position else 0L)
-            Objects.toString(request.urls().firstOrNull())
+            Objects.toString(request.urls.firstOrNull())
             player.b()
             player.h()
         }
 
         @JvmStatic
-        fun isHlsSource(source: q5.f0_2?): Boolean {
-            if (PlayerHelper.sourceOf(source) !is HlsSource) {
+        fun isHlsSource(source: androidx.media3.common.MediaItem?): Boolean {
+            if (PlayerHelper.getPrimarySource(source) !is HlsSource) {
                 val url = source?.b?.a?.toString()
-                if (MediaUrlClassifier.extensionOf(url) != "m3u8") {
+                if (MediaUrlClassifier.extractExtension(url) != "m3u8") {
                     return false
                 }
             }
@@ -523,12 +522,12 @@ class PlaybackService : Service() {
         MediaRequestCache.ruleLoader = RuleLoader(4, rules)
         // The mode goes back to its default on every service creation, so a decoder forced by
         // switchCodec does not outlive the service.
-        MediaUrlClassifier.mode = MediaUrlClassifier.defaultMode
+        MediaUrlClassifier.profileMode = MediaUrlClassifier.globalMode
         di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 1), 3)
         di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 2), 3)
         // This must be set before the host choice below reads it.
-        PlaybackUtils.ijkAvailable = PlayerLoader.isAvailable()
-        val mode = MediaUrlClassifier.mode
+        PlaybackUtils.ijkAvailable = PlayerLoader.tryLoad()
+        val mode = MediaUrlClassifier.profileMode
         val hlsSource = isHlsSource(null)
         val listeners = listOf<q5.t0_2>(
             this.playerEventListener, this.analyticsListener, this.trackListener, this.videoListener,
@@ -547,8 +546,8 @@ class PlaybackService : Service() {
         this.playerHost = host
         // Both player and the listener attach use host.player(). attachPlayerListener only acts
         // when that player is an ExoPlayer.
-        this.player = host.player()
-        attachPlayerListener(host.player())
+        this.player = host.getSession()
+        attachPlayerListener(host.getSession())
         // The six PlaybackUtils overlay and floating hooks below point into this FloatingPlayer,
         // and onDestroy replaces every one of them.
         val dockBridge = FloatingPlayer(this, ValueFactory(0), ServiceAction(this, 1))
@@ -560,11 +559,11 @@ class PlaybackService : Service() {
         PlaybackUtils.floatingAction = FloatingPlayerAction(dockBridge, 3)
         PlaybackUtils.onOverlayUpdate = PlaybackControlLambda(dockBridge, 12)
         // Apply saved speed
-        val speed = PlaybackUtils.savedSpeed
+        val speed = PlaybackUtils.playbackSpeed
         // A saved speed of 0 or less is not applied, and nothing is applied when the controller is
         // null.
         if (speed > 0f) {
-            dockBridge.controller?.e(speed)
+            dockBridge.player?.setPlaybackSpeed(speed)
         }
         // Apply autoPlay setting
         if (OverlayTask.enabled && OverlayTask.autoPlay) {
@@ -579,7 +578,7 @@ class PlaybackService : Service() {
         EngineCache.onEngineAdded = ServiceLambdas(25)
         EngineCache.onEngineRemoved = EngineCallback(28)
         EngineCache.refresh()
-        val hostPlayer = host.player()
+        val hostPlayer = host.getSession()
         if (hostPlayer != null) {
             // A failure applying these s0 settings is ignored. switchCodec repeats the identical
             // call on every new player.
@@ -614,7 +613,7 @@ class PlaybackService : Service() {
         launchIntent.addFlags(335544320)
         val activityIntent = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
         // Build and register a MediaSession
-        val sessionPlayer = host.player()
+        val sessionPlayer = host.getSession()
         val callbackFactory = SessionCallback(10)
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
@@ -720,7 +719,7 @@ class PlaybackService : Service() {
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
         runCatching { TaskMonitor.onTaskRemoved() }
-        runCatching { PlaybackManager.close(CloseReason.TASK_REMOVED) }
+        runCatching { PlaybackManager.teardown(CloseReason.TASK_REMOVED) }
         stopSelf()
     }
 
@@ -762,7 +761,7 @@ class PlaybackService : Service() {
             runCatching { unregisterReceiver(receiver) }
         }
         screenReceiver = null
-        this.floatingPlayer?.release()
+        this.floatingPlayer?.detach()
         this.floatingPlayer = null
         // The session is removed from the shared e2_2.c map under e2_2.b before session.a.r() is
         // called. An exception from either is ignored so teardown continues.
@@ -778,7 +777,7 @@ class PlaybackService : Service() {
         }
         this.mediaSession = null
         // The host is released after the session that was built around its player.
-        this.playerHost?.release()
+        this.playerHost?.dismiss()
         this.playerHost = null
         this.player = null
         // Runs last, mirroring createSessionStub running first in onCreate.
@@ -855,12 +854,12 @@ class PlaybackService : Service() {
         // Removing first keeps exactly one check queued, however often this is called.
         checkHandler.removeCallbacks(checkRunnable)
         if (player?.a() == null) {
-            lastCheckTime = 0L
+            checkStartTime = 0L
             return
         }
-        lastCheckTime = SystemClock.elapsedRealtime()
+        checkStartTime = SystemClock.elapsedRealtime()
         // Counts are the parsed alternatives, with unparseable entries dropped, the plain URL list
-        // and PlaybackManager.sourceCount. For example, 1, 4 and 2 give a maximum of 4 and a 2500
+        // and PlaybackManager.itemCount. For example, 1, 4 and 2 give a maximum of 4 and a 2500
         // ms delay. A throw counts as 0 sources.
         val sourceCount = runCatching {
             val item = this.player?.a()
@@ -873,7 +872,7 @@ class PlaybackService : Service() {
                 val altUrls = item.f?.c?.getStringArrayList("alt_urls")
                 maxOf(
                     (alternatives ?: emptyList()).size,
-                    maxOf((altUrls ?: emptyList()).size, PlaybackManager.sourceCount)
+                    maxOf((altUrls ?: emptyList()).size, PlaybackManager.itemCount)
                 )
             }
         }.getOrDefault(0)
@@ -906,7 +905,7 @@ class PlaybackService : Service() {
      * throws. A failed cast to ae.e_2 gives item=null.
      */
     fun describePlayback(): String {
-        val item = runCatching { (playerHost?.player() as ae.e_2?)?.a() }.getOrNull()
+        val item = runCatching { (playerHost?.getSession() as ae.e_2?)?.a() }.getOrNull()
         if (item == null) {
             return "item=null"
         }
@@ -914,14 +913,14 @@ class PlaybackService : Service() {
         // An unparseable or blank host becomes '-'.
         val host = runCatching { URI(url).host }.getOrNull()
             ?.takeUnless { it.isBlank() } ?: "-"
-        val kind = PlayerHelper.sourceOf(item)?.let { it::class.simpleName } ?: "-"
+        val kind = PlayerHelper.getPrimarySource(item)?.let { it::class.simpleName } ?: "-"
         val tracks = runCatching {
-            (playerHost?.player()?.f0()?.a ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
+            (playerHost?.getSession()?.f0()?.a ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
         }.getOrDefault("")
-        val duration = runCatching { playerHost?.player()?.duration }.getOrDefault(-1L)
+        val duration = runCatching { playerHost?.getSession()?.duration }.getOrDefault(-1L)
         val resolution = runCatching {
             var format: q5.p_2? = null
-            val exo = playerHost?.player() as? ExoPlayer
+            val exo = playerHost?.getSession() as? ExoPlayer
             if (exo != null) {
                 val impl = exo as t_2
                 impl.P1()
@@ -945,14 +944,14 @@ class PlaybackService : Service() {
         // and the fifth call for the same URL reports failure instead.
         if (currentUrl == this.lastRetryUrl) retryCount++ else { retryCount = 1; lastRetryUrl = currentUrl }
         if (retryCount <= 4) {
-            val sourceObj = (pp.player() as ae.e_2).a()
+            val sourceObj = (pp.getSession() as ae.e_2).a()
             // Item, position, duration and playWhenReady are all read from the old player before
             // F() is called on it and before the mode changes.
-            val position = pp.player().J0()
-            val dur = runCatching { pp.player().duration }.getOrDefault(0L)
-            val playWhenReady = pp.player().t()
-            pp.player().F()
-            MediaUrlClassifier.mode = codec
+            val position = pp.getSession().J0()
+            val dur = runCatching { pp.getSession().duration }.getOrDefault(0L)
+            val playWhenReady = pp.getSession().t()
+            pp.getSession().F()
+            MediaUrlClassifier.profileMode = codec
             val hlsSource = isHlsSource(sourceObj)
             val pending = listOf<q5.t0_2>(
                 this.playerEventListener, this.analyticsListener, this.trackListener, this.videoListener,
@@ -967,14 +966,14 @@ class PlaybackService : Service() {
                     Media3PlayerHost(this, codec, pending)
                 }
             if (sourceObj != null) {
-                (newHost.player() as ae.e_2).I0(kc.i0_2.t(sourceObj))
-                newHost.player().b()
+                (newHost.getSession() as ae.e_2).I0(kc.i0_2.t(sourceObj))
+                newHost.getSession().b()
                 if (position > 0L && dur > 0L) positionPair = Pair(position, dur)
-                if (playWhenReady) (newHost.player() as ae.e_2).X(true)
+                if (playWhenReady) (newHost.getSession() as ae.e_2).X(true)
                 // The speed is copied only when it differs from 1, and reported through
                 // speedCallback only when positive.
-                val snapshot = pp.player().l().a
-                if (snapshot != 1f) (newHost.player() as ae.e_2).e(snapshot)
+                val snapshot = pp.getSession().l().a
+                if (snapshot != 1f) (newHost.getSession() as ae.e_2).e(snapshot)
                 if (snapshot > 0f) {
                     runCatching { PlaybackUtils.speedCallback?.onResult(snapshot) }
                 }
@@ -982,19 +981,19 @@ class PlaybackService : Service() {
             // Both fields are switched before the session update, so player and playerHost already
             // refer to the new player.
             this.playerHost = newHost
-            this.player = newHost.player()
-            val hostPlayer = newHost.player()
+            this.player = newHost.getSession()
+            val hostPlayer = newHost.getSession()
             if (hostPlayer != null) {
                 runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
             }
-            attachPlayerListener(newHost.player())
+            attachPlayerListener(newHost.getSession())
             // Volume is 0.2 while ducking and 1 otherwise.
-            newHost.player().T(if (ducking) 0.2f else 1f)
+            newHost.getSession().T(if (ducking) 0.2f else 1f)
             // Focus is requested only when the old player had playWhenReady set.
             if (playWhenReady) requestAudioFocus(false)
             val sb = this.mediaSession
             if (sb != null) {
-                val newPlayer = newHost.player()
+                val newPlayer = newHost.getSession()
                 // These checks compare P0() of the new player with that of the session's player
                 // and with Looper.myLooper().
                 t5.d_2.b(newPlayer.P0() == sb.a().P0())
@@ -1011,8 +1010,8 @@ class PlaybackService : Service() {
                 }
             }
             // The old host is released only after the session points at the new player.
-            pp.release()
-            val engineName = newHost.engineName()
+            pp.dismiss()
+            val engineName = newHost.getSourceUrl()
             // Iterating a copy means a listener that changes ListenerRegistry during its callback
             // cannot disturb the loop, and runCatching keeps one failing listener from stopping
             // the rest.
@@ -1021,12 +1020,12 @@ class PlaybackService : Service() {
             }
             // For a non-default codec, the toast text is set and the floating player's
             // messageRunnable is reposted for 700 ms, replacing any earlier post.
-            if (codec != MediaUrlClassifier.defaultMode) {
+            if (codec != MediaUrlClassifier.globalMode) {
                 this.floatingPlayer?.let { prov ->
-                    prov.toastText = getString(R.string.woo_codec_forced)
-                    prov.refresh()
+                    prov.hintText = getString(R.string.woo_codec_forced)
+                    prov.updateUiState()
                     val handler = prov.handler
-                    val hideRunnable = prov.messageRunnable
+                    val hideRunnable = prov.hideHintTask
                     handler.removeCallbacks(hideRunnable)
                     handler.postDelayed(hideRunnable, 700L)
                 }
@@ -1085,8 +1084,8 @@ class PlaybackService : Service() {
         val handler = retryHandler
         retryPending?.let { handler.removeCallbacks(it) }
         retryPending = null
-        pendingStopRunnable?.let { handler.removeCallbacks(it) }
-        pendingStopRunnable = null
+        pendingStop?.let { handler.removeCallbacks(it) }
+        pendingStop = null
         retryAttempts = 0
     }
 
