@@ -48,7 +48,7 @@ import ijk.IjkPlayerHost
 import java.net.URI
 import java.util.Objects
 import lambdas.ServiceLambdas
-import loader.RuleLoader
+import app.jalbevia.RuleLoader
 import app.agreement.MediaUrlClassifier
 import monitor.TaskMonitor
 import app.player5.AudioFocusListener
@@ -519,7 +519,7 @@ class PlaybackService : Service() {
         // MediaRequestCache gets a RuleLoader over a repository built from the application
         // context.
         val rules = RuleRepository(applicationContext)
-        MediaRequestCache.ruleLoader = RuleLoader(4, rules)
+        MediaRequestCache.ruleLoader = RuleLoader(rules, 4)
         // The mode goes back to its default on every service creation, so a decoder forced by
         // switchCodec does not outlive the service.
         MediaUrlClassifier.profileMode = MediaUrlClassifier.globalMode
