@@ -7,10 +7,12 @@
  * l = getPlaybackParameters, z0 = getTrackSelectionParameters, D = setTrackSelectionParameters,
  * j0 = setMediaItem(item, startPositionMs), f0 = getCurrentTracks, N0 = isCommandAvailable,
  * o = isPlayingAd, O0 = isCurrentMediaItemDynamic, a0 = getContentPosition (the last four for
- * app.media.notification.MediaNotifier).
+ * app.media.notification.MediaNotifier), t = getPlayWhenReady, T = setVolume, P0 = getApplicationLooper
+ * (the last three for PlaybackService.switchCodec).
  */
 package q5;
 
+import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
@@ -50,4 +52,10 @@ public interface v0_2 extends Player {
     default boolean O0() { return isCurrentMediaItemDynamic(); }
 
     default long a0() { return getContentPosition(); }
+
+    default boolean t() { return getPlayWhenReady(); }
+
+    default void T(float volume) { setVolume(volume); }
+
+    default Looper P0() { return getApplicationLooper(); }
 }

@@ -1016,7 +1016,7 @@ class PlaybackService : Service() {
             // cannot disturb the loop, and runCatching keeps one failing listener from stopping
             // the rest.
             for (r in ListenerRegistry.listeners.toList()) {
-                runCatching { r(engineName, true) }
+                runCatching { (r as sh.e_2)(engineName, true) }
             }
             // For a non-default codec, the toast text is set and the floating player's
             // messageRunnable is reposted for 700 ms, replacing any earlier post.
