@@ -513,7 +513,7 @@ class PlaybackService : Service() {
         // Bind singleton to this instance
         PlaybackUtils.progressListener = PlaybackProgressListener(provider, 0)
         PlaybackUtils.progressCompleteListener = PlaybackProgressListener(provider, 1)
-        PlaybackUtils.serviceAction = ServiceAction(this, 0)
+        PlaybackUtils.mediaHandle = ServiceAction(this, 0)
         PlaybackUtils.providerAction = ServiceProviderLambda(this, 4, provider)
         WebMediaBridge.handler = MediaHandlerLambda(7)
         // MediaRequestCache gets a RuleLoader over a repository built from the application
@@ -731,7 +731,7 @@ class PlaybackService : Service() {
         // Clear global singleton holders
         PlaybackUtils.progressListener = null
         PlaybackUtils.progressCompleteListener = null
-        PlaybackUtils.serviceAction = null
+        PlaybackUtils.mediaHandle = null
         PlaybackUtils.providerAction = null
         PlaybackUtils.onOverlayOpen = null
         PlaybackUtils.onOverlayClose = null
@@ -1099,7 +1099,7 @@ class PlaybackService : Service() {
             retryScheduled = false
             return
         }
-        PlaybackUtils.activeSource ?: return
+        PlaybackUtils.currentOwner ?: return
 
         val delay = RETRY_DELAYS_MS[minOf(retryAttempts, RETRY_DELAYS_MS.size - 1)]
         retryPending?.let { retryHandler.removeCallbacks(it) }
