@@ -193,6 +193,12 @@ class PlaybackService : Service() {
 
     // ========== State Variables ==========
     var lastPollUptime = 0L
+    /**
+     * PlaybackProgressListener's rolling window: progressTicks counts the events reported since
+     * lastProgressTime (elapsedRealtime), and both restart after two quiet seconds or six events.
+     */
+    @JvmField var lastProgressTime = 0L
+    @JvmField var progressTicks = 0
     @Volatile @JvmField var pendingReset = false
     @Volatile @JvmField var loadFailed = false
     @Volatile var released = false
