@@ -269,12 +269,12 @@ class PlaybackService : Service() {
             // when the item is set, so -1 starts playback at 0.
             val position = runCatching { player.J0() }.getOrDefault(0L)
             val updatedItems = fh.n_2.l0(mediaItems)
-            val metadata = sessionItem.f
-            val title = metadata?.c?.getString("woo_title")
-            val pageUrl = metadata?.c?.getString("woo_page_url")
+            val metadata = sessionItem.mediaMetadata
+            val title = metadata?.extras?.getString("woo_title")
+            val pageUrl = metadata?.extras?.getString("woo_page_url")
             // A missing key reads as -1, which takeIf turns into null. Only stored ids of 0 or
             // more reach the request.
-            val tabId = metadata?.c?.getLong("woo_tab_id", -1L)?.takeIf { it >= 0L }
+            val tabId = metadata?.extras?.getLong("woo_tab_id", -1L)?.takeIf { it >= 0L }
             val itemToApply = PlaybackRequest(request, updatedItems, title, pageUrl, tabId, null, 32).buildMediaItem()
             player.j0(itemToApply, if (position >= 0L) position else 0L)
             Objects.toString(request.urls.firstOrNull())
@@ -285,7 +285,7 @@ class PlaybackService : Service() {
         @JvmStatic
         fun isHlsSource(source: androidx.media3.common.MediaItem?): Boolean {
             if (PlayerHelper.getPrimarySource(source) !is HlsSource) {
-                val url = source?.b?.a?.toString()
+                val url = source?.localConfiguration?.uri?.toString()
                 if (MediaUrlClassifier.extractExtension(url) != "m3u8") {
                     return false
                 }
@@ -873,9 +873,9 @@ class PlaybackService : Service() {
                 0
             } else {
                 // Alternatives come both as parsed source specs and as plain URL lists.
-                val alternatives = item.f?.c?.getStringArrayList("woo_alt_sources")
+                val alternatives = item.mediaMetadata.extras?.getStringArrayList("woo_alt_sources")
                     ?.mapNotNull { PlayerHelper.parseSource(it) }
-                val altUrls = item.f?.c?.getStringArrayList("alt_urls")
+                val altUrls = item.mediaMetadata.extras?.getStringArrayList("alt_urls")
                 maxOf(
                     (alternatives ?: emptyList()).size,
                     maxOf((altUrls ?: emptyList()).size, PlaybackManager.itemCount)
@@ -902,7 +902,7 @@ class PlaybackService : Service() {
      * Null when there is no player, item or URI. switchCodec turns that null into an empty string.
      */
     fun getCurrentUrl(): String? {
-        return player?.a()?.b?.a?.toString()
+        return player?.a()?.localConfiguration?.uri?.toString()
     }
 
     /**
@@ -911,11 +911,11 @@ class PlaybackService : Service() {
      * throws. A failed cast to ae.e_2 gives item=null.
      */
     fun describePlayback(): String {
-        val item = runCatching { (playerHost?.getSession() as ae.e_2?)?.a() }.getOrNull()
+        val item = runCatching { playerHost?.getSession()?.a() }.getOrNull()
         if (item == null) {
             return "item=null"
         }
-        val url = item.b?.a?.toString() ?: ""
+        val url = item.localConfiguration?.uri?.toString() ?: ""
         // An unparseable or blank host becomes '-'.
         val host = runCatching { URI(url).host }.getOrNull()
             ?.takeUnless { it.isBlank() } ?: "-"
@@ -950,7 +950,7 @@ class PlaybackService : Service() {
         // and the fifth call for the same URL reports failure instead.
         if (currentUrl == this.lastRetryUrl) retryCount++ else { retryCount = 1; lastRetryUrl = currentUrl }
         if (retryCount <= 4) {
-            val sourceObj = (pp.getSession() as ae.e_2).a()
+            val sourceObj = pp.getSession().a()
             // Item, position, duration and playWhenReady are all read from the old player before
             // F() is called on it and before the mode changes.
             val position = pp.getSession().J0()
@@ -972,14 +972,14 @@ class PlaybackService : Service() {
                     Media3PlayerHost(this, codec, pending)
                 }
             if (sourceObj != null) {
-                (newHost.getSession() as ae.e_2).I0(kc.i0_2.t(sourceObj))
+                newHost.getSession().setMediaItems(listOf(sourceObj))
                 newHost.getSession().b()
                 if (position > 0L && dur > 0L) positionPair = Pair(position, dur)
-                if (playWhenReady) (newHost.getSession() as ae.e_2).X(true)
+                if (playWhenReady) newHost.getSession().playWhenReady = true
                 // The speed is copied only when it differs from 1, and reported through
                 // speedCallback only when positive.
                 val snapshot = pp.getSession().l().a
-                if (snapshot != 1f) (newHost.getSession() as ae.e_2).e(snapshot)
+                if (snapshot != 1f) newHost.getSession().e(snapshot)
                 if (snapshot > 0f) {
                     runCatching { PlaybackUtils.speedCallback?.onResult(snapshot) }
                 }
@@ -1050,7 +1050,7 @@ class PlaybackService : Service() {
     fun tryAlternateSource(): Boolean {
         val player = this.player ?: return false
         val currentMediaItem = player.a() ?: return false
-        val urlString = currentMediaItem.b?.a?.toString() ?: return false
+        val urlString = currentMediaItem.localConfiguration?.uri?.toString() ?: return false
 
         val currentHost = MirrorHosts.keyOf(urlString)
         // A host missing from the list gives index -1 and so no next host.
@@ -1074,9 +1074,9 @@ class PlaybackService : Service() {
         // Errors during the reload are swallowed. The method still schedules a source check and
         // returns true.
         runCatching {
-            val builder = currentMediaItem.a()
-            builder.b = Uri.parse(alternateUrl)
-            player.j0(builder.a(), if (position >= 0L) position else 0L)
+            val builder = currentMediaItem.buildUpon()
+            builder.setUri(Uri.parse(alternateUrl))
+            player.j0(builder.build(), if (position >= 0L) position else 0L)
             player.b()
             player.h()
         }
