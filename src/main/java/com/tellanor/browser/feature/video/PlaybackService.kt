@@ -588,7 +588,7 @@ class PlaybackService : Service() {
         if (hostPlayer != null) {
             // A failure applying these s0 settings is ignored. switchCodec repeats the identical
             // call on every new player.
-            runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
+            runCatching { hostPlayer.setAudioAttributes(androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), false) }
         }
         // Each receiver field is assigned inside runCatching after its registration call, so a
         // failed registration leaves the field null.
@@ -921,18 +921,16 @@ class PlaybackService : Service() {
             ?.takeUnless { it.isBlank() } ?: "-"
         val kind = PlayerHelper.getPrimarySource(item)?.let { it::class.simpleName } ?: "-"
         val tracks = runCatching {
-            (playerHost?.getSession()?.f0()?.a ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
+            (playerHost?.getSession()?.f0()?.groups ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
         }.getOrDefault("")
         val duration = runCatching { playerHost?.getSession()?.duration }.getOrDefault(-1L)
         val resolution = runCatching {
-            var format: q5.p_2? = null
+            var format: androidx.media3.common.Format? = null
             val exo = playerHost?.getSession() as? ExoPlayer
             if (exo != null) {
-                val impl = exo as t_2
-                impl.P1()
-                format = impl.S
+                format = exo.videoFormat
             }
-            if (format == null) "-" else "${format.u_3}x${format.v}"
+            if (format == null) "-" else "${format.width}x${format.height}"
         }.getOrDefault("-")
         return "kind=$kind host=$host tracks=[$tracks] res=$resolution dur=$duration"
     }
@@ -990,7 +988,7 @@ class PlaybackService : Service() {
             this.player = newHost.getSession()
             val hostPlayer = newHost.getSession()
             if (hostPlayer != null) {
-                runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
+                runCatching { hostPlayer.setAudioAttributes(androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), false) }
             }
             attachPlayerListener(newHost.getSession())
             // Volume is 0.2 while ducking and 1 otherwise.
