@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines' builder statics that R8 merged under di.y_2: t is
- * launch$default, b CoroutineScope(context), c SupervisorJob(), B withContext. Each hands the call
+ * launch$default, b CoroutineScope(context), c SupervisorJob(), B withContext, e scope.cancel(cause). Each hands the call
  * to the real kotlinx.coroutines. Used by ~140 app files.
  */
 package di;
@@ -41,5 +41,10 @@ public final class y_2 {
     /** withContext(context, block). */
     public static Object B(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** CoroutineScope.cancel(cause) (PlaybackService.onDestroy). */
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

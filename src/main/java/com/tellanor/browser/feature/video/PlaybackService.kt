@@ -976,7 +976,7 @@ class PlaybackService : Service() {
                 if (playWhenReady) newHost.getSession().playWhenReady = true
                 // The speed is copied only when it differs from 1, and reported through
                 // speedCallback only when positive.
-                val snapshot = pp.getSession().l().a
+                val snapshot = pp.getSession().l().speed
                 if (snapshot != 1f) newHost.getSession().e(snapshot)
                 if (snapshot > 0f) {
                     runCatching { PlaybackUtils.speedCallback?.onResult(snapshot) }
