@@ -109,7 +109,7 @@ class PlaybackService : Service() {
      * Keyed by session.a.i. In this class it is only read or written inside synchronized(lock), so
      * a lookup and the put that follows cannot interleave with another thread.
      */
-    val sessionMap = s.e_2<Any?, e2_2>(0)
+    val sessionMap = androidx.collection.ArrayMap<Any?, e2_2>(0)
     /**
      * Created in createSessionStub and cleared in releaseSessionStub, both under lock. onBind
      * returns it for the session service action.
@@ -623,7 +623,7 @@ class PlaybackService : Service() {
         val callbackFactory = SessionCallback(10)
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
-        val emptyLayout = kc.a1_2.e
+        val emptyLayout = com.google.common.collect.ImmutableList.of<Any>()
         if (t5.a0_2.a >= 31) {
             t5.d_2.b(activityIntent.isActivity)
         }
@@ -651,7 +651,7 @@ class PlaybackService : Service() {
             stubAction.i = nc.a_2(*intArrayOf(1))
             val commands = listOf(stubAction.a())
             val session = localNotifier.a
-            val newLayout = kc.i0_2.p(commands)
+            val newLayout = com.google.common.collect.ImmutableList.copyOf(commands)
             session.C = newLayout
             session.u(newLayout)
             session.c(h2_2(newLayout))
@@ -806,10 +806,10 @@ class PlaybackService : Service() {
                 val controllerInfo = notifier.a(session)
                 controllerInfo.X0()
                 val connectedPlayer = controllerInfo.c
-                val layout: kc.i0_2 = if (connectedPlayer.Q0()) {
+                val layout: com.google.common.collect.ImmutableList<*> = if (connectedPlayer.Q0()) {
                     connectedPlayer.M0()
                 } else {
-                    kc.a1_2.e
+                    com.google.common.collect.ImmutableList.of<Any>()
                 }
                 val onUpdated = g8.a0_2(notifier, sequence, session, 2)
                 t5.a0_2.S(
