@@ -37,7 +37,7 @@ import app.playback.e2_2
 import app.playback.h2_2
 import app.playback.s1_2
 import app.playback.t1_2
-import app.playback.v2
+import app.playback.PlaybackRunnable as v2
 import app.playback.x2
 import app.playback.y1_2
 import app.playback.y2_2
@@ -48,7 +48,7 @@ import ijk.IjkPlayerHost
 import java.net.URI
 import java.util.Objects
 import lambdas.ServiceLambdas
-import loader.RuleLoader
+import app.jalbevia.RuleLoader
 import app.agreement.MediaUrlClassifier
 import monitor.TaskMonitor
 import app.player5.AudioFocusListener
@@ -88,7 +88,7 @@ import app.browser2.EngineCache
 import app.browser2.HlsSource
 import webengine.MirrorHosts
 import webengine.PageEngine
-import webengine.VideoSource
+import app.browser2.MediaSource as VideoSource
 import webengine.WebMediaBridge
 import z5.t_2
 
@@ -99,7 +99,7 @@ import z5.t_2
 class PlaybackService : Service() {
 
     // ========== Session Registry ==========
-    val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Passed with the notifier work when a session is first registered or removed. It also posts
      * the fallback runnable when a foreground start is refused.
@@ -109,7 +109,7 @@ class PlaybackService : Service() {
      * Keyed by session.a.i. In this class it is only read or written inside synchronized(lock), so
      * a lookup and the put that follows cannot interleave with another thread.
      */
-    val sessionMap = s.e_2<Any?, e2_2>(0)
+    val sessionMap = androidx.collection.ArrayMap<Any?, e2_2>(0)
     /**
      * Created in createSessionStub and cleared in releaseSessionStub, both under lock. onBind
      * returns it for the session service action.
@@ -138,8 +138,8 @@ class PlaybackService : Service() {
      * Carries the runnables from scheduleRetry and pendingStopRunnable. cancelRetry removes both
      * from this handler.
      */
-    val retryHandler = Handler(Looper.getMainLooper())
-    val pendingSources = LinkedHashSet<Any?>()
+    @JvmField val retryHandler = Handler(Looper.getMainLooper())
+    @JvmField val pendingSources = LinkedHashSet<Any?>()
     /**
      * scheduleSourceCheck and clearRetryCheck remove checkRunnable before doing anything else, so
      * at most one check is ever queued here.
@@ -150,7 +150,7 @@ class PlaybackService : Service() {
      * sources are known.
      */
     @Volatile var checkDelayMs = 3500L
-    val checkRunnable = ae.c_2(29, this)
+    val checkRunnable = app.dispatch2.DispatchTask(29, this)
 
     // ========== Listeners ==========
     val playerEventListener = PlaybackStateListener(this)
@@ -167,7 +167,7 @@ class PlaybackService : Service() {
     val trackListener = TrackPlaybackListener(this)
 
     // ========== Player State ==========
-    var player: q5.v0_2? = null
+    @JvmField var player: q5.v0_2? = null
     /**
      * player always holds playerHost.player(). The two fields are replaced together in switchCodec
      * and nulled together in onDestroy.
@@ -178,12 +178,12 @@ class PlaybackService : Service() {
      * player instead of creating a new session.
      */
     var mediaSession: e2_2? = null
-    var floatingPlayer: FloatingPlayer? = null
+    @JvmField var floatingPlayer: FloatingPlayer? = null
     /**
      * Also passed to getOrCreateNotifier in onCreate, so when onCreate is the first caller the
      * notifier is built with this provider.
      */
-    var notificationProvider: t0_2? = null
+    @JvmField var notificationProvider: t0_2? = null
     var noisyReceiver: ScreenStateReceiver? = null
     /**
      * Set only after registration succeeds, so a failed registration leaves it null. onDestroy
@@ -193,26 +193,32 @@ class PlaybackService : Service() {
 
     // ========== State Variables ==========
     var lastPollUptime = 0L
-    @Volatile var pendingReset = false
-    @Volatile var loadFailed = false
+    /**
+     * PlaybackProgressListener's rolling window: progressTicks counts the events reported since
+     * lastProgressTime (elapsedRealtime), and both restart after two quiet seconds or six events.
+     */
+    @JvmField var lastProgressTime = 0L
+    @JvmField var progressTicks = 0
+    @Volatile @JvmField var pendingReset = false
+    @Volatile @JvmField var loadFailed = false
     @Volatile var released = false
     /**
      * Holds elapsedRealtime at the moment scheduleSourceCheck queued a check, and 0 when no check
      * is pending.
      */
-    @Volatile var lastCheckTime = 0L
+    @Volatile @JvmField var checkStartTime = 0L
     var pendingTabId = 0
     /**
      * Together with retryCount, this counts consecutive switchCodec calls for the same URL. A call
      * for a different URL restarts the count at 1.
      */
     var lastRetryUrl: String? = null
-    var retryCount = 0
-    var lastTitle: String? = null
-    var lastPageUrl: String? = null
-    var pendingTitle: String? = null
-    var pendingSourceUrl: String? = null
-    var pendingPageUrl: String? = null
+    @JvmField var retryCount = 0
+    @JvmField var lastTitle: String? = null
+    @JvmField var lastPageUrl: String? = null
+    @JvmField var pendingTitle: String? = null
+    @JvmField var pendingSourceUrl: String? = null
+    @JvmField var pendingPageUrl: String? = null
     var pendingSourceIndex = 0
     var pendingPosition = 0L
     /**
@@ -220,21 +226,20 @@ class PlaybackService : Service() {
      * positive.
      */
     var positionPair: Pair<Long, Long>? = null
-    @Volatile var retryScheduled = false
-    @Volatile var pendingStop = false
-    @Volatile var audioFocusGranted = false
-    @Volatile var ducking = false
+    @Volatile @JvmField var retryScheduled = false
+    @Volatile @JvmField var pendingStop: v2? = null
+    @Volatile @JvmField var audioFocusGranted = false
+    @Volatile @JvmField var ducking = false
     /**
      * scheduleRetry gives up once this reaches the size of RETRY_DELAYS_MS. cancelRetry resets it
      * to 0.
      */
-    var retryAttempts = 0
+    @JvmField var retryAttempts = 0
     /**
      * Keeps the runnable last posted by scheduleRetry so it can be removed before a new post or on
      * cancel.
      */
-    var retryPending: v2? = null
-    var pendingStopRunnable: v2? = null
+    @JvmField var retryPending: v2? = null
 
     companion object {
         @JvmField
@@ -243,45 +248,45 @@ class PlaybackService : Service() {
         @JvmStatic
         fun clearRetryCheck(service: PlaybackService) {
             service.checkHandler.removeCallbacks(service.checkRunnable)
-            service.lastCheckTime = 0L
+            service.checkStartTime = 0L
         }
 
         @JvmStatic
-        fun applyMediaItems(service: PlaybackService, sessionItem: q5.f0_2, mediaItems: List<*>) {
+        fun applyMediaItems(service: PlaybackService, sessionItem: androidx.media3.common.MediaItem, mediaItems: List<*>) {
             val player = service.player ?: return
             // first() needs a non-empty list, and that element must be a VideoSource. Any other
             // elements only reach the request through the converted list.
             val request = mediaItems.first() as VideoSource
             // Each URL is registered with the request's tag before the whole URL list is marked
             // current.
-            for (url in request.urls()) {
-                MediaRequestCache.registerSource(url, request.tag())
+            for (url in request.urls) {
+                MediaRequestCache.registerSource(url as String?, request.headers)
             }
-            MediaRequestCache.markCurrent(request.urls())
+            MediaRequestCache.markCurrent(request.urls)
             service.lastTitle = null
             service.lastPageUrl = null
             // If reading the position throws, the value is 0. A negative reading is clamped to 0
             // when the item is set, so -1 starts playback at 0.
             val position = runCatching { player.J0() }.getOrDefault(0L)
             val updatedItems = fh.n_2.l0(mediaItems)
-            val metadata = sessionItem.f
-            val title = metadata?.c?.getString("woo_title")
-            val pageUrl = metadata?.c?.getString("woo_page_url")
+            val metadata = sessionItem.mediaMetadata
+            val title = metadata?.extras?.getString("woo_title")
+            val pageUrl = metadata?.extras?.getString("woo_page_url")
             // A missing key reads as -1, which takeIf turns into null. Only stored ids of 0 or
             // more reach the request.
-            val tabId = metadata?.c?.getLong("woo_tab_id", -1L)?.takeIf { it >= 0L }
-            val itemToApply = PlaybackRequest(request, updatedItems, title, pageUrl, tabId).toMediaItem()
+            val tabId = metadata?.extras?.getLong("woo_tab_id", -1L)?.takeIf { it >= 0L }
+            val itemToApply = PlaybackRequest(request, updatedItems, title, pageUrl, tabId, null, 32).buildMediaItem()
             player.j0(itemToApply, if (position >= 0L) position else 0L)
-            Objects.toString(request.urls().firstOrNull())
+            Objects.toString(request.urls.firstOrNull())
             player.b()
             player.h()
         }
 
         @JvmStatic
-        fun isHlsSource(source: q5.f0_2?): Boolean {
-            if (PlayerHelper.sourceOf(source) !is HlsSource) {
-                val url = source?.b?.a?.toString()
-                if (MediaUrlClassifier.extensionOf(url) != "m3u8") {
+        fun isHlsSource(source: androidx.media3.common.MediaItem?): Boolean {
+            if (PlayerHelper.getPrimarySource(source) !is HlsSource) {
+                val url = source?.localConfiguration?.uri?.toString()
+                if (MediaUrlClassifier.extractExtension(url) != "m3u8") {
                     return false
                 }
             }
@@ -514,21 +519,21 @@ class PlaybackService : Service() {
         // Bind singleton to this instance
         PlaybackUtils.progressListener = PlaybackProgressListener(provider, 0)
         PlaybackUtils.progressCompleteListener = PlaybackProgressListener(provider, 1)
-        PlaybackUtils.serviceAction = ServiceAction(this, 0)
+        PlaybackUtils.mediaHandle = ServiceAction(this, 0)
         PlaybackUtils.providerAction = ServiceProviderLambda(this, 4, provider)
         WebMediaBridge.handler = MediaHandlerLambda(7)
         // MediaRequestCache gets a RuleLoader over a repository built from the application
         // context.
         val rules = RuleRepository(applicationContext)
-        MediaRequestCache.ruleLoader = RuleLoader(4, rules)
+        MediaRequestCache.ruleLoader = RuleLoader(rules, 4)
         // The mode goes back to its default on every service creation, so a decoder forced by
         // switchCodec does not outlive the service.
-        MediaUrlClassifier.mode = MediaUrlClassifier.defaultMode
+        MediaUrlClassifier.profileMode = MediaUrlClassifier.globalMode
         di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 1), 3)
         di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 2), 3)
         // This must be set before the host choice below reads it.
-        PlaybackUtils.ijkAvailable = PlayerLoader.isAvailable()
-        val mode = MediaUrlClassifier.mode
+        PlaybackUtils.ijkAvailable = PlayerLoader.tryLoad()
+        val mode = MediaUrlClassifier.profileMode
         val hlsSource = isHlsSource(null)
         val listeners = listOf<q5.t0_2>(
             this.playerEventListener, this.analyticsListener, this.trackListener, this.videoListener,
@@ -547,8 +552,8 @@ class PlaybackService : Service() {
         this.playerHost = host
         // Both player and the listener attach use host.player(). attachPlayerListener only acts
         // when that player is an ExoPlayer.
-        this.player = host.player()
-        attachPlayerListener(host.player())
+        this.player = host.getSession()
+        attachPlayerListener(host.getSession())
         // The six PlaybackUtils overlay and floating hooks below point into this FloatingPlayer,
         // and onDestroy replaces every one of them.
         val dockBridge = FloatingPlayer(this, ValueFactory(0), ServiceAction(this, 1))
@@ -560,11 +565,11 @@ class PlaybackService : Service() {
         PlaybackUtils.floatingAction = FloatingPlayerAction(dockBridge, 3)
         PlaybackUtils.onOverlayUpdate = PlaybackControlLambda(dockBridge, 12)
         // Apply saved speed
-        val speed = PlaybackUtils.savedSpeed
+        val speed = PlaybackUtils.playbackSpeed
         // A saved speed of 0 or less is not applied, and nothing is applied when the controller is
         // null.
         if (speed > 0f) {
-            dockBridge.controller?.e(speed)
+            dockBridge.player?.setPlaybackSpeed(speed)
         }
         // Apply autoPlay setting
         if (OverlayTask.enabled && OverlayTask.autoPlay) {
@@ -579,11 +584,11 @@ class PlaybackService : Service() {
         EngineCache.onEngineAdded = ServiceLambdas(25)
         EngineCache.onEngineRemoved = EngineCallback(28)
         EngineCache.refresh()
-        val hostPlayer = host.player()
+        val hostPlayer = host.getSession()
         if (hostPlayer != null) {
             // A failure applying these s0 settings is ignored. switchCodec repeats the identical
             // call on every new player.
-            runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
+            runCatching { hostPlayer.setAudioAttributes(androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), false) }
         }
         // Each receiver field is assigned inside runCatching after its registration call, so a
         // failed registration leaves the field null.
@@ -614,11 +619,11 @@ class PlaybackService : Service() {
         launchIntent.addFlags(335544320)
         val activityIntent = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
         // Build and register a MediaSession
-        val sessionPlayer = host.player()
+        val sessionPlayer = host.getSession()
         val callbackFactory = SessionCallback(10)
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
-        val emptyLayout = kc.a1_2.e
+        val emptyLayout = com.google.common.collect.ImmutableList.of<Any>()
         if (t5.a0_2.a >= 31) {
             t5.d_2.b(activityIntent.isActivity)
         }
@@ -646,7 +651,7 @@ class PlaybackService : Service() {
             stubAction.i = nc.a_2(*intArrayOf(1))
             val commands = listOf(stubAction.a())
             val session = localNotifier.a
-            val newLayout = kc.i0_2.p(commands)
+            val newLayout = com.google.common.collect.ImmutableList.copyOf(commands)
             session.C = newLayout
             session.u(newLayout)
             session.c(h2_2(newLayout))
@@ -720,7 +725,7 @@ class PlaybackService : Service() {
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
         runCatching { TaskMonitor.onTaskRemoved() }
-        runCatching { PlaybackManager.close(CloseReason.TASK_REMOVED) }
+        runCatching { PlaybackManager.teardown(CloseReason.TASK_REMOVED) }
         stopSelf()
     }
 
@@ -732,7 +737,7 @@ class PlaybackService : Service() {
         // Clear global singleton holders
         PlaybackUtils.progressListener = null
         PlaybackUtils.progressCompleteListener = null
-        PlaybackUtils.serviceAction = null
+        PlaybackUtils.mediaHandle = null
         PlaybackUtils.providerAction = null
         PlaybackUtils.onOverlayOpen = null
         PlaybackUtils.onOverlayClose = null
@@ -762,7 +767,7 @@ class PlaybackService : Service() {
             runCatching { unregisterReceiver(receiver) }
         }
         screenReceiver = null
-        this.floatingPlayer?.release()
+        this.floatingPlayer?.detach()
         this.floatingPlayer = null
         // The session is removed from the shared e2_2.c map under e2_2.b before session.a.r() is
         // called. An exception from either is ignored so teardown continues.
@@ -778,7 +783,7 @@ class PlaybackService : Service() {
         }
         this.mediaSession = null
         // The host is released after the session that was built around its player.
-        this.playerHost?.release()
+        this.playerHost?.dismiss()
         this.playerHost = null
         this.player = null
         // Runs last, mirroring createSessionStub running first in onCreate.
@@ -801,10 +806,10 @@ class PlaybackService : Service() {
                 val controllerInfo = notifier.a(session)
                 controllerInfo.X0()
                 val connectedPlayer = controllerInfo.c
-                val layout: kc.i0_2 = if (connectedPlayer.Q0()) {
+                val layout: com.google.common.collect.ImmutableList<*> = if (connectedPlayer.Q0()) {
                     connectedPlayer.M0()
                 } else {
-                    kc.a1_2.e
+                    com.google.common.collect.ImmutableList.of<Any>()
                 }
                 val onUpdated = g8.a0_2(notifier, sequence, session, 2)
                 t5.a0_2.S(
@@ -855,12 +860,12 @@ class PlaybackService : Service() {
         // Removing first keeps exactly one check queued, however often this is called.
         checkHandler.removeCallbacks(checkRunnable)
         if (player?.a() == null) {
-            lastCheckTime = 0L
+            checkStartTime = 0L
             return
         }
-        lastCheckTime = SystemClock.elapsedRealtime()
+        checkStartTime = SystemClock.elapsedRealtime()
         // Counts are the parsed alternatives, with unparseable entries dropped, the plain URL list
-        // and PlaybackManager.sourceCount. For example, 1, 4 and 2 give a maximum of 4 and a 2500
+        // and PlaybackManager.itemCount. For example, 1, 4 and 2 give a maximum of 4 and a 2500
         // ms delay. A throw counts as 0 sources.
         val sourceCount = runCatching {
             val item = this.player?.a()
@@ -868,12 +873,12 @@ class PlaybackService : Service() {
                 0
             } else {
                 // Alternatives come both as parsed source specs and as plain URL lists.
-                val alternatives = item.f?.c?.getStringArrayList("woo_alt_sources")
+                val alternatives = item.mediaMetadata.extras?.getStringArrayList("woo_alt_sources")
                     ?.mapNotNull { PlayerHelper.parseSource(it) }
-                val altUrls = item.f?.c?.getStringArrayList("alt_urls")
+                val altUrls = item.mediaMetadata.extras?.getStringArrayList("alt_urls")
                 maxOf(
                     (alternatives ?: emptyList()).size,
-                    maxOf((altUrls ?: emptyList()).size, PlaybackManager.sourceCount)
+                    maxOf((altUrls ?: emptyList()).size, PlaybackManager.itemCount)
                 )
             }
         }.getOrDefault(0)
@@ -897,7 +902,7 @@ class PlaybackService : Service() {
      * Null when there is no player, item or URI. switchCodec turns that null into an empty string.
      */
     fun getCurrentUrl(): String? {
-        return player?.a()?.b?.a?.toString()
+        return player?.a()?.localConfiguration?.uri?.toString()
     }
 
     /**
@@ -906,28 +911,26 @@ class PlaybackService : Service() {
      * throws. A failed cast to ae.e_2 gives item=null.
      */
     fun describePlayback(): String {
-        val item = runCatching { (playerHost?.player() as ae.e_2?)?.a() }.getOrNull()
+        val item = runCatching { playerHost?.getSession()?.a() }.getOrNull()
         if (item == null) {
             return "item=null"
         }
-        val url = item.b?.a?.toString() ?: ""
+        val url = item.localConfiguration?.uri?.toString() ?: ""
         // An unparseable or blank host becomes '-'.
         val host = runCatching { URI(url).host }.getOrNull()
             ?.takeUnless { it.isBlank() } ?: "-"
-        val kind = PlayerHelper.sourceOf(item)?.let { it::class.simpleName } ?: "-"
+        val kind = PlayerHelper.getPrimarySource(item)?.let { it::class.simpleName } ?: "-"
         val tracks = runCatching {
-            (playerHost?.player()?.f0()?.a ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
+            (playerHost?.getSession()?.f0()?.groups ?: emptyList()).joinToString(",", transform = ServiceLambdas(27))
         }.getOrDefault("")
-        val duration = runCatching { playerHost?.player()?.duration }.getOrDefault(-1L)
+        val duration = runCatching { playerHost?.getSession()?.duration }.getOrDefault(-1L)
         val resolution = runCatching {
-            var format: q5.p_2? = null
-            val exo = playerHost?.player() as? ExoPlayer
+            var format: androidx.media3.common.Format? = null
+            val exo = playerHost?.getSession() as? ExoPlayer
             if (exo != null) {
-                val impl = exo as t_2
-                impl.P1()
-                format = impl.S
+                format = exo.videoFormat
             }
-            if (format == null) "-" else "${format.u_3}x${format.v}"
+            if (format == null) "-" else "${format.width}x${format.height}"
         }.getOrDefault("-")
         return "kind=$kind host=$host tracks=[$tracks] res=$resolution dur=$duration"
     }
@@ -945,14 +948,14 @@ class PlaybackService : Service() {
         // and the fifth call for the same URL reports failure instead.
         if (currentUrl == this.lastRetryUrl) retryCount++ else { retryCount = 1; lastRetryUrl = currentUrl }
         if (retryCount <= 4) {
-            val sourceObj = (pp.player() as ae.e_2).a()
+            val sourceObj = pp.getSession().a()
             // Item, position, duration and playWhenReady are all read from the old player before
             // F() is called on it and before the mode changes.
-            val position = pp.player().J0()
-            val dur = runCatching { pp.player().duration }.getOrDefault(0L)
-            val playWhenReady = pp.player().t()
-            pp.player().F()
-            MediaUrlClassifier.mode = codec
+            val position = pp.getSession().J0()
+            val dur = runCatching { pp.getSession().duration }.getOrDefault(0L)
+            val playWhenReady = pp.getSession().t()
+            pp.getSession().F()
+            MediaUrlClassifier.profileMode = codec
             val hlsSource = isHlsSource(sourceObj)
             val pending = listOf<q5.t0_2>(
                 this.playerEventListener, this.analyticsListener, this.trackListener, this.videoListener,
@@ -967,14 +970,14 @@ class PlaybackService : Service() {
                     Media3PlayerHost(this, codec, pending)
                 }
             if (sourceObj != null) {
-                (newHost.player() as ae.e_2).I0(kc.i0_2.t(sourceObj))
-                newHost.player().b()
+                newHost.getSession().setMediaItems(listOf(sourceObj))
+                newHost.getSession().b()
                 if (position > 0L && dur > 0L) positionPair = Pair(position, dur)
-                if (playWhenReady) (newHost.player() as ae.e_2).X(true)
+                if (playWhenReady) newHost.getSession().playWhenReady = true
                 // The speed is copied only when it differs from 1, and reported through
                 // speedCallback only when positive.
-                val snapshot = pp.player().l().a
-                if (snapshot != 1f) (newHost.player() as ae.e_2).e(snapshot)
+                val snapshot = pp.getSession().l().speed
+                if (snapshot != 1f) newHost.getSession().e(snapshot)
                 if (snapshot > 0f) {
                     runCatching { PlaybackUtils.speedCallback?.onResult(snapshot) }
                 }
@@ -982,19 +985,19 @@ class PlaybackService : Service() {
             // Both fields are switched before the session update, so player and playerHost already
             // refer to the new player.
             this.playerHost = newHost
-            this.player = newHost.player()
-            val hostPlayer = newHost.player()
+            this.player = newHost.getSession()
+            val hostPlayer = newHost.getSession()
             if (hostPlayer != null) {
-                runCatching { hostPlayer.s0(q5.c_2(3, 0, 1, 1, 0), false) }
+                runCatching { hostPlayer.setAudioAttributes(androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), false) }
             }
-            attachPlayerListener(newHost.player())
+            attachPlayerListener(newHost.getSession())
             // Volume is 0.2 while ducking and 1 otherwise.
-            newHost.player().T(if (ducking) 0.2f else 1f)
+            newHost.getSession().T(if (ducking) 0.2f else 1f)
             // Focus is requested only when the old player had playWhenReady set.
             if (playWhenReady) requestAudioFocus(false)
             val sb = this.mediaSession
             if (sb != null) {
-                val newPlayer = newHost.player()
+                val newPlayer = newHost.getSession()
                 // These checks compare P0() of the new player with that of the session's player
                 // and with Looper.myLooper().
                 t5.d_2.b(newPlayer.P0() == sb.a().P0())
@@ -1011,22 +1014,22 @@ class PlaybackService : Service() {
                 }
             }
             // The old host is released only after the session points at the new player.
-            pp.release()
-            val engineName = newHost.engineName()
+            pp.dismiss()
+            val engineName = newHost.getSourceUrl()
             // Iterating a copy means a listener that changes ListenerRegistry during its callback
             // cannot disturb the loop, and runCatching keeps one failing listener from stopping
             // the rest.
             for (r in ListenerRegistry.listeners.toList()) {
-                runCatching { r(engineName, true) }
+                runCatching { (r as sh.e_2)(engineName, true) }
             }
             // For a non-default codec, the toast text is set and the floating player's
             // messageRunnable is reposted for 700 ms, replacing any earlier post.
-            if (codec != MediaUrlClassifier.defaultMode) {
+            if (codec != MediaUrlClassifier.globalMode) {
                 this.floatingPlayer?.let { prov ->
-                    prov.toastText = getString(R.string.woo_codec_forced)
-                    prov.refresh()
+                    prov.hintText = getString(R.string.woo_codec_forced)
+                    prov.updateUiState()
                     val handler = prov.handler
-                    val hideRunnable = prov.messageRunnable
+                    val hideRunnable = prov.hideHintTask
                     handler.removeCallbacks(hideRunnable)
                     handler.postDelayed(hideRunnable, 700L)
                 }
@@ -1045,7 +1048,7 @@ class PlaybackService : Service() {
     fun tryAlternateSource(): Boolean {
         val player = this.player ?: return false
         val currentMediaItem = player.a() ?: return false
-        val urlString = currentMediaItem.b?.a?.toString() ?: return false
+        val urlString = currentMediaItem.localConfiguration?.uri?.toString() ?: return false
 
         val currentHost = MirrorHosts.keyOf(urlString)
         // A host missing from the list gives index -1 and so no next host.
@@ -1069,9 +1072,9 @@ class PlaybackService : Service() {
         // Errors during the reload are swallowed. The method still schedules a source check and
         // returns true.
         runCatching {
-            val builder = currentMediaItem.a()
-            builder.b = Uri.parse(alternateUrl)
-            player.j0(builder.a(), if (position >= 0L) position else 0L)
+            val builder = currentMediaItem.buildUpon()
+            builder.setUri(Uri.parse(alternateUrl))
+            player.j0(builder.build(), if (position >= 0L) position else 0L)
             player.b()
             player.h()
         }
@@ -1085,8 +1088,8 @@ class PlaybackService : Service() {
         val handler = retryHandler
         retryPending?.let { handler.removeCallbacks(it) }
         retryPending = null
-        pendingStopRunnable?.let { handler.removeCallbacks(it) }
-        pendingStopRunnable = null
+        pendingStop?.let { handler.removeCallbacks(it) }
+        pendingStop = null
         retryAttempts = 0
     }
 
@@ -1100,7 +1103,7 @@ class PlaybackService : Service() {
             retryScheduled = false
             return
         }
-        PlaybackUtils.activeSource ?: return
+        PlaybackUtils.currentOwner ?: return
 
         val delay = RETRY_DELAYS_MS[minOf(retryAttempts, RETRY_DELAYS_MS.size - 1)]
         retryPending?.let { retryHandler.removeCallbacks(it) }
