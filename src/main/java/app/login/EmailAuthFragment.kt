@@ -144,8 +144,8 @@ class EmailAuthFragment : BaseFragment() {
         // as its callback.
         captcha = CaptchaViewModel(requireContext(), lifecycleScope, ::onSubmit)
         BrowserComponents.setComposeContent(
-            host = hostBlock,
-            debugTag = "email_auth_root",
+            hostBlock,
+            "email_auth_root",
         ) {
             // Reads uiState.value during composition, so every assignment in updateUiState causes
             // a recomposition.
@@ -182,74 +182,74 @@ class EmailAuthFragment : BaseFragment() {
             else -> PasswordStrength.WEAK
         }
         uiState.value = EmailAuthUi(
-            title = ctx.getString(if (isRegister) R.string.woo_acct_title_register else R.string.woo_acct_title_reset),
-            back = ctx.getString(R.string.woo_acct_back),
-            heading = ctx.getString(if (isRegister) R.string.woo_acct_register_heading else R.string.woo_acct_reset_heading),
-            subHeading = ctx.getString(if (isRegister) R.string.woo_acct_register_sub else R.string.woo_acct_reset_sub),
-            email = email,
-            emailHint = ctx.getString(R.string.woo_acct_email_hint),
-            code = code,
-            codeHint = ctx.getString(R.string.woo_acct_code_hint),
-            codeButton = if (remainingSeconds > 0) {
+            ctx.getString(if (isRegister) R.string.woo_acct_title_register else R.string.woo_acct_title_reset),
+            ctx.getString(R.string.woo_acct_back),
+            ctx.getString(if (isRegister) R.string.woo_acct_register_heading else R.string.woo_acct_reset_heading),
+            ctx.getString(if (isRegister) R.string.woo_acct_register_sub else R.string.woo_acct_reset_sub),
+            email,
+            ctx.getString(R.string.woo_acct_email_hint),
+            code,
+            ctx.getString(R.string.woo_acct_code_hint),
+            if (remainingSeconds > 0) {
                 ctx.getString(R.string.woo_acct_send_code_wait, remainingSeconds)
             } else {
                 ctx.getString(R.string.woo_acct_send_code)
             },
-            codeEnabled = !codeSending && !rateLimited && !resendTimer.hasRemaining(System.currentTimeMillis()),
-            password = password,
-            passwordHint = ctx.getString(R.string.woo_acct_password_hint),
-            passwordVisible = passwordVisible,
-            passwordToggle = ctx.getString(if (passwordVisible) R.string.woo_acct_password_hide else R.string.woo_acct_password_show),
-            confirmPassword = confirmPassword,
-            confirmHint = ctx.getString(R.string.woo_acct_confirm_hint),
-            confirmError = ctx.getString(R.string.woo_acct_err_password_mismatch),
-            passwordRules = passwordChecks,
-            strength = strength,
-            strengthTitle = ctx.getString(R.string.woo_acct_password_strength),
-            strengthLabel = ctx.getString(
+            !codeSending && !rateLimited && !resendTimer.hasRemaining(System.currentTimeMillis()),
+            password,
+            ctx.getString(R.string.woo_acct_password_hint),
+            passwordVisible,
+            ctx.getString(if (passwordVisible) R.string.woo_acct_password_hide else R.string.woo_acct_password_show),
+            confirmPassword,
+            ctx.getString(R.string.woo_acct_confirm_hint),
+            ctx.getString(R.string.woo_acct_err_password_mismatch),
+            passwordChecks,
+            strength,
+            ctx.getString(R.string.woo_acct_password_strength),
+            ctx.getString(
                 when (strength) {
                     PasswordStrength.WEAK -> R.string.woo_acct_password_weak
                     PasswordStrength.MEDIUM -> R.string.woo_acct_password_medium
                     PasswordStrength.STRONG -> R.string.woo_acct_password_strong
                 }
             ),
-            ruleLabels = mapOf(
+            mapOf(
                 PasswordRule.LENGTH to ctx.getString(R.string.woo_acct_rule_length),
                 PasswordRule.LOWERCASE to ctx.getString(R.string.woo_acct_rule_lower),
                 PasswordRule.UPPERCASE to ctx.getString(R.string.woo_acct_rule_upper),
                 PasswordRule.DIGIT to ctx.getString(R.string.woo_acct_rule_digit),
                 PasswordRule.NO_SPACE to ctx.getString(R.string.woo_acct_rule_space),
             ),
-            isRegister = isRegister,
-            name = name,
-            nameHint = ctx.getString(R.string.woo_acct_name_hint),
-            inviteCode = inviteCode,
-            inviteHint = ctx.getString(R.string.woo_acct_invite_hint),
-            formError = formError,
-            errorField = errorField,
-            passwordRuleTitle = ctx.getString(R.string.woo_acct_password_rule),
-            agreedToTerms = agreedToTerms,
-            agreementPrefix = ctx.getString(R.string.woo_acct_agree_prefix),
-            termsLabel = ctx.getString(R.string.woo_acct_terms),
-            termsAnd = ctx.getString(R.string.woo_acct_agree_and),
-            privacyLabel = ctx.getString(R.string.woo_acct_privacy),
-            showName = isRegister,
-            submitLabel = ctx.getString(
+            isRegister,
+            name,
+            ctx.getString(R.string.woo_acct_name_hint),
+            inviteCode,
+            ctx.getString(R.string.woo_acct_invite_hint),
+            formError,
+            errorField,
+            ctx.getString(R.string.woo_acct_password_rule),
+            agreedToTerms,
+            ctx.getString(R.string.woo_acct_agree_prefix),
+            ctx.getString(R.string.woo_acct_terms),
+            ctx.getString(R.string.woo_acct_agree_and),
+            ctx.getString(R.string.woo_acct_privacy),
+            isRegister,
+            ctx.getString(
                 if (loading) {
                     if (isRegister) R.string.woo_acct_register_loading else R.string.woo_acct_submit_loading
                 } else {
                     if (isRegister) R.string.woo_acct_register_action else R.string.woo_acct_reset_action
                 }
             ),
-            submitEnabled = !loading,
-            loading = loading,
-            pendingCredential = pendingCredential,
-            discardPending = discardPending,
-            discardTitle = ctx.getString(R.string.woo_acct_discard_title),
-            discardMessage = ctx.getString(R.string.woo_acct_discard_body),
-            discardConfirm = ctx.getString(R.string.woo_acct_discard_confirm),
-            discardDismiss = ctx.getString(R.string.woo_acct_discard_dismiss),
-            validationShown = validationShown,
+            !loading,
+            loading,
+            pendingCredential,
+            discardPending,
+            ctx.getString(R.string.woo_acct_discard_title),
+            ctx.getString(R.string.woo_acct_discard_body),
+            ctx.getString(R.string.woo_acct_discard_confirm),
+            ctx.getString(R.string.woo_acct_discard_dismiss),
+            validationShown,
         )
     }
 
