@@ -152,27 +152,27 @@ class LoginFragment : Fragment() {
         // canSubmit needs every gate at once: not loading, account not disabled, terms agreed and
         // no remaining backoff time.
         ui.value = LoginUi(
-            accountTitle = ctx.getString(R.string.woo_acct_title_login),
-            backLabel = ctx.getString(R.string.woo_acct_back),
-            email = email,
-            password = password,
-            emailHint = ctx.getString(R.string.woo_acct_email_hint),
-            passwordHint = ctx.getString(R.string.woo_acct_password_hint),
-            passwordVisible = passwordVisible,
-            passwordVisibilityDescription = ctx.getString(
+            /* title */ ctx.getString(R.string.woo_acct_title_login),
+            /* backLabel */ ctx.getString(R.string.woo_acct_back),
+            /* email */ email,
+            /* password */ password,
+            /* emailHint */ ctx.getString(R.string.woo_acct_email_hint),
+            /* passwordHint */ ctx.getString(R.string.woo_acct_password_hint),
+            /* passwordVisible */ passwordVisible,
+            /* passwordVisibleLabel */ ctx.getString(
                 if (passwordVisible) R.string.woo_acct_password_hide
                 else R.string.woo_acct_password_show,
             ),
-            pageTitle = ctx.getString(R.string.woo_acct_login_title),
-            agreeTerms = agreeTerms,
-            agreePrefix = ctx.getString(R.string.woo_acct_agree_prefix),
-            agreeAnd = ctx.getString(R.string.woo_acct_agree_and),
-            termsLabel = ctx.getString(R.string.woo_acct_terms),
-            privacyLabel = ctx.getString(R.string.woo_acct_privacy),
-            forgotLabel = ctx.getString(R.string.woo_acct_forgot),
-            noAccountLabel = ctx.getString(R.string.woo_acct_no_account),
-            registerAction = ctx.getString(R.string.woo_acct_register_link),
-            submitLabel = when {
+            /* headline */ ctx.getString(R.string.woo_acct_login_title),
+            /* agreed */ agreeTerms,
+            /* agreePrefix */ ctx.getString(R.string.woo_acct_agree_prefix),
+            /* agreeAnd */ ctx.getString(R.string.woo_acct_agree_and),
+            /* termsLabel */ ctx.getString(R.string.woo_acct_terms),
+            /* privacyLabel */ ctx.getString(R.string.woo_acct_privacy),
+            /* forgotLabel */ ctx.getString(R.string.woo_acct_forgot),
+            /* noAccountLabel */ ctx.getString(R.string.woo_acct_no_account),
+            /* registerLabel */ ctx.getString(R.string.woo_acct_register_link),
+            /* submitLabel */ when {
                 loading -> ctx.getString(R.string.woo_acct_login_loading)
                 // The wait label appears only when no request is in flight, because loading takes
                 // priority; 0 or null falls through to the normal label.
@@ -180,15 +180,15 @@ class LoginFragment : Fragment() {
                     ctx.getString(R.string.woo_acct_login_wait, waitSeconds)
                 else -> ctx.getString(R.string.woo_acct_login_action)
             },
-            canSubmit = !loading
+            /* submitEnabled */ !loading
                 && !accountDisabled
                 && agreeTerms
                 && throttle.remainingMillis() <= 0L,
-            loading = loading,
-            errorMessage = errorMessage,
-            errorType = errorType,
-            otherLoginTitle = ctx.getString(R.string.woo_acct_other_ways),
-            otherLoginMethods = otherLoginMethods,
+            /* busy */ loading,
+            /* fieldError */ errorMessage,
+            /* errorField */ errorType,
+            /* providersLabel */ ctx.getString(R.string.woo_acct_other_ways),
+            /* providers */ otherLoginMethods,
         )
     }
 

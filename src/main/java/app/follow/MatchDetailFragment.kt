@@ -284,18 +284,18 @@ class MatchDetailFragment : i5.y_2() {
      * membership, and the price string is kept only when purchase is enabled.
      */
     private fun toUiItem(item: VideoItem) = MatchVideoUi(
-        id = item.id,
-        title = item.title.ifBlank { getString(R.string.woo_sp_detail_replay) },
-        source = item.source,
-        resolution = item.resolution,
-        tags = listOf(item.displayTag.ifBlank { item.memberTag }, item.durationText)
+        /* id */ item.id,
+        /* title */ item.title.ifBlank { getString(R.string.woo_sp_detail_replay) },
+        /* source */ item.source,
+        /* narrator */ item.resolution,
+        /* tag */ listOf(item.displayTag.ifBlank { item.memberTag }, item.durationText)
             .filter { it.isNotBlank() }.joinToString(" · "),
-        needsMember = item.memberTag.isNotBlank(),
-        badge = item.badge,
-        featured = item.featured,
-        thirdParty = item.sourceId !in directSourceIds,
-        saved = item.id in savedIds,
-        originalPriceString = if (item.enablePurchase != 0) item.originalPriceString else "",
+        /* tagPaid */ item.memberTag.isNotBlank(),
+        /* originGlyph */ item.badge,
+        /* commentaryMissing */ item.featured,
+        /* isThirdParty */ item.sourceId !in directSourceIds,
+        /* reported */ item.id in savedIds,
+        /* languageWord */ if (item.enablePurchase != 0) item.originalPriceString else "",
     )
 
     /**
