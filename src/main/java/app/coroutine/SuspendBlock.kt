@@ -105,7 +105,7 @@ class SuspendBlock(
     val caseId: Int,
     var owner: Any?,
     val arg: Any?,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Builds a block with no owner; only cases that read nothing but arg, or that accept a null
      * owner, work with this form.
@@ -118,11 +118,17 @@ class SuspendBlock(
      */
     constructor(block: suspend (ConnectionLease) -> Any?, lease: ConnectionLease) : this(15, block, lease)
 
+    /** The Java callers' form with one capture, which is arg: (arg, a null completion, caseId). */
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, null, arg)
+
+    /** The Java callers' form with two captures: (owner, arg, a null completion, caseId). */
+    constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, owner, arg)
+
     /**
      * Dispatches on caseId; receiver is read only by cases 8, 10, 18 and 21, and a wrong owner or
      * arg type fails here with a ClassCastException.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return when (caseId) {
             0 -> {
                 GestureLoops.repeatGestures(owner as TouchScope, arg as GestureHandler)

@@ -171,13 +171,21 @@ class CoroutineTask(
     var valueB: Any? = null,
     var valueC: Any? = null,
     var resumeLabel: Int = 0
-) {
+) : suspend (Any?) -> Any? {
+    // The Java callers' forms: the captures fill the slots from valueC backwards, then a null
+    // completion and the index, as in CoroutineTask(21, null, null, holder, block) below.
+    constructor(b: Any?, c: Any?, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, null, null, b, c)
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, null, a, b, c)
+
+    constructor(holder: Any?, a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, holder, a, b, c)
+
     /**
      * Builds a fresh copy for every call, so the same holder can be invoked many times, for
      * example as a block handed to withContext, without one call's receiver ending up in another
      * call's slots.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+    override suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     // Copies the captured values and puts the receiver into the slot the chosen block reads it from.
     private fun create(receiver: Any?): CoroutineTask {

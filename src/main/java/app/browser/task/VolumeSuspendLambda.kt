@@ -5,6 +5,7 @@
  */
 package app.browser.task
 
+import androidx.datastore.preferences.core.edit
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity
 
 class VolumeSuspendLambda private constructor(
@@ -34,8 +35,8 @@ class VolumeSuspendLambda private constructor(
             Float.fromBits((consumed.a and 0xFFFFFFFFL).toInt())
         } else {
             val activity = receiver as FullscreenPlayerActivity
-            ue.u2_2(activity)
-            a.a_2.m(ue.v2.a(activity), ue.l0_2(value, null, 0))
+            app.agreement.SettingsStore(activity)
+            (app.agreement.WooDataStoreHolder.getWooDataStore2(activity) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(app.agreement.VolumeApplier(value, null, 0) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             Unit
         }
 }
