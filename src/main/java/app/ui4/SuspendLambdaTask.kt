@@ -9,11 +9,11 @@
 package app.ui4
 
 import android.view.textclassifier.TextClassifier
-import cast.CastDevice
+import cast.Device as CastDevice
 import cast.CastDeviceLookup
-import cast.CastScreenState
-import cast.CastSearchResult
-import castscreen.CastDevicesModel
+import cast.CastUiState as CastScreenState
+import cast.CastState2 as CastSearchResult
+import castui.CastViewModel as CastDevicesModel
 import com.tellanor.browser.R
 import app.browser.ui2.la
 import app.browser.ui2.s2_2
@@ -98,6 +98,15 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
      * Starts a new run. The completion argument becomes the continuation, value goes to p, which
      * only some cases keep, and eh.o_2.a is the initial result handed to s.
      */
+    // Kotlin sees the library's invokeSuspend(Result) and kh.i_2's Java invokeSuspend(Object) apart,
+    // though both are one JVM method: this override is the one s answers through. A failed
+    // Result goes on to s as the Failure value that cj.a_2.Z rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.fold({ it }, { cj.a_2.t(it) }))
+
+    // kh.i_2 and sh.e_2 both bring invoke(p1, p2); kh.i_2's wraps the library's scope and
+    // continuation before it hands over to m.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<kh.i_2>.invoke(p1, p2)
+
     override fun m(value: Any?, completion: Any?): Any? {
         return (p(completion as ih.c_2, value) as SuspendLambdaTask).s(eh.o_2.a)
     }
@@ -748,7 +757,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                 val model = second as CastDevicesModel
                 // model.application is cast to k.i_2 and used for both lookups and for the string
                 // resource.
-                val context = model.application as k.i_2
+                val context = model.activity as k.i_2
                 val suspended = jh.a_2.COROUTINE_SUSPENDED
                 var devices: List<*>
                 val connected: Any?
@@ -800,7 +809,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                 // other list gives FOUND with no text. Both branches copy the current state with
                 // the list and the same remaining arguments.
                 model.updateState(
-                    if (devices.isEmpty()) CastScreenState.copyOf(
+                    if (devices.isEmpty()) CastScreenState.copy(
                         model.currentState(),
                         CastSearchResult.EMPTY,
                         devices,
@@ -810,7 +819,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         false,
                         56
                     )
-                    else CastScreenState.copyOf(
+                    else CastScreenState.copy(
                         model.currentState(),
                         CastSearchResult.FOUND,
                         devices,
