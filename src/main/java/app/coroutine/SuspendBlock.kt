@@ -8,8 +8,8 @@
  */
 package app.coroutine
 
-import access.AccessGate
-import access.AccessGates
+import app.account.EntitlementPrompt as AccessGate
+import app.account.EntitlementNavigator as AccessGates
 import account.RedeemFragment
 import android.view.View
 import androidx.lifecycle.p_2
@@ -31,6 +31,7 @@ import com.tellanor.browser.R
 import com.tellanor.browser.WooApp
 import com.tellanor.browser.feature.browser.images.ImagePreviewActivity
 import com.tellanor.browser.feature.browser.images.PageImagesActivity
+import app.image.PageImagesUiState
 import deviceid.ChangeTracker
 import deviceid.TransactionContext
 import errors.ErrorMapper
@@ -57,9 +58,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import layout.InputArea
 import listeners.PointerListener
-import liststate.ErrorKind
-import liststate.ErrorKinds
-import liststate.ListState
+import app.browser.ui.PageError as ErrorKind
+import app.browser.ui.NetworkErrors as ErrorKinds
+import app.browser.ui.PageState as ListState
 import app.countdown.LoginFragment
 import login.LoginProviders
 import login.ProviderDefaults
@@ -90,11 +91,13 @@ import setup.ClientSetup
 import app.login.AuthMode
 import app.login.EmailAuthFragment
 import sorting.IndexComparator
+import app.follow.FavoriteEntry
+import app.follow.FavoritePage
 import app.follow.FavoritesFragment
 import app.follow.MatchDetailFragment
-import sports.ServiceException
+import app.account2.ApiException as ServiceException
 import sports.SportsFragment
-import sports.SportsRepository
+import app.follow.BwrApiClient as SportsRepository
 import sql.ConnectionLease
 import sql.PooledConnection
 import startup.AppEventCollector
@@ -189,22 +192,22 @@ class SuspendBlock(
                 val result = fragment.gate.fetchByRequest(arg as Feedback)
                 // The submitting flag is cleared before the result is checked, so the form leaves
                 // its busy state on both success and failure.
-                fragment.submitting = false
+                fragment.isSubmitting = false
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    fragment.text = ""
-                    fragment.category = -1
-                    fragment.error = null
-                    fragment.submitted = true
-                    fragment.render()
+                    fragment.content = ""
+                    fragment.selectedType = -1
+                    fragment.errorMessage = null
+                    fragment.isSent = true
+                    fragment.refreshState()
                     // Success clears the text, resets the category to -1 and clears the error, but
                     // the screen closes only for a signed-in session; otherwise it stays open.
                     if (SessionState.isSignedIn()) {
                         fragment.close(true)
                     }
                 } else {
-                    fragment.error = ErrorMapper.map(error).message
-                    fragment.render()
+                    fragment.errorMessage = ErrorMapper.map(error).message
+                    fragment.refreshState()
                 }
                 Unit
             }
@@ -212,17 +215,17 @@ class SuspendBlock(
                 val activity = owner as ImagePreviewActivity
                 // Saves the image on the IO dispatcher; withContext then resumes on the caller's
                 // context before the UI fields are touched.
-                val saved = withContext(Dispatchers.IO, p_2(arg as String, activity, null, 7)) as Boolean
+                val saved = withContext(Dispatchers.IO, p_2(arg as String, activity, null, 7) as suspend CoroutineScope.() -> Any?) as Boolean
                 activity.saving.value = false
                 activity.showSaveResult(if (saved) R.string.woo_image_saved else R.string.woo_save_failed, saved)
                 Unit
             }
             7 -> {
                 val activity = owner as PageImagesActivity
-                val savedCount = (withContext(Dispatchers.IO, p_2(arg as ArrayList<*>, activity, null, 8)) as Number).toInt()
+                val savedCount = (withContext(Dispatchers.IO, p_2(arg as ArrayList<*>, activity, null, 8) as suspend CoroutineScope.() -> Any?) as Number).toInt()
                 // Leaves saving and selection mode and clears the selection whatever the count;
                 // the success message is shown when at least one image was saved.
-                activity.setState(activity.currentState().copy(saving = false, selected = emptyList(), selecting = false))
+                activity.setState(PageImagesUiState.copy(activity.currentState(), false, emptyList<Any?>(), false, 0))
                 activity.showSaveResult(if (savedCount > 0) R.string.woo_image_saved else R.string.woo_save_failed, savedCount)
                 Unit
             }
@@ -466,22 +469,22 @@ class SuspendBlock(
             24 -> {
                 var state = ListState.CONTENT
                 val fragment = arg as FavoritesFragment
-                val items = fragment.items
+                val items = fragment.entries
                 // Loads the next page from the fragment's current cursor; loading is cleared
                 // before either outcome is handled.
-                val result = (owner as SportsRepository).loadFavorites(fragment.cursor)
+                val result = (owner as SportsRepository).getFavoriteList(fragment.nextOffset)
                 fragment.loading = false
                 result.onSuccess { page ->
-                    fragment.cursor = page.nextCursor
+                    fragment.nextOffset = (page as FavoritePage).nextCursor
                     // Appends only entries not already listed.
-                    val fresh = page.entries.filter { entry -> !items.map { it.id }.contains(entry.id) }
+                    val fresh = (page.items as List<FavoriteEntry>).filter { entry -> !items.map { it.cursorId }.contains(entry.cursorId) }
                     items.addAll(fresh)
-                    fragment.errorKind = null
+                    fragment.pageError = null
                     // An empty list shows the empty state and hides the actions; otherwise the
                     // content state stays.
-                    fragment.listState = if (items.isEmpty()) ListState.EMPTY else state
+                    fragment.pageState = if (items.isEmpty()) ListState.EMPTY else state
                     if (items.isEmpty()) {
-                        fragment.showActions(false)
+                        fragment.setEditMode(false)
                     }
                     fragment.render()
                 }
@@ -490,23 +493,23 @@ class SuspendBlock(
                     val serviceError = error as? ServiceException
                     // Only a ServiceException can map to an access gate; any other error falls
                     // through to the general error branch.
-                    val gate = if (serviceError == null) null else AccessGates.fromError(serviceError.status, serviceError.reason)
+                    val gate = if (serviceError == null) null else AccessGates.toEntitlementPrompt(serviceError.code, serviceError.subCode)
                     if (gate != null) {
-                        fragment.gate = gate
-                        fragment.errorKind = null
+                        fragment.entitlementPrompt = gate
+                        fragment.pageError = null
                         // The gate replaces the list only when there are no items; with items
                         // already shown, the state stays CONTENT and they remain visible.
                         if (items.isEmpty()) {
                             state = if (gate == AccessGate.LOGIN) ListState.NEED_LOGIN else ListState.NEED_SUBSCRIBE
                         }
-                        fragment.listState = state
+                        fragment.pageState = state
                         fragment.render()
                     } else {
-                        fragment.gate = null
+                        fragment.entitlementPrompt = null
                         // Errors without a known kind are shown as SERVER errors; the error state
                         // replaces the list only when it is empty.
-                        fragment.errorKind = ErrorKinds.of(error) ?: ErrorKind.SERVER
-                        fragment.listState = if (items.isEmpty()) ListState.ERROR else state
+                        fragment.pageError = ErrorKinds.fromThrowable(error) ?: ErrorKind.SERVER
+                        fragment.pageState = if (items.isEmpty()) ListState.ERROR else state
                         fragment.render()
                     }
                 }

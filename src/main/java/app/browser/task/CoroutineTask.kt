@@ -296,7 +296,7 @@ class CoroutineTask(
     private suspend fun startMediaDownload(): Any? {
         val url = valueA as String
         // The probe runs on Dispatchers.IO with the header map captured in valueC.
-        val verdict = withContext(Dispatchers.IO, androidx.lifecycle.p_2(url, valueC as Map<*, *>, null, 18))
+        val verdict = withContext(Dispatchers.IO, androidx.lifecycle.p_2(url, valueC as Map<*, *>, null, 18) as suspend CoroutineScope.() -> Any?)
         if (verdict == ProbeVerdict.BLOCKED) {
             val context: Context = stateHolder as FullscreenPlayerActivity
             Toasts.show(context, context.getString(R.string.woo_dl_probe_blocked), null, null)
