@@ -43,7 +43,7 @@ import core.PlaybackStats
 import core.ProbeVerdict
 import data.ContentRepository
 import data.PreferenceEdit
-import data.UpdateReport
+import app.account2.UpdateInfo as UpdateReport
 import database.TableObserver
 import database.TransactionElement
 import database.TransactionalDatabase
@@ -125,10 +125,10 @@ import text.LayoutResult
 import text.PackedRange
 import ui.Toasts
 import app.report.ReportSender
-import update.ReportStatus
-import update.ReportTarget
-import update.SendResult
-import update.UpdateReporter
+import app.report.ShareStatus as ReportStatus
+import app.report.UpdateFailure as ReportTarget
+import app.report.ReportOutcome as SendResult
+import app.report.UpdateManager as UpdateReporter
 import java.net.URLEncoder
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
@@ -814,22 +814,22 @@ class CoroutineTask(
             20 -> {
                 var status = ReportStatus.SENT
                 val reporter = valueA as UpdateReporter
-                val activity = reporter.activity
+                val activity = reporter.context
                 val result = runCatching {
-                    ReportSender.send(activity, valueB as UpdateReport, valueC as ReportTarget, reporter.buildNumber)
+                    ReportSender.reportUpdateFailure(activity, valueB as UpdateReport, valueC as ReportTarget, reporter.downloadAttempts)
                 }.getOrNull()
                 when (result) {
                     null -> status = ReportStatus.NONE
                     SendResult.SENT -> {}
                     SendResult.QUEUED -> status = ReportStatus.QUEUED
-                    SendResult.ALREADY_REPORTED -> {}
+                    SendResult.SKIPPED -> {}
                 }
-                reporter.status = status
+                reporter.reportStatus = status
                 // The status is stored before rendering, so the render and the message both
                 // reflect this send.
-                reporter.render(reporter.state)
-                val onMessage = reporter.onMessage
-                val ordinal = reporter.status.ordinal
+                reporter.publish(reporter.progress)
+                val onMessage = reporter.toaster
+                val ordinal = reporter.reportStatus.ordinal
                 val message = activity.getString(
                     if (ordinal != 2) {
                         if (ordinal != 3) R.string.woo_update_failed else R.string.woo_update_report_queued
