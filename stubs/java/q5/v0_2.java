@@ -8,7 +8,8 @@
  * j0 = setMediaItem(item, startPositionMs), f0 = getCurrentTracks, N0 = isCommandAvailable,
  * o = isPlayingAd, O0 = isCurrentMediaItemDynamic, a0 = getContentPosition (the last four for
  * app.media.notification.MediaNotifier), t = getPlayWhenReady, T = setVolume, P0 = getApplicationLooper
- * (the last three for PlaybackService.switchCodec).
+ * (the last three for PlaybackService.switchCodec), W0 = setMediaItem(item) (SuspendLambdaTask's
+ * restore case, when no saved position is found).
  */
 package q5;
 
@@ -42,6 +43,8 @@ public interface v0_2 extends Player {
     default void D(TrackSelectionParameters parameters) { setTrackSelectionParameters(parameters); }
 
     default void j0(MediaItem mediaItem, long startPositionMs) { setMediaItem(mediaItem, startPositionMs); }
+
+    default void W0(MediaItem mediaItem) { setMediaItem(mediaItem); }
 
     default Tracks f0() { return getCurrentTracks(); }
 

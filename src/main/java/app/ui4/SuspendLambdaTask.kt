@@ -490,7 +490,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     // cj.a_2.t. If that value is an eh.i_2, the position falls back to 0L below.
                     cj.a_2.t(e)
                 }
-                if (saved is eh.i_2) {
+                if (eh.j_2.a(saved) != null) {
                     saved = 0L
                 }
                 // Example: a stored 15000 calls j0 with 15000. A stored 0, a negative number or a
