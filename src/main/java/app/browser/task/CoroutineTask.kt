@@ -22,7 +22,7 @@ import animation.IdleCheck
 import animation.MotionSpec
 import animation.MotionState
 import bootstrap.StartupHooks
-import catalog.CompletionCallback
+import sh.a_2 as CompletionCallback
 import catalog.IndexedItem
 import catalog.LabeledItem
 import channel.ChannelValue
