@@ -1,8 +1,12 @@
 /*
  * Short name of androidx.compose.foundation.interaction.MutableInteractionSourceImpl; callers
- * remember one (`new b0.k_2()`) and pass it to clickable and the Material components.
+ * remember one (`new b0.k_2()`) and pass it to clickable and the Material components. Short
+ * member: a = emit (app.ui4.SuspendLambdaTask's hover enter and exit cases).
  */
 package b0;
 
 public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl implements app.interaction.InteractionSource {
+    public Object a(j_2 interaction, kotlin.coroutines.Continuation continuation) {
+        return emit(interaction, continuation);
+    }
 }

@@ -152,7 +152,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
 
             16 -> SuspendLambdaTask(first as z.w_2, second as e2_2, completion, 16)
             17 -> SuspendLambdaTask(first as di.z0_2, second as t1_2, completion, 17)
-            18 -> SuspendLambdaTask(first as b0.k_2, second as r1.o_2, completion, 18)
+            18 -> SuspendLambdaTask(first as b0.k_2, second as r1.o_2<*>, completion, 18)
             else -> SuspendLambdaTask(second as CastDevicesModel, completion, 19)
         }
     }
@@ -736,7 +736,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         cj.a_2.Z(result)
                         val flow = (first as b0.k_2).a
                         // Collects a of first with the collector gg.n_2 made from 13 and second.
-                        val collector = gg.n_2(13, second as r1.o_2)
+                        val collector = gg.n_2(13, second as r1.o_2<*>)
                         label = 1
                         // The collect result is not checked; this step always reports suspension.
                         flow.a(collector, this)
