@@ -17,9 +17,9 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import animation.AnimatedValue
+import androidx.compose.animation.core.Animatable as AnimatedValue
 import animation.IdleCheck
-import animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
 import animation.MotionState
 import bootstrap.StartupHooks
 import sh.a_2 as CompletionCallback
@@ -768,12 +768,12 @@ class CoroutineTask(
             // target with the current spec, then passes the resulting value to the optional
             // callback.
             17 -> {
-                val animated = valueA as AnimatedValue
-                if (stateHolder == animated.target.value) {
+                val animated = valueA as AnimatedValue<Any?, *>
+                if (stateHolder == animated.targetValue) {
                     return Unit
                 }
                 animated.animateTo(stateHolder, (valueB as State<*>).value as MotionSpec)
-                ((valueC as State<*>).value as ((Any?) -> Unit)?)?.invoke(animated.current())
+                ((valueC as State<*>).value as ((Any?) -> Unit)?)?.invoke(animated.value)
                 Unit
             }
             // Frame loop with the receiver scope in valueA. Each frame gets a new step that shares
