@@ -184,7 +184,7 @@ object CastController {
                 return
             }
             val session = sessionState.value ?: return
-            if (PlaybackState.isLocalPlayback) {
+            if (PlaybackState.active) {
                 CastKeepAliveService.stop(context)
                 runCatching {
                     val nm = context.getSystemService(NotificationManager::class.java)
@@ -454,7 +454,7 @@ object CastController {
         // The real title is resolved when one is given or hiding is off. The hidden-title string
         // is used only when the title is blank and hiding is on.
         val effectiveTitle = if (!title.isNullOrBlank() || !SiteConfigLoader.settings.privacyMode) {
-            CloudCryptoKt.resolveTitle(pageUrl, title) ?: title.orEmpty()
+            CloudCryptoKt.hideSpoilerTitle(pageUrl, title) ?: title.orEmpty()
         } else {
             context.getString(R.string.woo_title_hidden)
         }

@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.player4.SharedUtils
 import app.ui.widgets.BrowserComponents
+import app.ui.widgets.setComposeContent
 import androidx.fragment.app.FragmentActivity
 import com.tellanor.browser.R
 import kotlinx.coroutines.Dispatchers
@@ -440,7 +441,7 @@ object UpnpClient {
 
         lifecycle?.addObserver(lifecycleObserver)
 
-        BrowserComponents.setContentWithTag(composeView, "cast_sheet") {
+        setComposeContent(composeView, "cast_sheet") {
             CastSheet(
                 presenter = presenter,
                 open = open,

@@ -502,6 +502,11 @@ public final class BrowserTab {
         evaluateJs("(function(){try{var ns=document.querySelectorAll('video,audio');for(var i=0;i<ns.length;i++){try{ns[i].pause();}catch(e){}}}catch(e){}})()");
     }
 
+    /** Pauses the page's media once, with no hold kept (PlaybackService.pauseBackgroundPages). */
+    public final void pausePageMedia() {
+        evaluateJs("(function(){try{var ns=document.querySelectorAll('video,audio');for(var i=0;i<ns.length;i++){try{ns[i].pause();}catch(e){}}}catch(e){}})()");
+    }
+
     public final void holdMedia(long tabId) {
         holdPageMedia("background:" + tabId);
     }

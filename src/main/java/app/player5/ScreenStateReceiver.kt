@@ -58,4 +58,11 @@ class ScreenStateReceiver(
             }
         }
     }
+
+    companion object {
+        /** Told after every screen on or off, once released (and any pause) is settled; null when unset. */
+        @JvmField
+        @Volatile
+        var screenCallback: (() -> Unit)? = null
+    }
 }

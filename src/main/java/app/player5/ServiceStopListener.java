@@ -1,8 +1,8 @@
 /*
  * Stops the PlaybackService once playback has nothing left. Q sets pendingReset whenever it
  * receives a non-null item. t then acts on state 1 when the player holds zero items or is missing.
- * It detaches the FloatingPlayer, calls f on the service bridge, removes the foreground
- * notification and stops the service.
+ * It detaches the FloatingPlayer, removes the foreground notification (the session service's
+ * notification provider keeps nothing more to drop) and stops the service.
  */
 package app.player5;
 
@@ -43,10 +43,6 @@ public final class ServiceStopListener implements q5.t0_2 {
             FloatingPlayer floatingPlayer = this.service.floatingPlayer;
             if (floatingPlayer != null) {
                 floatingPlayer.detach();
-            }
-            h8.t0_2 serviceBridge = this.service.notificationProvider;
-            if (serviceBridge != null) {
-                serviceBridge.f();
             }
             // Flag 1 is Service.STOP_FOREGROUND_REMOVE, so the notification is removed as well.
             this.service.stopForeground(1);

@@ -11,38 +11,25 @@
  */
 package com.tellanor.browser.feature.video
 
-import app.dispatch.s_2
-import android.app.ForegroundServiceStartNotAllowedException
 import android.app.PendingIntent
-import android.app.Service
 import android.content.Intent
 import android.content.IntentFilter
 import android.media.AudioManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.os.IBinder
 import android.os.Looper
-import android.os.RemoteException
 import android.os.SystemClock
-import android.text.TextUtils
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.CommandButton
+import androidx.media3.session.DefaultMediaNotificationProvider
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
 import com.tellanor.browser.R
 import app.player.PlayerLoader
 import engine.EngineCallback
 import exo.Media3PlayerHost
-import app.playback.b4_2
-import app.playback.e2_2
-import app.playback.h2_2
-import app.playback.s1_2
-import app.playback.t1_2
 import app.playback.PlaybackRunnable as v2
-import app.playback.x2
-import app.playback.y1_2
-import app.playback.y2_2
-import h8.n0_2
-import h8.t0_2
 import handlers.MediaHandlerLambda
 import ijk.IjkPlayerHost
 import java.net.URI
@@ -52,18 +39,18 @@ import app.jalbevia.RuleLoader
 import app.agreement.MediaUrlClassifier
 import monitor.TaskMonitor
 import app.player5.AudioFocusListener
-import playback.AudioPlaybackListener
+import app.player5.VolumeSyncListener as AudioPlaybackListener
 import app.player5.CloseReason
-import playback.ExoEventListener
+import app.player5.PlaybackProgressListener as ExoEventListener
 import app.player5.FloatingPlayer
 import playback.FloatingPlayerAction
 import playback.FloatingPlayerCallback
 import app.player5.ListenerRegistry
 import playback.LoadStatus
 import app.player5.MediaRequestCache
-import playback.MetadataPlaybackListener
+import app.player5.ServiceStopListener as MetadataPlaybackListener
 import app.player5.OverlayTask
-import app.player5.PlaybackControlLambda
+import app.player5.OverlayPlayerAction
 import app.player5.PlaybackErrorHandler
 import app.player5.PlaybackListener
 import app.player5.PlaybackManager
@@ -79,51 +66,29 @@ import app.player5.ScreenStateReceiver
 import app.player5.ServiceAction
 import app.player5.ServiceStopListener
 import playback.TextPlaybackListener
-import playback.TrackPlaybackListener
+import app.player5.ServiceCallback as TrackPlaybackListener
 import app.player5.ValueFactory
 import provider.ServiceProviderLambda
 import app.jalbevia.RuleRepository
-import session.SessionCallback
 import app.browser2.EngineCache
 import app.browser2.HlsSource
 import webengine.MirrorHosts
-import webengine.PageEngine
+import app.browser2.BrowserTab as PageEngine
 import app.browser2.MediaSource as VideoSource
 import webengine.WebMediaBridge
-import z5.t_2
 
 /**
  * State lives in mutable fields on the service. The three Handlers are all bound to the main
  * looper, so any runnable posted through them runs on the main thread.
  */
-class PlaybackService : Service() {
+class PlaybackService : MediaSessionService() {
 
     // ========== Session Registry ==========
+    /**
+     * PlaybackRunnable's kind 0 waits on it; sessions, binders and the notifier are kept by
+     * MediaSessionService.
+     */
     @JvmField val lock = Any()
-    /**
-     * Passed with the notifier work when a session is first registered or removed. It also posts
-     * the fallback runnable when a foreground start is refused.
-     */
-    val mainHandler = Handler(Looper.getMainLooper())
-    /**
-     * Keyed by session.a.i. In this class it is only read or written inside synchronized(lock), so
-     * a lookup and the put that follows cannot interleave with another thread.
-     */
-    val sessionMap = androidx.collection.ArrayMap<Any?, e2_2>(0)
-    /**
-     * Created in createSessionStub and cleared in releaseSessionStub, both under lock. onBind
-     * returns it for the session service action.
-     */
-    var sessionStub: x2? = null
-    /**
-     * Built lazily by getOrCreateNotifier. The provider passed on the first call decides how it is
-     * built, and later calls reuse it.
-     */
-    var notificationManager: y1_2? = null
-    /**
-     * Built lazily by getSessionRegistry under lock and passed to the notifier's constructor.
-     */
-    var actionFactory: fd.d_2? = null
 
     /**
      * Shared by every PlaybackServiceJob started in onCreate and passed to di.y_2.e in onDestroy.
@@ -177,13 +142,13 @@ class PlaybackService : Service() {
      * Built once in onCreate around the first player. switchCodec repoints this session at the new
      * player instead of creating a new session.
      */
-    var mediaSession: e2_2? = null
+    var mediaSession: MediaSession? = null
     @JvmField var floatingPlayer: FloatingPlayer? = null
     /**
      * Also passed to getOrCreateNotifier in onCreate, so when onCreate is the first caller the
      * notifier is built with this provider.
      */
-    @JvmField var notificationProvider: t0_2? = null
+    @JvmField var notificationProvider: DefaultMediaNotificationProvider? = null
     var noisyReceiver: ScreenStateReceiver? = null
     /**
      * Set only after registration succeeds, so a failed registration leaves it null. onDestroy
@@ -317,205 +282,24 @@ class PlaybackService : Service() {
         }.getOrDefault(false)
     }
 
-    // ========== Session Registry (inline) ==========
-
-    fun registerSession(session: e2_2) {
-        t5.d_2.d("session must not be null", session)
-        val isReleased = session.a.i()
-        t5.d_2.a("session is already released", !isReleased)
-        val existing: e2_2?
-        synchronized(lock) {
-            // The lookup and the put share one synchronized block, so two threads cannot both see
-            // an empty slot for the same id.
-            existing = sessionMap.get(session.a.i)
-            t5.d_2.a("Session ID should be unique", existing == null || existing === session)
-            sessionMap.put(session.a.i, session)
-        }
-        // existing is null only on a first registration. Repeat calls from onBind and
-        // onStartCommand therefore do not hand the session to the notifier a second time.
-        if (existing == null) {
-            val manager = getOrCreateNotifier(null)
-            t5.a0_2.S(mainHandler, d5.m(this, manager, session, 4))
-        }
-    }
+    // ========== Session ==========
 
     /**
-     * The 'session not found' check receives false for an unknown id. The notifier is handed the
-     * removal afterwards, outside the lock.
+     * Every controller, the notification and legacy browser clients get the one session built in
+     * onCreate; registration, binders, notification updates and the foreground start are
+     * MediaSessionService's own.
      */
-    fun unregisterSession(session: e2_2) {
-        t5.d_2.d("session must not be null", session)
-        synchronized(lock) {
-            t5.d_2.a("session not found", sessionMap.containsKey(session.a.i))
-            sessionMap.remove(session.a.i)
-        }
-        val manager = getOrCreateNotifier(null)
-        t5.a0_2.S(mainHandler, s_2(manager, 19, session))
-    }
-
-    /**
-     * Both the check and the creation happen under lock, so concurrent callers share one instance
-     * with a set to 0 and b set to this service.
-     */
-    fun getSessionRegistry(): fd.d_2 {
-        synchronized(lock) {
-            var factory = actionFactory
-            if (factory == null) {
-                factory = fd.d_2()
-                factory.a = 0
-                factory.b = this
-                actionFactory = factory
-            }
-            return factory
-        }
-    }
-
-    /**
-     * The player argument only matters on the first call. After that the cached manager is
-     * returned and the argument is ignored.
-     */
-    fun getOrCreateNotifier(player: t0_2?): y1_2 {
-        synchronized(lock) {
-            var manager = notificationManager
-            if (manager == null) {
-                // With no provider given, a default one is built from the application context.
-                // That path checks baseContext, so it must not run before the service context is
-                // attached.
-                val provider: s1_2 = player ?: run {
-                    t5.d_2.i("Accessing service context before onCreate()", baseContext)
-                    val builder = g6.f_2(applicationContext)
-                    t5.d_2.g(!builder.b)
-                    val defaultProvider = d8.h0_2(builder)
-                    builder.b = true
-                    defaultProvider
-                }
-                // getSessionRegistry takes lock again while this block already holds it. That is
-                // allowed because JVM monitors are reentrant, and the same applies to the call
-                // from onCreate.
-                manager = y1_2(this, provider, getSessionRegistry())
-                notificationManager = manager
-            }
-            return manager
-        }
-    }
-
-    /**
-     * Returns a copy, so callers can iterate it without holding lock while sessions are added or
-     * removed.
-     */
-    fun getSessions(): ArrayList<e2_2> {
-        synchronized(lock) {
-            return ArrayList(sessionMap.values)
-        }
-    }
-
-    fun hasSession(session: e2_2): Boolean {
-        synchronized(lock) {
-            return sessionMap.containsKey(session.a.i)
-        }
-    }
-
-    // ========== Service Lifecycle ==========
-
-    fun createSessionStub() {
-        super.onCreate()
-        synchronized(lock) {
-            sessionStub = x2(this)
-        }
-    }
-
-    /**
-     * Counterpart of createSessionStub and called last from onDestroy. It runs the base onDestroy,
-     * then under lock clears stub.e and removes every queued callback and message from stub.f.
-     */
-    fun releaseSessionStub() {
-        super.onDestroy()
-        synchronized(lock) {
-            val stub = sessionStub
-            if (stub != null) {
-                stub.e.clear()
-                stub.f.removeCallbacksAndMessages(null)
-                // A RemoteException from one entry is ignored, so the remaining entries are still
-                // processed.
-                for (controllerInfo in stub.h as Set<g8.l>) {
-                    try {
-                        controllerInfo.a()
-                    } catch (ignored: RemoteException) {
-                    }
-                }
-                sessionStub = null
-            }
-        }
-    }
-
-    /**
-     * Serves two actions. The session service action returns sessionStub, and the legacy browser
-     * action registers mediaSession and returns its y2_2 binder. Any other action, a null intent
-     * or action, or a missing mediaSession yields null.
-     */
-    override fun onBind(intent: Intent?): IBinder? {
-        if (intent != null) {
-            val action = intent.action
-            if (action != null) {
-                if (action == "androidx.media3.session.MediaSessionService") {
-                    // The stub is read under lock because createSessionStub and releaseSessionStub
-                    // write it under the same lock.
-                    val stub = synchronized(lock) {
-                        val current = sessionStub
-                        t5.d_2.h(current)
-                        current
-                    }
-                    return stub
-                }
-                if (action == "android.media.browse.MediaBrowserService") {
-                    if (TextUtils.isEmpty("android.media.session.MediaController")) {
-                        throw IllegalArgumentException("packageName should be nonempty")
-                    }
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        ac.e_2.v("android.media.session.MediaController", -1, -1)
-                    }
-                    val connectionHints = Bundle.EMPTY
-                    val session = this.mediaSession
-                    if (session != null) {
-                        registerSession(session)
-                        val impl = session.a
-                        val browserService: h8.y_2
-                        // The y2_2 is created once per session under impl.a and cached in impl.x,
-                        // so later binds reuse the same binder.
-                        synchronized(impl.a) {
-                            if (impl.x == null) {
-                                val token = (impl.k.a.h.k.b as n0_2).c
-                                val legacyService = y2_2(impl)
-                                legacyService.b(token)
-                                impl.x = legacyService
-                            }
-                            browserService = impl.x
-                        }
-                        // The browser receives a new Intent that carries only the action, not the
-                        // caller's intent.
-                        return browserService.onBind(Intent("android.media.browse.MediaBrowserService"))
-                    }
-                }
-            }
-        }
-        return null
-    }
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
 
     // ========== Player Initialization ==========
 
     override fun onCreate() {
         // This must stay first: it runs the base onCreate and creates the stub that onBind
         // returns.
-        createSessionStub()
-        val provider = t0_2(this)
+        super.onCreate()
+        val provider = DefaultMediaNotificationProvider(this)
         this.notificationProvider = provider
-        // Any failure while building the notifier is swallowed, so the rest of startup still runs.
-        try {
-            synchronized(lock) {
-                getOrCreateNotifier(provider).h = provider
-            }
-        } catch (t: Throwable) {
-        }
+        setMediaNotificationProvider(provider)
         // Bind singleton to this instance
         PlaybackUtils.progressListener = PlaybackProgressListener(provider, 0)
         PlaybackUtils.progressCompleteListener = PlaybackProgressListener(provider, 1)
@@ -558,12 +342,12 @@ class PlaybackService : Service() {
         // and onDestroy replaces every one of them.
         val dockBridge = FloatingPlayer(this, ValueFactory(0), ServiceAction(this, 1))
         this.floatingPlayer = dockBridge
-        PlaybackUtils.onOverlayOpen = PlaybackControlLambda(dockBridge, 9)
-        PlaybackUtils.onOverlayClose = PlaybackControlLambda(dockBridge, 10)
-        PlaybackUtils.onOverlayToggle = PlaybackControlLambda(dockBridge, 11)
+        PlaybackUtils.onOverlayOpen = OverlayPlayerAction(dockBridge, 9)
+        PlaybackUtils.onOverlayClose = OverlayPlayerAction(dockBridge, 10)
+        PlaybackUtils.onOverlayToggle = OverlayPlayerAction(dockBridge, 11)
         PlaybackUtils.floatingCallback = FloatingPlayerCallback(dockBridge, 3)
         PlaybackUtils.floatingAction = FloatingPlayerAction(dockBridge, 3)
-        PlaybackUtils.onOverlayUpdate = PlaybackControlLambda(dockBridge, 12)
+        PlaybackUtils.onOverlayUpdate = OverlayPlayerAction(dockBridge, 12)
         // Apply saved speed
         val speed = PlaybackUtils.playbackSpeed
         // A saved speed of 0 or less is not applied, and nothing is applied when the controller is
@@ -620,104 +404,27 @@ class PlaybackService : Service() {
         val activityIntent = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
         // Build and register a MediaSession
         val sessionPlayer = host.getSession()
-        val callbackFactory = SessionCallback(10)
         val sessionExtras = Bundle()
-        val tokenExtras = Bundle()
-        val emptyLayout = com.google.common.collect.ImmutableList.of<Any>()
-        if (t5.a0_2.a >= 31) {
-            t5.d_2.b(activityIntent.isActivity)
-        }
-        val bitmapLoader = ce.g_2(8, w5.j_2(this))
-        // The session wraps the host's current player. It starts with three empty layouts and
-        // fresh extras bundles, and mediaSession holds it until onDestroy.
-        val localNotifier = e2_2(
-            this,
-            sessionPlayer,
-            activityIntent,
-            emptyLayout,
-            emptyLayout,
-            emptyLayout,
-            callbackFactory,
-            sessionExtras,
-            tokenExtras,
-            bitmapLoader
-        )
+        // The session wraps the host's current player, opens the app through activityIntent and
+        // keeps the builder's default callback and bitmap loader; mediaSession holds it until
+        // onDestroy.
+        val localNotifier = MediaSession.Builder(this, sessionPlayer)
+            .setSessionActivity(activityIntent)
+            .setExtras(sessionExtras)
+            .build()
         this.mediaSession = localNotifier
         // Installs a one-command custom layout on the session. Any failure is swallowed, so
         // onCreate finishes with the session in place and only the layout missing.
         try {
-            val stubAction = g8.a_2(57399)
-            stubAction.b(1)
-            stubAction.i = nc.a_2(*intArrayOf(1))
-            val commands = listOf(stubAction.a())
-            val session = localNotifier.a
-            val newLayout = com.google.common.collect.ImmutableList.copyOf(commands)
-            session.C = newLayout
-            session.u(newLayout)
-            session.c(h2_2(newLayout))
+            val stubAction = CommandButton.Builder(CommandButton.ICON_PLAY)
+            stubAction.setPlayerCommand(1)
+            val commands = listOf(stubAction.build())
+            localNotifier.setCustomLayout(com.google.common.collect.ImmutableList.copyOf(commands))
         } catch (t: Throwable) {
         }
     }
 
     // ========== Start Command & Cleanup ==========
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (intent != null) {
-            // Called only so the registry exists before the notifier or sessions are used.
-            getSessionRegistry()
-            val data = intent.data
-            var session: e2_2? = if (data != null) {
-                // The lookup runs under e2_2.b and finds the first session in the shared e2_2.c
-                // map whose a.b equals the intent's data URI. Without data no session is looked
-                // up.
-                synchronized(e2_2.b) {
-                    (e2_2.c.values as Collection<e2_2>).firstOrNull { Objects.equals(it.a.b, data) }
-                }
-            } else {
-                null
-            }
-            // Media button handling always returns here, whether or not a session was found.
-            if ("android.intent.action.MEDIA_BUTTON" == intent.action) {
-                if (session == null) {
-                    if (TextUtils.isEmpty("android.media.session.MediaController")) {
-                        throw IllegalArgumentException("packageName should be nonempty")
-                    }
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        ac.e_2.v("android.media.session.MediaController", -1, -1)
-                    }
-                    val connectionHints = Bundle.EMPTY
-                    // With no local session there is nowhere to deliver the button, so the intent
-                    // is dropped.
-                    session = this.mediaSession ?: return 1
-                    registerSession(session)
-                }
-                val impl = session.a
-                // The intent is posted to impl.l rather than handled inline.
-                impl.l.post(s_2(impl, 18, intent))
-                return 1
-            }
-            // A custom action with no matched session or no command string falls through and is
-            // ignored.
-            if (session != null && "androidx.media3.session.CUSTOM_NOTIFICATION_ACTION" == intent.action) {
-                val command = intent.extras?.get("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION") as? String
-                if (command != null) {
-                    val rawExtras = intent.extras?.get("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION_EXTRAS")
-                    // Extras of any type other than Bundle are replaced by Bundle.EMPTY.
-                    val extrasBundle = if (rawExtras is Bundle) rawExtras else Bundle.EMPTY
-                    val notifier = getOrCreateNotifier(null)
-                    val controllerInfo = notifier.a(session)
-                    // Nothing is posted when the notifier returns no controller for this session.
-                    if (controllerInfo != null) {
-                        t5.a0_2.S(
-                            Handler(session.a().P0()),
-                            g8.e_2(notifier, session, command, extrasBundle, controllerInfo, 1)
-                        )
-                    }
-                }
-            }
-        }
-        return 1
-    }
 
     /**
      * Each step is wrapped separately, so a failure in TaskMonitor still lets PlaybackManager
@@ -751,11 +458,7 @@ class PlaybackService : Service() {
         // The shared scope is passed to di.y_2.e before the provider is detached and the
         // foreground is stopped.
         di.y_2.e(scope, null)
-        this.notificationProvider?.let { provider ->
-            provider.f()
-            provider.c = null
-            provider.d = null
-        }
+        // The provider's notification goes with the session service in super.onDestroy.
         this.notificationProvider = null
         stopForeground(1)
 
@@ -769,15 +472,12 @@ class PlaybackService : Service() {
         screenReceiver = null
         this.floatingPlayer?.detach()
         this.floatingPlayer = null
-        // The session is removed from the shared e2_2.c map under e2_2.b before session.a.r() is
-        // called. An exception from either is ignored so teardown continues.
+        // The session is released (which also drops it from the process-wide session map). An
+        // exception is ignored so teardown continues.
         val session = this.mediaSession
         if (session != null) {
             try {
-                synchronized(e2_2.b) {
-                    e2_2.c.remove(session.a.i)
-                }
-                session.a.r()
+                session.release()
             } catch (ignored: Exception) {
             }
         }
@@ -786,72 +486,8 @@ class PlaybackService : Service() {
         this.playerHost?.dismiss()
         this.playerHost = null
         this.player = null
-        // Runs last, mirroring createSessionStub running first in onCreate.
-        releaseSessionStub()
-    }
-
-    // ========== Notification ==========
-
-    fun stopForegroundFor(session: e2_2, startInForeground: Boolean) {
-        val currentPlayer = this.player
-        // A null player counts as 0 here.
-        if ((currentPlayer?.L0() ?: 0) == 0) {
-            this.notificationProvider?.f()
-        } else {
-            val notifier = getOrCreateNotifier(null)
-            if (notifier.a.hasSession(session) && notifier.c(session)) {
-                // notifier.i acts as a counter. It grows before each posted update and again when
-                // j is dropped, and the new value is also passed to the g8.a0_2 callback.
-                val sequence = ++notifier.i
-                val controllerInfo = notifier.a(session)
-                controllerInfo.X0()
-                val connectedPlayer = controllerInfo.c
-                val layout: com.google.common.collect.ImmutableList<*> = if (connectedPlayer.Q0()) {
-                    connectedPlayer.M0()
-                } else {
-                    com.google.common.collect.ImmutableList.of<Any>()
-                }
-                val onUpdated = g8.a0_2(notifier, sequence, session, 2)
-                t5.a0_2.S(
-                    Handler(session.a().P0()),
-                    t1_2(notifier, session, layout, onUpdated, startInForeground, 0)
-                )
-                return
-            }
-            // In the fallback branch, k is cleared. If j is set, cancel is called with id 1001 and
-            // the counter advances.
-            val service: Service = notifier.a
-            if (t5.a0_2.a >= 24) {
-                service.stopForeground(1)
-            } else {
-                service.stopForeground(true)
-            }
-            notifier.k = false
-            if (notifier.j != null) {
-                notifier.c.b.cancel(null, 1001)
-                notifier.i++
-                notifier.j = null
-            }
-        }
-    }
-
-    /**
-     * Returns true when stopForegroundFor completed. Only
-     * ForegroundServiceStartNotAllowedException is caught: it is logged, v2(this, 0) is posted on
-     * mainHandler and false is returned. Every other IllegalStateException is rethrown.
-     */
-    fun startForegroundSafely(session: e2_2, pinned: Boolean): Boolean {
-        return try {
-            stopForegroundFor(session, getOrCreateNotifier(null).b(pinned))
-            true
-        } catch (e: IllegalStateException) {
-            if (t5.a0_2.a < 31 || e !is ForegroundServiceStartNotAllowedException) {
-                throw e
-            }
-            t5.b_2.h("Failed to start foreground", e)
-            mainHandler.post(v2(this, 0))
-            false
-        }
+        // Runs last, mirroring super.onCreate running first in onCreate.
+        super.onDestroy()
     }
 
     // ========== Player Control Helpers ==========
@@ -894,7 +530,7 @@ class PlaybackService : Service() {
         val exo = player as? ExoPlayer ?: return
         runCatching {
             val listener = ExoEventListener(this)
-            (exo as t_2).w.f.a(listener)
+            exo.addAnalyticsListener(listener)
         }
     }
 
@@ -998,20 +634,9 @@ class PlaybackService : Service() {
             val sb = this.mediaSession
             if (sb != null) {
                 val newPlayer = newHost.getSession()
-                // These checks compare P0() of the new player with that of the session's player
-                // and with Looper.myLooper().
-                t5.d_2.b(newPlayer.P0() == sb.a().P0())
-                t5.d_2.g(newPlayer.P0() == Looper.myLooper())
-                val coreSession = sb.a
-                val current = coreSession.t
-                if (newPlayer !== current.a) {
-                    // The session's current entry is replaced with a b4_2 that keeps its other
-                    // fields and only swaps the player, and only when the player differs.
-                    coreSession.v(
-                        current,
-                        b4_2(newPlayer, coreSession.p, current.d, current.e, current.f, current.g, current.c)
-                    )
-                }
+                // setPlayer checks that the new player runs on the session's looper and on this
+                // thread, and swaps the player only when it differs.
+                sb.player = newPlayer
             }
             // The old host is released only after the session points at the new player.
             pp.dismiss()
