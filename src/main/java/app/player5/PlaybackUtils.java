@@ -37,6 +37,15 @@ public abstract class PlaybackUtils {
     public static WeakReference activityRef;
     public static volatile ServiceAction mediaHandle;
     /**
+     * The floating player's overlay actions while PlaybackService runs (OverlayPlayerAction kinds 9
+     * attach, 10 detach, 11 attached?, 12 keep in bounds); the service clears them when it goes,
+     * leaving onOverlayToggle answering false.
+     */
+    public static volatile sh.a_2 onOverlayOpen;
+    public static volatile sh.a_2 onOverlayClose;
+    public static volatile sh.a_2 onOverlayToggle;
+    public static volatile sh.a_2 onOverlayUpdate;
+    /**
      * Starts as ShellChrome(0, 0, 0). updateBounds replaces it only when the new value is not
      * equal, so styleChanged fires once per real change.
      */

@@ -72,7 +72,7 @@ import provider.ServiceProviderLambda
 import app.jalbevia.RuleRepository
 import app.browser2.EngineCache
 import app.browser2.HlsSource
-import webengine.MirrorHosts
+import app.browser2.CctvUrls as MirrorHosts
 import app.browser2.BrowserTab as PageEngine
 import app.browser2.MediaSource as VideoSource
 import webengine.WebMediaBridge
@@ -586,11 +586,11 @@ class PlaybackService : MediaSessionService() {
         if (retryCount <= 4) {
             val sourceObj = pp.getSession().a()
             // Item, position, duration and playWhenReady are all read from the old player before
-            // F() is called on it and before the mode changes.
+            // stop() is called on it and before the mode changes.
             val position = pp.getSession().J0()
             val dur = runCatching { pp.getSession().duration }.getOrDefault(0L)
             val playWhenReady = pp.getSession().t()
-            pp.getSession().F()
+            pp.getSession().stop()
             MediaUrlClassifier.profileMode = codec
             val hlsSource = isHlsSource(sourceObj)
             val pending = listOf<q5.t0_2>(
@@ -611,11 +611,11 @@ class PlaybackService : MediaSessionService() {
                 if (position > 0L && dur > 0L) positionPair = Pair(position, dur)
                 if (playWhenReady) newHost.getSession().playWhenReady = true
                 // The speed is copied only when it differs from 1, and reported through
-                // speedCallback only when positive.
+                // PlaybackUtils.urlMatcher only when positive.
                 val snapshot = pp.getSession().l().speed
                 if (snapshot != 1f) newHost.getSession().e(snapshot)
                 if (snapshot > 0f) {
-                    runCatching { PlaybackUtils.speedCallback?.onResult(snapshot) }
+                    runCatching { PlaybackUtils.urlMatcher?.invoke(snapshot) }
                 }
             }
             // Both fields are switched before the session update, so player and playerHost already
@@ -675,16 +675,16 @@ class PlaybackService : MediaSessionService() {
         val currentMediaItem = player.a() ?: return false
         val urlString = currentMediaItem.localConfiguration?.uri?.toString() ?: return false
 
-        val currentHost = MirrorHosts.keyOf(urlString)
+        val currentHost = MirrorHosts.findTier(urlString)
         // A host missing from the list gives index -1 and so no next host.
         val nextHost = currentHost?.let { host ->
-            val hosts = MirrorHosts.hosts
+            val hosts = MirrorHosts.tiers
             val idx = hosts.indexOf(host)
             if (idx >= 0) hosts.getOrNull(idx + 1) else null
         }
         if (nextHost == null) return false
 
-        val alternateUrl = MirrorHosts.replaceHost(urlString, nextHost) ?: return false
+        val alternateUrl = MirrorHosts.rewriteToTier(urlString, nextHost as String) ?: return false
 
         // Pending fields and the loadFailed and released flags are reset before the reload.
         pendingSourceUrl = null
