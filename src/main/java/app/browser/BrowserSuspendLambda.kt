@@ -21,7 +21,9 @@ import app.agreement.SettingsStore
 import app.agreement.WooDataStoreHolder
 import app.account.EntitlementNavigator
 import app.account.EntitlementPrompt
+import app.account2.AccountApi2
 import app.account2.ApiException
+import app.account2.InformItem
 import app.account2.AuthErrorCode
 import app.actions.CoroutineLauncher
 import app.actions.CoroutineScope
@@ -113,7 +115,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 val apiError = e as? ApiException ?: Rounding.toApiException(e)
                 // An auth failure with an empty list shows no error; return leaves invoke, because
                 // onFailure is inline.
-                if (apiError.errorType == AuthErrorCode.UNAUTHORIZED || EntitlementNavigator.toEntitlementPrompt(apiError.code, apiError.subCode) == EntitlementPrompt.LOGIN) {
+                if (apiError.detail == AuthErrorCode.UNAUTHORIZED || EntitlementNavigator.toEntitlementPrompt(apiError.code, apiError.subCode) == EntitlementPrompt.LOGIN) {
                     if (orders.isEmpty()) {
                         fragment.pendingRefresh = false
                         fragment.updateState()
@@ -122,7 +124,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 }
                 // With an empty list the page shows a classified error, falling back to SERVER;
                 // with items already shown they stay visible and only retryNeeded is set.
-                if (orders.isEmpty()) { val a1 = NetworkErrors.classify(e); fragment.source = a1 ?: PageError.SERVER
+                if (orders.isEmpty()) { val a1 = NetworkErrors.fromThrowable(e); fragment.source = a1 ?: PageError.SERVER
                     fragment.pendingRefresh = true
                 } else { fragment.retryNeeded = true
                 }
@@ -142,12 +144,12 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 // and the account is reloaded.
                 fragment.nicknameSaving = false
                 fragment.activeDialog = AccountEditKind.NONE
-                fragment.updateState()
+                fragment.refreshState()
                 val savedText = fragment.getString(R.string.woo_acct_save)
                 fragment.openExternalLink(savedText)
                 fragment.loadAccount()
             }.onFailure { e ->
-                val text = AccountSecurityFragment.errorText(fragment, e)
+                val text = AccountSecurityFragment.describeError(fragment, e)
                 // Failures are turned into display text by errorText and shown through
                 // setNicknameInput.
                 fragment.setNicknameInput(text)
@@ -155,7 +157,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             }
             2 ->  { val fragment = captured as SubscriptionFragment
             // replace picks reloadPlans; otherwise reloadPlansVariant is used.
-            val result = if (replace) { fragment.api.reloadPlans() } else { fragment.api.reloadPlansVariant() }
+            val result = if (replace) { AccountApi2().fetchPlans() } else { AccountApi2().fetchPlansVariant() }
             fragment.loading = false
             result.onSuccess { plansResult ->
                 fragment.plans = plansResult.plans
@@ -180,18 +182,18 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 val apiError = e as? ApiException ?: Rounding.toApiException(e)
                 // Only errors that are not auth errors mark the load as failed; auth errors clear
                 // plans, channels and selection without showing a failure.
-                if (apiError.errorType != AuthErrorCode.UNAUTHORIZED && EntitlementNavigator.toEntitlementPrompt(apiError.code, apiError.subCode) != EntitlementPrompt.LOGIN) {
-                    fragment.loadFailed = true
-                    fragment.pageError = NetworkErrors.classify(e) ?: PageError.SERVER
+                if (apiError.detail != AuthErrorCode.UNAUTHORIZED && EntitlementNavigator.toEntitlementPrompt(apiError.code, apiError.subCode) != EntitlementPrompt.LOGIN) {
+                    fragment.error = true
+                    fragment.mode = NetworkErrors.fromThrowable(e) ?: PageError.SERVER
                 } else {
-                    fragment.plans = emptyList()
-                    fragment.channels = emptyList()
+                    fragment.plans = emptyList<Any?>()
+                    fragment.channels = emptyList<Any?>()
                     fragment.selectedPlanId = null
-                    fragment.loadFailed = false
+                    fragment.error = false
                 }
             }
             // Runs after either branch, so the screen is refreshed in both cases.
-            fragment.updateState() }
+            fragment.publishUiState() }
             3 -> { val fragment = captured as DownloadSettingsPage
             val value: SettingsStore = fragment.selectedItems.value
             // Saves replace to the data store through an ActionState before the download flags
@@ -204,13 +206,13 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             }
             4 -> { val fragment = captured as EntitlementFragment
             // Works like case 0 but pages by logPageNo with a size of 20.
-            val result = fragment.logPage.fetchLogPage(fragment.logPageNo, 20)
-            fragment.loading = false
+            val result = fragment.actionQueue.fetchLogPage(fragment.logPage, 20)
+            fragment.logsRequestActive = false
             result.onSuccess { page ->
                 fragment.hasMoreLogs = page.hasMore
                 if (replace) { fragment.logs.clear() }
                 fragment.logs.addAll(page.items)
-                fragment.logPageNo += 1
+                fragment.logPage += 1
                 fragment.logsLoading = false
                 fragment.publishState()
             }.onFailure { e ->
@@ -224,7 +226,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             // Waits 120 ms and then runs the captured action, but only when replace is false; when
             // it is true nothing happens.
             5 -> { if (!replace) {
-                CoroutineLauncher.delay(120L)
+                kotlinx.coroutines.delay(120L)
                 val action = captured as () -> Unit
                 action.invoke()
             }
@@ -240,28 +242,29 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 val size = fragment.feedbackItems.size
                 // The total is never smaller than the number of items held; for example, with 15
                 // held, 20 new and a server total of 30, historyTotal becomes 35.
-                fragment.historyTotal = if (page.total < page.items.size + size) { page.items.size + size } else { page.total }
-                fragment.feedbackItems.addAll(page.items)
+                val pageItems = page.items as List<*>
+                fragment.historyTotal = if (page.total < pageItems.size + size) { pageItems.size + size } else { page.total }
+                fragment.feedbackItems.addAll(pageItems)
                 fragment.emptyMessage = null
-                fragment.publishState()
+                fragment.refreshState()
             }.onFailure { e ->
                 fragment.emptyMessage = Rounding.toApiException(e).message
-                fragment.publishState()
+                fragment.refreshState()
             }
             }
             7 -> { val fragment = captured as InviteFragment
             if (replace) {
                 // A refresh first reloads the invite code, link and expiry; getOrNull drops any
                 // failure here, so those fields keep their old values.
-                val status = fragment.loadMutex.fetchEntitlementStatus().getOrNull()
+                val status = fragment.accountApi.fetchEntitlementStatus().getOrNull()
                 status?.entitlement?.let {
                     fragment.inviteCode = it.inviteCode
                     fragment.inviteLink = it.inviteLink
                     fragment.expireTime = it.expireTime
                 }
             }
-            val result = fragment.loadMutex.fetchInviteRewards(fragment.page, 20)
-            fragment.loading = false
+            val result = fragment.accountApi.fetchInviteRewards(fragment.page, 20)
+            fragment.isLoading = false
             result.onSuccess { rewards ->
                 fragment.hasNextPage = rewards.hasMore
                 if (replace) { fragment.entries.clear() }
@@ -276,7 +279,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 val apiError = e as? ApiException ?: Rounding.toApiException(e)
                 // An auth failure with nothing loaded clears the error state and returns from
                 // invoke.
-                if (apiError.errorType == AuthErrorCode.UNAUTHORIZED || EntitlementNavigator.toEntitlementPrompt(apiError.code, apiError.subCode) == EntitlementPrompt.LOGIN) {
+                if (apiError.detail == AuthErrorCode.UNAUTHORIZED || EntitlementNavigator.toEntitlementPrompt(apiError.code, apiError.subCode) == EntitlementPrompt.LOGIN) {
                     if (fragment.entries.isEmpty()) {
                         fragment.entries.clear()
                         fragment.hasError = false
@@ -326,39 +329,38 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             else ->  { val valMessages = captured as MessagesFragment
             // A refresh reads from cursor 0; otherwise it continues from the stored cursor.
             val cursor = if (replace) { 0L } else { valMessages.cursor }
-            val result = valMessages.loadMutex.load(cursor)
+            val result = valMessages.accountApi.fetchInformPage(cursor)
             valMessages.loading = false
             result.onSuccess { page ->
                 valMessages.reachedEnd = false
-                valMessages.hasError = false
                 valMessages.hasMore = page.hasMore
                 valMessages.cursor = page.nextPageId
                 if (replace) { valMessages.items.clear() }
-                valMessages.items.addAll(page.items)
-                valMessages.pinnedItems.addAll(page.pinned)
+                valMessages.items.addAll(page.items as List<*>)
+                valMessages.pinnedItems.addAll(page.pinned as List<*>)
                 // On a refresh the stored last-seen id rises to the highest InboxEntry id shown;
                 // for example, a stored 40 with entries 38, 45 and 52 becomes 52.
                 if (replace) {
-                    var lastSeen = LastSeenStore.getLastSeenInformId(valMessages.requireContext())
-                    for (c in valMessages.rowItems()) {
+                    var lastSeen = LastSeenStore.load(valMessages.requireContext())
+                    for (c in valMessages.buildRows()) {
                         if (c is InboxEntry && c.item.id > lastSeen) { lastSeen = c.item.id }
                     }
-                    LastSeenStore.setLastSeenInformId(valMessages.requireContext(), lastSeen)
+                    LastSeenStore.save(valMessages.requireContext(), lastSeen)
                 }
                 valMessages.renderState()
                 // Unread counts; computed but not used further
-                val seenId = LastSeenStore.getLastSeenInformId(valMessages.requireContext())
+                val seenId = LastSeenStore.load(valMessages.requireContext())
                 valMessages.pinnedItems.size
                 valMessages.items.size
-                page.items.size
+                (page.items as List<*>).size
                 val allItems = valMessages.items + valMessages.pinnedItems
-                val newCount = if (seenId > 0L) allItems.count { it.id > seenId } else 0
+                val newCount = if (seenId > 0L) allItems.count { (it as InformItem).id > seenId } else 0
                 val lastSeenId = valMessages.lastSeenId
-                val unreadCount = valMessages.rowItems().count { it is InboxEntry && lastSeenId > 0L && it.item.id > lastSeenId }
+                val unreadCount = valMessages.buildRows().count { it is InboxEntry && lastSeenId > 0L && it.item.id > lastSeenId }
             }.onFailure { e ->
-                valMessages.hasError = true
+                valMessages.reachedEnd = true
                 valMessages.hasMore = false
-                valMessages.error = NetworkErrors.classify(e) ?: PageError.SERVER
+                valMessages.source = NetworkErrors.fromThrowable(e) ?: PageError.SERVER
                 Rounding.toApiException(e).message.isBlank()
                 valMessages.renderState()
             }

@@ -90,6 +90,8 @@ public final class InviteFragment extends BaseFragment implements Refreshable {
     public int page = 1;
     public boolean isLoading, hasError, hasNextPage = true;
     public String inviteCode, inviteLink;
+    /** The entitlement's expiry, reloaded with the code and link on a refresh (BrowserSuspendLambda kind 7). */
+    public String expireTime;
     public int rewardDays, invitedCount;
     public boolean showRewards;
     public final PageError source = PageError.SERVER;
