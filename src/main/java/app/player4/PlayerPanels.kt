@@ -61,11 +61,11 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.tellanor.browser.R
 import kotlinx.coroutines.channels.BufferOverflow
 import panel.GestureHelpBackground
-import panel.PanelActions
-import panel.PanelState
+import app.player2.PlayerSettingsActions as PanelActions
+import app.player2.PlayerSettingsUi as PanelState
 import panel.PickerWheelContent
-import settings.LongPressSpeeds
-import settings.SeekSteps
+import app.player5.PlaybackSpeeds as LongPressSpeeds
+import app.player5.ResolutionPicker as SeekSteps
 import theme.PanelSwitch
 import theme.appDimens
 import java.nio.ByteBuffer
@@ -557,18 +557,18 @@ abstract class PlayerPanels {
                 val gravity = config.gravity
                 // Each handler is remembered with preferences as its key, so OptionRow gets the
                 // same lambda across recompositions and a new one only when preferences changes.
-                val onDefault = remember(preferences) { { preferences.onGravityChange(0) } }
+                val onDefault = remember(preferences) { { preferences.onGravity.invoke(0) } }
                 // Gravity codes are 0, 1 and 2, in button order. A gravity outside these leaves no
                 // button highlighted.
                 OptionRow(stringResource(R.string.default_str), gravity == 0, Modifier.weight(1f), onDefault)
-                val onAspectFill = remember(preferences) { { preferences.onGravityChange(1) } }
+                val onAspectFill = remember(preferences) { { preferences.onGravity.invoke(1) } }
                 OptionRow(
                     stringResource(R.string.aspect_fill),
                     gravity == 1,
                     Modifier.weight(1f).padding(start = dimens.spacingS),
                     onAspectFill
                 )
-                val onResizeFill = remember(preferences) { { preferences.onGravityChange(2) } }
+                val onResizeFill = remember(preferences) { { preferences.onGravity.invoke(2) } }
                 OptionRow(
                     stringResource(R.string.resize_fill),
                     gravity == 2,
@@ -587,7 +587,7 @@ abstract class PlayerPanels {
                     val pct = "${(100 * scale).toInt()}%"
                     val spacing = if (index == 0) Modifier else Modifier.padding(start = dimens.spacingXs)
                     // scale is also a key, so each button keeps its own remembered handler.
-                    val onClick = remember(preferences, scale) { { preferences.onSizeChange(scale) } }
+                    val onClick = remember(preferences, scale) { { preferences.onSize.invoke(scale) } }
                     // Selection uses exact float equality, so a button is highlighted only when
                     // sizeScale equals one of these literals.
                     OptionRow(pct, config.sizeScale == scale, Modifier.weight(1f).then(spacing), onClick)
@@ -597,7 +597,7 @@ abstract class PlayerPanels {
             SwitchRow(
                 stringResource(R.string.video_mirror),
                 config.mirror,
-                preferences.onMirrorChange
+                preferences.onMirror as (Boolean) -> Unit
             )
         }
 
@@ -605,38 +605,38 @@ abstract class PlayerPanels {
         @JvmStatic
         fun GestureOptions(config: PanelState, preferences: PanelActions) {
             // Shows two switches, two value rows that call their picker handlers, a help entry,
-            // and an error-detail entry only when config.showErrorDetail is true.
+            // and an error-detail entry only when config.errorDetailAvailable is true.
             SwitchRow(
                 stringResource(R.string.woo_spoiler_bar),
                 config.spoilerBar,
-                preferences.onSpoilerBarChange
+                preferences.onSpoilerBar as (Boolean) -> Unit
             )
             SwitchRow(
                 stringResource(R.string.woo_panel_spoiler_time),
                 config.spoilerTime,
-                preferences.onSpoilerTimeChange
+                preferences.onSpoilerTime as (Boolean) -> Unit
             )
             SpeedSettingRow(
                 stringResource(R.string.woo_panel_long_press_speed),
-                preferences.onLongPressSpeedClick,
-                value = LongPressSpeeds.label(config.longPressSpeed)
+                preferences.onLongPressSpeed as () -> Unit,
+                value = LongPressSpeeds.formatSpeed(config.longPressSpeed)
             )
             SpeedSettingRow(
                 stringResource(R.string.woo_panel_seek_step),
-                preferences.onSeekStepClick,
-                value = SeekSteps.normalize(config.seekStepSeconds).toString() + "s"
+                preferences.onSeekStep as () -> Unit,
+                value = SeekSteps.nearestStep(config.seekStepSeconds).toString() + "s"
             )
             SectionLabel(stringResource(R.string.woo_player_help))
             // padTop is off because this row sits directly under the section label.
             SpeedSettingRow(
                 stringResource(R.string.woo_panel_gesture_help),
-                preferences.onGestureHelpClick,
+                preferences.onGestureGuide as () -> Unit,
                 padTop = false
             )
-            if (config.showErrorDetail) {
+            if (config.errorDetailAvailable) {
                 SpeedSettingRow(
                     stringResource(R.string.woo_panel_error_detail),
-                    preferences.onErrorDetailClick
+                    preferences.onErrorDetail as () -> Unit
                 )
             }
         }
@@ -715,7 +715,7 @@ abstract class PlayerPanels {
             val selected = if (found < 0) 0 else found
             val labels = ArrayList<String>(rates.size)
             for (rate in rates) {
-                labels.add(LongPressSpeeds.label(rate))
+                labels.add(LongPressSpeeds.formatSpeed(rate))
             }
             // rates and onPick are both keys, so a new list of rates gets a handler that reads
             // from that list.
@@ -728,10 +728,10 @@ abstract class PlayerPanels {
         fun SeekStepPicker(seconds: Int, onPick: (Int) -> Unit, modifier: Modifier) {
             // Follows the same pattern as SpeedPicker, for seek steps labeled in whole seconds
             // such as 10s.
-            val steps = SeekSteps.values
+            val steps = SeekSteps.STEPS
             // seconds is normalized first so it can equal an entry in SeekSteps.values. A value
             // still not found falls back to index 0.
-            var selected = steps.indexOf(SeekSteps.normalize(seconds))
+            var selected = steps.indexOf(SeekSteps.nearestStep(seconds))
             if (selected < 0) {
                 selected = 0
             }
@@ -740,7 +740,7 @@ abstract class PlayerPanels {
                 labels.add("${step}s")
             }
             // The handler reads SeekSteps.values on each pick, so onPick is its only key.
-            val onSelect = remember(onPick) { { index: Int -> onPick(SeekSteps.values[index]) } }
+            val onSelect = remember(onPick) { { index: Int -> onPick(SeekSteps.STEPS[index] as Int) } }
             ToggleList(labels, selected, onSelect, modifier)
         }
 
@@ -769,7 +769,7 @@ abstract class PlayerPanels {
                         painterResource(R.drawable.player_close),
                         stringResource(R.string.woo_panel_close),
                         Modifier.size(dimens.closeButtonSize)
-                            .clickable(onClick = preferences.onClose)
+                            .clickable(onClick = preferences.onClose as () -> Unit)
                             .padding(dimens.iconPadding),
                         tint = Color.White
                     )
