@@ -181,7 +181,7 @@ abstract class PlayerPanels {
                 }
                 // The copied paint, the chosen direction and the view's break and hyphenation
                 // settings make up the result.
-                return PrecomputedTextCompat.Params(builder, textDirection, breakStrategy, hyphenationFrequency)
+                return PrecomputedTextCompat.Params.Builder(builder).setTextDirection(textDirection).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
             }
         }
 
