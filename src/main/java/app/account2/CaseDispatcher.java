@@ -8,7 +8,6 @@
  */
 package app.account2;
 
-import app.playback.PlaybackService;
 import app.browser.ui2.x3_2;
 import search.engine.SearchEngine;
 import search.engine.SearchEngineParser;
@@ -186,7 +185,7 @@ public final class CaseDispatcher extends th.i_2 implements sh.c_2 {
                 {
                     float floatValue = ((Number) obj).floatValue();
                     FloatingPlayer floatingPlayer = (FloatingPlayer) this.b;
-                    PlaybackService playbackService = floatingPlayer.player;
+                    g8.w_2 playbackService = floatingPlayer.player;
                     if (playbackService != null) {
                         long duration = playbackService.getDuration();
                         if (duration > 0) {

@@ -147,7 +147,7 @@ public final class ProviderFactory implements Function0 {
                 // of 0L or below yields fh.w_2.a instead.
                 return seekPosition > 0L ? ka.d_2.B(Long.valueOf(seekPosition)) : fh.w_2.a;
             default:
-                long[] timestamps = PlaybackService.timestamps;
+                long[] timestamps = PlaybackService.RETRY_DELAYS_MS;
                 return Boolean.FALSE;
         }
     }

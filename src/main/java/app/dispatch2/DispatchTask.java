@@ -708,7 +708,7 @@ public final class DispatchTask implements Runnable {
                         int playbackState = player.getPlaybackState();
                         boolean playWhenReady = player.getPlayWhenReady();
                         boolean hasPendingTitle = playbackService.pendingTitle != null;
-                        long stallTimeout = playbackService.stallTimeout;
+                        long stallTimeout = playbackService.checkDelayMs;
                         ReleaseStep releaseStep5;
                         // A user pause always waits. An error, or no duration once 3000 ms have
                         // passed, releases. Otherwise it waits while buffering, while not set to
@@ -806,7 +806,7 @@ public final class DispatchTask implements Runnable {
                                         List urls = ((MediaSource) candidate).getUrls();
                                         if (!urls.isEmpty()) {
                                             for (String url : (List<String>) urls) {
-                                                if (playbackService.failedUrls.contains(url)) {
+                                                if (playbackService.pendingSources.contains(url)) {
                                                     continue candidates;
                                                 }
                                             }
@@ -904,7 +904,7 @@ public final class DispatchTask implements Runnable {
                                         List urls = ((MediaSource) candidate).getUrls();
                                         if (!urls.isEmpty()) {
                                             for (String url : (List<String>) urls) {
-                                                if (playbackService.failedUrls.contains(url)) {
+                                                if (playbackService.pendingSources.contains(url)) {
                                                     continue candidates;
                                                 }
                                             }

@@ -102,7 +102,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             // alternate source and schedules a retry.
                             if (idle) {
                                 playbackService.retryScheduled = false;
-                                playbackService.abandonAudioFocus2();
+                                playbackService.abandonAudioFocus();
                                 playbackService.cancelRetry();
                             } else {
                                 playbackService.tryAlternateSource();

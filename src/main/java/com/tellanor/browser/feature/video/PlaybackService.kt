@@ -114,7 +114,7 @@ class PlaybackService : MediaSessionService() {
      * Holds 3500 ms by default. scheduleSourceCheck lowers it to 2500 ms when at least three
      * sources are known.
      */
-    @Volatile var checkDelayMs = 3500L
+    @Volatile @JvmField var checkDelayMs = 3500L
     val checkRunnable = app.dispatch2.DispatchTask(29, this)
 
     // ========== Listeners ==========
@@ -172,7 +172,7 @@ class PlaybackService : MediaSessionService() {
      * is pending.
      */
     @Volatile @JvmField var checkStartTime = 0L
-    var pendingTabId = 0
+    @JvmField var pendingTabId = 0
     /**
      * Together with retryCount, this counts consecutive switchCodec calls for the same URL. A call
      * for a different URL restarts the count at 1.
@@ -185,7 +185,7 @@ class PlaybackService : MediaSessionService() {
     @JvmField var pendingSourceUrl: String? = null
     @JvmField var pendingPageUrl: String? = null
     var pendingSourceIndex = 0
-    var pendingPosition = 0L
+    @JvmField var pendingPosition = 0L
     /**
      * The old player's position and duration, captured by switchCodec only when both values are
      * positive.
