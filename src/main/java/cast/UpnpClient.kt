@@ -60,6 +60,7 @@ object UpnpClient {
     /**
      * POST a UPnP SOAP GetTransportInfo request to check transport state
      */
+    @JvmStatic
     fun soapPost(
         controlUrl: String,
         action: String,
@@ -255,6 +256,7 @@ object UpnpClient {
     /**
      * POST a SOAP request and report whether the response code is 2xx
      */
+    @JvmStatic
     fun postSoapSucceeds(
         connectTimeoutMs: Int,
         readTimeoutMs: Int,

@@ -125,6 +125,22 @@ abstract class PlayerPanels {
         var isReady: Boolean = false
 
         /**
+         * Told the new tracking choice after the privacy setting is saved (SettingsToggleLambda
+         * kind 0); null when no one listens.
+         */
+        @Volatile
+        @JvmField
+        var imageLoader: app.browser.ui3.DispatchFunction? = null
+
+        /**
+         * The playback-progress store AppInitCoroutine sets up at start; the menu's page statistics
+         * and the account actions use it only once it is set.
+         */
+        @Volatile
+        @JvmField
+        var playerCache: app.startup.FontStartupInitializer? = null
+
+        /**
          * Builds precomputed-text parameters that follow how the view itself would lay out its
          * text.
          */
