@@ -37,7 +37,7 @@ import java.util.Objects
 import lambdas.ServiceLambdas
 import app.jalbevia.RuleLoader
 import app.agreement.MediaUrlClassifier
-import monitor.TaskMonitor
+import cast.CastController
 import app.player5.AudioFocusListener
 import app.player5.VolumeSyncListener as AudioPlaybackListener
 import app.player5.CloseReason
@@ -427,11 +427,12 @@ class PlaybackService : MediaSessionService() {
     // ========== Start Command & Cleanup ==========
 
     /**
-     * Each step is wrapped separately, so a failure in TaskMonitor still lets PlaybackManager
-     * close and the service stop.
+     * The same two steps MainActivity takes when it finishes: the cast session is released, then
+     * playback is torn down. Each step is wrapped separately, so a failure in the first still lets
+     * PlaybackManager close and the service stop.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
-        runCatching { TaskMonitor.onTaskRemoved() }
+        runCatching { CastController.release() }
         runCatching { PlaybackManager.teardown(CloseReason.TASK_REMOVED) }
         stopSelf()
     }
