@@ -20,7 +20,7 @@ public abstract class PlaybackUtils {
      * media is muted rather than held.
      */
     public static volatile long activeTabId = -1;
-    public static OkResult fallbackCheck;
+    public static OverlayPlayerAction fallbackCheck;
     public static ControlsContentBuilder surfaceListener;
     public static app.browser.ui2.BrowserCallback urlFilter;
     public static InsetsConsumingNode primarySession;
@@ -33,18 +33,9 @@ public abstract class PlaybackUtils {
     public static volatile boolean enabled;
     public static sh.a_2 bootCheck = new app.account2.ProviderFactory(27);
     public static volatile boolean disabled;
-    public static OkResult styleChanged;
+    public static OverlayPlayerAction styleChanged;
     public static WeakReference activityRef;
     public static volatile ServiceAction mediaHandle;
-    /**
-     * The floating player's overlay actions while PlaybackService runs (OverlayPlayerAction kinds 9
-     * attach, 10 detach, 11 attached?, 12 keep in bounds); the service clears them when it goes,
-     * leaving onOverlayToggle answering false.
-     */
-    public static volatile sh.a_2 onOverlayOpen;
-    public static volatile sh.a_2 onOverlayClose;
-    public static volatile sh.a_2 onOverlayToggle;
-    public static volatile sh.a_2 onOverlayUpdate;
     /**
      * Starts as ShellChrome(0, 0, 0). updateBounds replaces it only when the new value is not
      * equal, so styleChanged fires once per real change.
@@ -59,7 +50,7 @@ public abstract class PlaybackUtils {
     public static app.browser.ui2.BrowserFragmentAction retryAction;
     public static app.browser.ui2.BrowserActionHandler2 frameCallback;
     public static app.browser.ui2.BrowserCallback urlMatcher;
-    public static OkResult resolutionCheck;
+    public static OverlayPlayerAction resolutionCheck;
     public static app.browser.ui2.BrowserFragmentAction hideAction;
     public static ControllerCallback callbackHolder;
 
@@ -131,7 +122,7 @@ public abstract class PlaybackUtils {
         if (!newBounds.equals(currentBounds)) {
             currentBounds = newBounds;
             try {
-                OkResult callback = styleChanged;
+                OverlayPlayerAction callback = styleChanged;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -178,7 +169,7 @@ public abstract class PlaybackUtils {
         if (disabled) {
             return false;
         }
-        OkResult callback = resolutionCheck;
+        OverlayPlayerAction callback = resolutionCheck;
         if (callback == null) {
             return false;
         }

@@ -43,8 +43,8 @@ import app.player5.VolumeSyncListener as AudioPlaybackListener
 import app.player5.CloseReason
 import app.player5.PlaybackProgressListener as ExoEventListener
 import app.player5.FloatingPlayer
-import playback.FloatingPlayerAction
-import playback.FloatingPlayerCallback
+import app.player5.ControlsContentBuilder as FloatingPlayerAction
+import app.player5.ControllerCallback as FloatingPlayerCallback
 import app.player5.ListenerRegistry
 import playback.LoadStatus
 import app.player5.MediaRequestCache
@@ -342,12 +342,12 @@ class PlaybackService : MediaSessionService() {
         // and onDestroy replaces every one of them.
         val dockBridge = FloatingPlayer(this, ValueFactory(0), ServiceAction(this, 1))
         this.floatingPlayer = dockBridge
-        PlaybackUtils.onOverlayOpen = OverlayPlayerAction(dockBridge, 9)
-        PlaybackUtils.onOverlayClose = OverlayPlayerAction(dockBridge, 10)
-        PlaybackUtils.onOverlayToggle = OverlayPlayerAction(dockBridge, 11)
-        PlaybackUtils.floatingCallback = FloatingPlayerCallback(dockBridge, 3)
-        PlaybackUtils.floatingAction = FloatingPlayerAction(dockBridge, 3)
-        PlaybackUtils.onOverlayUpdate = OverlayPlayerAction(dockBridge, 12)
+        PlaybackUtils.resolutionCheck = OverlayPlayerAction(dockBridge, 9)
+        PlaybackUtils.fallbackCheck = OverlayPlayerAction(dockBridge, 10)
+        PlaybackUtils.bootCheck = OverlayPlayerAction(dockBridge, 11)
+        PlaybackUtils.callbackHolder = FloatingPlayerCallback(dockBridge, 3)
+        PlaybackUtils.surfaceListener = FloatingPlayerAction(dockBridge, 3)
+        PlaybackUtils.styleChanged = OverlayPlayerAction(dockBridge, 12)
         // Apply saved speed
         val speed = PlaybackUtils.playbackSpeed
         // A saved speed of 0 or less is not applied, and nothing is applied when the controller is
@@ -447,13 +447,14 @@ class PlaybackService : MediaSessionService() {
         PlaybackUtils.progressCompleteListener = null
         PlaybackUtils.mediaHandle = null
         PlaybackUtils.providerAction = null
-        PlaybackUtils.onOverlayOpen = null
-        PlaybackUtils.onOverlayClose = null
-        // onOverlayToggle gets a fresh EngineCallback instead of null, unlike the other hooks.
-        PlaybackUtils.onOverlayToggle = EngineCallback(29)
-        PlaybackUtils.floatingCallback = null
-        PlaybackUtils.floatingAction = null
-        PlaybackUtils.onOverlayUpdate = null
+        PlaybackUtils.resolutionCheck = null
+        PlaybackUtils.fallbackCheck = null
+        // bootCheck (is the overlay attached?) gets a fresh EngineCallback answering false instead
+        // of null, unlike the other hooks, as its default ProviderFactory(27) does.
+        PlaybackUtils.bootCheck = EngineCallback(29)
+        PlaybackUtils.callbackHolder = null
+        PlaybackUtils.surfaceListener = null
+        PlaybackUtils.styleChanged = null
         PlaybackUtils.taskStopListener = null
         PlaybackUtils.serviceStopListener = null
         // The shared scope is passed to di.y_2.e before the provider is detached and the
