@@ -118,12 +118,6 @@ abstract class PlayerPanels {
         @JvmField
         var robes: ig.c_2? = null
 
-        @JvmField
-        var publicKey: String? = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDENksAVqDoz5SMCZq0bsZwE+I3NjrANyTTwUVSf1+ec1PfPB4tiocEpYJFCYju9MIbawR8ivECbUWjpffZq5QllJg+19CB7V5rYGcEnb/M7CS3lFF2sNcRFJUtXUUAqyR3/l7PmpxTwObZ4DLG258dhE2vFlVGXjnuLs+FI2hg4QIDAQAB"
-
-        @JvmField
-        var isReady: Boolean = false
-
         /**
          * Told the new tracking choice after the privacy setting is saved (SettingsToggleLambda
          * kind 0); null when no one listens.
@@ -132,13 +126,11 @@ abstract class PlayerPanels {
         @JvmField
         var imageLoader: app.browser.ui3.DispatchFunction? = null
 
-        /**
-         * The playback-progress store AppInitCoroutine sets up at start; the menu's page statistics
-         * and the account actions use it only once it is set.
-         */
-        @Volatile
         @JvmField
-        var playerCache: app.startup.FontStartupInitializer? = null
+        var publicKey: String? = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDENksAVqDoz5SMCZq0bsZwE+I3NjrANyTTwUVSf1+ec1PfPB4tiocEpYJFCYju9MIbawR8ivECbUWjpffZq5QllJg+19CB7V5rYGcEnb/M7CS3lFF2sNcRFJUtXUUAqyR3/l7PmpxTwObZ4DLG258dhE2vFlVGXjnuLs+FI2hg4QIDAQAB"
+
+        @JvmField
+        var isReady: Boolean = false
 
         /**
          * Builds precomputed-text parameters that follow how the view itself would lay out its
