@@ -195,10 +195,10 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             // Runs after either branch, so the screen is refreshed in both cases.
             fragment.publishUiState() }
             3 -> { val fragment = captured as DownloadSettingsPage
-            val value: SettingsStore = fragment.selectedItems.value
+            val value: SettingsStore = fragment.selectedItems.value as SettingsStore
             // Saves replace to the data store through an ActionState before the download flags
             // below change.
-            CursorOffsetMapper.executeWithContext(WooDataStoreHolder.getWooDataStore2(value.context), ActionState(replace, null, 5))
+            datastore.executeWithContext(WooDataStoreHolder.getWooDataStore2(value.context), ActionState(replace, null, 5))
             val applicationContext = fragment.requireContext().applicationContext
             // Both pauseOnMetered and Gate.ready take the value of replace, and queued downloads
             // are scheduled only after both flags are set.
