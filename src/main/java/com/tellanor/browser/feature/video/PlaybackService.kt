@@ -1,10 +1,11 @@
 /*
  * Runs the media playback service: it builds a player through a PlayerHost chosen from the
- * classifier mode, wraps that player in a media session, and hands out binders for session
- * controllers and legacy browser clients. onCreate wires the player, floating player, broadcast
+ * classifier mode and wraps that player in a media session. It is a Media3 MediaSessionService, so
+ * the session registry, the binders for session controllers and legacy browser clients, media
+ * button and notification commands and the media notification are the library's; onGetSession
+ * hands every controller the one session. onCreate wires the player, floating player, broadcast
  * receivers and the global callback holders in PlaybackUtils, and onDestroy clears those holders
- * and releases everything, ending with the session stub. Sessions live in a map keyed by session
- * id, and the notifier and action factory are created lazily; all three are guarded by lock. Three
+ * and releases everything, ending with the session service's own teardown. Three
  * paths reload or replace the current source: switchCodec rebuilds the player on another decoder
  * mode, tryAlternateSource moves to the next mirror host, and scheduleRetry posts delayed attempts
  * paced by RETRY_DELAYS_MS.
@@ -34,6 +35,7 @@ import handlers.MediaHandlerLambda
 import ijk.IjkPlayerHost
 import java.net.URI
 import java.util.Objects
+import kotlinx.coroutines.launch
 import lambdas.ServiceLambdas
 import app.jalbevia.RuleLoader
 import app.agreement.MediaUrlClassifier
@@ -56,7 +58,7 @@ import app.player5.PlaybackListener
 import app.player5.PlaybackManager
 import app.player5.PlaybackProgressListener
 import app.player5.PlaybackRequest
-import playback.PlaybackServiceJob
+import app.player5.PlaybackTeardown as PlaybackServiceJob
 import app.player5.PlaybackStateListener
 import playback.PlaybackStatsListener
 import app.player5.PlaybackUtils
@@ -313,8 +315,8 @@ class PlaybackService : MediaSessionService() {
         // The mode goes back to its default on every service creation, so a decoder forced by
         // switchCodec does not outlive the service.
         MediaUrlClassifier.profileMode = MediaUrlClassifier.globalMode
-        di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 1), 3)
-        di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 2), 3)
+        scope.launch { PlaybackServiceJob(this@PlaybackService, 1)() }
+        scope.launch { PlaybackServiceJob(this@PlaybackService, 2)() }
         // This must be set before the host choice below reads it.
         PlaybackUtils.ijkAvailable = PlayerLoader.tryLoad()
         val mode = MediaUrlClassifier.profileMode
@@ -362,7 +364,7 @@ class PlaybackService : MediaSessionService() {
         // serviceStopListener and taskStopListener are set on either side of the job start, and
         // onDestroy nulls both.
         PlaybackUtils.serviceStopListener = ServiceStopListener(this, 0)
-        di.y_2.t(scope, null, null, PlaybackServiceJob(this, null, 0), 3)
+        scope.launch { PlaybackServiceJob(this@PlaybackService, 0)() }
         PlaybackUtils.taskStopListener = ServiceStopListener(this, 1)
         di.y_2.t(scope, null, null, androidx.lifecycle.p_2(this, null, 19), 3)
         EngineCache.onEngineAdded = ServiceLambdas(25)
