@@ -14,9 +14,9 @@ import android.view.inputmethod.InputMethodManager
 import app.actions.ScopeOwner
 import app.codec.FloatStateHolder
 import app.codec.RangeBounds
-import app.dispatch.DatabaseOpener
-import app.guide.guideSteps
-import app.guide.setGuideStep
+import androidx.sqlite.SQLiteDriver as DatabaseOpener
+import app.guide.GuideStep
+import app.guide.ViewModeScreens
 import app.host.HostObserver
 import app.host.HostOwner
 import app.input.InputMethodHost
@@ -39,8 +39,8 @@ import app.scheduler.PressableNode
 import app.session.SessionNode
 import app.session.renderSession
 import app.settings.ui.SettingItem
-import app.state.IntStateHolder
-import app.state.stateOf
+import d1.h1_2 as IntStateHolder
+import app.pipeline.ComposeHelpers
 import app.store.StoreQuery
 import app.ui.nodes.CachedStateNode
 import app.ui.nodes.CachedValueNode
@@ -123,8 +123,8 @@ class DispatchLambda(
                 val counter = payload as IntStateHolder
                 // Advances only while below the last index, so the step never passes the end: with
                 // three steps (lastIndex 2) the value goes 0, 1, 2 and then stays at 2.
-                if (counter.intValue < guideSteps.lastIndex) {
-                    setGuideStep(counter, counter.intValue + 1)
+                if (counter.intValue < GuideStep.steps.lastIndex) {
+                    ViewModeScreens.setIndex(counter, counter.intValue + 1)
                 }
                 Unit
             }
@@ -158,7 +158,7 @@ class DispatchLambda(
                 callingPackage != null &&
                     (callingPackage == activity.packageName || callingPackage in DouYinEntryActivity.douYinPackages)
             }
-            13 -> stateOf((payload as MatchSegmentUi).expandedByDefault)
+            13 -> ComposeHelpers.stateOf((payload as MatchSegmentUi).expandedByDefault)
             14 -> {
                 val actions = payload as WatchReadyActions
                 val onContinue = actions.onContinue
@@ -204,7 +204,7 @@ class DispatchLambda(
             }
             19 -> (payload as KeyHolder).currentKey
             20 -> {
-                (payload as MeActions).onRow.handle("entitlement")
+                (payload as MeActions).onRow.invoke("entitlement")
                 Unit
             }
             21 -> {
