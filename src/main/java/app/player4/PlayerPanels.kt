@@ -565,18 +565,18 @@ abstract class PlayerPanels {
                 val gravity = config.gravity
                 // Each handler is remembered with preferences as its key, so OptionRow gets the
                 // same lambda across recompositions and a new one only when preferences changes.
-                val onDefault = remember(preferences) { { preferences.onGravity.invoke(0) } }
+                val onDefault = remember(preferences) { { preferences.onGravity.invoke(0); Unit } }
                 // Gravity codes are 0, 1 and 2, in button order. A gravity outside these leaves no
                 // button highlighted.
                 OptionRow(stringResource(R.string.default_str), gravity == 0, Modifier.weight(1f), onDefault)
-                val onAspectFill = remember(preferences) { { preferences.onGravity.invoke(1) } }
+                val onAspectFill = remember(preferences) { { preferences.onGravity.invoke(1); Unit } }
                 OptionRow(
                     stringResource(R.string.aspect_fill),
                     gravity == 1,
                     Modifier.weight(1f).padding(start = dimens.spacingS),
                     onAspectFill
                 )
-                val onResizeFill = remember(preferences) { { preferences.onGravity.invoke(2) } }
+                val onResizeFill = remember(preferences) { { preferences.onGravity.invoke(2); Unit } }
                 OptionRow(
                     stringResource(R.string.resize_fill),
                     gravity == 2,
@@ -595,7 +595,7 @@ abstract class PlayerPanels {
                     val pct = "${(100 * scale).toInt()}%"
                     val spacing = if (index == 0) Modifier else Modifier.padding(start = dimens.spacingXs)
                     // scale is also a key, so each button keeps its own remembered handler.
-                    val onClick = remember(preferences, scale) { { preferences.onSize.invoke(scale) } }
+                    val onClick = remember(preferences, scale) { { preferences.onSize.invoke(scale); Unit } }
                     // Selection uses exact float equality, so a button is highlighted only when
                     // sizeScale equals one of these literals.
                     OptionRow(pct, config.sizeScale == scale, Modifier.weight(1f).then(spacing), onClick)
