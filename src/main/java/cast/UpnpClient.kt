@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.player4.SharedUtils
 import app.ui.widgets.BrowserComponents
+import app.ui.widgets.setComposeContent
 import androidx.fragment.app.FragmentActivity
 import com.tellanor.browser.R
 import kotlinx.coroutines.Dispatchers
@@ -59,6 +60,7 @@ object UpnpClient {
     /**
      * POST a UPnP SOAP GetTransportInfo request to check transport state
      */
+    @JvmStatic
     fun soapPost(
         controlUrl: String,
         action: String,
@@ -254,6 +256,7 @@ object UpnpClient {
     /**
      * POST a SOAP request and report whether the response code is 2xx
      */
+    @JvmStatic
     fun postSoapSucceeds(
         connectTimeoutMs: Int,
         readTimeoutMs: Int,
@@ -440,7 +443,7 @@ object UpnpClient {
 
         lifecycle?.addObserver(lifecycleObserver)
 
-        BrowserComponents.setContentWithTag(composeView, "cast_sheet") {
+        setComposeContent(composeView, "cast_sheet") {
             CastSheet(
                 presenter = presenter,
                 open = open,
