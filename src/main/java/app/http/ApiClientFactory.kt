@@ -28,4 +28,11 @@ object ApiClientFactory {
             config = AppConfig.copyWith(base, effectiveToken, base.localeTag, 32),
         )
     }
+
+    /** The same client under the names the sports pages ask for it (FavoritesFragment, FollowManageFragment). */
+    @JvmStatic
+    fun current(): SignedApiClient? = createClient()
+
+    @JvmStatic
+    fun getClient(): SignedApiClient? = createClient()
 }

@@ -23,7 +23,7 @@ import d5.a_2
 import d5.j_2
 import d5.m
 
-import data.IndexedLambda
+import app.db.migration.SwitchFunction as IndexedLambda
 
 import g4.k_2
 
@@ -41,9 +41,9 @@ import kotlinx.coroutines.flow.first
 import r5.c_2
 
 import store.AppDataStore
-import store.ProgressEntry
+import app.agreement.PlaybackEntry as ProgressEntry
 import store.ResumePoint
-import store.SaveProgress
+import app.agreement.ProgressSaver as SaveProgress
 
 class FontStartupInitializer: j_2 {
 
@@ -147,10 +147,10 @@ class FontStartupInitializer: j_2 {
             emptyList()
         }
         // The first entry in stored order whose contentId matches wins.
-        val latest = all.firstOrNull { entry -> (entry as ProgressEntry).contentId == contentId } as ProgressEntry?
+        val latest = all.firstOrNull { entry -> (entry as ProgressEntry).key == contentId } as ProgressEntry?
         if (latest != null) {
-            val duration = latest.duration
-            val position = latest.position
+            val duration = latest.durationMs
+            val position = latest.positionMs
             // An entry with zero or negative position or duration is treated as having no resume
             // point.
             if (position > 0L && duration > 0L) {
@@ -173,7 +173,7 @@ class FontStartupInitializer: j_2 {
         val remaining = duration - position
         if (remaining <= 10_000L) return false
         val ctx = context!!
-        AppDataStore.of(ctx).edit(SaveProgress(contentId, position, duration, null))
+        app.text.a_2.m(AppDataStore.of(ctx), SaveProgress(contentId, position, duration, null))
         return true
     }
 }

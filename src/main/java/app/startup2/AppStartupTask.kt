@@ -10,7 +10,7 @@ import app.agreement.SettingsSource
 import app.player4.AppUtils
 import app.report.ReportSender
 import com.tellanor.browser.WooApp
-import app.pipeline.y1_2
+import app.pipeline.StateContinuation as y1_2
 
 /**
  * 应用启动后台任务，按 [type] 执行：

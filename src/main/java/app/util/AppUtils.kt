@@ -100,6 +100,7 @@ object AppUtils {
      * cause and not thrown. Without one, the type decides how to release the object, and any
      * failure propagates.
      */
+    @JvmStatic
     fun closeQuietly(closeable: Closeable?, cause: Throwable?) {
         if (closeable != null) {
             var causeVar = cause
@@ -211,6 +212,7 @@ object AppUtils {
      * Reads a future that must already be complete, so get() does not block. Calling it on an
      * unfinished future throws IllegalStateException with the future in the message.
      */
+    @JvmStatic
     @Throws(ExecutionException::class)
     fun getFutureResult(future: Future<*>): Any? {
         if (future.isDone) {
@@ -524,6 +526,7 @@ object AppUtils {
      * Lays out an optional outlined secondary button and an optional filled primary button in one
      * row. A null label hides that button. enabled affects only the primary button.
      */
+    @JvmStatic
     @Composable
     fun ActionButtons(
         onPrimaryLabel: String?,
@@ -580,6 +583,7 @@ object AppUtils {
      * change list. The width parameter is the number of changes shown while collapsed, and
      * onToggleExpand is left to flip state.expanded.
      */
+    @JvmStatic
     @Composable
     fun UpdateCard(
         state: UpdateCardState,
@@ -728,6 +732,7 @@ object AppUtils {
      * Draws a full-width strip of height fadeHeight that fades from transparent to the surface
      * colour toward its bottom.
      */
+    @JvmStatic
     @Composable
     fun BackgroundBox(modifier: Modifier) {
         val dimens = appDimens()
@@ -742,6 +747,7 @@ object AppUtils {
      * Renders nothing unless both linkLabel and linkUrl are set. The report link is added only
      * when reportLabel is present, and reportEnabled controls whether it can be clicked.
      */
+    @JvmStatic
     @Composable
     fun CardActions(
         card: UpdateCardState,
@@ -806,6 +812,7 @@ object AppUtils {
      * Each item gets a round dot of size gapSmall, pushed down by bulletOffset to line up with the
      * text. The text takes the remaining width.
      */
+    @JvmStatic
     @Composable
     fun BulletList(items: List<String>, modifier: Modifier = Modifier) {
         val dimens = appDimens()
@@ -834,6 +841,7 @@ object AppUtils {
      * Both a tap anywhere on the block and a tap on the copy label call onCopy with the url, not
      * the label. indication is null, so no ripple is drawn.
      */
+    @JvmStatic
     @Composable
     fun CopyableLink(label: String, url: String, onCopy: (String) -> Unit, modifier: Modifier = Modifier) {
         val dimens = appDimens()
@@ -878,6 +886,7 @@ object AppUtils {
      * A full-width, touchHeight-tall tap target with start-aligned text and no ripple, used here
      * for the expand and collapse toggle.
      */
+    @JvmStatic
     @Composable
     fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
         val dimens = appDimens()
@@ -903,6 +912,7 @@ object AppUtils {
      * While downloading, shows a label and the sweeping LoadingBar. Otherwise it shows the percent
      * text and a filled ProgressBar. A non-null text adds a caption underneath.
      */
+    @JvmStatic
     @Composable
     fun DownloadProgress(percent: Int, text: String?, modifier: Modifier = Modifier, downloading: Boolean) {
         val dimens = appDimens()
@@ -951,6 +961,7 @@ object AppUtils {
      * Fills a share of the track given by progress clamped to 0..100. The width parameter sets the
      * bar's height.
      */
+    @JvmStatic
     @Composable
     fun ProgressBar(progress: Int, width: Dp) {
         val dimens = appDimens()
@@ -975,6 +986,7 @@ object AppUtils {
      * Caps the column's height at the width parameter and scrolls anything taller. The scroll
      * state is remembered across recompositions.
      */
+    @JvmStatic
     @Composable
     fun CenteredContent(width: Dp, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
         Column(
@@ -1000,6 +1012,7 @@ object AppUtils {
      * A padded, touchHeight-tall text link without a ripple. When disabled, the click is turned
      * off and the text switches to the ink3 colour whatever colour was passed.
      */
+    @JvmStatic
     @Composable
     fun LinkText(label: String, color: Color, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
         val dimens = appDimens()
@@ -1198,6 +1211,7 @@ object AppUtils {
      * Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so identical
      * throwables are skipped.
      */
+    @JvmStatic
     fun addSuppressedSafely(receiver: Throwable, exception: Throwable) {
         if (receiver !== exception) {
             receiver.addSuppressed(exception)

@@ -10,7 +10,7 @@ package app.browser.ui2
 import androidx.lifecycle.viewModelScope
 import app.agreement.BooleanPreferenceEdit
 import app.agreement.obtainStore
-import app.prefs.PreferenceEdit
+import app.pipeline.StateContinuation
 import app.storage.settingsTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -68,7 +68,7 @@ class PlatformDetector(
         // The extra PreferenceEdit is written only when switching to desktop, and before mobile
         // mode changes.
         if (isDesktop) {
-            settingsTransaction(obtainStore(settings.context), PreferenceEdit(2, 6))
+            settingsTransaction(obtainStore(settings.context), StateContinuation(2, 6, null))
         }
         settings.setMobileMode(!isDesktop)
 

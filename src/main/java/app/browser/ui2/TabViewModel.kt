@@ -40,7 +40,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
 
     val ephemeral: Boolean = true
 
-    private val webTabs = BwrClient(application)
+    @JvmField val webTabs = BwrClient(application)
 
     private val _tabs = MutableStateFlow<List<TabInfo>>(emptyList())
     val tabs: StateFlow<List<TabInfo>> = _tabs.asStateFlow()

@@ -148,7 +148,9 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * taking only kind picks the slot contents from it.
      */
     val kind: Int
+    @JvmField
     var first: Any? = null
+    @JvmField
     var second: Any? = null
 
     /**
