@@ -51,6 +51,7 @@ class FontStartupInitializer: j_2 {
      * Null unless the two-argument constructor set it; loadTypeface, loadProgress and saveProgress
      * throw through !! while it is null.
      */
+    @JvmField
     var context: Context? = null
 
     constructor(context: Context, kind: Int) {
@@ -159,7 +160,7 @@ class FontStartupInitializer: j_2 {
         }
         return null
     }
-    suspend fun saveProgress(
+    suspend fun maybeSaveProgress(
         contentId: String,
         position: Long,
         duration: Long

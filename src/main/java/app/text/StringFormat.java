@@ -72,4 +72,12 @@ public final class StringFormat {
         th.k_2.d(nullCheckMessage, text);
         Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * Guava's lenient %s formatting (Strings.lenientFormat), the form Preconditions messages take:
+     * app.util.AppUtils' "Future was expected to be done: %s" and "Out of range: %s".
+     */
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

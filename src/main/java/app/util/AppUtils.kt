@@ -79,11 +79,13 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
+import kotlin.Unit
 import app.codec.ByteDecoder
 import app.entitlement.TextHelper
 import app.optional.Optional
 import app.browser2.PermissionPlan
-import app.resource.Closeable
+import java.lang.AutoCloseable
+import java.lang.AutoCloseable as Closeable
 import app.style.ControlKind
 import app.text.StringFormat
 import app.text2.StringUtils
@@ -593,11 +595,11 @@ object AppUtils {
         modifier: Modifier = Modifier
     ) {
         val expanded = state.expanded
-        val items = state.changes
+        @Suppress("UNCHECKED_CAST") val items = state.items as List<String>
         val dimens = appDimens()
         Column(modifier.fillMaxWidth()) {
             Text(
-                state.title,
+                state.headline,
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleMedium
             )
@@ -605,15 +607,15 @@ object AppUtils {
                 Modifier.fillMaxWidth().padding(top = dimens.gapSmall),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                if (!state.version.isBlank()) {
+                if (!state.versions.isBlank()) {
                     Text(
-                        state.version,
+                        state.versions,
                         Modifier.weight(1.0f),
                         color = colorResource(R.color.woo_ink2),
                         style = MaterialTheme.typography.bodyMedium
                     )
                 }
-                val date = state.date
+                val date = state.metaLine
                 if (date != null) {
                     Text(
                         date,
@@ -622,7 +624,7 @@ object AppUtils {
                     )
                 }
             }
-            val summary = state.summary
+            val summary = state.tip
             if (summary != null) {
                 Text(
                     summary,
@@ -634,7 +636,7 @@ object AppUtils {
             val progress = state.progress
             if (progress != null) {
                 Spacer(Modifier.height(dimens.gap))
-                DownloadProgress(progress, state.progressNote, Modifier, state.downloading)
+                DownloadProgress(progress, state.progressText, Modifier, state.progressIndeterminate)
             }
             Spacer(Modifier.height(dimens.sectionGap))
             if (items.isEmpty()) {
@@ -654,7 +656,7 @@ object AppUtils {
                 if (expanded) {
                     Box(Modifier.fillMaxWidth()) {
                         CenteredContent(padding) {
-                            BulletList(state.changes)
+                            BulletList(items)
                             // The trailing spacer matches the gradient's height, so the last item
                             // can scroll clear of the fade.
                             Spacer(Modifier.height(dimens.fadeHeight))
