@@ -52,6 +52,15 @@ public final class b_2 {
         return new WebViewCapabilities(major, packageName, versionName, false, false, false, false);
     }
 
+    /**
+     * Room's transaction runner (DBUtil.performBlocking): runs block on a connection of db, in a
+     * transaction when inTransaction is set, and returns its result. The history and tab writes of
+     * app.util2.Wrapper and the bookmark move of account.SessionCoroutine hand their statements to it.
+     */
+    public static Object y(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
     public static void e(Context context, String prefName, Map<String, String> values) {
         SharedPreferences.Editor editor = context.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit();
         for (Map.Entry<String, String> entry : values.entrySet()) {
