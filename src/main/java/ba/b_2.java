@@ -23,6 +23,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * Compose's Density(context): the display density and font scale of the context's resources
+     * (FontStartupInitializer's icon-font weights, app.lambdas.SwitchLambda's size conversions).
+     */
+    public static q3.c_2 a(Context context) {
+        return new androidx.compose.ui.unit.Density.DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+
     public static WebViewCapabilities z(Context context) {
         PackageInfo info = null;
         try {

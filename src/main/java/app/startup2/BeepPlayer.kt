@@ -59,7 +59,7 @@ class BeepPlayer : a_2 {
     constructor(unused: Int)
 
     /** 惯性滑动结束：未在滑动中时把剩余速度交给滚动逻辑，返回被消耗的速度 */
-    override suspend fun D0(consumed: Long, available: Long): q_2 {
+    suspend fun D0(consumed: Long, available: Long): q_2 {
         var result = 0L
         if (flag) {
             // This branch runs only when flag is true, so value must then hold an l2_2; while
