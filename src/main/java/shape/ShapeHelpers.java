@@ -474,7 +474,7 @@ public class ShapeHelpers implements AddressBarState, NullableFilter, Cursor, Co
             // Only when a service is present is lastReport cleared and a DispatchTask started on a
             // new thread with the request. The loop below then reads the answer from the static
             // BwrClient.lastReport.
-            if ((DataReportService) bwrClient.second != null) {
+            if ((DataReportService) bwrClient.getSecond() != null) {
                 BwrClient.lastReport = null;
                 new Thread(new DispatchTask(6, bwrClient, dataReportRequestRequestFromFuncAction, false)).start();
                 // waits in 50 ms steps until the report thread has stored a result

@@ -232,7 +232,7 @@ public final class DispatchTask implements Runnable {
                     // On success the service's result is published in the static lastReport; on
                     // any Throwable a failed result carrying the stack trace text in resultCode is
                     // published instead, so lastReport is set either way.
-                    BwrClient.lastReport = ((DataReportService) ((BwrClient) this.payload).second).reportData((DataReportRequest) this.extra);
+                    BwrClient.lastReport = ((DataReportService) ((BwrClient) this.payload).getSecond()).reportData((DataReportRequest) this.extra);
                     return;
                 } catch (Throwable e) {
                     DataReportResult result = new DataReportResult();

@@ -71,7 +71,7 @@ public final class DeleteSelectedSuspend extends kh.i_2 implements sh.e_2 {
                 BwrClient bwrClient = tabViewModel.webTabs;
                 // In ephemeral mode the items list is not read at all.
                 if (tabViewModel.ephemeral) {
-                    di.y_2.t((ii.d_2) bwrClient.second, null, null, new androidx.lifecycle.p_2(bwrClient, null, 5), 3);
+                    di.y_2.t((ii.d_2) bwrClient.getSecond(), null, null, new androidx.lifecycle.p_2(bwrClient, null, 5), 3);
                 } else {
                     // 按所选标签的 id 集合启动任务
                     Iterable list = this.items;
@@ -83,7 +83,7 @@ public final class DeleteSelectedSuspend extends kh.i_2 implements sh.e_2 {
                     // Collecting into a set collapses repeated tab ids, so a tab listed twice is
                     // passed once; an empty selection still starts the job, with an empty set.
                     Set setSet = fh.n_2.P0(listA);
-                    di.y_2.t((ii.d_2) bwrClient.second, null, null, new BackgroundJob(bwrClient, setSet, null, 4), 3);
+                    di.y_2.t((ii.d_2) bwrClient.getSecond(), null, null, new BackgroundJob(bwrClient, setSet, null, 4), 3);
                 }
                 return eh.o_2.a;
             default:
@@ -91,7 +91,7 @@ public final class DeleteSelectedSuspend extends kh.i_2 implements sh.e_2 {
                 TabViewModel tabViewModel2 = this.owner;
                 BwrClient bwrClient2 = tabViewModel2.webTabs;
                 if (tabViewModel2.ephemeral) {
-                    di.y_2.t((ii.d_2) bwrClient2.second, null, null, new androidx.lifecycle.p_2(bwrClient2, null, 5), 3);
+                    di.y_2.t((ii.d_2) bwrClient2.getSecond(), null, null, new androidx.lifecycle.p_2(bwrClient2, null, 5), 3);
                 } else {
                     Iterable list2 = this.items;
                     ArrayList listA2 = new ArrayList(fh.o_2.Z(list2, 10));
@@ -100,7 +100,7 @@ public final class DeleteSelectedSuspend extends kh.i_2 implements sh.e_2 {
                         listA2.add(Long.valueOf(((TabEntity) it2.next()).tabId));
                     }
                     Set setSet2 = fh.n_2.P0(listA2);
-                    di.y_2.t((ii.d_2) bwrClient2.second, null, null, new BackgroundJob(bwrClient2, setSet2, null, 4), 3);
+                    di.y_2.t((ii.d_2) bwrClient2.getSecond(), null, null, new BackgroundJob(bwrClient2, setSet2, null, 4), 3);
                 }
                 return eh.o_2.a;
         }

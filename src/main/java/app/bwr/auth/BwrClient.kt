@@ -40,7 +40,6 @@ import android.view.View
 import android.widget.EditText
 import animation.ItemInfo
 import apk.ApkSignature
-import app.browser.ui2.PageDownloadCoroutine
 import apk.ShortValue
 import bundles.BundleHelper
 import callbacks.BoundsCallback
@@ -149,9 +148,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * taking only kind picks the slot contents from it.
      */
     val kind: Int
-    @JvmField
     var first: Any? = null
-    @JvmField
     var second: Any? = null
 
     /**
@@ -370,16 +367,6 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      */
     fun launchPrune(maxAge: Long) {
         (second as CoroutineScope).launch(block = PruneTask(this, maxAge, null))
-    }
-
-    /**
-     * Kind 9: deletes a closed tab's saved thumbnail tab_<id>.png from the directory in first
-     * (PageDownloadCoroutine kind 0) on the kind 9 scope and returns at once; TabViewModel calls it
-     * for every tab it closes, after dropping the bitmap it holds.
-     */
-    fun launchWithDelay(tabId: Long) {
-        @Suppress("UNCHECKED_CAST")
-        (second as CoroutineScope).launch(block = PageDownloadCoroutine(this, tabId, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
