@@ -1,6 +1,7 @@
 /*
  * The scan beep's completion listener (app.startup2.BeepPlayer.playBeep, the QR scanner's beep
- * manager): once the sound has played, the one-shot player is stopped, reset and released.
+ * manager): once the sound has played, the one-shot player is stopped, reset and released. Its
+ * error side is MediaPlayerErrorListener.
  */
 package app.media2;
 

@@ -20,7 +20,7 @@ import q5.n_2
 import t5.d_2
 import z.l2_2
 import app.media2.b_2
-import app.media2.c_2
+import app.media2.MediaPlayerErrorListener as c_2
 
 /**
  * 多用途组件：标志位集合构建、文本方向判断、扫码提示音播放以及嵌套滚动连接。

@@ -55,7 +55,7 @@ class PlatformDetector(
             10 -> controller.settings.updateSwitch(isDesktop)
             11 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 13))
             12 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 14))
-            13 -> controller.settings.updateOption(isDesktop)
+            13 -> controller.settings.setStatsAllowed(isDesktop)
             // Variant 14 and any value outside 0..14, including negatives, end up in updateFlag.
             14 -> controller.settings.updateFlag(isDesktop)
             else -> controller.settings.updateFlag(isDesktop)
