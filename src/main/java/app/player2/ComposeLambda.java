@@ -445,7 +445,7 @@ public final class ComposeLambda implements sh.e_2 {
                     t1.q_2 modifier = (t1.q_2) fourth;
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.util.AppUtils.updateCard(updateCardState, onChange, onDismiss, modifier, composer, d1.r_2.C(1));
+                    app.util.AppUtils.CardActions(updateCardState, onChange, onDismiss, modifier, composer, d1.r_2.C(1));
                     break;
                 }
             default:

@@ -57,7 +57,7 @@ public final class TextLambda implements sh.e_2 {
                 d1.i0_2 thread1 = (d1.i0_2) measure;
                 ((Integer) thread).getClass();
                 int update1 = d1.r_2.C(49);
-                AppUtils.updateCard(state, this.flags, this.size, cta, this.modifier, thread1, update1);
+                AppUtils.UpdateCard(state, this.flags, this.size, cta, this.modifier, thread1, update1);
                 break;
         }
         return eh.o_2.a;
