@@ -50,7 +50,7 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
     val owner: Any?
     val value: Long
 
-    constructor(fragment: AccountFragment) {
+    constructor(fragment: AccountSecurityFragment) {
         kind = 0
         target = fragment
         owner = null
@@ -78,6 +78,16 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
         this.target = target
     }
 
+    /**
+     * The forms the Java callers build it in, as the compiled suspend lambda took them: the
+     * account page's logout (AccountCallback0: fragment, a null completion) and the bookmark
+     * folder moves and renames (ConfirmClickListener: view model, id, target, a null completion,
+     * kind). The completion is not kept.
+     */
+    constructor(fragment: AccountSecurityFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    constructor(owner: Any?, value: Long, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, value, target, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // signs out and resets the account screens
@@ -97,13 +107,13 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
                 runCatching {
                     AccountSession.remote?.revoke()
                 }
-                val fragment = target as AccountFragment
+                val fragment = target as AccountSecurityFragment
                 runCatching {
                     AccountCleanup.clear(fragment.S(), userId)
                 }
-                fragment.busy = false
-                fragment.step = LoginStep.NONE
-                fragment.render()
+                fragment.nicknameSaving = false
+                fragment.activeDialog = AccountEditKind.NONE
+                fragment.refreshState()
                 val message = fragment.getString(R.string.woo_acct_logout_done)
                 fragment.showMessage(message)
                 val browser = bi.k_2.y(fragment)

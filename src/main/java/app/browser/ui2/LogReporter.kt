@@ -23,15 +23,15 @@ class LogReporter(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // collect suspends for as long as updates keeps emitting.
-            0 -> reporter.settings.updates.collect(PageCollector(2, reporter))
+            0 -> reporter.prefs.updates.collect(PageCollector(2, reporter))
             1 -> {
-                val settings = reporter.settings
+                val settings = reporter.prefs
                 // Lines ["a", "b"] become "a\nb", and an empty list gives "".
-                val text = reporter.lines.joinToString("\n")
+                val text = reporter.order.joinToString("\n")
                 settingsTransaction(obtainStore(settings.context), StringPreferenceEdit(9, text))
             }
             2 -> {
-                val settings = reporter.settings
+                val settings = reporter.prefs
                 // Only the selected entries are saved
                 val selected = reporter.items.filter { it.selected }
                     .joinToString("\n", transform = EntryFormatter(28))
@@ -41,13 +41,13 @@ class LogReporter(
 
                 // Writes happen in order: saved lines first, then index 9, then extraLines under
                 // index 8.
-                val text = reporter.lines.joinToString("\n")
+                val text = reporter.order.joinToString("\n")
                 settingsTransaction(obtainStore(settings.context), StringPreferenceEdit(9, text))
 
-                val extraText = reporter.extraLines.joinToString("\n")
+                val extraText = reporter.hiddenIds.joinToString("\n")
                 settingsTransaction(obtainStore(settings.context), StringPreferenceEdit(8, extraText))
             }
-            else -> settingsTransaction(obtainStore(reporter.settings.context), StringPreferenceEdit(8, ""))
+            else -> settingsTransaction(obtainStore(reporter.prefs.context), StringPreferenceEdit(8, ""))
         }
     }
 }
