@@ -104,7 +104,7 @@ public final class BackStackListener implements OnBackStackChangedListener {
                 }
                 return;
             default:
-                BeepPlayer beepPlayer = ((MainActivity) this.target).browserFragmentCache;
+                main.CachedLookup beepPlayer = ((MainActivity) this.target).browserFragmentCache;
                 beepPlayer.value = null;
                 beepPlayer.built = false;
                 return;
