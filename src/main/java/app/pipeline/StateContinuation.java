@@ -15,8 +15,8 @@ import app.agreement.SettingsStore;
 import app.agreement.SpoilerPrefs;
 import app.agreement.UserSwitches;
 import app.browser.ui2.Dispatcher;
-import app.lambdas.LongPrefKey;
-import app.lambdas.Preferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.phase.Phase;
 import app.route.ExternalRoute;
 import app.route.Route;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class StateContinuation extends SuspendLambda implements Function2 {
+public final class StateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The argument captured by p for a single run. Each mode casts it to its own type, so a value
      * of the wrong type makes invokeSuspend throw ClassCastException.
@@ -71,7 +71,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 Phase phase = (Phase) obj;
                 return ((StateContinuation) p((Continuation) obj2, phase)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                Preferences preferences2 = (Preferences) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 StateContinuation stateContinuation = (StateContinuation) p((Continuation) obj2, preferences2);
                 Unit unit = Unit.INSTANCE;
                 // The result is discarded and Unit returned, because the Preferences and Snapshot
@@ -79,61 +79,61 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 stateContinuation.invokeSuspend(unit);
                 return unit;
             case 3:
-                Preferences preferences3 = (Preferences) obj;
+                MutablePreferences preferences3 = (MutablePreferences) obj;
                 StateContinuation stateContinuation2 = (StateContinuation) p((Continuation) obj2, preferences3);
                 Unit unit2 = Unit.INSTANCE;
                 stateContinuation2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                Preferences preferences4 = (Preferences) obj;
+                MutablePreferences preferences4 = (MutablePreferences) obj;
                 StateContinuation stateContinuation3 = (StateContinuation) p((Continuation) obj2, preferences4);
                 Unit unit3 = Unit.INSTANCE;
                 stateContinuation3.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                Preferences preferences5 = (Preferences) obj;
+                MutablePreferences preferences5 = (MutablePreferences) obj;
                 StateContinuation stateContinuation4 = (StateContinuation) p((Continuation) obj2, preferences5);
                 Unit unit4 = Unit.INSTANCE;
                 stateContinuation4.invokeSuspend(unit4);
                 return unit4;
             case 6:
-                Preferences preferences6 = (Preferences) obj;
+                MutablePreferences preferences6 = (MutablePreferences) obj;
                 StateContinuation stateContinuation5 = (StateContinuation) p((Continuation) obj2, preferences6);
                 Unit unit5 = Unit.INSTANCE;
                 stateContinuation5.invokeSuspend(unit5);
                 return unit5;
             case 7:
-                Preferences preferences7 = (Preferences) obj;
+                MutablePreferences preferences7 = (MutablePreferences) obj;
                 StateContinuation stateContinuation6 = (StateContinuation) p((Continuation) obj2, preferences7);
                 Unit unit6 = Unit.INSTANCE;
                 stateContinuation6.invokeSuspend(unit6);
                 return unit6;
             case 8:
-                Preferences preferences8 = (Preferences) obj;
+                MutablePreferences preferences8 = (MutablePreferences) obj;
                 StateContinuation stateContinuation7 = (StateContinuation) p((Continuation) obj2, preferences8);
                 Unit unit7 = Unit.INSTANCE;
                 stateContinuation7.invokeSuspend(unit7);
                 return unit7;
             case 9:
-                Preferences preferences9 = (Preferences) obj;
+                MutablePreferences preferences9 = (MutablePreferences) obj;
                 StateContinuation stateContinuation8 = (StateContinuation) p((Continuation) obj2, preferences9);
                 Unit unit8 = Unit.INSTANCE;
                 stateContinuation8.invokeSuspend(unit8);
                 return unit8;
             case 10:
-                Preferences preferences10 = (Preferences) obj;
+                MutablePreferences preferences10 = (MutablePreferences) obj;
                 StateContinuation stateContinuation9 = (StateContinuation) p((Continuation) obj2, preferences10);
                 Unit unit9 = Unit.INSTANCE;
                 stateContinuation9.invokeSuspend(unit9);
                 return unit9;
             case 11:
-                Preferences preferences11 = (Preferences) obj;
+                MutablePreferences preferences11 = (MutablePreferences) obj;
                 StateContinuation stateContinuation10 = (StateContinuation) p((Continuation) obj2, preferences11);
                 Unit unit10 = Unit.INSTANCE;
                 stateContinuation10.invokeSuspend(unit10);
                 return unit10;
             case 12:
-                Preferences preferences12 = (Preferences) obj;
+                MutablePreferences preferences12 = (MutablePreferences) obj;
                 StateContinuation stateContinuation11 = (StateContinuation) p((Continuation) obj2, preferences12);
                 Unit unit11 = Unit.INSTANCE;
                 stateContinuation11.invokeSuspend(unit11);
@@ -142,7 +142,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 Route route = (Route) obj;
                 return ((StateContinuation) p((Continuation) obj2, route)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                Preferences preferences13 = (Preferences) obj;
+                MutablePreferences preferences13 = (MutablePreferences) obj;
                 StateContinuation stateContinuation12 = (StateContinuation) p((Continuation) obj2, preferences13);
                 Unit unit12 = Unit.INSTANCE;
                 stateContinuation12.invokeSuspend(unit12);
@@ -247,14 +247,14 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 }
                 return Boolean.valueOf(z);
             case 2:
-                Preferences preferences2 = (Preferences) this.state;
+                MutablePreferences preferences2 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Records the accepted agreement version as 1. Running it again stores the same 1,
                 // so repeated runs leave the same result.
-                preferences2.put(AgreementChecker.agreementPreferencesKey, new Integer(1));
+                preferences2.set(AgreementChecker.agreementPreferencesKey, new Integer(1));
                 return Unit.INSTANCE;
             case 3:
-                Preferences preferences3 = (Preferences) this.state;
+                MutablePreferences preferences3 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Each spoiler key is converted to its slug name before removal, so entries are
                 // removed by slug name rather than by the raw key string.
@@ -264,7 +264,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             case 4:
-                Preferences preferences4 = (Preferences) this.state;
+                MutablePreferences preferences4 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Performs the same slug-name removal as mode 3, under its own mode number.
                 Iterator it2 = SpoilerPrefs.spoilerKeys.iterator();
@@ -273,24 +273,24 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             case 5:
-                Preferences preferences5 = (Preferences) this.state;
+                MutablePreferences preferences5 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Only the live uid entry is cleared; other user-switch entries are left
                 // untouched.
                 preferences5.remove(UserSwitches.LIVE_UID_KEY);
                 return Unit.INSTANCE;
             case 6:
-                Preferences preferences6 = (Preferences) this.state;
+                MutablePreferences preferences6 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Matching keys are collected into a list first and removed afterwards, so no
                 // entry is removed while the key set from getAll is being walked.
-                Iterable iterable = (Iterable) preferences6.getAll().keySet();
+                Iterable iterable = (Iterable) preferences6.asMap().keySet();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     // Matching is by prefix of the key's name: a key named desktop_override_x
                     // matches, and one named x_desktop_override_ does not. The third argument is
                     // always false here.
-                    if (NumberParser.startsWith(((LongPrefKey) obj2).name, "desktop_override_", false)) {
+                    if (NumberParser.startsWith(((Preferences.Key) obj2).getName(), "desktop_override_", false)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -298,78 +298,78 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 // An indexed loop over the collected list. When nothing matched, size is 0 and
                 // nothing is removed.
                 for (int i2 = 0; i2 < size; i2++) {
-                    preferences6.remove((LongPrefKey) arrayList.get(i2));
+                    preferences6.remove((Preferences.Key) arrayList.get(i2));
                 }
                 return Unit.INSTANCE;
             case 7:
                 // Unit is kept up front and returned whether or not the purge below ran.
                 Object obj3 = Unit.INSTANCE;
-                Preferences preferences7 = (Preferences) this.state;
+                MutablePreferences preferences7 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // The purge runs whenever the purged flag is not TRUE, so both a missing flag and
                 // FALSE let it run.
                 if (!Intrinsics.areEqual(preferences7.get(SettingsStore.SITE_SETTINGS_PURGED), Boolean.TRUE)) {
-                    Iterable iterable2 = (Iterable) preferences7.getAll().keySet();
+                    Iterable iterable2 = (Iterable) preferences7.asMap().keySet();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable2) {
-                        if (NumberParser.startsWith(((LongPrefKey) obj4).name, "desktop_override_", false)) {
+                        if (NumberParser.startsWith(((Preferences.Key) obj4).getName(), "desktop_override_", false)) {
                             arrayList2.add(obj4);
                         }
                     }
                     int size2 = arrayList2.size();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        preferences7.remove((LongPrefKey) arrayList2.get(i3));
+                        preferences7.remove((Preferences.Key) arrayList2.get(i3));
                     }
                     // Setting the flag after the removals makes later runs skip the purge. If a
                     // removal throws first, the flag stays unset and the next run purges again.
-                    preferences7.put(SettingsStore.SITE_SETTINGS_PURGED, Boolean.TRUE);
+                    preferences7.set(SettingsStore.SITE_SETTINGS_PURGED, Boolean.TRUE);
                 }
                 return obj3;
             case 8:
-                Preferences preferences8 = (Preferences) this.state;
+                MutablePreferences preferences8 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
-                LongPrefKey longPrefKey = SettingsKeys.defaultSearchEngine;
+                Preferences.Key longPrefKey = SettingsKeys.defaultSearchEngine;
                 // Writes fixed display values: theme mode "follow", dark mode for web pages on,
                 // reduce motion off, no-image off and a web font scale of 100.
-                preferences8.put(SettingsKeys.themeMode, "follow");
-                preferences8.put(SettingsKeys.applyDarkModeToWebpage, Boolean.TRUE);
-                preferences8.put(SettingsKeys.reduceMotion, Boolean.FALSE);
-                preferences8.put(SettingsKeys.noImage, Boolean.FALSE);
-                preferences8.put(SettingsKeys.webFontScale, new Integer(100));
+                preferences8.set(SettingsKeys.themeMode, "follow");
+                preferences8.set(SettingsKeys.applyDarkModeToWebpage, Boolean.TRUE);
+                preferences8.set(SettingsKeys.reduceMotion, Boolean.FALSE);
+                preferences8.set(SettingsKeys.noImage, Boolean.FALSE);
+                preferences8.set(SettingsKeys.webFontScale, new Integer(100));
                 return Unit.INSTANCE;
             case 9:
-                Preferences preferences9 = (Preferences) this.state;
+                MutablePreferences preferences9 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
-                LongPrefKey longPrefKey2 = SettingsKeys.defaultSearchEngine;
+                Preferences.Key longPrefKey2 = SettingsKeys.defaultSearchEngine;
                 // Writes fixed home page values: an empty homepage, empty tile order and empty
                 // hidden tiles, with the navigation page turned on.
-                preferences9.put(SettingsKeys.websiteHomepage, "");
-                preferences9.put(SettingsKeys.navigationPage, Boolean.TRUE);
-                preferences9.put(SettingsKeys.homeTileOrder, "");
-                preferences9.put(SettingsKeys.homeTileHidden, "");
+                preferences9.set(SettingsKeys.websiteHomepage, "");
+                preferences9.set(SettingsKeys.navigationPage, Boolean.TRUE);
+                preferences9.set(SettingsKeys.homeTileOrder, "");
+                preferences9.set(SettingsKeys.homeTileHidden, "");
                 return Unit.INSTANCE;
             case 10:
-                Preferences preferences10 = (Preferences) this.state;
+                MutablePreferences preferences10 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
-                LongPrefKey longPrefKey3 = SettingsKeys.defaultSearchEngine;
+                Preferences.Key longPrefKey3 = SettingsKeys.defaultSearchEngine;
                 // Sets the copy-hint flag to TRUE; no branch of this class ever writes it back to
                 // false.
-                preferences10.put(SettingsKeys.addressCopyHintSeen, Boolean.TRUE);
+                preferences10.set(SettingsKeys.addressCopyHintSeen, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                Preferences preferences11 = (Preferences) this.state;
+                MutablePreferences preferences11 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
-                LongPrefKey longPrefKey4 = SettingsKeys.defaultSearchEngine;
+                Preferences.Key longPrefKey4 = SettingsKeys.defaultSearchEngine;
                 // The allowed and asked flags are always written together, so both end up TRUE
                 // after this mode runs.
-                preferences11.put(SettingsKeys.statsAllowed, Boolean.TRUE);
-                preferences11.put(SettingsKeys.statsAsked, Boolean.TRUE);
+                preferences11.set(SettingsKeys.statsAllowed, Boolean.TRUE);
+                preferences11.set(SettingsKeys.statsAsked, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
-                Preferences preferences12 = (Preferences) this.state;
+                MutablePreferences preferences12 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Sets the guide-seen flag to TRUE.
-                preferences12.put(SettingsKeys.guideSeen, Boolean.TRUE);
+                preferences12.set(SettingsKeys.guideSeen, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(obj);
@@ -380,7 +380,7 @@ public final class StateContinuation extends SuspendLambda implements Function2 
                 }
                 return Boolean.valueOf(z);
             case 14:
-                Preferences preferences13 = (Preferences) this.state;
+                MutablePreferences preferences13 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Both storage entries are always removed together in one run.
                 preferences13.remove(StorageKeys.FIRST);
