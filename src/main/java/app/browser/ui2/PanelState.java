@@ -160,7 +160,7 @@ public final class PanelState {
         } else {
             FrameLayout frameLayout = (FrameLayout) browserLayoutHolder.panelScrim;
             // With reduceMotion set, the handler also runs immediately for a visible panel.
-            if (DrawableResources.reduceMotion) {
+            if (app.player4.MotionSettings.reduceMotion) {
                 overlayActionHandler.invoke();
             } else {
                 View containerView = composeView;
