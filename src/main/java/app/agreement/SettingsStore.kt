@@ -241,6 +241,12 @@ class SettingsStore(val context: Context) {
     /** The page mode profile setUaProfile writes ("desktop" for desktop pages; "system" while unset): MatchDetailFragment. */
     val browserMode: Flow<String> = context.wooDataStore.data.map { it[SettingsKeys.UA_PROFILE] ?: "system" }
 
+    /**
+     * The mobile page-mode profile to go back to when the desktop switch is turned off
+     * (last_mobile_ua_profile, "system" while unset), as SettingsReader reads it: PlatformDetector.
+     */
+    val platformChoice: Flow<String> = context.wooDataStore.data.lastMobileUaProfileFlow
+
     /** The floating video switch (video_floating, off while unset), as SettingsReader reads it: MatchDetailFragment. */
     val floatingEnabled: Flow<Boolean> = context.wooDataStore.data.videoFloatingFlow
 

@@ -84,6 +84,6 @@ class PlatformDetector(
 
         // Launched on viewModelScope rather than the scope passed to invoke, so run returns
         // without waiting and the update follows the view model's lifetime.
-        controller.viewModelScope.launch(block = SettingsUpdate(controller, choice, 12))
+        controller.viewModelScope.launch(block = PlatformSetter(controller, choice, null, 12))
     }
 }

@@ -5,7 +5,9 @@
  * (page menu), 4 store the custom search engines and 7 the disabled engine ids (search settings,
  * newline-joined), 6 the default video quality (video settings), 9 the app language tag
  * (language page), 10 the theme mode, mirrored into woo_startup for the next cold start
- * (appearance page), 11 the translate target language (translate picker). The string values go to
+ * (appearance page), 11 the translate target language (translate picker), 12 the page-mode
+ * profile ("desktop", or the mobile one; PlatformDetector's desktop switch, through
+ * SettingsStore.setUaProfile, which mirrors it into woo_startup). The string values go to
  * the "woo" DataStore under the names SettingsKeys gives them.
  */
 package app.browser.ui2
@@ -48,6 +50,7 @@ class PlatformSetter(
                 context.getSharedPreferences("woo_startup", Context.MODE_PRIVATE).edit().putString("theme_mode", value).apply()
             }
             11 -> putString(context, "translate_language")
+            12 -> controller.settingsStore.setUaProfile(value)
             else -> throw IllegalArgumentException("PlatformSetter kind $kind")
         }
     }
