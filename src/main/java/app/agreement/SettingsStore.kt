@@ -257,6 +257,14 @@ class SettingsStore(val context: Context) {
         context.wooDataStore.edit { it[AppUiHelpers.createTagName("last_cast_device")] = value }
     }
 
+    /**
+     * The floating video switch (video_floating; the video page's floating-window row, whose value
+     * the page keeps as lockEnabled): PlatformDetector's last variant.
+     */
+    suspend fun updateFlag(value: Boolean) {
+        context.wooDataStore.edit { it[NetworkCallback.videoFloating] = value }
+    }
+
     suspend fun setSiteSettingsPurged(value: Boolean) {
         context.wooDataStore.edit { it[SITE_SETTINGS_PURGED] = value }
     }
