@@ -13,4 +13,17 @@ public final class AppUtils {
     public static BrowserFragment findBrowserFragment(i5.y_2 fragment) {
         return app.text2.AppUtils.findBrowserFragment(fragment);
     }
+
+    /** The same walk for a plain androidx Fragment (RedeemFragment), through getParentFragment. */
+    public static BrowserFragment findBrowserFragment(androidx.fragment.app.Fragment fragment) {
+        if (fragment instanceof i5.y_2) {
+            return app.text2.AppUtils.findBrowserFragment((i5.y_2) fragment);
+        }
+        for (androidx.fragment.app.Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (parent instanceof BrowserFragment) {
+                return (BrowserFragment) parent;
+            }
+        }
+        return null;
+    }
 }

@@ -21,4 +21,13 @@ public final class CooldownTimer {
       // Negative results clamp to zero: deadline 10000 with now 12000 gives -2000, reported as 0.
       return remaining < 0L ? 0L : remaining;
    }
+
+   /** remainingMillis under the names the submit handler (LoginActionHandler) and ResendCountdown call. */
+   public final long remainingMs() {
+      return remainingMillis();
+   }
+
+   public final long remaining() {
+      return remainingMillis();
+   }
 }

@@ -39,6 +39,7 @@ import app.account.AccountScreen
 import app.webview.MessageStyle
 import widgets.setComposeContent
 import java.util.Locale
+import login.LoginProviders
 import java.util.concurrent.CancellationException
 
 /**
@@ -47,10 +48,10 @@ import java.util.concurrent.CancellationException
  * 界面状态是普通字段，每次变化后由 [renderState] 投影成一份 [LoginUi]
  * 写进 Compose 状态 [ui]，触发重组。
  */
-class LoginFragment : Fragment() {
+class LoginFragment : i5.y_2() {
 
     /** 登录请求的协程句柄。 */
-    private var submitJob: Job? = null
+    @JvmField var submitJob: Job? = null
 
     /** 退避倒计时的协程句柄。 */
     private var countdownJob: Job? = null
@@ -58,30 +59,37 @@ class LoginFragment : Fragment() {
     /**
      * While true, the submit label shows the loading text and canSubmit is false.
      */
-    private var loading = false
+    @JvmField var loading = false
     /** 账号被后台禁用后置 true，提交按钮随之不可用。 */
-    private var accountDisabled = false
+    @JvmField var accountDisabled = false
     /**
      * Chooses the show or hide accessibility text in renderState.
      */
-    private var passwordVisible = false
+    @JvmField var passwordVisible = false
     /**
      * Starts true, and while false the submit button stays disabled.
      */
-    private var agreeTerms = true
+    @JvmField var agreeTerms = true
 
     /** 密码框下方的错误提示。 */
-    private var errorMessage: String? = null
+    @JvmField var errorMessage: String? = null
     /**
      * Set to PASSWORD together with errorMessage when credentials are rejected.
      */
-    private var errorType: ErrorField = ErrorField.NONE
+    @JvmField var errorType: ErrorField = ErrorField.NONE
     /** 退避期间提交按钮上显示的剩余秒数。 */
-    private var waitSeconds: Int? = null
+    @JvmField var waitSeconds: Int? = null
     /**
      * Passed unchanged into each LoginUi.
      */
     private var otherLoginMethods: List<LoginMethod> = emptyList()
+
+    /** otherLoginMethods under the name SuspendBlock case 11 fills it by (then render). */
+    var providerItems: List<LoginMethod>
+        get() = otherLoginMethods
+        set(value) {
+            otherLoginMethods = value
+        }
 
     /**
      * Null before the first renderState and again after onDestroyView, so the composition has
@@ -89,15 +97,25 @@ class LoginFragment : Fragment() {
      */
     private val ui: MutableState<LoginUi?> = mutableStateOf(null)
 
+    /** The same state under the name the screen lambda reads (LoginScreenLambda tag 1). */
+    @JvmField val uiState: MutableState<LoginUi?> = ui
+
+    /**
+     * The third-party sign-in path the provider callback (MultiLambda kind 6) drives: set once an
+     * Authorized result starts its login job, which is kept in loginJob.
+     */
+    @JvmField var loginStarted = false
+    @JvmField var loginJob: Job? = null
+
     /** 失败次数 + 下次允许提交的时间点。 */
-    private val throttle = CooldownTimer()
+    @JvmField val throttle = CooldownTimer()
 
     /**
      * Prefilled from the stored email in onViewCreated, and snapshotted and saved again on
      * success.
      */
-    private var email = ""
-    private var password = ""
+    @JvmField var email = ""
+    @JvmField var password = ""
 
     /**
      * These fields outlive the view, so both jobs are cancelled here to stop coroutines from
@@ -147,7 +165,7 @@ class LoginFragment : Fragment() {
     // ---------- UI 状态投影 ----------
 
     /** 一次性把当前字段投到 [ui.value]，触发一次重组。 */
-    private fun renderState() {
+    fun renderState() {
         val ctx = requireContext()
         // canSubmit needs every gate at once: not loading, account not disabled, terms agreed and
         // no remaining backoff time.
@@ -227,26 +245,26 @@ class LoginFragment : Fragment() {
         // Coroutine cancellation is passed on instead of being shown as a login error.
         if (e is CancellationException) throw e
         val mapped = AuthErrors.toApiException(e)
-        val serverMsg = mapped.serverMessage
+        val serverMsg = mapped.message
         // A blank server message becomes null, so each branch falls back to its own localized
         // string.
         val shownMsg = if (serverMsg.isBlank()) null else serverMsg
         // Every error code maps to one action, and only INVALID_CREDENTIAL is built with the flag
         // that counts it as a failed attempt.
-        val action = when (mapped.errorCode) {
-            AuthErrorCode.INVALID_CREDENTIAL ->
+        val action = when (mapped.detail) {
+            AuthErrorCode.BAD_CREDENTIALS ->
                 LoginErrorAction(LoginErrorKind.INLINE_PASSWORD, shownMsg, true)
-            AuthErrorCode.USER_DISABLED ->
+            AuthErrorCode.DISABLED ->
                 LoginErrorAction(LoginErrorKind.ACCOUNT_DISABLED, shownMsg)
             AuthErrorCode.UNAUTHORIZED,
-            AuthErrorCode.PROVIDER_DISABLED,
-            AuthErrorCode.METHOD_NOT_ALLOWED,
+            AuthErrorCode.ALREADY_REGISTERED,
+            AuthErrorCode.NOT_FOUND,
             AuthErrorCode.RATE_LIMITED,
-            AuthErrorCode.VALIDATION,
+            AuthErrorCode.CAPTCHA_FAILED,
             AuthErrorCode.CLIENT_CONFIG,
-            AuthErrorCode.EXISTING_ACCOUNT_CONFLICT,
-            AuthErrorCode.EMAIL_DOMAIN_NOT_ALLOWED,
-            AuthErrorCode.REGISTRATION_CONTENT_REJECTED,
+            AuthErrorCode.ENTITLEMENT_REQUIRED,
+            AuthErrorCode.FORBIDDEN,
+            AuthErrorCode.UNKNOWN,
             AuthErrorCode.CODE_INVALID,
             AuthErrorCode.CODE_EXPIRED ->
                 LoginErrorAction(LoginErrorKind.INLINE_MESSAGE, shownMsg)
@@ -335,7 +353,7 @@ class LoginFragment : Fragment() {
         // screen.
         if (error != null) {
             showToast(getString(R.string.woo_acct_err_server_title))
-            val fragment = bi.k_2.y(this) ?: return
+            val fragment = app.text2.AppUtils.findBrowserFragment(this) ?: return
             fragment.popStackedPages()
             fragment.pushPage(AppUiHelpers.fragmentFor(AccountScreen.ME, null))
             return
@@ -363,8 +381,8 @@ class LoginFragment : Fragment() {
 
         // 切到账号中心。
         val activity = requireActivity()
-        val browserFragment = bi.k_2.y(this)
-        val currentBrowser = bi.k_2.y(this)
+        val browserFragment = app.text2.AppUtils.findBrowserFragment(this)
+        val currentBrowser = app.text2.AppUtils.findBrowserFragment(this)
         // Clears the stacked pages, then shows the account screen on top.
         if (currentBrowser != null) {
             currentBrowser.popStackedPages()
@@ -395,19 +413,54 @@ class LoginFragment : Fragment() {
             if (available) {
                 // The callback's work is stored in submitJob so that onDestroyView cancels it
                 // along with the view.
-                provider.start(this) { outcome: Result<AuthResult> ->
-                    submitJob = viewLifecycleOwner.lifecycleScope.launch {
-                        outcome.fold(
-                            { onLoginSucceeded(it, method) },
-                            { onLoginFailed(it, method) },
-                        )
-                    }
-                }
+                // The provider hands its account.AuthResult (Authorized / Failed / Dismissed) to
+                // the first commit's handler, which exchanges an Authorized one for a session.
+                provider.start(this) { outcome -> app.ui3.MultiLambda(this, 6, method).invoke(outcome) }
                 return
             }
         }
         // Reached when no provider matches the method or the matching one is unavailable.
         showToast(getString(R.string.woo_acct_third_soon))
+    }
+
+    /** The names the Java screen handlers and SuspendBlock call (LoginActionHandler, LoginInputHandler, MultiLambda). */
+    fun render() = renderState()
+
+    fun startCountdown() = startCooldownCountdown()
+
+    fun signInWithProvider(method: String) = startThirdPartyLogin(method)
+
+    /** Spinner on while an Authorized third-party result is exchanged for a session. */
+    fun showProgress() {
+        loading = true
+        renderState()
+    }
+
+    /** A third-party failure: the spinner stops and the message is shown. */
+    fun showError(message: String) {
+        loading = false
+        renderState()
+        showToast(message)
+    }
+
+    companion object {
+        /** A login outcome from SuspendBlock (case 12, "form") or a provider exchange. */
+        @JvmStatic
+        fun handleAuth(fragment: LoginFragment, result: AuthResult, method: String) {
+            fragment.submitJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
+                fragment.onLoginSucceeded(result, method)
+            }
+        }
+
+        @JvmStatic
+        fun handleError(fragment: LoginFragment, error: Throwable, method: String) {
+            fragment.onLoginFailed(error, method)
+        }
+
+        /** onLoginSucceeded under its compiled name (ValidateContinuation resumes it). */
+        @JvmStatic
+        suspend fun performLogin(fragment: LoginFragment, result: AuthResult, method: String) =
+            fragment.onLoginSucceeded(result, method)
     }
 
     private fun showToast(message: String) {
@@ -420,9 +473,9 @@ class LoginFragment : Fragment() {
     // ---------- navigation ----------
 
     /** 在浏览器页上压入账号相关页面；找不到浏览器页或页面未创建时不做任何事。 */
-    private fun openScreen(screen: AccountScreen) {
+    fun openScreen(screen: AccountScreen) {
         // Does nothing when the lookup returns null.
-        val browserFragment = bi.k_2.y(this) ?: return
+        val browserFragment = app.text2.AppUtils.findBrowserFragment(this) ?: return
         val childFragment = cj.a_2.c?.m(screen, null) as Fragment?
         if (childFragment != null) {
             browserFragment.pushPage(childFragment)

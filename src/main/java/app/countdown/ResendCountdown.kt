@@ -10,7 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal object ResendCountdown {
+class ResendCountdown(private val runner: CountdownRunner, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** DialogClickHandler2's form from Java: (fragment, a null completion, kind); kind 0 accepts the agreement. */
+    constructor(runner: CountdownRunner, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(runner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) runner.acceptAgreement() else runner.runCountdown(scope)
+    }
+
     suspend fun CountdownRunner.acceptAgreement() {
         // Failures are ignored.
         runCatching {

@@ -12,13 +12,17 @@ class PageLoader2(
     private val viewModel: PreviewFragment,
     private val cursor: Long,
     private val refresh: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** PreviewFragment's form from Java: (repository, fragment, cursor, refresh, a null completion). */
+    constructor(repo: MatchRepository, viewModel: PreviewFragment, cursor: Long, refresh: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(repo, viewModel, cursor, refresh)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repo.getPreviewSignal(viewModel.sportType, cursor)
-            .onSuccess { page ->
+            .onSuccess { result -> val page = result as PreviewSignalPage
                 viewModel.filterKey = page.state
                 // Items of signal type 2 are not listed.
-                val visible = page.items.filter { it.signalType != 2 }
+                val visible = page.items.filter { (it as PreviewSignalItem).signalType != 2 }
                 viewModel.followItems = visible
                 // True only when every fetched item has signal type 2: three items all of type 2
                 // give true, and an empty page gives false.

@@ -26,6 +26,7 @@ import com.tellanor.browser.R
 import com.tellanor.browser.feature.browser.BrowserFragment
 import app.browser.ui.ThemeHelper
 import app.ui.widgets.BrowserComponents
+import app.ui.widgets.setComposeContent
 import app.ui.widgets.WooHintHost
 import app.account.AccountScreen
 import i5.BaseFragment
@@ -57,50 +58,54 @@ class EmailAuthFragment : BaseFragment() {
      * Null until the first updateUiState and set back to null in onDestroyView, so a null means no
      * model has been built for the current view.
      */
-    private val uiState = mutableStateOf<EmailAuthUi?>(null)
+    @JvmField val uiState = mutableStateOf<EmailAuthUi?>(null)
 
     /**
      * Resend cooldown tracker. Both the once-per-second refresh loop and the send-code button
      * build ask hasRemaining, using the wall clock.
      */
-    private val resendTimer = Wrapper(2, false)
+    @JvmField val resendTimer = Wrapper(2, false)
 
     /**
      * Read from the "mode" argument in onViewCreated; it picks the labels, the extra name and
      * invite checks, and which repository call runs.
      */
-    private var mode: AuthMode = AuthMode.REGISTER
-    private var email = ""
-    private var code = ""
-    private var password = ""
-    private var confirmPassword = ""
-    private var name = ""
-    private var inviteCode = ""
-    private var passwordVisible = false
+    @JvmField var mode: AuthMode = AuthMode.REGISTER
+    @JvmField var email = ""
+    @JvmField var code = ""
+    @JvmField var password = ""
+    @JvmField var confirmPassword = ""
+    @JvmField var name = ""
+    @JvmField var inviteCode = ""
+    @JvmField var passwordVisible = false
     /**
      * Starts true, so onSubmit shows the agreement confirmation dialog only after something has
      * set this to false.
      */
-    private var agreedToTerms = true
-    private var codeSending = false
-    private var loading = false
-    private var rateLimited = false
+    @JvmField var agreedToTerms = true
+    @JvmField var codeSending = false
+    @JvmField var loading = false
+    @JvmField var rateLimited = false
     private var resendCooldownSeconds = 0
     /**
      * Set by onBackAttempt when the form holds input, then passed to the UI along with the discard
      * dialog strings.
      */
-    private var validationShown = false
-    private var formError: String? = null
-    private var errorField: FormField? = null
+    @JvmField var validationShown = false
+    @JvmField var formError: String? = null
+    @JvmField var errorField: FormField? = null
     private var pendingCredential = ""
     private var discardPending = false
 
-    private var sendCodeJob: Job? = null
+    @JvmField var sendCodeJob: Job? = null
     private var submitJob: Job? = null
     private var resetJob: Job? = null
 
     private lateinit var captcha: CaptchaViewModel
+
+    /** The captcha under the name the screen content reads it by (ScreenContent). */
+    val captchaController: CaptchaViewModel
+        get() = captcha
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Compares the argument with enum constant names exactly, so a missing argument or an
@@ -122,7 +127,7 @@ class EmailAuthFragment : BaseFragment() {
                 delay(1_000L)
                 // Ticks outside the cooldown skip the rebuild, so the loop costs almost nothing
                 // once the timer has run out.
-                if (resendTimer.hasRemaining(System.currentTimeMillis())) {
+                if (resendTimer.hasRemainingSeconds(System.currentTimeMillis())) {
                     updateUiState()
                 }
             }
@@ -143,13 +148,13 @@ class EmailAuthFragment : BaseFragment() {
         // The captcha gets the fragment's lifecycleScope, not the view's, together with onSubmit
         // as its callback.
         captcha = CaptchaViewModel(requireContext(), lifecycleScope, ::onSubmit)
-        BrowserComponents.setComposeContent(
+        setComposeContent(
             hostBlock,
             "email_auth_root",
         ) {
             // Reads uiState.value during composition, so every assignment in updateUiState causes
             // a recomposition.
-            EmailAuthScreen(uiState.value)
+            EmailAuthScreen(this@EmailAuthFragment)
         }
         return hostBlock
     }
@@ -158,11 +163,11 @@ class EmailAuthFragment : BaseFragment() {
      * Rebuilds the whole UI model from the current properties and reloads every string from
      * resources; requireContext means it must only run while the fragment is attached.
      */
-    private fun updateUiState() {
+    fun updateUiState() {
         val ctx = requireContext()
         val isRegister = mode == AuthMode.REGISTER
         // A value of zero selects the plain send-code label instead of the countdown label.
-        val remainingSeconds = if (resendTimer.hasRemaining(System.currentTimeMillis())) resendCooldownSeconds else 0
+        val remainingSeconds = if (resendTimer.hasRemainingSeconds(System.currentTimeMillis())) resendCooldownSeconds else 0
         // Only ASCII letters and digits count. For example, "abcDEF12" passes all five rules,
         // "abcdefgh" passes length, lowercase and no-space, and an empty password passes only
         // NO_SPACE, because none() is true on an empty string.
@@ -195,7 +200,7 @@ class EmailAuthFragment : BaseFragment() {
             } else {
                 ctx.getString(R.string.woo_acct_send_code)
             },
-            !codeSending && !rateLimited && !resendTimer.hasRemaining(System.currentTimeMillis()),
+            !codeSending && !rateLimited && !resendTimer.hasRemainingSeconds(System.currentTimeMillis()),
             password,
             ctx.getString(R.string.woo_acct_password_hint),
             passwordVisible,
@@ -280,7 +285,7 @@ class EmailAuthFragment : BaseFragment() {
      * Gates on loading and the agreement, validates a snapshot of the fields, then starts the
      * repository call with loading published.
      */
-    private fun onSubmit() {
+    fun onSubmit() {
         when (resolveSignUpState(loading = loading, mode = mode, agreedToTerms = agreedToTerms)) {
             SignUpState.BLOCKED -> return
 
@@ -294,7 +299,7 @@ class EmailAuthFragment : BaseFragment() {
                 // If the fragment is detached, no dialog is shown and nothing is submitted.
                 val ctx = context
                 if (ctx != null) {
-                    AlertDialog.Builder(ThemeHelper.wrap(ctx))
+                    AlertDialog.Builder(ThemeHelper.applyTheme(ctx))
                         .setTitle(R.string.woo_acct_agree_confirm_title)
                         .setMessage(R.string.woo_acct_agree_confirm_body)
                         .setPositiveButton(R.string.woo_acct_agree_confirm_ok) { _, _ -> confirm() }
@@ -485,7 +490,7 @@ class EmailAuthFragment : BaseFragment() {
     /**
      * Republishes state, so callers do not need a separate updateUiState.
      */
-    private fun clearFormError() {
+    fun clearFormError() {
         formError = null
         errorField = null
         updateUiState()
@@ -495,12 +500,12 @@ class EmailAuthFragment : BaseFragment() {
         // Must be rethrown so a cancelled coroutine stops instead of being shown as an error.
         if (error is CancellationException) throw error
         val e = error.toApiError()
-        val kind = e.code
+        val kind = e.detail
         // For example, CODE_EXPIRED marks the code field inline, while NETWORK falls to PAGE and
         // is shown as a toast.
         val field = when (kind) {
-            AuthErrorCode.EMAIL_ALREADY_REGISTERED,
-            AuthErrorCode.EMAIL_NOT_FOUND,
+            AuthErrorCode.ALREADY_REGISTERED,
+            AuthErrorCode.NOT_FOUND,
             -> FormField.EMAIL
 
             AuthErrorCode.CODE_INVALID,
@@ -517,8 +522,8 @@ class EmailAuthFragment : BaseFragment() {
         // blank.
         val network = kind == AuthErrorCode.NETWORK
         val rateLimitedFlag = kind == AuthErrorCode.RATE_LIMITED
-        val emailExists = kind == AuthErrorCode.EMAIL_ALREADY_REGISTERED
-        val emailFree = kind == AuthErrorCode.EMAIL_NOT_FOUND
+        val emailExists = kind == AuthErrorCode.ALREADY_REGISTERED
+        val emailFree = kind == AuthErrorCode.NOT_FOUND
         val codeInvalidOrExpired = kind == AuthErrorCode.CODE_INVALID || kind == AuthErrorCode.CODE_EXPIRED
 
         val message = e.message.ifBlank {

@@ -39,6 +39,12 @@ class Dispatcher(
      */
     constructor(owner: q3.e_2) : this(13)
 
+    /**
+     * The call SpoilerSettings, StateContinuation and PlayerHelper make with a new Snapshot once
+     * SiteConfigLoader.cache holds it: the same as invoke.
+     */
+    fun dispatch(value: Any?): Any? = invoke(value)
+
     override fun invoke(p1: Any?): Any? = when (kind) {
             0 -> {
                 val css = p1 as String

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 object BitmapLoader {
 
-    private val bitmapCache = BitmapCache(8 * 1024 * 1024)
+    private val bitmapCache = BitmapCache(8 * 1024 * 1024, 0)
 
     suspend fun loadBitmap(
         targetSize: Int,
@@ -24,7 +24,7 @@ object BitmapLoader {
             .takeIf { it.isNotEmpty() } ?: return null
 
         bitmapCache.get(key)?.let {
-            return BitmapSuccess(it)
+            return BitmapSuccess(it as Bitmap)
         }
 
         // 缓存未命中时在 IO 线程加载

@@ -67,7 +67,7 @@ suspend fun deleteFavorites(
     fragment: FavoritesFragment,
     n: Int,
 ) {
-    val result = client.deleteFavorites(ids)
+    val result = client.batchDeleteFavorites(ids)
     result.onSuccess {
         DownloadQueryAction.show(
             fragment.requireContext(),
@@ -76,12 +76,12 @@ suspend fun deleteFavorites(
             null,
         )
         fragment.selectedIds.clear()
-        fragment.setSelectionMode(false)
+        fragment.setEditMode(false)
         fragment.reload()
     }
     result.onFailure { t ->
         val prompt = when (t) {
-            is SportsException -> EntitlementNavigator.toEntitlementPrompt(t.code, t.detail)
+            is SportsException -> EntitlementNavigator.toEntitlementPrompt(t.code, t.subcode)
             else -> null
         }
         // Only a SportsException that maps to a prompt opens the entitlement screen; if that
@@ -147,8 +147,8 @@ internal suspend fun MeFragment.loadAccountState() {
         // Login is needed when the error, converted to ApiException if needed, is UNAUTHORIZED or
         // maps to the LOGIN prompt.
         val api = if (err is ApiException) err else ApiErrors.toApiException(err)
-        api.authError == AuthErrorCode.UNAUTHORIZED ||
-            EntitlementNavigator.toEntitlementPrompt(api.code, api.detail) == EntitlementPrompt.LOGIN
+        api.detail == AuthErrorCode.UNAUTHORIZED ||
+            EntitlementNavigator.toEntitlementPrompt(api.code, api.subCode) == EntitlementPrompt.LOGIN
     } else {
         false
     }

@@ -1119,6 +1119,15 @@ public class BrowserFragment extends i5.y_2 {
         closePagesForNavigation();
     }
 
+    /** The login page's names (LoginFragment): pop every sub-page, push one. */
+    public final void popStackedPages() {
+        closePagesForNavigation();
+    }
+
+    public final void pushPage(Fragment fragment) {
+        showFragment(fragment);
+    }
+
     public final void setBackHandler(Fragment owner, Function0 handler) {
         this.backHandlerOwner = handler != null ? owner : null;
         this.backHandler = handler;
