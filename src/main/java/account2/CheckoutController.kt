@@ -24,7 +24,7 @@ import stats.StatsHolder
 
 class CheckoutController(
     val appContext: Context,
-    val scope: q_2,
+    @JvmField val scope: q_2,
     val onRequest: AccountAction
 ) {
     val requestChannel = AccountApi(2)
@@ -32,25 +32,25 @@ class CheckoutController(
      * Stays null until an order exists; `confirmPayment` falls back to `startCheckout` while it is
      * null, and `showMessage` adds the order hint only when it is set.
      */
-    var orderId: String? = null
-    var orderInfo: Quote? = null
-    var onComplete: (() -> Unit)? = null
-    var sourceTag: String? = null
+    @JvmField var orderId: String? = null
+    @JvmField var orderInfo: Quote? = null
+    @JvmField var onComplete: (() -> Unit)? = null
+    @JvmField var sourceTag: String? = null
     /**
      * Guards `startCheckout` and `confirmPayment` against running twice, and keeps `dismissIfIdle`
      * from closing the sheet mid-payment; every show method resets it to false.
      */
-    var loading = false
-    var currentStep = CheckoutAction.QUOTE
-    val isPaying: MutableState2<Boolean> = ComposeHelpers.mutableStateOf(false) as MutableState2<Boolean>
+    @JvmField var loading = false
+    @JvmField var currentStep = CheckoutAction.QUOTE
+    @JvmField val isPaying: MutableState2<Boolean> = ComposeHelpers.mutableStateOf(false) as MutableState2<Boolean>
     /**
      * Null means no sheet content; `dismissIfIdle` restores null, and `showMessage` rebuilds
      * defaults when it finds null.
      */
-    val uiState: MutableState2<CheckoutUi?> = ComposeHelpers.mutableStateOf(null) as MutableState2<CheckoutUi?>
+    @JvmField val uiState: MutableState2<CheckoutUi?> = ComposeHelpers.mutableStateOf(null) as MutableState2<CheckoutUi?>
     var onPaySuccess: AccountAction? = null
     var onPayFailure: AccountAction? = null
-    var retryCount = 0
+    @JvmField var retryCount = 0
 
     /**
      * Logs a stats event for the reported state first, then decides the message. A missing order
@@ -288,6 +288,21 @@ class CheckoutController(
         loading = true
         updateState(false)
         CoroutineLauncher.launch(scope, null, null, CoroutineTask(this, id, null), 3)
+    }
+
+    /**
+     * The names the subscription page calls: verifyPayment once a plan's quote step is set
+     * (AccountAction case 1), submitPayment for a pending order at the pay step (SubscriptionFragment).
+     */
+    fun verifyPayment() = startCheckout()
+
+    fun submitPayment() = confirmPayment()
+
+    companion object {
+        /** handlePaymentResult under its compiled name (ResultContinuation resumes it). */
+        @JvmStatic
+        suspend fun handlePayResult(owner: CheckoutController, paymentState: PaymentState) =
+            owner.handlePaymentResult(paymentState)
     }
 
     fun showMessage(title: String, body: String, done: Boolean) {

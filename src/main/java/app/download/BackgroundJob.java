@@ -620,7 +620,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 try {
                     // listFiles returns null when the path is not a readable directory; in that
                     // case nothing is deleted.
-                    File[] fileArrListFiles = ((File) bwrClient.primary).listFiles();
+                    File[] fileArrListFiles = ((File) bwrClient.getFirst()).listFiles();
                     if (fileArrListFiles != null) {
                         // Delete tab files whose id is not in the kept set.
                         for (File file : fileArrListFiles) {

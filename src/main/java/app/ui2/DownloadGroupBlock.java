@@ -6,11 +6,14 @@ import th.Intrinsics;
 
 public final class DownloadGroupBlock {
     public final TaskState group;
+    /** The same state under the name the list builders read it by (MultiActionLambda, d0.r_2). */
+    public final TaskState state;
     public final ArrayList rows;
 
     public DownloadGroupBlock(TaskState group, ArrayList rows) {
         Intrinsics.checkNotNullParameter("group", group);
         this.group = group;
+        this.state = group;
         this.rows = rows;
     }
 

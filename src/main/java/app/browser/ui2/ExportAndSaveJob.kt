@@ -78,6 +78,27 @@ private fun exportAndSave(
 }
 
 /**
+ * The IO block StartupFlow mode 0 hands to withContext: exportAndSave over the file items and the
+ * streamed rows, filling the caller's progress, counters and failure list.
+ */
+class ExportTask(
+    private val files: ArrayList<*>,
+    private val cards: ArrayList<*>,
+    private val progress: Ref.IntRef,
+    private val host: ExportCallback,
+    private val total: Int,
+    private val ctx: Context,
+    private val counter: Ref.IntRef,
+    private val sizeCounter: Ref.LongRef,
+    private val failures: ArrayList<String>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        exportAndSave(files as ArrayList<DownloadItem>, cards as ArrayList<DownloadRow>, progress, total, host, ctx, counter, sizeCounter, failures)
+    }
+}
+
+/**
  * 按种类批量保存关注变更：逐种类把 [pending] / [unfollowPending] 按联赛、队伍拆分后提交，遇到失败即停止。
  * 失败时优先弹出权益提示，否则提示错误并可重试；成功后回灌最新配置并同步订阅。
  */

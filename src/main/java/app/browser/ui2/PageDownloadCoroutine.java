@@ -182,7 +182,7 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                         // The file is `tab_<id>.png` in `bwrClient.primary`, so tab 42 gives
                         // `tab_42.png`. A false return from delete is ignored and a thrown error
                         // is caught, so a file that does not exist ends the job quietly.
-                        new File((File) bwrClient.primary, "tab_" + tabId + ".png").delete();
+                        new File((File) bwrClient.getFirst(), "tab_" + tabId + ".png").delete();
                     } catch (Throwable th) {
                         cj.a_2.t(th);
                     }

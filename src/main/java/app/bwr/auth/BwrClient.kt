@@ -370,6 +370,14 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
     }
 
     /**
+     * Kind 9: starts PageDownloadCoroutine kind 0 on the same scope, which deletes the closed
+     * tab's thumbnail file tab_<id>.png; TabViewModel calls it for every tab it closes.
+     */
+    fun launchWithDelay(tabId: Long) {
+        di.y_2.t(second as CoroutineScope, null, null, app.browser.ui2.PageDownloadCoroutine(this, tabId, null), 3)
+    }
+
+    /**
      * Wraps the key in a KeyRequest and runs it through call, so the data is parsed with the
      * default parser and every failure except cancellation arrives as a failed Result.
      */
