@@ -556,6 +556,37 @@ class EmailAuthFragment : BaseFragment() {
         }
     }
 
+    /** The names SuspendBlock case 17 reads: the display name field, and a redraw. */
+    val nickname: String
+        get() = name
+
+    fun render() = updateUiState()
+
+    /** The onBack handler of the form under the name ActionCallback calls it by. */
+    fun onSubmitAttempt() = onBackAttempt()
+
+    companion object {
+        /** A register result, from SuspendBlock case 17 (handleAuth) or resumed (validateTicket). */
+        @JvmStatic
+        suspend fun handleAuth(fragment: EmailAuthFragment, response: RegisterResponse) =
+            fragment.handleRegisterResult(response)
+
+        @JvmStatic
+        suspend fun validateTicket(fragment: EmailAuthFragment, response: RegisterResponse) =
+            fragment.handleRegisterResult(response)
+
+        /** A verified reset code: the reset is finished (SuspendBlock case 17, SendContinuation). */
+        @JvmStatic
+        suspend fun handleVerified(fragment: EmailAuthFragment) = fragment.resetPassword()
+
+        @JvmStatic
+        suspend fun resetPassword(fragment: EmailAuthFragment) = fragment.resetPassword()
+
+        @JvmStatic
+        fun handleError(fragment: EmailAuthFragment, error: Throwable, fromSendCode: Boolean) =
+            fragment.handleError(error, fromSendCode)
+    }
+
     private fun showToast(message: String) {
         WooHintHost.showHint(requireContext(), message, null, null)
     }

@@ -125,14 +125,6 @@ abstract class PlayerPanels {
         var isReady: Boolean = false
 
         /**
-         * The statistics client AppInitCoroutine stores once StatService is set up; null before
-         * that or when setup threw (BrowserMenuAction, AccountAction and StatsHolder read it).
-         */
-        @Volatile
-        @JvmField
-        var playerCache: app.startup.FontStartupInitializer? = null
-
-        /**
          * Builds precomputed-text parameters that follow how the view itself would lay out its
          * text.
          */

@@ -13,6 +13,17 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.agreement.applyDarkModeToWebpageFlow
+import app.agreement.autoplayInPageFlow
+import app.agreement.wooSiteModes
+import app.agreement.forceDesktopModeFlow
+import app.agreement.reopenTabsOnStartupFlow
+import app.agreement.themeModeFlow
+import app.agreement.videoFloatingFlow
+import app.agreement.videoLongPressSpeedFlow
+import app.agreement.videoPlaybackRateFlow
 import app.agreement.SettingsStore
 import app.agreement.wooDataStore
 import app.db.migration.BookmarkDao
@@ -65,6 +76,71 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
         val restoreTabs: Flow<Boolean>
             get() = owner.settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("reopen_tabs_on_startup")] ?: true }
     }
+
+    /**
+     * The general settings page's values, under the names PreferenceObserver collects them by:
+     * the start-up page switch (reopen_tabs_on_startup), the desktop-mode switch
+     * (force_desktop_mode) and the chosen language tag (language_tag, "" while unset).
+     */
+    val settingsEvents: Flow<Boolean>
+        get() = settingsStore.context.wooDataStore.data.reopenTabsOnStartupFlow.distinctUntilChanged()
+
+    val playbackSettings: Flow<Boolean>
+        get() = settingsStore.context.wooDataStore.data.forceDesktopModeFlow.distinctUntilChanged()
+
+    val playerPreferences: Flow<String>
+        get() = settingsStore.context.wooDataStore.data.map { it[stringPreferencesKey("language_tag")] ?: "" }.distinctUntilChanged()
+
+    /**
+     * The appearance page's values, under the names StateCollector collects them by: the theme
+     * mode and the dark-web-pages switch.
+     */
+    val state: Flow<String>
+        get() = settingsStore.context.wooDataStore.data.themeModeFlow.distinctUntilChanged()
+
+    val secondaryState: Flow<Boolean>
+        get() = settingsStore.context.wooDataStore.data.applyDarkModeToWebpageFlow.distinctUntilChanged()
+
+    /**
+     * The video page's values, under the names StateObserverCoroutine collects them by, in its
+     * case order (SettingsFieldCollector's fields): long-press speed, default quality ("auto"),
+     * autoplay in page, floating player, playback rate, double-tap seconds (10), forced rotation,
+     * and the codec mode (whose value the page ignores: it reads MediaUrlClassifier.profileMode).
+     */
+    val downloadExpanded: Flow<Float>
+        get() = settingsStore.context.wooDataStore.data.videoLongPressSpeedFlow.distinctUntilChanged()
+
+    val candidateMode: Flow<String>
+        get() = settingsStore.context.wooDataStore.data.map { it[stringPreferencesKey("default_quality")] ?: "auto" }.distinctUntilChanged()
+
+    val exportMatch: Flow<Boolean>
+        get() = settingsStore.context.wooDataStore.data.autoplayInPageFlow.distinctUntilChanged()
+
+    val firstDownloadValue: Flow<Boolean>
+        get() = settingsStore.context.wooDataStore.data.videoFloatingFlow.distinctUntilChanged()
+
+    val secondDownloadValue: Flow<Float>
+        get() = settingsStore.context.wooDataStore.data.videoPlaybackRateFlow.distinctUntilChanged()
+
+    val thirdDownloadValue: Flow<Int>
+        get() = settingsStore.context.wooDataStore.data.map { it[intPreferencesKey("video_double_tap_seconds")] ?: 10 }.distinctUntilChanged()
+
+    val fourthDownloadValue: Flow<Boolean>
+        get() = settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("force_follow_rotation")] ?: false }.distinctUntilChanged()
+
+    val blurRadius: Flow<String>
+        get() = settingsStore.flowOptionAB
+
+    /**
+     * The site settings page's values, under the names FetchStateContinuation collects them by:
+     * the per-site page modes (host -> "desktop" or "mobile") and the ad-block exempt hosts, one
+     * a line.
+     */
+    val primaryFlow: Flow<Map<String, String>>
+        get() = settingsStore.context.wooSiteModes()
+
+    val secondaryFlow: Flow<String>
+        get() = settingsStore.customSites.distinctUntilChanged()
 
     /** Sort order of the bookmarks/history lists. */
     val sortAscending = MutableStateFlow(false)

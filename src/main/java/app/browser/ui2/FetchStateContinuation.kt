@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 /** Collects one of the view model's flows into [owner]; [mode] picks which one. */
 internal suspend fun CoroutineScope.fetchState(owner: SiteSettingsFragment, mode: Int) {
     if (mode == 0) {
-        owner.viewModel.primaryFlow.collect(LanguageCollector(owner, 0))
+        owner.getViewModel().primaryFlow.collect(LanguageCollector(owner, 0))
     } else {
-        owner.viewModel.secondaryFlow.collect(LanguageCollector(owner, 1))
+        owner.getViewModel().secondaryFlow.collect(LanguageCollector(owner, 1))
     }
 }
+

@@ -7,10 +7,7 @@
  */
 package app.browser.ui2
 
-import app.agreement.wooSiteModes
-import app.agreement.wooValue
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 class FetchStateContinuation(
@@ -19,11 +16,6 @@ class FetchStateContinuation(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val context = fragment.requireContext().applicationContext
-        when (kind) {
-            0 -> context.wooSiteModes().collect(LanguageCollector(fragment, 0))
-            else -> context.wooValue("adblock_exempt_hosts").map { it as? String ?: "" }.collect(LanguageCollector(fragment, 1))
-        }
-    }
+    /** The first commit's fetchState does the collecting, from the view model's two flows. */
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchState(fragment, kind)
 }

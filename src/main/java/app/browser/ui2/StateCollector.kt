@@ -19,8 +19,8 @@ class StateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any variant other than 0, including negatives, picks secondaryState.
         when (variant) {
-            0 -> repository.viewModel.state.collect(AppearanceCollector(repository, 0))
-            else -> repository.viewModel.secondaryState.collect(AppearanceCollector(repository, 1))
+            0 -> repository.getViewModel().state.collect(AppearanceCollector(repository, 0))
+            else -> repository.getViewModel().secondaryState.collect(AppearanceCollector(repository, 1))
         }
     }
 }

@@ -6,7 +6,13 @@
  */
 package app.browser.ui2
 
-class StateObserverCoroutine(private val caseId: Int, private val owner: VideoSettingsFragment) {
+class StateObserverCoroutine(private val caseId: Int, private val owner: VideoSettingsFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** VideoSettingsFragment's form from Java: (fragment, a null completion, case). */
+    constructor(owner: VideoSettingsFragment, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
 
     suspend fun invokeSuspend() {
         val vm = owner.getViewModel()
