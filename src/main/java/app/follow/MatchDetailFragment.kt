@@ -720,25 +720,19 @@ class MatchDetailFragment : i5.y_2() {
             return
         }
         val name = item.source
-        val onConfirm = { openUrl(url) }
+        // DispatchingTask 18 opens url on this fragment.
+        val onConfirm = app.consent.DispatchingTask(this, 18, url)
         val act = activity ?: return
         // Declared before the content so the button lambdas can close the dialog; they read it
         // when clicked, after it is assigned.
-        var dialogRef: Dialog? = null
+        val dialogRef = kotlin.jvm.internal.Ref.ObjectRef<Dialog>()
         val view = ComposeView(act)
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         attachViewTreeOwners(view, act)
         setComposeContent(view, "third_party_notice_root") {
-            TipDialogContent(
-                name = name,
-                onConfirm = {
-                    dialogRef?.dismiss()
-                    onConfirm()
-                },
-                onClose = {
-                    dialogRef?.dismiss()
-                },
-            )
+            // The first commit's notice card: cancel dismisses the dialog, confirm dismisses it
+            // and runs onConfirm.
+            TipDialogContent(name, dialogRef, onConfirm, 0).m(androidx.compose.runtime.currentComposer, 0)
         }
         val dialog = Dialog(act)
         dialog.setContentView(view)
@@ -753,7 +747,7 @@ class MatchDetailFragment : i5.y_2() {
         // 返回键不关闭提示。
         dialog.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
         // Assigned before show, so no button press can see a null reference.
-        dialogRef = dialog
+        dialogRef.element = dialog
         dialog.show()
     }
 
@@ -761,7 +755,7 @@ class MatchDetailFragment : i5.y_2() {
      * Inside a BrowserFragment parent the URL loads in its main view; otherwise an external view
      * intent is tried, with failures such as no handler swallowed.
      */
-    private fun openUrl(url: String) {
+    fun openUrl(url: String) {
         val main = parentFragment as? BrowserFragment
         if (main == null) {
             runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
