@@ -158,7 +158,7 @@ public final class LoginActionHandler implements sh.a_2 {
                      fragment.renderState();
                      // The started job is kept in submitJob; SuspendBlock receives the lowercased
                      // email and the fragment.
-                     fragment.submitJob = di.y_2.t(q0_2.h(fragment.q()), null, null, new SuspendBlock(email, fragment, null, 12), 3);
+                     fragment.submitJob = di.y_2.t(q0_2.h(fragment.q()), null, null, new SuspendBlock(email, fragment, null, 12), 3).a;
                   }
                }
             }

@@ -85,7 +85,7 @@ public final class InputHandler implements sh.c_2 {
                 emailAuthFragment.updateUiState();
                 // The job handle is kept in sendCodeJob; CoroutineTask receives the fragment, the
                 // normalized email and the ticket string.
-                emailAuthFragment.sendCodeJob = y_2.t(q0_2.h(emailAuthFragment.q()), null, null, new CoroutineTask(emailAuthFragment, strLowerCase, str, null), 3);
+                emailAuthFragment.sendCodeJob = y_2.t(q0_2.h(emailAuthFragment.q()), null, null, new CoroutineTask(emailAuthFragment, strLowerCase, str, null), 3).a;
                 return unit;
             case 6:
                 k_2.e("value", str);

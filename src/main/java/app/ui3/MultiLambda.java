@@ -338,7 +338,7 @@ public final class MultiLambda implements Function1 {
                             // The job runs in the view lifecycle scope and is kept in loginJob.
                             // str and the authorized result are handed to the CoroutineTask.
                             loginFragment.loginJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(loginFragment.getViewLifecycleOwner()), null, null,
-                                    new CoroutineTask(str, authorized, loginFragment, null, 24), 3);
+                                    new CoroutineTask(str, authorized, loginFragment, null, 24), 3).a;
                         }
                     } else if (!authResult.equals(Dismissed.INSTANCE)) {
                         // Dismissed results do nothing. Any AuthResult other than Authorized,
