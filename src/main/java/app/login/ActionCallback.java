@@ -63,7 +63,7 @@ public final class ActionCallback implements sh.a_2 {
             case 3:
                 // A request is dropped silently while a send is in flight, while rate limited, or
                 // while the resend timer is cooling down at the current time.
-                if (emailAuthFragment.codeSending || emailAuthFragment.rateLimited || emailAuthFragment.resendTimer.isCoolingDown(System.currentTimeMillis())) {
+                if (emailAuthFragment.codeSending || emailAuthFragment.rateLimited || emailAuthFragment.resendTimer.hasRemainingSeconds(System.currentTimeMillis())) {
                     return obj;
                 }
                 // Locale.ROOT keeps the lower-casing independent of the device locale, so the same

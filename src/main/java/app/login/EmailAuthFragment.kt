@@ -101,11 +101,7 @@ class EmailAuthFragment : BaseFragment() {
     private var submitJob: Job? = null
     private var resetJob: Job? = null
 
-    private lateinit var captcha: CaptchaViewModel
-
-    /** The captcha under the name the screen content reads it by (ScreenContent). */
-    val captchaController: CaptchaViewModel
-        get() = captcha
+    lateinit var captchaController: CaptchaViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Compares the argument with enum constant names exactly, so a missing argument or an
@@ -147,7 +143,7 @@ class EmailAuthFragment : BaseFragment() {
             }
         // The captcha gets the fragment's lifecycleScope, not the view's, together with onSubmit
         // as its callback.
-        captcha = CaptchaViewModel(requireContext(), lifecycleScope, ::onSubmit)
+        captchaController = CaptchaViewModel(requireContext(), lifecycleScope, ::onSubmit)
         setComposeContent(
             hostBlock,
             "email_auth_root",
@@ -612,9 +608,9 @@ class EmailAuthFragment : BaseFragment() {
         submitJob?.cancel()
         resetJob?.cancel()
         AppUtils.findBrowserFragment(this)?.setBackHandler(this, null)
-        captcha.pending = null
-        captcha.job?.cancel()
-        captcha.job = null
+        captchaController.pending = null
+        captchaController.job?.cancel()
+        captchaController.job = null
         uiState.value = null
         super.onDestroyView()
     }

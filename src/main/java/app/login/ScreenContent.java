@@ -270,7 +270,7 @@ public final class ScreenContent implements sh.e_2 {
                 composer2.p(false);
                 // The captcha dialog is composed whether or not uiState is present, and it always
                 // uses the fragment's current captchaController.
-                CaptchaViewModel captchaViewModel = emailAuthFragment.getCaptchaController();
+                CaptchaViewModel captchaViewModel = emailAuthFragment.captchaController;
                 if (captchaViewModel != null) {
                     boolean zH15 = composer2.h(emailAuthFragment);
                     Object slot15 = composer2.L();
