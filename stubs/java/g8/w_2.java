@@ -6,7 +6,7 @@
  * the real class, so this wraps the built controller (a ForwardingPlayer over it) and is what the
  * app stores. Short members, each the real one (the q5.v0_2 ones come through VideoPlayer):
  * c = pause, d = seekTo(position), m0 = addListener, C = getVideoSize, u = clearMediaItems,
- * R0 = release (MediaController.release disconnects from the session).
+ * R0 = release (MediaController.release disconnects from the session), g = stop (PlaybackManager.teardown).
  */
 package g8;
 
@@ -34,4 +34,6 @@ public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
     public void u() { clearMediaItems(); }
 
     public void R0() { release(); }
+
+    public void g() { stop(); }
 }

@@ -107,6 +107,11 @@ public final class Task {
         return copy(task, url, finalUrl, name, mime, total, done, state, error, speed, mask);
     }
 
+    /** copy as app.download.HistoryCallback names it (its kind 2 renames a task: name and mime). */
+    public static Task copyWithDefaults(Task task, String url, String finalUrl, String name, String mime, long total, long done, DownloadStatus state, String error, long speed, int mask) {
+        return copy(task, url, finalUrl, name, mime, total, done, state, error, speed, mask);
+    }
+
     /**
      * Returns 0 when total or done is not positive; otherwise it returns done * 100 / total,
      * truncated and clamped to 0..100. Example: 512 of 2048 gives 51200 / 2048 = 25, while 3000 of

@@ -20,7 +20,7 @@ public abstract class PlaybackUtils {
      * media is muted rather than held.
      */
     public static volatile long activeTabId = -1;
-    public static OkResult fallbackCheck;
+    public static OverlayPlayerAction fallbackCheck;
     public static ControlsContentBuilder surfaceListener;
     public static app.browser.ui2.BrowserCallback urlFilter;
     public static InsetsConsumingNode primarySession;
@@ -31,7 +31,7 @@ public abstract class PlaybackUtils {
     public static volatile long lastPosition;
     public static volatile float playbackSpeed = 1.0f;
     public static volatile boolean enabled;
-    public static sh.a_2 bootCheck = new app.account2.ProviderFactory(27);
+    public static sh.Function0 bootCheck = new app.account2.ProviderFactory(27);
     public static volatile boolean disabled;
     public static OkResult styleChanged;
     public static WeakReference activityRef;
@@ -42,6 +42,8 @@ public abstract class PlaybackUtils {
      */
     public static volatile ShellChrome currentBounds = new ShellChrome(0, 0, 0);
     public static volatile boolean paused;
+    /** Bytes per second the player is loading at; FloatingPlayer shows it while loading (0: unknown). */
+    public static volatile long loadingSpeed;
     /** Whether the ijk native player can be used; PlaybackService sets it from PlayerLoader at start. */
     public static volatile boolean ijkAvailable;
     /** Run when a cast session ends or gives way to local playback (CastController); set by the browser screen. */

@@ -16,7 +16,7 @@ public final class AccountState extends ka.c_2 {
         return this.adapter.k();
     }
 
-    public final void i(y8.c_2 statement, Object entity) {
+    public final void i(androidx.sqlite.SQLiteStatement statement, Object entity) {
         this.adapter.i(statement, entity);
     }
 }

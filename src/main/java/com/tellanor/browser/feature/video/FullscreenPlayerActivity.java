@@ -97,7 +97,7 @@ import playback.VideoPlayer;
 
 import app.player5.CastLauncher;
 import app.player5.CastTarget;
-import player.FallbackCheck;
+import app.player5.OverlayPlayerAction;
 import app.player5.FullscreenActionLambda;
 import app.player5.FullscreenPlayerListener;
 import app.player5.ListenerRegistry;
@@ -873,7 +873,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
         this.batteryReceiver = reporter;
         hideSystemBars();
         PlaybackUtils.disabled = true;
-        FallbackCheck fallbackCheck = PlaybackUtils.fallbackCheck;
+        OverlayPlayerAction fallbackCheck = PlaybackUtils.fallbackCheck;
         if (fallbackCheck != null) {
             fallbackCheck.invoke();
         }
