@@ -17,6 +17,11 @@ public final class LazyFactory {
         return new Holder(LazyKt.lazy(initializer));
     }
 
+    /** lazy under the name FullscreenPlayerActivity uses, typed as the holder it keeps. */
+    public static Holder create(Function0 initializer) {
+        return new Holder(LazyKt.lazy(initializer));
+    }
+
     /** The app's Lazy type over a real kotlin.Lazy. */
     public static final class Holder implements eh.Lazy, core.LazyHolder {
         public final kotlin.Lazy lazy;

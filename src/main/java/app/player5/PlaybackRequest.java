@@ -53,14 +53,14 @@ public final class PlaybackRequest {
     }
 
     public final MediaItem buildMediaItem() {
-        List entries = CurrentPageMedia.entries;
+        List entries = TrackRegistry.tracks;
         String url = this.primary.getUrl();
-        CurrentPageMedia.pageUrl = url != null ? bi.j_2.F0(url).toString() : null;
+        TrackRegistry.currentLabel = url != null ? bi.j_2.F0(url).toString() : null;
         // Publish the entries cached for this page before building the item.
         List pageEntries;
         // The lookup runs under SharedState.lock, and a null URL, an empty key or a URL with no
         // stored entries all yield fh.u_2.a, so update never receives null from the map.
-        synchronized (SharedState.lock) {
+        synchronized (SharedState.instance) {
             String key;
             if (url != null) {
                 key = bi.j_2.F0(url).toString();
@@ -73,13 +73,13 @@ public final class PlaybackRequest {
             if (key.length() == 0) {
                 pageEntries = fh.u_2.a;
             } else {
-                pageEntries = (List) SharedState.entriesByUrl.get(key);
+                pageEntries = (List) SharedState.cache.get(key);
                 if (pageEntries == null) {
                     pageEntries = fh.u_2.a;
                 }
             }
         }
-        CurrentPageMedia.update(pageEntries);
+        TrackRegistry.setTracks(pageEntries);
         List<MediaSource> wrapInList = PlayerUtils.wrapInList(this.primary);
         List<MediaSource> list = this.altSources;
         // The primary is wrapped in a list and passed to fh.n_2.A0 together with the alternatives

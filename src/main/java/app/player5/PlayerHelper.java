@@ -304,6 +304,11 @@ public final class PlayerHelper {
         }
     }
 
+    /** updateSettings under the name PlayerToggleLambda calls (the fullscreen overlay toggles). */
+    public static void updateOverlayPrefs(Boolean timeOverride, Boolean barOverride, int defaultsMask) {
+        updateSettings(timeOverride, barOverride, defaultsMask);
+    }
+
     /**
      * Writes a full-quality PNG under a name built from the current time in milliseconds, then
      * recycles the bitmap, so callers must not use it afterward. The result is false when the

@@ -33,7 +33,7 @@ import androidx.media3.ui.PlayerView;
 
 import base.FeatureRegistry;
 
-import binding.ActivityPlayerBinding;
+import app.player3.PlayerViewHolder;
 
 import callbacks.IndexedCallback;
 
@@ -66,7 +66,6 @@ import display.BillingService;
 
 import app.audio.DeviceIdHolder;
 
-import functions.Action;
 
 import gestures.GestureTouchListener;
 
@@ -110,7 +109,7 @@ import app.player5.PlayerContentLambda;
 import app.player5.PlayerRunnable;
 import player.ProgressTracker;
 import player.SettingsCollector;
-import player.StatusRefresh;
+import app.player5.PeriodicTask;
 import app.player5.StatusReporter;
 import app.player5.TrackGroup;
 import app.player5.TrackRegistry;
@@ -180,7 +179,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
     public CastSession castSession;
     public boolean pendingSeek;
     public boolean pendingRestore;
-    public ActivityPlayerBinding binding;
+    public PlayerViewHolder binding;
     public g8.w_2 player;
     public boolean isAudioOnly;
     /**
@@ -729,7 +728,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
                     FrameLayout surfaceContainer = (FrameLayout) ViewLookup.findChild(view, R.id.surface_container);
                     if (surfaceContainer != null) {
                         RelativeLayout root = (RelativeLayout) view;
-                        binding = new ActivityPlayerBinding(root, composeView, playerView, subtitleText,
+                        binding = new PlayerViewHolder(root, composeView, playerView, subtitleText,
                                 surfaceContainer);
                         setContentView(root);
                         // Keeps the screen on for as long as this window is shown.
@@ -858,7 +857,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
             Context applicationContext = getApplicationContext();
             reporter = new StatusReporter(applicationContext, new PlayerCallback(this, 0));
         }
-        StatusRefresh refresh = reporter.networkUpdater;
+        PeriodicTask refresh = reporter.networkUpdater;
         Handler handler = reporter.handler;
         // The receivedRegistered flag guards registration, so repeated starts do not register the
         // same receiver twice.

@@ -1,0 +1,15 @@
+/*
+ * Stands in for R8's copy of androidx.core's WindowInsetsControllerCompat implementation for
+ * below API 30, as FullscreenPlayerActivity.hideSystemBars picks it by API level. The real
+ * WindowInsetsControllerCompat chooses its implementation itself, so this only passes on to
+ * windowcontrol.SystemBarsController.
+ */
+package insets;
+
+import android.view.Window;
+
+public final class InsetsControllerLegacy extends windowcontrol.SystemBarsController {
+    public InsetsControllerLegacy(Window window, display.BillingService view) {
+        super(window, view);
+    }
+}
