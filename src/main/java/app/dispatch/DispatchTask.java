@@ -580,7 +580,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         DecoratedBarcodeView barcodeView = activity.barcodeView;
                         if (barcodeView != null) {
-                            barcodeView.a.c();
+                            barcodeView.getBarcodeView().resume();
                         }
                     } catch (Throwable error) {
                         cj.a_2.t(error);

@@ -41,7 +41,7 @@ public final class ScannerAction implements sh.a_2 {
                 try {
                     DecoratedBarcodeView barcodeView = captureActivity.barcodeView;
                     if (barcodeView != null) {
-                        barcodeView.a.g();
+                        barcodeView.getBarcodeView().pause();
                     }
                 } catch (Throwable e) {
                     cj.a_2.t(e);
@@ -74,9 +74,9 @@ public final class ScannerAction implements sh.a_2 {
                     Object result;
                     try {
                         if ((Boolean) torchState.getValue()) {
-                            barcodeView.a.setTorch(true);
+                            barcodeView.getBarcodeView().setTorch(true);
                         } else {
-                            barcodeView.a.setTorch(false);
+                            barcodeView.getBarcodeView().setTorch(false);
                         }
                         result = unit;
                     } catch (Throwable e) {

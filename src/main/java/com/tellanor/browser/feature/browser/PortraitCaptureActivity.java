@@ -53,15 +53,15 @@ public final class PortraitCaptureActivity extends CaptureActivity {
 
     private static final int REQUEST_CODE_GALLERY = 1482;
 
-    public static final int NONE;
+    public static final int initialFlag;
 
     static {
-        NONE = 0;
+        initialFlag = 0;
     }
 
     public DecoratedBarcodeView barcodeView;
 
-    public final MutableState2 scanned = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+    public final d1.k1_2 stateFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
 
     // Lifecycle owner backing the Compose overlay in the window's view tree.
     public final HintOwner lifecycleOwner = new HintOwner();
@@ -70,7 +70,7 @@ public final class PortraitCaptureActivity extends CaptureActivity {
     public final ExecutorService decodeExecutor = Executors.newSingleThreadExecutor();
 
     @Override
-    public final DecoratedBarcodeView a() {
+    public final DecoratedBarcodeView initializeContent() {
         setContentView(R.layout.woo_scan);
 
         Window window = getWindow();
@@ -136,7 +136,7 @@ public final class PortraitCaptureActivity extends CaptureActivity {
             // No image picked.
             try {
                 DecoratedBarcodeView b = barcodeView;
-                if (b != null) b.a.c();
+                if (b != null) b.getBarcodeView().resume();
             } catch (Throwable t) {
                 ResultKt.failureOf(t);
             }
