@@ -6,13 +6,15 @@
  * SuspendLambda itself: that is a kotlin.Function<Object>, while the app's lambdas also implement
  * the raw sh/th function types, which javac refuses to mix.) When
  * the library creates or invokes one, a library continuation is handed over through ih.Adapter
- * and a library CoroutineScope through ii.d_2, the types the app's lambdas cast to.
+ * and a library CoroutineScope through ii.d_2, the types the app's lambdas cast to. It is a
+ * continuations.Continuation (the hand-given alias of ih.Continuation), as BackgroundJob's create
+ * returns it under that name.
  */
 package kh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, ih.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.Continuation<Object> {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
