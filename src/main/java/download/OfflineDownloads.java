@@ -778,9 +778,9 @@ public final class OfflineDownloads {
                     }
                     zip.close();
                     saved = writeToDownloads(context, zipFile, buildFileName(title, SaveTarget.BUNDLE), Build.VERSION.SDK_INT >= 29);
-                    boolean success = saved.success;
+                    boolean success = saved.ok;
                     if (success) {
-                        saved = new SaveResult(success, saved.displayName, saved.location, totalBytes, saved.error, saved.flag);
+                        saved = new SaveResult(success, saved.displayName, saved.location, totalBytes, saved.error, saved.needPermission);
                     }
                 } catch (Throwable th) {
                     try {
