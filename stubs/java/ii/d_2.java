@@ -1,14 +1,15 @@
 /*
  * Stands in for kotlinx.coroutines.internal.ContextScope under its obfuscated name ii.d_2: a
  * CoroutineScope over a context (made by di.y_2.b, i.e. the real CoroutineScope(context)). of
- * hands a scope of the real library to app code that casts to di.v_2.
+ * hands a scope of the real library to app code that casts to di.v_2. It is also
+ * app.scope.CoroutineScopeHolder, the alias FullscreenActionLambda casts a cast session scope to.
  */
 package ii;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements app.actions.CoroutineScope {
+public final class d_2 implements app.actions.CoroutineScope, app.scope.CoroutineScopeHolder {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

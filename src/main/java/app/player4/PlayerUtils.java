@@ -1623,6 +1623,11 @@ public abstract class PlayerUtils {
         return builder.b > 0 ? builder : gh.c_2.d;
     }
 
+    /** newBuilder under the name OfflineDownloads calls (kotlin's createListBuilder). */
+    public static gh.c_2 createListBuilder() {
+        return newBuilder();
+    }
+
     /**
      * Builds a w5.n_2 for one range: the URI comes from t5.b_2.n with segmentUrl and mediaUrl.c,
      * the start and length come from mediaUrl.a and mediaUrl.b, and flags pass through unchanged.

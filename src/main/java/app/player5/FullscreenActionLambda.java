@@ -162,7 +162,7 @@ public final class FullscreenActionLambda implements NoArgFunction {
                         // The download action captures the full source URL here, before pageUrl is
                         // overwritten with a shortened display form further down.
                         ActivityUrlLambda downloadAction = new ActivityUrlLambda(fullscreenPlayerActivity4, 4, pageUrl);
-                        Set set = FileNames.reservedNames;
+                        Set set = FileNames.KNOWN_EXTENSIONS;
                         long currentTimeMillis = System.currentTimeMillis();
                         // The base name falls back in order: sanitized doc key, sanitized masked
                         // title, then the last path segment of the URL with its query removed, and
@@ -358,7 +358,7 @@ public final class FullscreenActionLambda implements NoArgFunction {
                 String nextMode = Checks.areEqual(MediaUrlClassifier.profileMode, "compat") ? "system" : "compat";
                 // Switching to compat needs the native library; if loading it fails, the hint is
                 // shown and no mode is changed.
-                if (nextMode.equals("compat") && !PlayerLoader.loadNativeLibrary()) {
+                if (nextMode.equals("compat") && !PlayerLoader.tryLoad()) {
                     String string5 = fullscreenPlayerActivity10.getString(R.string.woo_codec_unavailable);
                     HintHost.showHint(fullscreenPlayerActivity10, string5, null, null);
                 } else {
