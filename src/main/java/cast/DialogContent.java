@@ -67,7 +67,7 @@ public final class DialogContent implements sh.e_2 {
                     Object value = composer.L();
                     final d1.e_2 empty = d1.l.a;
                     if (closeChanged || value == empty) {
-                        value = new DismissDialogAction(dialog, visible, 5);
+                        value = new DismissDialogAction(dialog, (d1.k1_2) visible, 5);
                         composer.h0(value);
                     }
                     final sh.a_2 onClose = (sh.a_2) value;
