@@ -1628,6 +1628,11 @@ public abstract class PlayerUtils {
         return newBuilder();
     }
 
+    /** app.text2.AppUtils.setSystemBarsHidden under the name app.audio.TaskRunnable calls. */
+    public static void setSystemBarsHidden(android.view.Window window, boolean fitsSystemWindows) {
+        app.text2.AppUtils.setSystemBarsHidden(window, fitsSystemWindows);
+    }
+
     /**
      * Builds a w5.n_2 for one range: the URI comes from t5.b_2.n with segmentUrl and mediaUrl.c,
      * the start and length come from mediaUrl.a and mediaUrl.b, and flags pass through unchanged.
