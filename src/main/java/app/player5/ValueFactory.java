@@ -87,7 +87,7 @@ public final class ValueFactory implements sh.a_2 {
                             String[] types = codec.getSupportedTypes();
                             for (String mime : types) {
                                 if (bi.q_2.R(mime, "video/", true)) {
-                                    VideoCodec videoCodec = VideoCodecParser.fromMimeType(mime);
+                                    VideoCodec videoCodec = VideoCodecParser.parseCodec(mime);
                                     // VideoCodecParser returns null for MIME types it does not
                                     // map, and those are left out.
                                     if (videoCodec != null) {
