@@ -214,7 +214,7 @@ public final class TaskRunnable implements Runnable {
             case 4: {
                 BroadcastRouter router = (BroadcastRouter) this.target;
                 boolean bl = this.flag;
-                ri.e_2 scheduler = (ri.e_2) router.target;
+                app.net.http.Exchange scheduler = (app.net.http.Exchange) router.target;
                 // The failure flag is always stored, before the clockBased check.
                 scheduler.hasFailed = bl;
                 if (!scheduler.clockBased) return;

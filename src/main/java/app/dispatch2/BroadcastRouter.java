@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.view.KeyEvent;
 
-import app.audio.k_2;
+import app.audio.TaskRunnable;
 
 import com.tencent.connect.common.AssistActivity;
 
@@ -28,7 +28,7 @@ import k.z_2;
 
 import t5.q_2;
 
-import app.player5.t1_2;
+import app.player5.StatusReporter;
 
 public final class BroadcastRouter extends BroadcastReceiver {
 
@@ -48,24 +48,24 @@ public final class BroadcastRouter extends BroadcastReceiver {
                   // plugged is 0 on battery and -1 when absent, so both count as unplugged. The
                   // result is posted to the owner's Handler instead of being applied here.
                   boolean unplugged = intent.getIntExtra("plugged", -1) <= 0;
-                  ri.e_2 owner = (ri.e_2) target;
-                  ((Handler) owner.e).post(new k_2(4, this, unplugged));
+                  app.net.http.Exchange owner = (app.net.http.Exchange) target;
+                  ((Handler) owner.delegate).post(new TaskRunnable(4, this, unplugged));
               }
           }
           break;
           case 6: {
-            t1_2 batteryState = (t1_2) target;
+            StatusReporter batteryState = (StatusReporter) target;
             int level = (intent != null) ? intent.getIntExtra("level", -1) : -1;
             int scale = (intent != null) ? intent.getIntExtra("scale", -1) : -1;
             if (level >= 0 && scale > 0) {
                 // Integer percentage: level 45 with scale 50 gives 90. A missing level or a scale
                 // of 0 leaves e unchanged.
-                batteryState.e = level * 100 / scale;
+                batteryState.droppedFrames = level * 100 / scale;
             }
             int status = (intent != null) ? intent.getIntExtra("status", -1) : -1;
             // BatteryManager status: 2 is charging, 5 is full
-            batteryState.f = (status == 2) || (status == 5);
-            t1_2.a(batteryState);
+            batteryState.isPlaying = (status == 2) || (status == 5);
+            StatusReporter.report(batteryState);
           }
           break;
           case 5: {
