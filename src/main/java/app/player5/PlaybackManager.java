@@ -197,6 +197,11 @@ public abstract class PlaybackManager {
         }
     }
 
+    /** teardown under the name MaintenanceTask calls (kind 4 closes with ERROR_FALLBACK). */
+    public static void close(CloseReason closeReason) {
+        teardown(closeReason);
+    }
+
     /**
      * Saves the playback position when possible, notifies onStopped, releases page media on every
      * cached tab, stops the controller, resets PlaybackState and posts a delayed task tagged with

@@ -30,6 +30,11 @@ public abstract class PlaybackSpeeds {
         FAST_SPEEDS = arrayList;
     }
 
+    /** SPEEDS under the name the fullscreen speed panel reads (app.player4.AppUtils). */
+    public static final List speeds = SPEEDS;
+    /** The long-press speeds the same panel offers: FAST_SPEEDS, which a long press snaps up to. */
+    public static final List longPressSpeeds = FAST_SPEEDS;
+
     public static String formatSpeed(float speed) {
         String pattern;
         // Values within 0.001 of their integer part use one decimal, so 2.0 prints "2.0×" and 1.25
