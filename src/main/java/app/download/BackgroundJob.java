@@ -41,7 +41,7 @@ import continuations.Continuation;
 import coroutineimpl.SuspendLambda;
 import app.actions.CoroutineLauncher;
 import app.actions.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.calmenex.CalmeNex;
 import app.calmenex.EnvironmentScanner;
 import app.calmenex.Verdict;
