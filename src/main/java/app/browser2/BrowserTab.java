@@ -63,6 +63,10 @@ public final class BrowserTab {
     // page state
     public volatile String url = "";
     public volatile String title = "";
+    /** Whether the agent applied is a desktop one (reinjectDesktopViewport). */
+    public boolean desktopViewport;
+    /** How the page's media is handled; TabContextCallbacks puts it back to 1, the page's own playback, on a new document or a dropped bubble. */
+    public int mediaMode = 1;
     public String userAgent;
     public String defaultUserAgent;
     public String documentStartScript;
@@ -404,12 +408,30 @@ public final class BrowserTab {
     public final void applyUserAgent(UserAgentConfig config) {
         String agent = config.userAgent != null ? config.userAgent : this.defaultUserAgent;
         this.userAgent = agent;
+        this.desktopViewport = !config.mobile;
         WebSettings settings = this.webView.getSettings();
         if (!agent.equals(settings.getUserAgentString())) {
             settings.setUserAgentString(agent);
         }
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(!config.mobile);
+    }
+
+    /**
+     * A page loaded under a desktop agent gets a desktop-wide viewport again once it has committed
+     * (TabContextCallbacks.onCreateWindow); pages whose own viewport fits a phone would otherwise
+     * lay out narrow. Nothing happens in mobile mode.
+     */
+    public final void reinjectDesktopViewport() {
+        if (!this.desktopViewport) {
+            return;
+        }
+        evaluateJs("(function(){try{var m=document.querySelector('meta[name=viewport]');if(!m){m=document.createElement('meta');m.name='viewport';(document.head||document.documentElement).appendChild(m);}m.content='width=1024';}catch(e){}})()");
+    }
+
+    /** The page's title as the engine last reported it (TabContextCallbacks reads it as pageTitle). */
+    public final String getPageTitle() {
+        return this.title;
     }
 
     public final void applyTextZoom(int zoom) {
@@ -517,6 +539,18 @@ public final class BrowserTab {
     public final void setPageMediaBlocked(boolean blocked) {
         this.pageMediaBlocked = blocked;
         this.handler.post(new WebViewTask(this, blocked ? 2 : 1));
+    }
+
+    /** Lets the page's media play again (play) or holds it, and mutes it when mute is set. */
+    public final void updateMedia(boolean play, boolean mute) {
+        if (play) {
+            unblockPageMedia();
+        } else {
+            setPageMediaBlocked(true);
+        }
+        if (mute) {
+            mutePageMedia();
+        }
     }
 
     public final void unblockPageMedia() {

@@ -166,4 +166,14 @@ public final class RuleRepository {
         }
         return false;
     }
+
+    /** Whether site_rules.json has a rule for host (BrowserFragmentRunnable's autoplay retry, as sitePolicies()). */
+    public final boolean hasEntry(String host) {
+        return findRule(host) != null;
+    }
+
+    /** The video policy of url (the name BrowserFragmentRunnable calls resolveVideoPolicy by). */
+    public final VideoPolicy policyFor(String url) {
+        return resolveVideoPolicy(url);
+    }
 }

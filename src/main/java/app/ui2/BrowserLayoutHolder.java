@@ -23,10 +23,13 @@ public final class BrowserLayoutHolder {
     public final View floatingView;
     public final View panelView;
     public final View panelScrim;
+    /** The root frame under the name BrowserFragmentRunnable reads. */
+    public final View rootLayout;
 
     public BrowserLayoutHolder(View root, View contentFrame, View webContainer, View composeView, View bottomBar, View overlay,
                                View overlayView, View castBar, View helpBar, View floatingView, View panelView, View panelScrim) {
         this.root = root;
+        this.rootLayout = root;
         this.contentFrame = contentFrame;
         this.webContainer = webContainer;
         this.composeView = composeView;

@@ -14,7 +14,7 @@ import com.tellanor.browser.R
 import com.tellanor.browser.feature.browser.BrowserFragment
 import app.ui.widgets.WooHintHost
 import app.player5.CloseReason
-import app.player5.ErrorFallbackSignal
+import app.player5.PlaybackEvent as ErrorFallbackSignal
 import app.player5.PlaybackManager
 import app.player5.PlaybackState
 import app.player5.PlaybackUtils
@@ -79,7 +79,7 @@ class BrowserFragmentRunnable(val fragment: BrowserFragment, val actionId: Int) 
             }
             2 -> {
                 val tabId = fragment.pendingTabId?.takeIf { it > 0 } ?: fragment.currentTabId
-                val label = PlaybackState.activeTabLabel
+                val label = PlaybackState.tabId
                 if (!fragment.currentUrl.isBlank()) {
                     if (label != null) {
                         if (!label.isBlank()) {
@@ -213,18 +213,12 @@ class BrowserFragmentRunnable(val fragment: BrowserFragment, val actionId: Int) 
                 val window = fragment.activity?.window
                 if (window != null) {
                     val root = fragment.layoutHolder!!.rootLayout as FrameLayout
-                    val insetsTarget = n2.x_2(root)
+                    val insetsTarget = root
                     val sdk = Build.VERSION.SDK_INT
                     // The controller comes from one of three branches by SDK level: 35 and above,
                     // 30 to 34, and below 30.
-                    val ctrl = if (sdk >= 35) {
-                        p4.t1_2(window, insetsTarget)
-                    } else if (sdk >= 30) {
-                        p4.s1_2(window, insetsTarget)
-                    } else {
-                        p4.r1_2(window, insetsTarget)
-                    }
-                    ctrl.E(519)
+                    val ctrl = androidx.core.view.WindowInsetsControllerCompat(window, insetsTarget)
+                    ctrl.hide(519)
                 }
             }
             // Actions 10 and 11 both only update chrome with false.

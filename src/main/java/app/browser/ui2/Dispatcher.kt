@@ -286,4 +286,7 @@ class Dispatcher(
                 matching
             }
         }
+
+    /** The call app.orders.DispatchFunction (kinds 2 and 3) makes with each list element: the same as invoke. */
+    fun a(value: Any?): Any? = invoke(value)
 }

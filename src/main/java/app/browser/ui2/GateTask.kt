@@ -51,6 +51,12 @@ class GateTask private constructor(
     constructor(target: Any?, position: Int, kind: Int) : this(kind, 0, position, target)
 
     /**
+     * The form PlayerCallback (kind 8) and LaunchAction (kind 7) build from Java: the suspend
+     * lambda's captures, its completion (always null there), then the kind.
+     */
+    constructor(target: Any?, position: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0, position, target)
+
+    /**
      * Height is stored in the position slot and reaches bitmapTask as its h argument.
      */
     constructor(item: AccountApi2, width: Int, height: Int) : this(5, width, height, item)

@@ -27,11 +27,11 @@ public final class StartTimeRecorder implements ViewTreeObserver.OnPreDrawListen
         // Removing itself first makes the listener run once, even when a first-draw time already
         // exists.
         this.observer.removeOnPreDrawListener(this);
-        PageState pageState = EngineCache.getState(this.tabId);
+        PageState pageState = EngineCache.stateOf(this.tabId);
         PerformanceMarks marks = pageState.marks;
         // Only the first draw time is recorded.
-        if (marks.firstDrawAt <= 0L) {
-            pageState.marks = PerformanceMarks.copyWith(marks, 0L, 0L, System.currentTimeMillis(), 15);
+        if (marks.interactiveAt <= 0L) {
+            pageState.marks = PerformanceMarks.copy(marks, 0L, 0L, System.currentTimeMillis(), 15);
         }
         // Returning true lets the pending draw go ahead.
         return true;

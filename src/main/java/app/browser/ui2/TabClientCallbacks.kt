@@ -250,9 +250,9 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     // runCatching, so an exception there does not stop the trail cleanup and
                     // closeTab below.
                     runCatching {
-                        val manager = fragment.j()
+                        val manager = fragment.childFragmentManager
                         val name = TabOpeners.backStackName(decision.tabId)
-                        manager.y(i5.m0_2(manager, name, 0), false)
+                        manager.popBackStack(name, 0)
                     }
                     // The tab's URL trail, built in onCreateWindow, is removed along with the tab
                     // so the map does not keep entries for closed ids.
@@ -521,24 +521,24 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         // committedAt is set only once per page, while it is still 0 or less. It uses wall-clock
         // currentTimeMillis like startedAt in onLoadResource. When the navigation entry has a
         // started URL, its commitCount is incremented while holding the entry's monitor.
-        if (marks.committedAt <= 0L) {
-            state.marks = marks.copy(committedAt = now)
+        if (marks.paintedAt <= 0L) {
+            state.marks = PerformanceMarks.copy(marks, now, 0L, 0L, 24)
             val navEntry = state.historyEntry
-            if (navEntry != null && navEntry.startedUrl != null) {
+            if (navEntry != null && navEntry.label != null) {
                 val tracked = EngineRegistry.states[tabId]
                 val entry = tracked?.historyEntry
-                if (entry != null) synchronized(entry) { entry.commitCount++ }
+                if (entry != null) synchronized(entry) { entry.index++ }
             }
         }
         // Until firstDrawAt is recorded, each title callback attaches another FrameListener to the
         // WebView's tree observer. Several may be registered if titles arrive before the first
         // draw.
-        if (EngineRegistry.state(tabId).marks.firstDrawAt <= 0L) {
+        if (EngineRegistry.state(tabId).marks.interactiveAt <= 0L) {
             val view = EngineRegistry.engine(tabId)?.webView
             if (view != null) {
                 val observer = view.viewTreeObserver
                 if (observer != null) {
-                    observer.addOnPreDrawListener(FrameListener(observer, tabId, fragment))
+                    observer.addOnPreDrawListener(StartTimeRecorder(observer, tabId, fragment))
                 }
             }
         }
@@ -636,7 +636,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             } else {
                 val bucket = fragment.navigationTracker.classify(message)
                 val seen = state.policy
-                if (seen != null && seen.matches(bucket)) {
+                if (seen != null && seen.sameAgentAs(bucket)) {
                     if (tab == null) {
                         tab = EngineRegistry.engine(tabId)
                     }
@@ -736,7 +736,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     val bareHost = lowerHost.removePrefix(mobilePrefix)
                     val rule = runCatching { fragment.siteRules.findRule(bareHost) }.getOrNull()
                     if (rule == null) {
-                        val known = fragment.desktopSiteHosts.keys.any {
+                        val known = fragment.desktopSiteHosts.any {
                             it == bareHost || it.endsWith(".$bareHost") || bareHost.endsWith(".$it")
                         }
                         if (!known) return@run null
@@ -793,7 +793,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             // rebuilt with only these two fields given, so other marks from the previous page fall
             // back to the constructor defaults.
             val firstRequest = requestedAt.takeIf { it in 1L..now } ?: now
-            state.marks = PerformanceMarks(requestedAt = firstRequest, startedAt = now)
+            state.marks = PerformanceMarks(firstRequest, now, 0L, 0L, 0L)
             fragment.recordPageStart(contextId, now, url, false)
             fragment.isLoading = true
             val activeId = fragment.activeTabId

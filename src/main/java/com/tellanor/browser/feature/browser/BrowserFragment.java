@@ -192,7 +192,9 @@ public class BrowserFragment extends i5.y_2 {
     public boolean sportFollowVisible;
     public final History pageHistory = new History();
     public final History modeHistory = new History();
-    public final Map<String, List<String>> tabUrlTrails = new LinkedHashMap<>();
+    public final UrlTrails tabUrlTrails = new UrlTrails();
+    /** The home page kept over a page loading from it, settled by TabContextCallbacks. */
+    public final app.browser.ui2.HomeOverlay homeOverlay = new app.browser.ui2.HomeOverlay();
     public final Set<android.app.Dialog> openDialogs = new LinkedHashSet<>();
     public long lastInteractionTime;
     public long lastSwipeActionAt;
@@ -733,7 +735,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void releaseTabExtras(long id) {
-        this.tabUrlTrails.remove(String.valueOf(id));
+        this.tabUrlTrails.items.remove(id);
     }
 
     public final void clearTabExtras(long id) {
@@ -850,6 +852,9 @@ public class BrowserFragment extends i5.y_2 {
         BrowserTab engine = engineFor(this.activeTabId);
         if (engine.webView.getParent() != this.webFrame && this.webFrame != null) {
             EngineCache.INSTANCE.attachEngine(engine, this.webFrame);
+        }
+        if (this.pageKind == PageKind.HOME) {
+            this.homeOverlay.show(app.browser2.UrlNormalizer.normalizeUrl(url));
         }
         engine.loadUrl(url);
         this.currentUrl = url;
@@ -2070,6 +2075,10 @@ public class BrowserFragment extends i5.y_2 {
     /** Hosts the user switched to the desktop site (menu DESKTOP, site settings). */
     public final Set<String> desktopSiteHosts = new LinkedHashSet<>();
     public final EnginePolicies enginePolicies = new EnginePolicies(this);
+    /** The same policies under the name TabContextCallbacks reads (onNavigate, classify, apply). */
+    public final EnginePolicies navigationTracker = enginePolicies;
+    /** Whether the find bar and the reader view are open (TabContextCallbacks closes both when a page starts). */
+    private app.browser.ui2.ChromeState chromeState = new app.browser.ui2.ChromeState(false, false);
     public final SiteSettingsAccess siteSettingsAccess = new SiteSettingsAccess(this);
     public final FloatingSettings floatingSettingsAccess = new FloatingSettings(this);
     public final LayoutSettings layoutSettings = new LayoutSettings(this);
@@ -2299,7 +2308,7 @@ public class BrowserFragment extends i5.y_2 {
     public Object pendingAction;
     public Object pendingBubble;
     public Object pendingCallback;
-    public List pendingMedia = Collections.emptyList();
+    public List<MediaInfo> pendingMedia = Collections.emptyList();
     public String pendingPageScript;
     public String pendingSource;
     public Object pendingSubtitle;
@@ -2359,10 +2368,10 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void onTabNavigated(long id, String url) {
-        List<String> trail = this.tabUrlTrails.get(String.valueOf(id));
+        List<String> trail = this.tabUrlTrails.items.get(id);
         if (trail == null) {
             trail = new ArrayList<>();
-            this.tabUrlTrails.put(String.valueOf(id), trail);
+            this.tabUrlTrails.items.put(id, trail);
         }
         if (trail.isEmpty() || !trail.get(trail.size() - 1).equals(url)) {
             trail.add(url);
@@ -2630,6 +2639,145 @@ public class BrowserFragment extends i5.y_2 {
         navigateBack();
     }
 
+    // ---- the forms BrowserFragmentRunnable calls
+
+    /** Shows tab id; every caller (BrowserFragmentRunnable's recovery actions) passes false. */
+    public final void showTab(long id, boolean newTab) {
+        if (newTab) {
+            prepareSwitch();
+        }
+        showTab(id);
+    }
+
+    /** Redraws the chrome; with full the tab list follows too (BrowserFragmentRunnable action 13). */
+    public final void updateChrome(boolean full) {
+        refreshToolbar();
+        if (full) {
+            refreshTabs();
+        }
+    }
+
+    /** Loads url in the current tab, sent with referrer as its Referer when one is stored. */
+    public final void navigateTo(String url, String referrer) {
+        BrowserTab engine = currentTab();
+        if (engine == null || referrer == null || referrer.length() == 0 || url == null || !url.startsWith("http")) {
+            navigateTo(url);
+            return;
+        }
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("Referer", referrer);
+        engine.url = url;
+        engine.webView.loadUrl(url, headers);
+    }
+
+    /** Whether tab id's page at url is held from playing: its engine blocks page media, or the ad blocker blocks the host. */
+    public final boolean isBlockedFor(long id, String url) {
+        BrowserTab tab = (BrowserTab) EngineCache.engines.get(id);
+        if (tab != null && tab.pageMediaBlocked) {
+            return true;
+        }
+        String host = hostOf(url);
+        return host != null && isBlockedFor(host);
+    }
+
+    /** The site rules (site_rules.json): hasEntry(host) and policyFor(url) for the sniffing policy. */
+    public final RuleRepository sitePolicies() {
+        return this.siteRuleRepository;
+    }
+
+    /** The settings of one host (desktopMode). */
+    public final SiteSettingsAccess siteSettings(String host) {
+        return new SiteSettingsAccess(this, host);
+    }
+
+    // ---- the forms TabContextCallbacks (TabClientCallbacks.kt) calls
+
+    /** A woo:// address the page itself went to (fromPage): the engine stops first, the route opens. */
+    public final void openInternalUrl(String url, boolean fromPage) {
+        if (fromPage) {
+            BrowserTab engine = currentTab();
+            if (engine != null) {
+                engine.stopLoading();
+            }
+        }
+        openInternalUrl(url);
+    }
+
+    /** A popup of tab openerId in a new foreground tab; the new tab remembers its opener. */
+    public final void openInNewTab(long openerId, String url) {
+        prepareSwitch();
+        this.tabViewModel.openUrl(url == null ? "" : url, null, true, null, new OpenedTab(this, url, openerId));
+    }
+
+    /** The media bubble of tab id's old document is gone: its media page key is dropped. */
+    public static final void clearBubble(long id) {
+        app.browser2.PageState state = EngineCache.pageStates.get(id);
+        if (state != null) {
+            state.mediaPageKey = null;
+        }
+    }
+
+    /** Stores tab id's new URL (with its page title) in the tab list before the chrome is redrawn. */
+    public static final void syncTabUrl(BrowserFragment fragment, long id, String url) {
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        BrowserTab engine = (BrowserTab) EngineCache.engines.get(id);
+        TabInfo info = fragment.tabViewModel.findTab(id);
+        String title = engine != null && engine.title != null ? engine.title : (info != null ? info.title : null);
+        fragment.tabViewModel.updateTab(id, url, title);
+        if (id == fragment.activeTabId) {
+            fragment.currentUrl = url;
+            fragment.pageUrl = url;
+        }
+    }
+
+    /** The location, camera and microphone permissions the app holds now (page permission requests). */
+    public static final Set<String> grantedPermissions(BrowserFragment fragment) {
+        Set<String> granted = new LinkedHashSet<>();
+        String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.MODIFY_AUDIO_SETTINGS"};
+        Context context = fragment.m1();
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0) {
+                granted.add(permission);
+            }
+        }
+        return granted;
+    }
+
+    /** Media a page reports that is not worth keeping: empty, data: URLs, or the page itself. */
+    public static final boolean isIgnoredMedia(String url, String pageUrl) {
+        if (url == null || url.trim().length() == 0) {
+            return true;
+        }
+        String lower = url.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("data:") || lower.startsWith("about:") || lower.startsWith("javascript:")) {
+            return true;
+        }
+        return pageUrl != null && pageUrl.length() > 0 && isSamePage(url, pageUrl);
+    }
+
+    public final app.browser.ui2.ChromeState getChromeState() {
+        return this.chromeState;
+    }
+
+    public final void setChromeState(app.browser.ui2.ChromeState state) {
+        this.chromeState = state;
+        refreshToolbar();
+    }
+
+    /** Tab id is about to be shown again: a release still pending for its engine is dropped. */
+    public static final void resetPendingTab(long id) {
+        EngineCache.pendingReleases.remove(id);
+    }
+
+    /** Whether two URLs are on the same host (false when either has none). */
+    public static final boolean isSameHost(String a, String b) {
+        String ha = hostOf(a);
+        return ha != null && ha.equalsIgnoreCase(hostOf(b));
+    }
+
     // =========================================================================================
     // helper classes
 
@@ -2658,18 +2806,46 @@ public class BrowserFragment extends i5.y_2 {
         public final void applyPolicy(String url, BrowserTab tab) {
             apply(url, tab);
         }
+
+        /** The policy a navigation to url falls under (TabContextCallbacks compares it with the tab's). */
+        public final app.browser2.NavigationPolicy classify(String url) {
+            return policyFor(url);
+        }
+
+        /** Tab id navigates to url while no policy is held for it: its policy is recorded and applied. */
+        public final void onNavigate(long id, String url, BrowserTab tab) {
+            app.browser2.NavigationPolicy policy = policyFor(url);
+            app.browser2.PageState state = EngineCache.stateOf(id);
+            state.policy = policy;
+            state.appliedPolicy = policy;
+            if (tab != null) {
+                apply(url, tab);
+            }
+        }
     }
 
     /** Per-site switches of the page on screen (menu DESKTOP). */
     public static final class SiteSettingsAccess {
         final BrowserFragment fragment;
+        /** The host these settings are for; null: the current page's host. */
+        final String host;
 
         SiteSettingsAccess(BrowserFragment fragment) {
+            this(fragment, null);
+        }
+
+        SiteSettingsAccess(BrowserFragment fragment, String host) {
             this.fragment = fragment;
+            this.host = host;
+        }
+
+        public final boolean getDesktopMode() {
+            String host = this.host != null ? this.host : hostOf(this.fragment.currentUrl);
+            return "desktop".equals(this.fragment.userAgentProfile) || (host != null && this.fragment.desktopSiteHosts.contains(host));
         }
 
         public final void setDesktopMode(boolean desktop) {
-            String host = hostOf(this.fragment.currentUrl);
+            String host = this.host != null ? this.host : hostOf(this.fragment.currentUrl);
             if (host != null) {
                 if (desktop) {
                     this.fragment.desktopSiteHosts.add(host);
@@ -2878,15 +3054,25 @@ public class BrowserFragment extends i5.y_2 {
     static final class OpenedTab implements kotlin.jvm.functions.Function1 {
         final BrowserFragment fragment;
         final String url;
+        /** The tab whose popup this is (openInNewTab), 0 for none. */
+        final long openerId;
 
         OpenedTab(BrowserFragment fragment, String url) {
+            this(fragment, url, 0L);
+        }
+
+        OpenedTab(BrowserFragment fragment, String url, long openerId) {
             this.fragment = fragment;
             this.url = url;
+            this.openerId = openerId;
         }
 
         @Override
         public Object invoke(Object id) {
             long tabId = ((Number) id).longValue();
+            if (this.openerId > 0) {
+                app.browser.ui2.TabRegistry.linkTab(tabId, this.openerId);
+            }
             // showTab loads the new tab's URL (TabViewModel stored it with the tab).
             this.fragment.showTab(tabId);
             return kotlin.Unit.INSTANCE;
@@ -2997,5 +3183,10 @@ public class BrowserFragment extends i5.y_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Each tab's trail of visited URLs (onTabNavigated, TabContextCallbacks), by tab id. */
+    public static final class UrlTrails {
+        public final Map<Long, List<String>> items = new LinkedHashMap<>();
     }
 }
