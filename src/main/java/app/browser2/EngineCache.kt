@@ -183,6 +183,18 @@ object EngineCache {
     @JvmStatic
     fun getEngine(id: Long): BrowserTab? = getUrl(id)
 
+    /** The engine of tab id under the name MediaUnblockRunnable calls. */
+    @JvmStatic
+    fun findTab(id: Long): BrowserTab? = getUrl(id)
+
+    /** Tab id's page record under the name MediaUnblockRunnable calls. */
+    @JvmStatic
+    fun tabState(id: Long): PageState = stateOf(id)
+
+    /** FinishJobRunnable's name for markState: settles tab id's navigation with outcome and reason. */
+    @JvmStatic
+    fun setSuccessWithLog(id: Long, outcome: LoadOutcome, reason: String) = markState(id, outcome, reason)
+
     @JvmStatic
     fun getEngines(): List<BrowserTab> = getValues()
 

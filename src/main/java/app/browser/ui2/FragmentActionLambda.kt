@@ -13,6 +13,14 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.viewModelScope
 import app.browser2.EngineRegistry
+import app.browser.ui2.BrowserAction as FragmentListener
+import app.browser.ui2.BrowserActions2 as SwipeListener
+import app.browser.ui2.BrowserActionHandler as FragmentTask
+import app.browser.ui2.BrowserCallback as FragmentHandler
+import app.browser.ui2.BrowserFragmentAction as FragmentHook
+import app.browser.ui2.ContextualFactory as FragmentSelector
+import app.browser.ui2.DownloadPanel as MenuController
+import app.browser.ui2.PanelState as BrowserActions
 import backup.BackupManager
 import bridge.FragmentBridge
 import com.tellanor.browser.R
@@ -23,7 +31,7 @@ import content.ContentExporter
 import content.ContentImporter
 import engines.EngineRegistry
 import fh.d0_2
-import gesture.SwipeHandler
+import app.browser.ui.EdgeSwipeDetector as SwipeHandler
 import glue.BoundLambda
 import kotlinx.coroutines.launch
 import navigation.Destination

@@ -29,6 +29,10 @@ import app.account.AccountStore
 import app.adblock.AdBlocker
 import app.avatars.AvatarChecks
 import app.browser2.EngineRegistry
+import app.browser.ui2.FinishJobRunnable as LoadWatchdog
+import app.browser.ui2.IndexCheckAction as CoverTimeout
+import app.browser.ui2.PageUpdateTask as PageCheckRunnable
+import app.browser.ui2.TabStyleCallback as ThemeColorCallback
 import app.browser2.JsDialogType
 import app.browser2.MediaInfo
 import app.browser2.MediaKind
@@ -768,7 +772,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             val thumbnails = tabsViewModel.bitmapCache
             // 丢弃该标签页其他页面的缩略图
             val stale = ArrayList<Bitmap>(2)
-            val iterator = thumbnails.entries.entries.iterator()
+            val iterator = (thumbnails.entries as MutableMap<Any?, Any?>).entries.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 val key = entry.key as BrowsingHistoryEntry
@@ -1041,7 +1045,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         val dialogs = fragment.openDialogs
         var shown = false
         if (fragment.t() && fragment.binding != null) {
-            val activity = fragment.i()
+            val activity: androidx.fragment.app.FragmentActivity? = fragment.i()
             if (activity != null) {
                 val context = DialogThemes.themedContext(activity)
                 val resultConsumed = Ref.BooleanRef()

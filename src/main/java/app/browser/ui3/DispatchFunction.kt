@@ -55,12 +55,15 @@ import kotlinx.coroutines.launch
 class DispatchFunction(
     @JvmField val selector: Int,
     @JvmField val target: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, sh.c_2 {
     /**
      * Takes the receiver first and ignores the third argument, so both argument orders give an
      * identical instance.
      */
     constructor(target: Any?, selector: Int, unused: Any?) : this(selector, target)
+
+    /** R8's name of invoke: the Java callers take this function as an sh.c_2 (ImageViewer, text fields). */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * The return type depends on the branch: Unit for side effects, Boolean for checks, Float for
