@@ -8,6 +8,7 @@
  */
 package app.browser.ui2
 
+import app.browser.ui2.FragmentCallback as BrowserEventCollector
 import app.account2.FeatureGate
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope

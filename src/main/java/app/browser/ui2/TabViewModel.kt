@@ -45,6 +45,12 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     private val _tabs = MutableStateFlow<List<TabInfo>>(emptyList())
     val tabs: StateFlow<List<TabInfo>> = _tabs.asStateFlow()
 
+    /** The tab list under the name BrowserFragmentTask2 reads. */
+    val tabsFlow: StateFlow<List<TabInfo>> get() = tabs
+
+    /** Set once the saved tabs' restore has started, so a second run of BrowserFragmentTask2 index 11 restores nothing. */
+    var restoreStarted = false
+
     private val _activeTabId = MutableStateFlow(-1L)
     val activeTabId: StateFlow<Long> = _activeTabId.asStateFlow()
 
@@ -170,6 +176,9 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         if (activate) setActiveTab(tabId)
         return tabId
     }
+
+    /** The blank tab opened when no tab exists shortly after start (BrowserFragmentTask2 index 4). */
+    fun addInitialTab() = openNewTab("")
 
     fun openNewTab(url: String = "") {
         viewModelScope.launch {
