@@ -42,9 +42,6 @@ data class MediaInfo @JvmOverloads constructor(
 
     val hasDuration: Boolean get() = durationMs > 0L
 
-    /** A live stream by its address (LiveDetector's markers); BrowserFragmentRunnable retries no autoplay for it. */
-    val isLive: Boolean get() = app.jalbevia.LiveDetector.isLiveUrl(url)
-
     fun isPlayable(): Boolean = playable
 
     fun isReady(): Boolean = playable

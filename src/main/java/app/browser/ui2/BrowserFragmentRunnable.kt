@@ -179,7 +179,7 @@ class BrowserFragmentRunnable(val fragment: BrowserFragment, val actionId: Int) 
                                                 fragment.retryCount++
                                                 fragment.rootView?.postDelayed(fragment.retryRunnable, 4000L)
                                             }
-                                        } else if (!mediaInfo.isLive && !fragment.isPrivateSession()) {
+                                        } else if (!app.jalbevia.LiveDetector.isLiveUrl(mediaInfo.url) && !fragment.isPrivateSession()) {
                                             // For non-live media outside a private session, it
                                             // acts only when playback is inactive or bound to
                                             // another document key; the count is raised before the
