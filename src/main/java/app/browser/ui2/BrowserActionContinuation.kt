@@ -75,9 +75,9 @@ class BrowserActionContinuation(
         // hide script covers every selector marked on the page and not just this one.
         fragment.adMarks().mark(url, selector)
         fragment.markedSelectors = fragment.loadMarkedSelectors(url)
-        tab.evaluateJs(buildHideScript(fragment.markedSelectors.toList()))
+        tab.evaluateJs(browser.BrowserUiKt.buildCosmeticScript(fragment.markedSelectors.toList()))
         tab.pickElement("redraw", ItemMapper(15))
-        path.setSelection(selector, true)
+        path.setPath(selector, true)
         StringFormat.showToast(fragment, R.string.woo_m_mark_ad, "getString(...)")
         return Unit
     }

@@ -2767,6 +2767,21 @@ public class BrowserFragment extends i5.y_2 {
         refreshToolbar();
     }
 
+    // ---- ad elements the user marked with the element picker (BrowserActionContinuation case 0)
+
+    /** The selectors marked on the current page's host, as loaded by loadMarkedSelectors. */
+    public Set<String> markedSelectors = new LinkedHashSet<>();
+
+    /** The store of marked selectors, kept per host in the "woo_ad_marks" preferences. */
+    public final AdMarks adMarks() {
+        return new AdMarks(requireContext());
+    }
+
+    /** Every selector marked for url's host. */
+    public final Set<String> loadMarkedSelectors(String url) {
+        return adMarks().selectorsFor(url);
+    }
+
     /** Tab id is about to be shown again: a release still pending for its engine is dropped. */
     public static final void resetPendingTab(long id) {
         EngineCache.pendingReleases.remove(id);
@@ -3188,5 +3203,32 @@ public class BrowserFragment extends i5.y_2 {
     /** Each tab's trail of visited URLs (onTabNavigated, TabContextCallbacks), by tab id. */
     public static final class UrlTrails {
         public final Map<Long, List<String>> items = new LinkedHashMap<>();
+    }
+
+    /** Marked ad selectors by host, in SharedPreferences "woo_ad_marks" (one string set per host). */
+    public static final class AdMarks {
+        final android.content.SharedPreferences prefs;
+
+        AdMarks(Context context) {
+            this.prefs = context.getApplicationContext().getSharedPreferences("woo_ad_marks", Context.MODE_PRIVATE);
+        }
+
+        public final void mark(String url, String selector) {
+            String host = hostOf(url);
+            if (host == null || selector == null || selector.trim().length() == 0) {
+                return;
+            }
+            Set<String> selectors = new LinkedHashSet<>(this.prefs.getStringSet(host, Collections.emptySet()));
+            selectors.add(selector.trim());
+            this.prefs.edit().putStringSet(host, selectors).apply();
+        }
+
+        public final Set<String> selectorsFor(String url) {
+            String host = hostOf(url);
+            if (host == null) {
+                return new LinkedHashSet<>();
+            }
+            return new LinkedHashSet<>(this.prefs.getStringSet(host, Collections.emptySet()));
+        }
     }
 }
