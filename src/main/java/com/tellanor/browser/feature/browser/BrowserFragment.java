@@ -2767,6 +2767,11 @@ public class BrowserFragment extends i5.y_2 {
         refreshToolbar();
     }
 
+    /** The layout whose overlay view FragmentActionLambda (action 15) hides; null before the view exists. */
+    public final BrowserLayoutHolder getOverlayBinding() {
+        return this.binding;
+    }
+
     // ---- ad elements the user marked with the element picker (BrowserActionContinuation case 0)
 
     /** The selectors marked on the current page's host, as loaded by loadMarkedSelectors. */
