@@ -58,9 +58,9 @@ import app.sitedata.SiteKeys
 import app.sites.HeavySites
 import app.spoiler.SpoilerGuard
 import app.tabids.TabIdCallback
-import app.tasks.TimerRunnable
+import app.dispatch.DispatchTask as TimerRunnable
 import app.theme.DialogThemes
-import app.timing.MainThreadTimer
+import app.engine.MultiHolder as MainThreadTimer
 import app.toasts.Toasts
 import app.urls.UrlHosts
 
@@ -506,7 +506,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
      */
     override fun onReceivedTitle(title: String) {
         if (contextId == fragment.activeTabId) {
-            runCatching { fragment.spoilerCover?.finish() }
+            runCatching { fragment.spoilerCover?.debounce() }
         }
         val tabId = contextId
         if (tabId == fragment.activeTabId) {
@@ -825,36 +825,37 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     ) 0 else config.overlaySeconds
                 }.getOrDefault(0)
                 if (coverSeconds <= 0) {
-                    cover.reset()
+                    cover.incrementCount()
                 } else {
                     // Each show takes a new generation, and CoverTimeout is built with it.
                     // Example: 3 seconds gives a 3000 + 220 = 3220 ms delay. A pending
                     // TimerRunnable on the timer is removed before the new one is posted.
-                    val generation = ++cover.generation
-                    cover.seconds = coverSeconds
-                    cover.shownAt = SystemClock.elapsedRealtime()
-                    cover.active = true
-                    val shown = cover.state.value.copy(visible = true, generation = generation)
-                    cover.state.value = shown
-                    cover.state.value = cover.state.value.copy(
-                        posterUrl = cover.posterUrl,
-                        caption = cover.caption,
-                        seconds = cover.seconds,
-                        generation = cover.generation,
+                    val generation = ++cover.count
+                    cover.generation = coverSeconds
+                    cover.lastUpdate = SystemClock.elapsedRealtime()
+                    cover.pending = true
+                    val shown = SpoilerCoverUi.copy(cover.spoilerState.value as SpoilerCoverUi, true, null, null, 0, generation, 14)
+                    cover.spoilerState.value = shown
+                    cover.spoilerState.value = SpoilerCoverUi.copy(
+                        cover.spoilerState.value as SpoilerCoverUi, false,
+                        cover.url,
+                        cover.source,
+                        cover.generation,
+                        cover.count, 1,
                     )
                     val timer = MainThreadTimer(10)
                     val timeout = CoverTimeout(generation, cover, 0)
                     val delayMs = coverSeconds * 1000L + 220
-                    val handler = timer.handler as Handler
-                    val pending = timer.pending as TimerRunnable?
+                    val handler = timer.payload as Handler
+                    val pending = timer.extra as TimerRunnable?
                     if (pending != null) {
                         handler.removeCallbacks(pending)
                     }
                     val task = TimerRunnable(timer, 29, timeout)
-                    timer.pending = task
+                    timer.extra = task
                     handler.postDelayed(task, delayMs)
                 }
-                if (cover.active) {
+                if (cover.pending) {
                     val currentCover = fragment.spoilerCover
                     if (currentCover != null) {
                         // The cover shows the account avatar only when AvatarChecks says its URL
@@ -862,9 +863,9 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                         // CoverImageJob is launched only for a signed-in account.
                         val account = AccountStore.current()
                         if (account == null) {
-                            currentCover.show(null, null)
+                            currentCover.updateSource(null, null)
                         } else {
-                            currentCover.show(
+                            currentCover.updateSource(
                                 if (AvatarChecks.isCurrent(account.avatarUrl, account.avatarVersion)) account.avatarUrl else null,
                                 null,
                             )
@@ -1108,7 +1109,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
      */
     override fun onCreateWindow(url: String) {
         if (contextId == fragment.activeTabId) {
-            runCatching { fragment.spoilerCover?.finish() }
+            runCatching { fragment.spoilerCover?.debounce() }
         }
         EngineRegistry.state(contextId).policyEnabled = false
         EngineRegistry.engine(contextId)?.reinjectDesktopViewport()
