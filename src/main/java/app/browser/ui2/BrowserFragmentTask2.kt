@@ -32,7 +32,16 @@ import settings.dataStore
 class BrowserFragmentTask2(
     val fragment: BrowserFragment,
     val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The suspend-block form BrowserActionHandler launches from Java through di.y_2.t:
+     * (fragment, completion, caseIndex), the completion always null.
+     */
+    constructor(fragment: BrowserFragment, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(fragment, caseIndex)
+
+    /** Launched as a block, it runs the selected body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The caller picks the behaviour by the index alone, so each index is started separately.
      * Indices outside 0 to 14 fall through to the else branch.
