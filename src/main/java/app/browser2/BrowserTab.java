@@ -353,7 +353,15 @@ public final class BrowserTab {
     // ---- script
 
     public final void evaluateJs(String script) {
-        evaluateJs(script, null);
+        evaluateJs(script, (ValueCallback) null);
+    }
+
+    /**
+     * The raw result (JSON text) handed to a function instead of a ValueCallback: TabStyleCallback
+     * (TabContextCallbacks' theme-colour read) and the CallbackAdapter kinds that unquote it with fromUrl.
+     */
+    public final void evaluateJs(String script, kotlin.jvm.functions.Function1 callback) {
+        evaluateJs(script, (ValueCallback) value -> callback.invoke(value));
     }
 
     public final void evaluateJs(String script, ValueCallback callback) {
