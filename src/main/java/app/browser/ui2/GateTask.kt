@@ -94,7 +94,7 @@ class GateTask private constructor(
             fragment.snapshot = fragment.snapshot.copy(entitled = true)
             fragment.launchContent(UiTask(2, 1, null))
         } else {
-            val root = fragment.Q().findViewById<ViewGroup?>(android.R.id.content)
+            val root = fragment.Q<androidx.fragment.app.FragmentActivity>().findViewById<ViewGroup?>(android.R.id.content)
             // If the content view is missing, no dialog is shown and the method just returns.
             if (root != null) {
                 val dialog = w0_2(root)
