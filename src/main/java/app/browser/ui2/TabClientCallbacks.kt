@@ -29,6 +29,10 @@ import app.account.AccountStore
 import app.adblock.AdBlocker
 import app.avatars.AvatarChecks
 import app.browser2.EngineRegistry
+import app.browser.ui2.FinishJobRunnable as LoadWatchdog
+import app.browser.ui2.IndexCheckAction as CoverTimeout
+import app.browser.ui2.PageUpdateTask as PageCheckRunnable
+import app.browser.ui2.TabStyleCallback as ThemeColorCallback
 import app.browser2.JsDialogType
 import app.browser2.MediaInfo
 import app.browser2.MediaKind
@@ -54,9 +58,9 @@ import app.sitedata.SiteKeys
 import app.sites.HeavySites
 import app.spoiler.SpoilerGuard
 import app.tabids.TabIdCallback
-import app.tasks.TimerRunnable
+import app.dispatch.DispatchTask as TimerRunnable
 import app.theme.DialogThemes
-import app.timing.MainThreadTimer
+import app.engine.MultiHolder as MainThreadTimer
 import app.toasts.Toasts
 import app.urls.UrlHosts
 
@@ -250,9 +254,9 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     // runCatching, so an exception there does not stop the trail cleanup and
                     // closeTab below.
                     runCatching {
-                        val manager = fragment.j()
+                        val manager = fragment.childFragmentManager
                         val name = TabOpeners.backStackName(decision.tabId)
-                        manager.y(i5.m0_2(manager, name, 0), false)
+                        manager.popBackStack(name, 0)
                     }
                     // The tab's URL trail, built in onCreateWindow, is removed along with the tab
                     // so the map does not keep entries for closed ids.
@@ -502,7 +506,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
      */
     override fun onReceivedTitle(title: String) {
         if (contextId == fragment.activeTabId) {
-            runCatching { fragment.spoilerCover?.finish() }
+            runCatching { fragment.spoilerCover?.debounce() }
         }
         val tabId = contextId
         if (tabId == fragment.activeTabId) {
@@ -521,24 +525,24 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         // committedAt is set only once per page, while it is still 0 or less. It uses wall-clock
         // currentTimeMillis like startedAt in onLoadResource. When the navigation entry has a
         // started URL, its commitCount is incremented while holding the entry's monitor.
-        if (marks.committedAt <= 0L) {
-            state.marks = marks.copy(committedAt = now)
+        if (marks.paintedAt <= 0L) {
+            state.marks = PerformanceMarks.copy(marks, now, 0L, 0L, 24)
             val navEntry = state.historyEntry
-            if (navEntry != null && navEntry.startedUrl != null) {
+            if (navEntry != null && navEntry.label != null) {
                 val tracked = EngineRegistry.states[tabId]
                 val entry = tracked?.historyEntry
-                if (entry != null) synchronized(entry) { entry.commitCount++ }
+                if (entry != null) synchronized(entry) { entry.index++ }
             }
         }
         // Until firstDrawAt is recorded, each title callback attaches another FrameListener to the
         // WebView's tree observer. Several may be registered if titles arrive before the first
         // draw.
-        if (EngineRegistry.state(tabId).marks.firstDrawAt <= 0L) {
+        if (EngineRegistry.state(tabId).marks.interactiveAt <= 0L) {
             val view = EngineRegistry.engine(tabId)?.webView
             if (view != null) {
                 val observer = view.viewTreeObserver
                 if (observer != null) {
-                    observer.addOnPreDrawListener(FrameListener(observer, tabId, fragment))
+                    observer.addOnPreDrawListener(StartTimeRecorder(observer, tabId, fragment))
                 }
             }
         }
@@ -636,7 +640,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             } else {
                 val bucket = fragment.navigationTracker.classify(message)
                 val seen = state.policy
-                if (seen != null && seen.matches(bucket)) {
+                if (seen != null && seen.sameAgentAs(bucket)) {
                     if (tab == null) {
                         tab = EngineRegistry.engine(tabId)
                     }
@@ -736,7 +740,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     val bareHost = lowerHost.removePrefix(mobilePrefix)
                     val rule = runCatching { fragment.siteRules.findRule(bareHost) }.getOrNull()
                     if (rule == null) {
-                        val known = fragment.desktopSiteHosts.keys.any {
+                        val known = fragment.desktopSiteHosts.any {
                             it == bareHost || it.endsWith(".$bareHost") || bareHost.endsWith(".$it")
                         }
                         if (!known) return@run null
@@ -768,7 +772,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             val thumbnails = tabsViewModel.bitmapCache
             // 丢弃该标签页其他页面的缩略图
             val stale = ArrayList<Bitmap>(2)
-            val iterator = thumbnails.entries.entries.iterator()
+            val iterator = (thumbnails.entries as MutableMap<Any?, Any?>).entries.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 val key = entry.key as BrowsingHistoryEntry
@@ -793,7 +797,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             // rebuilt with only these two fields given, so other marks from the previous page fall
             // back to the constructor defaults.
             val firstRequest = requestedAt.takeIf { it in 1L..now } ?: now
-            state.marks = PerformanceMarks(requestedAt = firstRequest, startedAt = now)
+            state.marks = PerformanceMarks(firstRequest, now, 0L, 0L, 0L)
             fragment.recordPageStart(contextId, now, url, false)
             fragment.isLoading = true
             val activeId = fragment.activeTabId
@@ -821,36 +825,37 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     ) 0 else config.overlaySeconds
                 }.getOrDefault(0)
                 if (coverSeconds <= 0) {
-                    cover.reset()
+                    cover.incrementCount()
                 } else {
                     // Each show takes a new generation, and CoverTimeout is built with it.
                     // Example: 3 seconds gives a 3000 + 220 = 3220 ms delay. A pending
                     // TimerRunnable on the timer is removed before the new one is posted.
-                    val generation = ++cover.generation
-                    cover.seconds = coverSeconds
-                    cover.shownAt = SystemClock.elapsedRealtime()
-                    cover.active = true
-                    val shown = cover.state.value.copy(visible = true, generation = generation)
-                    cover.state.value = shown
-                    cover.state.value = cover.state.value.copy(
-                        posterUrl = cover.posterUrl,
-                        caption = cover.caption,
-                        seconds = cover.seconds,
-                        generation = cover.generation,
+                    val generation = ++cover.count
+                    cover.generation = coverSeconds
+                    cover.lastUpdate = SystemClock.elapsedRealtime()
+                    cover.pending = true
+                    val shown = SpoilerCoverUi.copy(cover.spoilerState.value as SpoilerCoverUi, true, null, null, 0, generation, 14)
+                    cover.spoilerState.value = shown
+                    cover.spoilerState.value = SpoilerCoverUi.copy(
+                        cover.spoilerState.value as SpoilerCoverUi, false,
+                        cover.url,
+                        cover.source,
+                        cover.generation,
+                        cover.count, 1,
                     )
                     val timer = MainThreadTimer(10)
                     val timeout = CoverTimeout(generation, cover, 0)
                     val delayMs = coverSeconds * 1000L + 220
-                    val handler = timer.handler as Handler
-                    val pending = timer.pending as TimerRunnable?
+                    val handler = timer.payload as Handler
+                    val pending = timer.extra as TimerRunnable?
                     if (pending != null) {
                         handler.removeCallbacks(pending)
                     }
                     val task = TimerRunnable(timer, 29, timeout)
-                    timer.pending = task
+                    timer.extra = task
                     handler.postDelayed(task, delayMs)
                 }
-                if (cover.active) {
+                if (cover.pending) {
                     val currentCover = fragment.spoilerCover
                     if (currentCover != null) {
                         // The cover shows the account avatar only when AvatarChecks says its URL
@@ -858,9 +863,9 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                         // CoverImageJob is launched only for a signed-in account.
                         val account = AccountStore.current()
                         if (account == null) {
-                            currentCover.show(null, null)
+                            currentCover.updateSource(null, null)
                         } else {
-                            currentCover.show(
+                            currentCover.updateSource(
                                 if (AvatarChecks.isCurrent(account.avatarUrl, account.avatarVersion)) account.avatarUrl else null,
                                 null,
                             )
@@ -1041,7 +1046,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
         val dialogs = fragment.openDialogs
         var shown = false
         if (fragment.t() && fragment.binding != null) {
-            val activity = fragment.i()
+            val activity: androidx.fragment.app.FragmentActivity? = fragment.i()
             if (activity != null) {
                 val context = DialogThemes.themedContext(activity)
                 val resultConsumed = Ref.BooleanRef()
@@ -1104,7 +1109,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
      */
     override fun onCreateWindow(url: String) {
         if (contextId == fragment.activeTabId) {
-            runCatching { fragment.spoilerCover?.finish() }
+            runCatching { fragment.spoilerCover?.debounce() }
         }
         EngineRegistry.state(contextId).policyEnabled = false
         EngineRegistry.engine(contextId)?.reinjectDesktopViewport()
