@@ -34,6 +34,11 @@ public class Pattern2 {
         return this.regex.containsMatchIn(input);
     }
 
+    /** matches: the whole input matches (EntitlementFragment's ISO-date check). */
+    public final boolean matches(CharSequence input) {
+        return this.regex.matches(input);
+    }
+
     @Override
     public String toString() {
         return this.regex.toString();

@@ -7,8 +7,9 @@
  * ("help_mode" 0 / 1 / 2). The argument may be a Bundle, which is passed on as is.
  *
  * register() puts the one INSTANCE into every holder the app reads it from (cj.a_2.c,
- * AccountNavigation, AccountRoutes, app.core.AppGlobals, app.runtime.AppGlobals); the browser host
- * calls it when it starts, before any account page can be asked for.
+ * AccountNavigation, AccountRoutes, routing.AccountEntries, app.core.AppGlobals,
+ * app.runtime.AppGlobals); the browser host calls it when it starts, before any account page can
+ * be asked for.
  */
 package app.account;
 
@@ -29,6 +30,7 @@ public final class AccountScreenFactory implements RouteFactory, ScreenFactory {
         cj.a_2.c = INSTANCE;
         app.navigation.AccountNavigation.screenFactory = INSTANCE;
         app.routing.AccountRoutes.routeFactory = INSTANCE;
+        routing.AccountEntries.opener = INSTANCE;
         app.core.AppGlobals.screenFactory = INSTANCE;
         app.runtime.AppGlobals.actionDispatcher = INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ProviderFactory implements Function0 {
                 if (hostOverride != null) {
                     token = hostOverride;
                 }
-                return new SignedApiClient(AppConfig.copyWith(appConfig, token, appConfig.enabled, 31));
+                return new SignedApiClient(AppConfig.copyWith(appConfig, token, appConfig.localeTag, 31));
             case 5:
                 List timesPrimary = PlayerScreensKt.timesPrimary;
                 return 4;

@@ -444,7 +444,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
             // Joins label and detail with a middle dot and drops nulls. For example, label
             // "Redeem" with detail "X" gives "Redeem · X", and both null gives an empty string.
             String title2 = ListUtils.joinToString(ArraysUtils.filterNotNull(new String[]{json, orderRef}), " \u00b7 ", null, null, null, 62);
-            String time = DateTimeText.format(key);
+            String time = DateTimeText.normalizeDateTime(key);
             String expireAt = c3_.expireAfter;
             // A blank expireAt adds nothing to meta. When DatePatterns' datePattern finds a match,
             // only its first group is kept, otherwise the whole trimmed text is used. Either way
@@ -457,7 +457,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
                 if (s6.isEmpty()) {
                     s6 = null;
                 } else {
-                    MatcherResult e = Pattern2.find(DateTimeText.datePattern, s6);
+                    MatcherResult e = Pattern2.find(DateTimeText.DATE_TIME_PATTERN, s6);
                     if (e != null) {
                         s6 = (String) ((MatchGroupList) e.groupValues()).get(1);
                     }

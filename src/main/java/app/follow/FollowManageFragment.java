@@ -136,7 +136,7 @@ public final class FollowManageFragment extends i5.y_2 {
         if (catalog != null) {
             FollowConfig sport = this.sport;
             Intrinsics.e("sport", sport);
-            FollowLists lists;
+            FollowConfig2 lists;
             if (sport == FollowConfig.FOOTBALL) {
                 lists = catalog.football;
             } else {
@@ -214,18 +214,18 @@ public final class FollowManageFragment extends i5.y_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((FollowCategory) candidate).category != category);
-            FollowCategory selectedCategory = (FollowCategory) candidate;
+            } while (((FollowOptionCategory) candidate).category != category);
+            FollowOptionCategory selectedCategory = (FollowOptionCategory) candidate;
             // If no category matches, the fallback from fh.n_2.p0 is used; if that is also null,
             // no groups are built and the empty text is shown.
             if (selectedCategory == null) {
-                selectedCategory = (FollowCategory) fh.n_2.p0(categories);
+                selectedCategory = (FollowOptionCategory) fh.n_2.p0(categories);
             }
             // Only the team tab reads teamGroups; every other tab, including women and youth,
             // reads competitionGroups of the chosen category.
-            for (Iterator groupIterator = ((Iterable) (selectedCategory == null ? EmptyList.a : this.tabIndex == 1 ? selectedCategory.teamGroups : selectedCategory.competitionGroups)).iterator(); groupIterator.hasNext();) {
-                FollowGroup group = (FollowGroup) groupIterator.next();
-                Object targets = group.targets;
+            for (Iterator groupIterator = ((Iterable) (selectedCategory == null ? EmptyList.a : this.tabIndex == 1 ? selectedCategory.teams : selectedCategory.competitions)).iterator(); groupIterator.hasNext();) {
+                FollowOptionGroup group = (FollowOptionGroup) groupIterator.next();
+                Object targets = group.items;
                 ArrayList kept = new ArrayList<>();
                 Iterator targetIterator = ((Iterable) targets).iterator();
                 while (targetIterator.hasNext()) {
@@ -278,7 +278,7 @@ public final class FollowManageFragment extends i5.y_2 {
                 // Groups with nothing to show are left out of both groups and groupTargets, which
                 // keeps the two lists index-aligned.
                 if (!shown.isEmpty()) {
-                    String groupTitle = group.title;
+                    String groupTitle = group.name;
                     // When bi.j_2.j0 reports true for the group title, the
                     // woo_follow_group_default string is used in its place.
                     if (bi.j_2.j0(groupTitle)) {
@@ -396,7 +396,7 @@ public final class FollowManageFragment extends i5.y_2 {
                     if (catalog != null) {
                         FollowConfig sport = this.sport;
                         Intrinsics.e("sport", sport);
-                        FollowLists lists;
+                        FollowConfig2 lists;
                         if (sport == FollowConfig.FOOTBALL) {
                             lists = catalog.football;
                         } else {
@@ -429,12 +429,12 @@ public final class FollowManageFragment extends i5.y_2 {
                 Intrinsics.d("<get-values>(...)", unfollowedValues);
                 Iterable followedIterable = (Iterable) followedValues;
                 ArrayList followedIds = new ArrayList<>(fh.o_2.Z(followedIterable, 10));
-                for (FollowSelection selection : (Iterable<FollowSelection>) followedIterable) {
+                for (PendingTarget selection : (Iterable<PendingTarget>) followedIterable) {
                     followedIds.add(Integer.valueOf(selection.target.id));
                 }
                 Iterable unfollowedIterable = (Iterable) unfollowedValues;
                 ArrayList unfollowedIds = new ArrayList<>(fh.o_2.Z(unfollowedIterable, 10));
-                for (FollowSelection selection : (Iterable<FollowSelection>) unfollowedIterable) {
+                for (PendingTarget selection : (Iterable<PendingTarget>) unfollowedIterable) {
                     unfollowedIds.add(Integer.valueOf(selection.target.id));
                 }
                 // Ids from both maps are joined, follows first, then passed through fh.n_2.k0; the

@@ -161,6 +161,11 @@ public abstract class SportsUtils {
         return (accessToken == null || StringsKt.isBlank(accessToken)) ? false : true;
     }
 
+    /** hasAccessToken under the name FilterCallbacks calls: signal rows need a signed-in user. */
+    public static final boolean isLoggedIn() {
+        return hasAccessToken();
+    }
+
     /**
      * Keeps only positive ids, in array order. Duplicates collapse because the result is a set.
      * Entries that cannot be read as a number default to 0 and are dropped. For [5, 5, "x", -2, 9]

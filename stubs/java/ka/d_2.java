@@ -1,0 +1,24 @@
+/*
+ * R8 merged class ka.d_2 under its obfuscated name: kotlin.collections set statics, one-line
+ * delegations to the real stdlib:
+ *   B  setOf(element)
+ *   e  build(builder): a set filled through createSetBuilder turned read-only (buildSet's end)
+ */
+package ka;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Set B(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set e(Set builder) {
+        return SetsKt.build(builder);
+    }
+}
