@@ -169,7 +169,7 @@ public final class AccountCallbacks implements sh.e_2 {
                 // dismisses, 3 confirms, 4 logs out and 0 reloads. AccountEventHandler with 1
                 // handles row clicks, 2 toggles password visibility and 0 opens an entitlement.
                 // This class with 3 applies edits.
-                ScreenComposables.BindingScreen(securityState, new SecurityActions(onBack, onRowClick, onValueChange, onToggleVisibility, onDismiss, onConfirm, onLogoutConfirm, onRetry, onEntitlement), null, composer, 0);
+                ScreenComposables.BindingScreen(securityState, new SecurityActions(onBack, onRowClick, onValueChange, onToggleVisibility, onDismiss, onConfirm, onLogoutConfirm, onRetry, onEntitlement), null, (runtime.Composer) composer, 0);
             } else {
                 composer.W(-1702708204);
             }

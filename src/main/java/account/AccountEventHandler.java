@@ -109,8 +109,8 @@ public final class AccountEventHandler implements sh.c_2 {
                 String email = emailOnly != null ? emailOnly : email2;
                 // The email page receives the current email under the "email" bundle key, or ""
                 // when no profile is loaded; the delete row below does the same with
-                // ProgressEvent.
-                BaseFragment emailFragment = new ActiveJob();
+                // DeleteAccountFragment.
+                i5.y_2 emailFragment = new EmailChangeFragment();
                 emailFragment.setArguments(SharedUtils.toBundle(new eh.g_2("email", email)));
                 BrowserFragment browserFragment = AppUtils.findBrowserFragment(screen);
                 if (browserFragment != null) {
@@ -140,7 +140,7 @@ public final class AccountEventHandler implements sh.c_2 {
                 UserInfo profile = screen.userProfile;
                 String emailOnly = profile != null ? profile.email : null;
                 String email = emailOnly != null ? emailOnly : email2;
-                BaseFragment deleteFragment = new ProgressEvent();
+                i5.y_2 deleteFragment = new DeleteAccountFragment();
                 deleteFragment.setArguments(SharedUtils.toBundle(new eh.g_2("email", email)));
                 BrowserFragment browserFragment = AppUtils.findBrowserFragment(screen);
                 if (browserFragment != null) {

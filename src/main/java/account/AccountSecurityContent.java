@@ -120,7 +120,7 @@ public final class AccountSecurityContent implements Function2 {
                         Function0 function06 = (Function0) L8;
                         // Argument order matters: DeleteAccountActions gets handlers 2, 3, 4, 5, 6
                         // and 1, then the passwordInput and confirmInput editors.
-                        ScreenComposables.BindingRowContent(deleteAccountUi, new DeleteAccountActions(function0, function02, function03, function04, function05, function06, function1, function12), null, composer2, 0);
+                        ScreenComposables.BindingRowContent(deleteAccountUi, new DeleteAccountActions(function0, function02, function03, function04, function05, function06, function1, function12), null, (runtime.Composer) composer2, 0);
                     } else {
                         composer2.W(753077278);
                     }

@@ -122,7 +122,7 @@ public final class ComposeContent implements e_2 {
                         // Callbacks are passed in the order back, email input, code input, send
                         // code, submit. The two String callbacks share a type, so swapping them
                         // would still compile.
-                        ScreenComposables.BindingRowSwitch(emailChangeUi, new EmailChangeActions(function0, function1, function12, function02, (a_2) L5), null, composer, 0);
+                        ScreenComposables.BindingRowSwitch(emailChangeUi, new EmailChangeActions(function0, function1, function12, function02, (a_2) L5), null, (runtime.Composer) composer, 0);
                     } else {
                         composer.W(-171468244);
                     }

@@ -55,7 +55,6 @@ import jobs.LaunchedJob;
 
 import account.TaskContinuation;
 
-import page.ContentState;
 import app.browser.ui.PageError;
 
 import app.browser.BrowserSuspendLambda;
@@ -276,17 +275,17 @@ public final class SubscriptionFragment extends BaseFragment implements Refresha
         // Error wins over loading and loading over empty. Example: loading false, error false, two
         // plans gives READY, ordinal 1, mapped to CONTENT below.
         int ordinal = (hasError ? PageState.ERROR : isLoading ? PageState.LOADING : list.isEmpty() ? PageState.EMPTY : PageState.READY).ordinal();
-        ContentState pageState;
+        app.browser.ui.PageState pageState;
         // The mapping relies on PageState declaration order LOADING, READY, EMPTY, ERROR;
         // reordering the enum would show the wrong state.
         if (ordinal == 0) {
-            pageState = ContentState.SKELETON;
+            pageState = app.browser.ui.PageState.SKELETON;
         } else if (ordinal == 1) {
-            pageState = ContentState.CONTENT;
+            pageState = app.browser.ui.PageState.CONTENT;
         } else if (ordinal == 2) {
-            pageState = ContentState.EMPTY;
+            pageState = app.browser.ui.PageState.EMPTY;
         } else if (ordinal == 3) {
-            pageState = ContentState.ERROR;
+            pageState = app.browser.ui.PageState.ERROR;
         } else {
             throw new UnmatchedBranchException();
         }

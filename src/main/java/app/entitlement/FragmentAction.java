@@ -79,7 +79,7 @@ public final class FragmentAction implements Function0 {
                     if (job == null || !job.isActive()) {
                         fragment2.redeemPending = true;
                         fragment2.publishState();
-                        fragment2.entitlementJob = CoroutineLauncher.launch(q0_2.h(fragment2.getLifecycleOwner()), null, null, new SuspendBlock(fragment2, code, null, 1), 3);
+                        fragment2.entitlementJob = CoroutineLauncher.launch(q0_2.h(fragment2.getViewLifecycleOwner()), null, null, new SuspendBlock(fragment2, code, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;

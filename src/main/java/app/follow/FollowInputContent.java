@@ -162,7 +162,7 @@ public final class FollowInputContent implements sh.e_2 {
                             hintText, ctx, $owner, $scope, $competitionId, $followType, $followLimit, $query, $sportName,
                             hint, items, $followId, $onSubmit);
                     DismissDialogAction dismissAction = new DismissDialogAction($followId, 0);
-                    FeedbackComposables.FeedbackForm(ui, new ChipFeedbackActions(onSelect, onTextChange, submitAction, dismissAction), composer2, 0);
+                    FeedbackComposables.FeedbackForm(ui, new ChipFeedbackActions(onSelect, onTextChange, submitAction, dismissAction), (app.pipeline.Composer) composer2, 0);
                 } else {
                     composer2.R();
                 }

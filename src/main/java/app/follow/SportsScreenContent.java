@@ -138,7 +138,7 @@ public final class SportsScreenContent implements sh.e_2 {
                     // close, select-mode toggle, item toggle, open match, select all, delete,
                     // browse, reload, network settings, gate, and it must stay matched to the
                     // variants built above.
-                    FeedbackComposables.MatchHeader(value, new FavoritesActions(onClose, onToggleSelectMode, onToggleSelected, onOpenMatch, onSelectAll, onDeleteSelected, onBrowseSports, onReload, onOpenNetworkSettings, (sh.c_2) rememberedOpenGate), null, contentComposer, 0);
+                    FeedbackComposables.MatchHeader(value, new FavoritesActions(onClose, onToggleSelectMode, onToggleSelected, onOpenMatch, onSelectAll, onDeleteSelected, onBrowseSports, onReload, onOpenNetworkSettings, (sh.c_2) rememberedOpenGate), null, (app.pipeline.Composer) contentComposer, 0);
                 } else {
                     // This key differs from the one in the non-null branch. Both branches then
                     // reach the single p(false) below, so every W call here is followed by exactly

@@ -290,9 +290,9 @@ public abstract class InviteComposables {
             ComposeHelpers.update(composer, hash, ComposeNodeFactory.setCompositeKeyHash);
             ComposeHelpers.reuse(composer, ComposeNodeFactory.reuseHook);
             ComposeHelpers.update(composer, materialized, ComposeNodeFactory.setModifier);
-            // The title bar comes first in the column, using ui.title, ui.subtitle and
+            // The title bar comes first in the column, using ui.title, ui.backLabel and
             // actions.onBack.
-            BrowserComponents.showTitleBar(ui.title, null, actions.onBack, ui.subtitle, null, composer, 0, 50);
+            BrowserComponents.showTitleBar(ui.title, null, actions.onBack, ui.backLabel, null, composer, 0, 50);
             PageState pageState = ui.state;
             Modifier2 content = SizeModifiers.fillMaxSize(companion, 1.0F);
             // One remembered lambda per page case, named loading, error, empty and ready. The
