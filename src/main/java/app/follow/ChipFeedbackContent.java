@@ -50,11 +50,11 @@ public final class ChipFeedbackContent implements Function2 {
     public final int maxItems;
     public final Function0 onSubmit;
     public final boolean rewardEnabled;
-    public final n2.x_2 repository;
+    public final app.billing.BillingService repository;
     public final r1.o_2 selectedCategories;
     public final d1.k1_2 nameState;
 
-    public ChipFeedbackContent(d1.k1_2 modeState, d1.k1_2 nameState, r1.o_2 selectedCategories, k.i_2 hostContext, String hint, d1.k1_2 agreedState, boolean rewardEnabled, i5.y_2 gate, n2.x_2 repository, int maxItems, long competitionId, Ref.ObjectRef holder, Function0 onSubmit, int variant) {
+    public ChipFeedbackContent(d1.k1_2 modeState, d1.k1_2 nameState, r1.o_2 selectedCategories, k.i_2 hostContext, String hint, d1.k1_2 agreedState, boolean rewardEnabled, i5.y_2 gate, app.billing.BillingService repository, int maxItems, long competitionId, Ref.ObjectRef holder, Function0 onSubmit, int variant) {
         this.variant = variant;
         this.modeState = modeState;
         this.nameState = nameState;

@@ -12,10 +12,10 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final k.i_2 activity;
     public final long competitionId;
     public final d1.k1_2 mode;
-    public final n2.x_2 repository;
+    public final app.billing.BillingService repository;
     public final int sportType;
 
-    public DialogShowListener(androidx.fragment.app.Fragment fragment, n2.x_2 repository, int sportType, long competitionId, d1.k1_2 mode, k.i_2 activity) {
+    public DialogShowListener(androidx.fragment.app.Fragment fragment, app.billing.BillingService repository, int sportType, long competitionId, d1.k1_2 mode, k.i_2 activity) {
         this.fragment = fragment;
         this.repository = repository;
         this.sportType = sportType;

@@ -28,7 +28,7 @@ import eh.Unit;
 import fh.ArraysUtils;
 import k.FeatureRegistry;
 import n1.ComposableLambda;
-import n2.BillingService;
+import app.billing.BillingService;
 import sh.Function1;
 import th.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -89,7 +89,7 @@ public final /* synthetic */ class MatchDialogHandler implements Function1 {
                     FeatureRegistry activity = matchDetailFragment2.getHostActivity();
                     // With no host activity the sheet is not shown at all.
                     if (activity != null) {
-                        BillingService billingService = new BillingService(22, new ProviderFactory(16));
+                        BillingService billingService = new BillingService(new ProviderFactory(16));
                         // Fresh state holders for this one sheet: a starting value of 1, a list
                         // with one empty string, a false flag and an empty slot. They are shared
                         // between the composed content and the show listener.

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.tellanor.browser.R;
 
-import n2.BillingService;
+import app.billing.BillingService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
