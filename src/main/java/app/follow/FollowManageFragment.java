@@ -430,12 +430,12 @@ public final class FollowManageFragment extends i5.y_2 {
                 Iterable followedIterable = (Iterable) followedValues;
                 ArrayList followedIds = new ArrayList<>(fh.o_2.Z(followedIterable, 10));
                 for (PendingTarget selection : (Iterable<PendingTarget>) followedIterable) {
-                    followedIds.add(Integer.valueOf(selection.target.id));
+                    followedIds.add(Integer.valueOf(selection.target.category));
                 }
                 Iterable unfollowedIterable = (Iterable) unfollowedValues;
                 ArrayList unfollowedIds = new ArrayList<>(fh.o_2.Z(unfollowedIterable, 10));
                 for (PendingTarget selection : (Iterable<PendingTarget>) unfollowedIterable) {
-                    unfollowedIds.add(Integer.valueOf(selection.target.id));
+                    unfollowedIds.add(Integer.valueOf(selection.target.category));
                 }
                 // Ids from both maps are joined, follows first, then passed through fh.n_2.k0; the
                 // job also gets both selection collections themselves.
