@@ -383,6 +383,11 @@ public final class FavoritesFragment extends i5.y_2 {
         render();
     }
 
+    /** setEditMode under the name the delete job (FavoriteTask.kt deleteFavorites) calls. */
+    public final void setSelectionMode(boolean selectionMode) {
+        setEditMode(selectionMode);
+    }
+
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         th.k_2.e("inflater", inflater);
