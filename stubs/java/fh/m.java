@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.collections.ArraysKt (___ArraysKt) under its obfuscated name fh.m: q0 is
- * toSet, j0 filterNotNull, p0 toList.
+ * toSet, j0 filterNotNull, p0 toList, n0 joinToString over a byte array (the R8 default-argument
+ * form: separator and transform given, mask 30).
  */
 package fh;
 
@@ -30,5 +31,9 @@ public final class m {
 
     public static List p0(Object[] array) {
         return ArraysKt.toList(array);
+    }
+
+    public static String n0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
 }

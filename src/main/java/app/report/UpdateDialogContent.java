@@ -109,7 +109,7 @@ public final class UpdateDialogContent implements sh.e_2 {
                         }
                         // The argument order decides which slot each callback fills, so swapping
                         // two of them rewires the card's actions.
-                        CursorOffsetMapper.showActionMenu(state, function0, function02, function03, function04, function1, (sh.a_2) rememberedValue6, null, composer2, 0);
+                        CursorOffsetMapper.showActionMenu(state, function0, function02, function03, function04, function1, (sh.a_2) rememberedValue6, null, (app.pipeline.Composer) composer2, 0);
                     }
                     composer2.p(false);
                 } else {

@@ -18,7 +18,7 @@ import app.startup.FontStartupInitializer;
 
 import adblock.CosmeticFilterEngine;
 
-import za.b_2;
+import app.sync.LockHolder;
 
 import ih.c_2;
 
@@ -126,13 +126,13 @@ public final class AppInitCoroutine extends i_2 implements e_2 {
                 cj.a_2.Z(obj);
                 final WooApp app2 = this.app;
                 try {
-                    final b_2 lock = CosmeticFilterEngine.lock;
+                    final LockHolder lock = CosmeticFilterEngine.lock;
                     // Double-checked lazy load of the rules cache.
-                    if (CosmeticFilterEngine.rulesCache == null) {
+                    if (CosmeticFilterEngine.cachedRules == null) {
                         try {
                             synchronized (lock) {
-                                if (CosmeticFilterEngine.rulesCache == null) {
-                                    CosmeticFilterEngine.rulesCache = cj.a_2.F(app2);
+                                if (CosmeticFilterEngine.cachedRules == null) {
+                                    CosmeticFilterEngine.cachedRules = cj.a_2.F(app2);
                                 }
                             }
                         }

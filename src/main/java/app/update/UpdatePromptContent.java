@@ -85,7 +85,7 @@ public final class UpdatePromptContent implements Function2 {
             case 0:
                 UpdateCardState updateCardState = (UpdateCardState) this.state;
                 Modifier2 modifier2 = (Modifier2) this.content;
-                CursorOffsetMapper.showActionMenu(updateCardState, this.onDismiss, this.onOpenUrl, this.onRetry, this.onConfirm, this.onCancel, this.onQuit, modifier2, composer, ComposeHelpers.updateChangedFlags(1));
+                CursorOffsetMapper.showActionMenu(updateCardState, (functions.Function0) this.onDismiss, (functions.Function0) this.onOpenUrl, (functions.Function0) this.onRetry, (functions.Function0) this.onConfirm, (functions.Function1) this.onCancel, (functions.Function0) this.onQuit, (modifiers.Modifier2) modifier2, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             case 1:
                 UpdateCardState updateCardState3 = (UpdateCardState) this.state;
