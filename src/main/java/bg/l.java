@@ -1,0 +1,58 @@
+/*
+ * R8 merged lambda group bg.l: a captured value, a kind and a second capture. Written kind:
+ *   kind 12  the first onboarding page's crossfaded sports feed (PlayerScreensKt.drawFeaturePage,
+ *            keyed "sport"): for the shown state (false football, true basketball) it draws
+ *            PlayerScreensKt.drawFeedPreview with the captured OnboardingContent; the feed's sport
+ *            chips write the chosen value back into the captured toggle state, which switches the
+ *            crossfade.
+ * Kinds 1 (a row's semantics in matches.MatchComposables), 14 and 15 (app.ui4.VerseUi) are not
+ * written.
+ */
+package bg;
+
+import app.onboarding2.OnboardingContent;
+import app.onboarding2.PlayerScreensKt;
+
+public final class l implements sh.f_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public l(Object first, int kind, Object second) {
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    @Override
+    public final Object b(Object target, Object composerArg, Object changedArg) {
+        switch (this.b) {
+            case 12: {
+                boolean alternate = ((Boolean) target).booleanValue();
+                app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(alternate) ? 4 : 2;
+                }
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                    final app.pipeline.b1_2 toggleState = (app.pipeline.b1_2) this.c;
+                    boolean stateChanged = composer.f(toggleState);
+                    Object onToggle = composer.L();
+                    if (stateChanged || onToggle == d1.l.a) {
+                        onToggle = (sh.c_2) value -> {
+                            toggleState.setValue(value);
+                            return eh.o_2.a;
+                        };
+                        composer.h0(onToggle);
+                    }
+                    PlayerScreensKt.drawFeedPreview((OnboardingContent) this.a, alternate, (sh.c_2) onToggle, composer, (changed << 3) & 112);
+                } else {
+                    composer.R();
+                }
+                return eh.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("bg.l kind " + this.b + " is not written");
+        }
+    }
+}
