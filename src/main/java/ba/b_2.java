@@ -23,6 +23,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * Compose's Density(context): the display density and font scale of the context's resources
+     * (FontStartupInitializer's icon-font weights, app.lambdas.SwitchLambda's size conversions).
+     */
+    public static q3.c_2 a(Context context) {
+        return new androidx.compose.ui.unit.Density.DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+
     public static WebViewCapabilities z(Context context) {
         PackageInfo info = null;
         try {
@@ -50,6 +59,15 @@ public final class b_2 {
             }
         }
         return new WebViewCapabilities(major, packageName, versionName, false, false, false, false);
+    }
+
+    /**
+     * Room's transaction runner (DBUtil.performBlocking): runs block on a connection of db, in a
+     * transaction when inTransaction is set, and returns its result. The history and tab writes of
+     * app.util2.Wrapper and the bookmark move of account.SessionCoroutine hand their statements to it.
+     */
+    public static Object y(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
     }
 
     public static void e(Context context, String prefName, Map<String, String> values) {

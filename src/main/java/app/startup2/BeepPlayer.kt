@@ -20,7 +20,7 @@ import q5.n_2
 import t5.d_2
 import z.l2_2
 import app.media2.b_2
-import app.media2.c_2
+import app.media2.MediaPlayerErrorListener as c_2
 
 /**
  * 多用途组件：标志位集合构建、文本方向判断、扫码提示音播放以及嵌套滚动连接。
@@ -59,7 +59,7 @@ class BeepPlayer : a_2 {
     constructor(unused: Int)
 
     /** 惯性滑动结束：未在滑动中时把剩余速度交给滚动逻辑，返回被消耗的速度 */
-    override suspend fun D0(consumed: Long, available: Long): q_2 {
+    suspend fun D0(consumed: Long, available: Long): q_2 {
         var result = 0L
         if (flag) {
             // This branch runs only when flag is true, so value must then hold an l2_2; while

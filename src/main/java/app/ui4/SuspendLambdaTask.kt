@@ -9,11 +9,11 @@
 package app.ui4
 
 import android.view.textclassifier.TextClassifier
-import cast.CastDevice
+import cast.Device as CastDevice
 import cast.CastDeviceLookup
-import cast.CastScreenState
-import cast.CastSearchResult
-import castscreen.CastDevicesModel
+import cast.CastUiState as CastScreenState
+import cast.CastState2 as CastSearchResult
+import castui.CastViewModel as CastDevicesModel
 import com.tellanor.browser.R
 import app.browser.ui2.la
 import app.browser.ui2.s2_2
@@ -98,6 +98,15 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
      * Starts a new run. The completion argument becomes the continuation, value goes to p, which
      * only some cases keep, and eh.o_2.a is the initial result handed to s.
      */
+    // Kotlin sees the library's invokeSuspend(Result) and kh.i_2's Java invokeSuspend(Object) apart,
+    // though both are one JVM method: this override is the one s answers through. A failed
+    // Result goes on to s as the Failure value that cj.a_2.Z rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.fold({ it }, { cj.a_2.t(it) }))
+
+    // kh.i_2 and sh.e_2 both bring invoke(p1, p2); kh.i_2's wraps the library's scope and
+    // continuation before it hands over to m.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<kh.i_2>.invoke(p1, p2)
+
     override fun m(value: Any?, completion: Any?): Any? {
         return (p(completion as ih.c_2, value) as SuspendLambdaTask).s(eh.o_2.a)
     }
@@ -143,7 +152,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
 
             16 -> SuspendLambdaTask(first as z.w_2, second as e2_2, completion, 16)
             17 -> SuspendLambdaTask(first as di.z0_2, second as t1_2, completion, 17)
-            18 -> SuspendLambdaTask(first as b0.k_2, second as r1.o_2, completion, 18)
+            18 -> SuspendLambdaTask(first as b0.k_2, second as r1.o_2<*>, completion, 18)
             else -> SuspendLambdaTask(second as CastDevicesModel, completion, 19)
         }
     }
@@ -481,7 +490,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     // cj.a_2.t. If that value is an eh.i_2, the position falls back to 0L below.
                     cj.a_2.t(e)
                 }
-                if (saved is eh.i_2) {
+                if (eh.j_2.a(saved) != null) {
                     saved = 0L
                 }
                 // Example: a stored 15000 calls j0 with 15000. A stored 0, a negative number or a
@@ -727,7 +736,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         cj.a_2.Z(result)
                         val flow = (first as b0.k_2).a
                         // Collects a of first with the collector gg.n_2 made from 13 and second.
-                        val collector = gg.n_2(13, second as r1.o_2)
+                        val collector = gg.n_2(13, second as r1.o_2<*>)
                         label = 1
                         // The collect result is not checked; this step always reports suspension.
                         flow.a(collector, this)
@@ -748,7 +757,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                 val model = second as CastDevicesModel
                 // model.application is cast to k.i_2 and used for both lookups and for the string
                 // resource.
-                val context = model.application as k.i_2
+                val context = model.activity as k.i_2
                 val suspended = jh.a_2.COROUTINE_SUSPENDED
                 var devices: List<*>
                 val connected: Any?
@@ -800,7 +809,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                 // other list gives FOUND with no text. Both branches copy the current state with
                 // the list and the same remaining arguments.
                 model.updateState(
-                    if (devices.isEmpty()) CastScreenState.copyOf(
+                    if (devices.isEmpty()) CastScreenState.copy(
                         model.currentState(),
                         CastSearchResult.EMPTY,
                         devices,
@@ -810,7 +819,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         false,
                         56
                     )
-                    else CastScreenState.copyOf(
+                    else CastScreenState.copy(
                         model.currentState(),
                         CastSearchResult.FOUND,
                         devices,

@@ -79,11 +79,13 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
+import kotlin.Unit
 import app.codec.ByteDecoder
 import app.entitlement.TextHelper
 import app.optional.Optional
 import app.browser2.PermissionPlan
-import app.resource.Closeable
+import java.lang.AutoCloseable
+import java.lang.AutoCloseable as Closeable
 import app.style.ControlKind
 import app.text.StringFormat
 import app.text2.StringUtils
@@ -100,6 +102,7 @@ object AppUtils {
      * cause and not thrown. Without one, the type decides how to release the object, and any
      * failure propagates.
      */
+    @JvmStatic
     fun closeQuietly(closeable: Closeable?, cause: Throwable?) {
         if (closeable != null) {
             var causeVar = cause
@@ -211,6 +214,7 @@ object AppUtils {
      * Reads a future that must already be complete, so get() does not block. Calling it on an
      * unfinished future throws IllegalStateException with the future in the message.
      */
+    @JvmStatic
     @Throws(ExecutionException::class)
     fun getFutureResult(future: Future<*>): Any? {
         if (future.isDone) {
@@ -524,6 +528,7 @@ object AppUtils {
      * Lays out an optional outlined secondary button and an optional filled primary button in one
      * row. A null label hides that button. enabled affects only the primary button.
      */
+    @JvmStatic
     @Composable
     fun ActionButtons(
         onPrimaryLabel: String?,
@@ -580,6 +585,7 @@ object AppUtils {
      * change list. The width parameter is the number of changes shown while collapsed, and
      * onToggleExpand is left to flip state.expanded.
      */
+    @JvmStatic
     @Composable
     fun UpdateCard(
         state: UpdateCardState,
@@ -589,11 +595,11 @@ object AppUtils {
         modifier: Modifier = Modifier
     ) {
         val expanded = state.expanded
-        val items = state.changes
+        @Suppress("UNCHECKED_CAST") val items = state.items as List<String>
         val dimens = appDimens()
         Column(modifier.fillMaxWidth()) {
             Text(
-                state.title,
+                state.headline,
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleMedium
             )
@@ -601,15 +607,15 @@ object AppUtils {
                 Modifier.fillMaxWidth().padding(top = dimens.gapSmall),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                if (!state.version.isBlank()) {
+                if (!state.versions.isBlank()) {
                     Text(
-                        state.version,
+                        state.versions,
                         Modifier.weight(1.0f),
                         color = colorResource(R.color.woo_ink2),
                         style = MaterialTheme.typography.bodyMedium
                     )
                 }
-                val date = state.date
+                val date = state.metaLine
                 if (date != null) {
                     Text(
                         date,
@@ -618,7 +624,7 @@ object AppUtils {
                     )
                 }
             }
-            val summary = state.summary
+            val summary = state.tip
             if (summary != null) {
                 Text(
                     summary,
@@ -630,7 +636,7 @@ object AppUtils {
             val progress = state.progress
             if (progress != null) {
                 Spacer(Modifier.height(dimens.gap))
-                DownloadProgress(progress, state.progressNote, Modifier, state.downloading)
+                DownloadProgress(progress, state.progressText, Modifier, state.progressIndeterminate)
             }
             Spacer(Modifier.height(dimens.sectionGap))
             if (items.isEmpty()) {
@@ -650,7 +656,7 @@ object AppUtils {
                 if (expanded) {
                     Box(Modifier.fillMaxWidth()) {
                         CenteredContent(padding) {
-                            BulletList(state.changes)
+                            BulletList(items)
                             // The trailing spacer matches the gradient's height, so the last item
                             // can scroll clear of the fade.
                             Spacer(Modifier.height(dimens.fadeHeight))
@@ -728,6 +734,7 @@ object AppUtils {
      * Draws a full-width strip of height fadeHeight that fades from transparent to the surface
      * colour toward its bottom.
      */
+    @JvmStatic
     @Composable
     fun BackgroundBox(modifier: Modifier) {
         val dimens = appDimens()
@@ -742,6 +749,7 @@ object AppUtils {
      * Renders nothing unless both linkLabel and linkUrl are set. The report link is added only
      * when reportLabel is present, and reportEnabled controls whether it can be clicked.
      */
+    @JvmStatic
     @Composable
     fun CardActions(
         card: UpdateCardState,
@@ -806,6 +814,7 @@ object AppUtils {
      * Each item gets a round dot of size gapSmall, pushed down by bulletOffset to line up with the
      * text. The text takes the remaining width.
      */
+    @JvmStatic
     @Composable
     fun BulletList(items: List<String>, modifier: Modifier = Modifier) {
         val dimens = appDimens()
@@ -834,6 +843,7 @@ object AppUtils {
      * Both a tap anywhere on the block and a tap on the copy label call onCopy with the url, not
      * the label. indication is null, so no ripple is drawn.
      */
+    @JvmStatic
     @Composable
     fun CopyableLink(label: String, url: String, onCopy: (String) -> Unit, modifier: Modifier = Modifier) {
         val dimens = appDimens()
@@ -878,6 +888,7 @@ object AppUtils {
      * A full-width, touchHeight-tall tap target with start-aligned text and no ripple, used here
      * for the expand and collapse toggle.
      */
+    @JvmStatic
     @Composable
     fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
         val dimens = appDimens()
@@ -903,6 +914,7 @@ object AppUtils {
      * While downloading, shows a label and the sweeping LoadingBar. Otherwise it shows the percent
      * text and a filled ProgressBar. A non-null text adds a caption underneath.
      */
+    @JvmStatic
     @Composable
     fun DownloadProgress(percent: Int, text: String?, modifier: Modifier = Modifier, downloading: Boolean) {
         val dimens = appDimens()
@@ -951,6 +963,7 @@ object AppUtils {
      * Fills a share of the track given by progress clamped to 0..100. The width parameter sets the
      * bar's height.
      */
+    @JvmStatic
     @Composable
     fun ProgressBar(progress: Int, width: Dp) {
         val dimens = appDimens()
@@ -975,6 +988,7 @@ object AppUtils {
      * Caps the column's height at the width parameter and scrolls anything taller. The scroll
      * state is remembered across recompositions.
      */
+    @JvmStatic
     @Composable
     fun CenteredContent(width: Dp, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
         Column(
@@ -1000,6 +1014,7 @@ object AppUtils {
      * A padded, touchHeight-tall text link without a ripple. When disabled, the click is turned
      * off and the text switches to the ink3 colour whatever colour was passed.
      */
+    @JvmStatic
     @Composable
     fun LinkText(label: String, color: Color, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
         val dimens = appDimens()
@@ -1198,6 +1213,7 @@ object AppUtils {
      * Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so identical
      * throwables are skipped.
      */
+    @JvmStatic
     fun addSuppressedSafely(receiver: Throwable, exception: Throwable) {
         if (receiver !== exception) {
             receiver.addSuppressed(exception)

@@ -17,12 +17,12 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import animation.AnimatedValue
+import androidx.compose.animation.core.Animatable as AnimatedValue
 import animation.IdleCheck
-import animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
 import animation.MotionState
 import bootstrap.StartupHooks
-import catalog.CompletionCallback
+import sh.a_2 as CompletionCallback
 import catalog.IndexedItem
 import catalog.LabeledItem
 import channel.ChannelValue
@@ -43,7 +43,7 @@ import core.PlaybackStats
 import core.ProbeVerdict
 import data.ContentRepository
 import data.PreferenceEdit
-import data.UpdateReport
+import app.account2.UpdateInfo as UpdateReport
 import database.TableObserver
 import database.TransactionElement
 import database.TransactionalDatabase
@@ -125,10 +125,10 @@ import text.LayoutResult
 import text.PackedRange
 import ui.Toasts
 import app.report.ReportSender
-import update.ReportStatus
-import update.ReportTarget
-import update.SendResult
-import update.UpdateReporter
+import app.report.ShareStatus as ReportStatus
+import app.report.UpdateFailure as ReportTarget
+import app.report.ReportOutcome as SendResult
+import app.report.UpdateManager as UpdateReporter
 import java.net.URLEncoder
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
@@ -171,13 +171,21 @@ class CoroutineTask(
     var valueB: Any? = null,
     var valueC: Any? = null,
     var resumeLabel: Int = 0
-) {
+) : suspend (Any?) -> Any? {
+    // The Java callers' forms: the captures fill the slots from valueC backwards, then a null
+    // completion and the index, as in CoroutineTask(21, null, null, holder, block) below.
+    constructor(b: Any?, c: Any?, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, null, null, b, c)
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, null, a, b, c)
+
+    constructor(holder: Any?, a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, holder, a, b, c)
+
     /**
      * Builds a fresh copy for every call, so the same holder can be invoked many times, for
      * example as a block handed to withContext, without one call's receiver ending up in another
      * call's slots.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+    override suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     // Copies the captured values and puts the receiver into the slot the chosen block reads it from.
     private fun create(receiver: Any?): CoroutineTask {
@@ -288,7 +296,7 @@ class CoroutineTask(
     private suspend fun startMediaDownload(): Any? {
         val url = valueA as String
         // The probe runs on Dispatchers.IO with the header map captured in valueC.
-        val verdict = withContext(Dispatchers.IO, androidx.lifecycle.p_2(url, valueC as Map<*, *>, null, 18))
+        val verdict = withContext(Dispatchers.IO, androidx.lifecycle.p_2(url, valueC as Map<*, *>, null, 18) as suspend CoroutineScope.() -> Any?)
         if (verdict == ProbeVerdict.BLOCKED) {
             val context: Context = stateHolder as FullscreenPlayerActivity
             Toasts.show(context, context.getString(R.string.woo_dl_probe_blocked), null, null)
@@ -760,12 +768,12 @@ class CoroutineTask(
             // target with the current spec, then passes the resulting value to the optional
             // callback.
             17 -> {
-                val animated = valueA as AnimatedValue
-                if (stateHolder == animated.target.value) {
+                val animated = valueA as AnimatedValue<Any?, *>
+                if (stateHolder == animated.targetValue) {
                     return Unit
                 }
                 animated.animateTo(stateHolder, (valueB as State<*>).value as MotionSpec)
-                ((valueC as State<*>).value as ((Any?) -> Unit)?)?.invoke(animated.current())
+                ((valueC as State<*>).value as ((Any?) -> Unit)?)?.invoke(animated.value)
                 Unit
             }
             // Frame loop with the receiver scope in valueA. Each frame gets a new step that shares
@@ -806,22 +814,22 @@ class CoroutineTask(
             20 -> {
                 var status = ReportStatus.SENT
                 val reporter = valueA as UpdateReporter
-                val activity = reporter.activity
+                val activity = reporter.context
                 val result = runCatching {
-                    ReportSender.send(activity, valueB as UpdateReport, valueC as ReportTarget, reporter.buildNumber)
+                    ReportSender.reportUpdateFailure(activity, valueB as UpdateReport, valueC as ReportTarget, reporter.downloadAttempts)
                 }.getOrNull()
                 when (result) {
                     null -> status = ReportStatus.NONE
                     SendResult.SENT -> {}
                     SendResult.QUEUED -> status = ReportStatus.QUEUED
-                    SendResult.ALREADY_REPORTED -> {}
+                    SendResult.SKIPPED -> {}
                 }
-                reporter.status = status
+                reporter.reportStatus = status
                 // The status is stored before rendering, so the render and the message both
                 // reflect this send.
-                reporter.render(reporter.state)
-                val onMessage = reporter.onMessage
-                val ordinal = reporter.status.ordinal
+                reporter.publish(reporter.progress)
+                val onMessage = reporter.toaster
+                val ordinal = reporter.reportStatus.ordinal
                 val message = activity.getString(
                     if (ordinal != 2) {
                         if (ordinal != 3) R.string.woo_update_failed else R.string.woo_update_report_queued

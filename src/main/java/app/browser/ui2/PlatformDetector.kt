@@ -10,7 +10,7 @@ package app.browser.ui2
 import androidx.lifecycle.viewModelScope
 import app.agreement.BooleanPreferenceEdit
 import app.agreement.obtainStore
-import app.prefs.PreferenceEdit
+import app.pipeline.StateContinuation
 import app.storage.settingsTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -55,7 +55,7 @@ class PlatformDetector(
             10 -> controller.settings.updateSwitch(isDesktop)
             11 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 13))
             12 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 14))
-            13 -> controller.settings.updateOption(isDesktop)
+            13 -> controller.settings.setStatsAllowed(isDesktop)
             // Variant 14 and any value outside 0..14, including negatives, end up in updateFlag.
             14 -> controller.settings.updateFlag(isDesktop)
             else -> controller.settings.updateFlag(isDesktop)
@@ -68,7 +68,7 @@ class PlatformDetector(
         // The extra PreferenceEdit is written only when switching to desktop, and before mobile
         // mode changes.
         if (isDesktop) {
-            settingsTransaction(obtainStore(settings.context), PreferenceEdit(2, 6))
+            settingsTransaction(obtainStore(settings.context), StateContinuation(2, 6, null))
         }
         settings.setMobileMode(!isDesktop)
 
@@ -84,6 +84,6 @@ class PlatformDetector(
 
         // Launched on viewModelScope rather than the scope passed to invoke, so run returns
         // without waiting and the update follows the view model's lifetime.
-        controller.viewModelScope.launch(block = SettingsUpdate(controller, choice, 12))
+        controller.viewModelScope.launch(block = PlatformSetter(controller, choice, null, 12))
     }
 }
