@@ -10,9 +10,9 @@ import app.guide.ViewModeScreens;
 
 public final class IntStepAction implements sh.a_2 {
     public final int kind;
-    public final d1.h1_2 state;
+    public final app.pipeline.h1_2 state;
 
-    public IntStepAction(int kind, d1.h1_2 state) {
+    public IntStepAction(int kind, app.pipeline.h1_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -365,10 +365,10 @@ public abstract class ViewModeScreens {
             // and PrimaryButtonAction, so any of them can move the guide.
             Object indexValue = composer.L();
             if (indexValue == empty) {
-                indexValue = new d1.h1_2(0);
+                indexValue = new h1_2(0);
                 composer.h0(indexValue);
             }
-            d1.h1_2 stepIndex = (d1.h1_2) indexValue;
+            h1_2 stepIndex = (h1_2) indexValue;
             Object unsupportedValue = composer.L();
             // unsupportedShown starts false. It is flipped by the two ActionThunk actions and is
             // also passed to StartupCoroutine.
@@ -840,7 +840,7 @@ public abstract class ViewModeScreens {
      * spoilerSettings, and any other ordinal returns with no effect.
      */
     public static final void onModeSelected(boolean memberActive, sh.a_2 showMembership, di.v_2 scope, Context context,
-            androidx.activity.ComponentActivity launcher, SettingsStore settingsStore, SpoilerSettings spoilerSettings, b1_2 overlayRequested,
+            d.o_2 launcher, SettingsStore settingsStore, SpoilerSettings spoilerSettings, b1_2 overlayRequested,
             b1_2 manualPermission, GuideStep step) {
         if (step == GuideStep.SPOILER && !memberActive) {
             showMembership.invoke();
