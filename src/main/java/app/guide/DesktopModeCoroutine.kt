@@ -7,11 +7,20 @@ package app.guide
 
 import app.agreement.SettingsStore
 import app.player5.SettingSetter
+import kotlin.coroutines.Continuation
 
 internal class DesktopModeCoroutine(
     private val variant: Int,
     private val controller: SettingsStore,
-) {
+) : suspend (Any?) -> Any? {
+    /** The Java callers' form (guide screens): (store, a null completion, variant), launched as a suspend block. */
+    constructor(controller: SettingsStore, completion: Continuation<*>?, variant: Int) : this(variant, controller)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         when (variant) {
             0 -> controller.setIncognito(true)
