@@ -221,4 +221,46 @@ public final class ComposeUiHelper {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
                 false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, changed1, 0);
     }
+
+    /**
+     * The page images screen (PageImagesActivity through app.image.PageImagesContent; its restart
+     * is app.update.UpdatePromptContent kind 2). A top bar: back, the title with the image count
+     * and PageImagesTopBar's chips (share, which fetches the selected images and is filled while
+     * some are selected, in select mode; select all while there are images). Then one thumbnail
+     * per url (app.image.PageImagesItem: a tap opens the preview or, in select mode, toggles the
+     * image; a long press enters select mode with it). In select mode a bottom bar follows: cancel
+     * (clears the selection), the selected count over the total and save, disabled while nothing
+     * is selected or a fetch is busy (a share while busy is ignored by the fetch itself).
+     */
+    public static void ImageGallery(app.image.PageImagesUiState state, Function0 onBack, Function0 onSelectAll, Function0 onClearSelection,
+            Function0 onSave, Function0 onFetchSelected, kotlin.jvm.functions.Function1 onImageClick, kotlin.jvm.functions.Function1 onImageLongPress,
+            Composer composer, int changed) {
+        int total = state.urls.size();
+        ChipComposables.button(2, r5.c_2.J(R.string.woo_back, composer), onBack, null, true, R.color.woo_ink, composer);
+        ChipComposables.line(r5.c_2.J(R.string.woo_page_images, composer) + " (" + total + ")", null, R.color.woo_ink, composer);
+        new app.image.PageImagesTopBar(state, !state.selected.isEmpty(), (sh.a_2) onFetchSelected, (sh.a_2) onSelectAll).b(d0.y1_2.a, composer, 0);
+        app.image.PageImagesItem item = new app.image.PageImagesItem(state, 3, (sh.c_2) onImageClick, (sh.c_2) onImageLongPress);
+        for (int index = 0; index < total; index++) {
+            item.j(g0.i_2.INSTANCE, Integer.valueOf(index), composer, 0);
+        }
+        if (state.selectMode) {
+            ChipComposables.button(1, r5.c_2.J(R.string.woo_image_cancel, composer), onClearSelection, null, true, R.color.woo_acc, composer);
+            ChipComposables.line(r5.c_2.K(R.string.woo_image_counter, new Object[]{Integer.valueOf(state.selected.size()), Integer.valueOf(total)}, composer),
+                    null, R.color.woo_ink2, composer);
+            ChipComposables.button(0, r5.c_2.J(R.string.woo_action_save, composer), onSave, null, !state.busy && !state.selected.isEmpty(),
+                    R.color.woo_on_acc, composer);
+        }
+    }
+
+    /**
+     * One thumbnail of the page images grid (app.image.PageImagesItem): a node whose click label
+     * is the image's url, opened by a tap and toggled by a long press; in select mode a selected
+     * image shows its place in the selection (badge) as its text. columns and referrer only size
+     * and fetch the picture, which the stand-in does not draw.
+     */
+    public static void ImageThumbnail(String url, String referrer, int columns, Integer badge, Function0 onOpen, Function0 onToggle,
+            Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = x.n_2.m(t1.n_2.a, true, url, onToggle, onOpen, 0);
+        ChipComposables.line(badge != null ? badge.toString() : "", modifier, R.color.woo_on_acc, composer);
+    }
 }
