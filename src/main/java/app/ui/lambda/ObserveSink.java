@@ -39,9 +39,12 @@ public final class ObserveSink implements sh.c_2 {
         switch (this.kind) {
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                final PermissionRefreshObserver observer = new PermissionRefreshObserver(this.context,
-                        (app.actions.CoroutineScope) this.scope, (app.pipeline.b1_2) this.overlayState,
-                        this.overlayRequested, this.settingsStore);
+                // The observer takes the scope under its alias name; a scope of another class is
+                // viewed through ii.d_2 over the same context.
+                app.actions.CoroutineScope observerScope = this.scope instanceof app.actions.CoroutineScope
+                        ? (app.actions.CoroutineScope) this.scope : new ii.d_2(this.scope.getCoroutineContext());
+                final PermissionRefreshObserver observer = new PermissionRefreshObserver(this.context, observerScope,
+                        (app.pipeline.b1_2) this.overlayState, this.overlayRequested, this.settingsStore);
                 final androidx.lifecycle.Lifecycle lifecycle = this.activity.getLifecycle();
                 lifecycle.addObserver(observer);
                 return effectScope.onDispose(() -> {
