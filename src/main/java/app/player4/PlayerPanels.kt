@@ -126,6 +126,16 @@ abstract class PlayerPanels {
         @JvmField
         var imageLoader: app.browser.ui3.DispatchFunction? = null
 
+        /**
+         * The statistics client: set by the startup job once StatService is set up
+         * (AppInitCoroutine kind 0), null before that or when the setup threw. Page statistics
+         * (BrowserMenuAction), checkout events (AccountAction, stats.StatsHolder) are sent only
+         * while it is set, with its context.
+         */
+        @Volatile
+        @JvmField
+        var playerCache: app.startup.FontStartupInitializer? = null
+
         @JvmField
         var publicKey: String? = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDENksAVqDoz5SMCZq0bsZwE+I3NjrANyTTwUVSf1+ec1PfPB4tiocEpYJFCYju9MIbawR8ivECbUWjpffZq5QllJg+19CB7V5rYGcEnb/M7CS3lFF2sNcRFJUtXUUAqyR3/l7PmpxTwObZ4DLG258dhE2vFlVGXjnuLs+FI2hg4QIDAQAB"
 
