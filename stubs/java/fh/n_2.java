@@ -198,6 +198,11 @@ public class n_2 {
         return p0(list);
     }
 
+    /** firstOrNull(iterable): a set's first element in iteration order (ScrollListener's oldest key). */
+    public static Object firstOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

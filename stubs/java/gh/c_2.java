@@ -12,7 +12,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.builders.ListBuilder;
 
-public class c_2 extends AbstractList implements RandomAccess, ByteBufferBuilder, builders.ListBuilder, builders.ByteBufferBuilder {
+public class c_2 extends AbstractList implements RandomAccess, ByteBufferBuilder, builders.ListBuilder, builders.ByteBufferBuilder, app.builders.ByteBufferBuilder {
     public static final c_2 d;
 
     static {

@@ -88,7 +88,7 @@ public final class AccountCallbacks implements sh.e_2 {
             screen.refreshState();
             return eh.o_2.a;
         }
-        d1.i0_2 composer = (d1.i0_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int changed = ((Number) second).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AccountSecurityFragment screen = this.owner;

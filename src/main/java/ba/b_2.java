@@ -1,6 +1,8 @@
 /*
  * R8 merged class ba.b_2: kotlin's lazy (w), Room's blocking transaction runner (y), Compose's
- * Density(context) (a) and statics of the app. This file holds only the app's members:
+ * Density(context) (a) and statics of the app. This file holds the app's members and lazy:
+ *   w  kotlin's lazy(initializer), handed to app.util.LazyFactory (the fragments' and rule
+ *      repositories' lazily built fields)
  *   z  reads which WebView the device runs (app.browser.ui2.AboutFragment): its package, version
  *      name and major version (0 when none can be found); the document-start-script, UA-metadata
  *      and darkening flags stay false, since no feature list of the WebView can be read here
@@ -21,6 +23,10 @@ import java.util.Map;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static eh.Lazy w(kotlin.jvm.functions.Function0 initializer) {
+        return app.util.LazyFactory.lazy(initializer);
     }
 
     public static WebViewCapabilities z(Context context) {

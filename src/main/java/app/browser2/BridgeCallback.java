@@ -31,7 +31,7 @@ import app.tls.AppUtils;
 
 import java.net.URI;
 
-public final class BridgeCallback implements Function1 {
+public final class BridgeCallback implements sh.c_2 {
     public final int kind;
     public final BrowserTab tab;
 
@@ -50,6 +50,11 @@ public final class BridgeCallback implements Function1 {
     public BridgeCallback(BrowserTab browserTab, int i) {
         this.kind = i;
         this.tab = browserTab;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -129,7 +134,7 @@ public final class BridgeCallback implements Function1 {
                 String hostLookup2 = AppUtils.extractHost(str5);
                 String cookieHeader;
                 // Cookies are only forwarded when the request stays on the page's host.
-                if (hostLookup != null && hostLookup2 != null && AppUtils.normalizeHost(hostLookup).equals(AppUtils.normalizeHost(hostLookup2))) {
+                if (hostLookup != null && hostLookup2 != null && app.player4.SharedUtils.normalizeHost(hostLookup).equals(app.player4.SharedUtils.normalizeHost(hostLookup2))) {
                     Object cookie;
                     try {
                         // The cookie lookup uses the page URL, falling back to the requested URL

@@ -142,7 +142,7 @@ public final class PageBridge {
         // Media on a local or private host is blocked unless the page itself is on that host.
         boolean blockPrivate = false;
         if (mediaHost != null && pageHost != null) {
-            String normalizedMediaHost = AppUtils.normalizeHost(mediaHost);
+            String normalizedMediaHost = app.player4.SharedUtils.normalizeHost(mediaHost);
             boolean privateHost;
             // An empty normalized host counts as public.
             if (normalizedMediaHost.length() == 0) {
@@ -187,7 +187,7 @@ public final class PageBridge {
             }
             // A private media host is still allowed when its normalized form equals the page's
             // host, for example when both the page and the media are on 192.168.1.10.
-            blockPrivate = privateHost && !AppUtils.normalizeHost(mediaHost).equals(AppUtils.normalizeHost(pageHost));
+            blockPrivate = privateHost && !app.player4.SharedUtils.normalizeHost(mediaHost).equals(app.player4.SharedUtils.normalizeHost(pageHost));
         }
         if (blockPrivate) {
             String host = mediaHost != null ? mediaHost : "";

@@ -8,7 +8,7 @@ import th.Intrinsics;
 public final class WebViewCapabilities {
     public static volatile WebViewCapabilities cached;
     public static volatile boolean initialized;
-    public static final List knownBadSites = PlayerUtils.listOf(new KnownBadSite());
+    public static final List knownBadSites = PlayerUtils.listOfElements(new KnownBadSite());
     public final String packageName;
     public final String versionName;
     public final int majorVersion;

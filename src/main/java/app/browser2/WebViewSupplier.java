@@ -8,7 +8,7 @@ import eh.Unit;
 
 import sh.Function0;
 
-public final class WebViewSupplier implements Function0 {
+public final class WebViewSupplier implements sh.a_2 {
     public final int kind;
     public final BrowserTab tab;
 

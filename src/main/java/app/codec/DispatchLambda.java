@@ -97,7 +97,7 @@ import z0.z1_2;
  * the pair owner/context must hold exactly the types that kind's branch casts them to, or invoke
  * fails with a ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements sh.c_2 {
     /**
      * Selects the branch in invoke; any value without its own case falls through to the default
      * drawing branch.
@@ -138,6 +138,11 @@ public final class DispatchLambda implements Function1 {
         kind = 0;
         this.owner = scale;
         context = size;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class FavoritesComposable implements sh.e_2 {
                 return eh.o_2.a;
             }
             default: {
-                d1.i0_2 composer2 = (d1.i0_2) obj;
+                app.pipeline.Composer composer2 = (app.pipeline.Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     final SportFollowFragment sportFollowFragment = this.owner;
@@ -166,7 +166,7 @@ public final class FavoritesComposable implements sh.e_2 {
                         // TabActionHandler 4, TabCallbacks 5 and 6, then TabActionHandler 5 to 7.
                         // Swapping two arguments of the same type still compiles but wires the
                         // wrong action.
-                        FeedbackComposables.SportsContent(sportsListUi, new SportsListActions(function0, function02, function1, function12, function13, function14, function03, function04, function05, function06, function15, function07, function08, function16, function17, (sh.c_2) remembered16), null, composer2, 0);
+                        app.ui4.AccountScreenKt.SportsContent(sportsListUi, new SportsListActions(function0, function02, function1, function12, function13, function14, function03, function04, function05, function06, function15, function07, function08, function16, function17, (sh.c_2) remembered16), null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.W(1217256648);

@@ -96,7 +96,7 @@ public final class FollowInputContent implements sh.e_2 {
                 return Unit.a;
             }
             default: {
-                d1.i0_2 composer2 = (d1.i0_2) p0;
+                app.pipeline.Composer composer2 = (app.pipeline.Composer) p0;
                 int changed2 = (Integer) p1;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     String hint = $hint;

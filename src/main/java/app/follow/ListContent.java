@@ -63,7 +63,7 @@ public final class ListContent implements sh.e_2 {
                         // four share one scope, and a new set is created on every pass through
                         // this branch.
                         WatchGateActions actions = new WatchGateActions(new SportsLoadAction(ref, this.repository, this.tracker, registry, 0), new SportsLoadAction(ref, this.repository, this.tracker, registry, 1), new DismissDialogAction(ref, 3), new DismissDialogAction(ref, 4));
-                        FeedbackComposables.WatchGateContent(this.model, actions, composer2, 0);
+                        FeedbackComposables.ListingCard(this.model, actions, composer2, 0);
                     } else {
                         composer2.R();
                     }

@@ -49,7 +49,7 @@ public final class SportsScreenContent implements sh.e_2 {
                 AppTheme.ApplyThemeContent(n1.j_2.d(1306433054, new SportsScreenContent(this.$viewModel, 1), composer), composer, 6);
                 return unit;
             default:
-                d1.i0_2 contentComposer = (d1.i0_2) composerArg;
+                app.pipeline.Composer contentComposer = (app.pipeline.Composer) composerArg;
                 if (!contentComposer.O(intValue & 1, (intValue & 3) != 2)) {
                     contentComposer.R();
                     return unit;

@@ -81,7 +81,7 @@ public final class ComposableBlock implements sh.e_2 {
 
     @Override
     public final Object m(Object o1, Object o2) {
-        d1.i0_2 composer = (d1.i0_2) o1;
+        runtime.Composer composer = (runtime.Composer) o1;
         // The Integer is dereferenced in every case through intValue or getClass, so a null change
         // mask throws NullPointerException; its value is read only in kind 9.
         Integer num = (Integer) o2;

@@ -331,7 +331,7 @@ public final class ComposableLambda implements sh.e_2 {
                     PlayerChromeState playerChromeState = (PlayerChromeState) target;
                     PlayerChromeActions playerChromeActions = (PlayerChromeActions) data;
                     t1.q_2 modifier = (t1.q_2) extra;
-                    d1.i0_2 composer = (d1.i0_2) arg;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) arg;
                     ((Number) changed).intValue();
                     PlayerUtils.playerOverlay(playerChromeState, playerChromeActions, modifier, composer, d1.r_2.C(1));
                     return unit;
@@ -343,7 +343,7 @@ public final class ComposableLambda implements sh.e_2 {
                     PlayerOverlayUi playerOverlayUi = (PlayerOverlayUi) target;
                     PlayerOverlayActions playerOverlayActions = (PlayerOverlayActions) data;
                     t1.q_2 modifier = (t1.q_2) extra;
-                    d1.i0_2 composer = (d1.i0_2) arg;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) arg;
                     ((Number) changed).intValue();
                     AppUtils.PlayerControls(playerOverlayUi, playerOverlayActions, modifier, composer, d1.r_2.C(1));
                     return unit;
@@ -551,7 +551,7 @@ public final class ComposableLambda implements sh.e_2 {
                     OrderDetailUi orderDetailUi = (OrderDetailUi) target;
                     OrderDetailActions orderDetailActions = (OrderDetailActions) data;
                     t1.q_2 modifier = (t1.q_2) extra;
-                    d1.i0_2 composer = (d1.i0_2) arg;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) arg;
                     ((Number) changed).intValue();
                     OrderDetailContentKt.showOrderDetails(orderDetailUi, orderDetailActions, modifier, composer, d1.r_2.C(1));
                     return unit;
@@ -563,7 +563,7 @@ public final class ComposableLambda implements sh.e_2 {
                     OrdersUi ordersUi = (OrdersUi) target;
                     OrdersActions ordersActions = (OrdersActions) data;
                     t1.q_2 modifier = (t1.q_2) extra;
-                    d1.i0_2 composer = (d1.i0_2) arg;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) arg;
                     ((Number) changed).intValue();
                     OrderDetailContentKt.showRefundSection(ordersUi, ordersActions, modifier, composer, d1.r_2.C(1));
                     return unit;
@@ -575,7 +575,7 @@ public final class ComposableLambda implements sh.e_2 {
                     OrdersUi ordersUi = (OrdersUi) target;
                     OrderRow orderRow = (OrderRow) data;
                     OrdersActions ordersActions = (OrdersActions) extra;
-                    d1.i0_2 composer = (d1.i0_2) arg;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) arg;
                     ((Number) changed).intValue();
                     OrderDetailContentKt.showDetailCard(ordersUi, orderRow, ordersActions, composer, d1.r_2.C(1));
                     return unit;

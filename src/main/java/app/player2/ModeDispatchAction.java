@@ -32,7 +32,7 @@ public final class ModeDispatchAction implements sh.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int i = this.classId;
-        d1.i0_2 composer = (d1.i0_2) composerArg;
+        app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
         ((Number) changedArg).intValue();
         // classId 0 draws the seek indicator, 1 the time label, and any other value the member
         // card.

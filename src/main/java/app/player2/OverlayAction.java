@@ -31,7 +31,7 @@ public final class OverlayAction implements sh.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int i = this.classId;
-        d1.i0_2 composer = (d1.i0_2) composerArg;
+        app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
         ((Number) changedArg).intValue();
         // classId 0 draws the top action bar, 1 the lock and snapshot controls, and any other
         // value the bottom controls.

@@ -43,7 +43,7 @@ public final class PlayerLayerAction implements sh.e_2 {
         // seek bar identically.
         switch (this.classId) {
             case 0: {
-                d1.i0_2 composer = (d1.i0_2) composerArg;
+                app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit of flags is always set before d1.r_2.C. For example, flags 2 becomes
                 // 3, and an already odd value stays the same.
@@ -54,7 +54,7 @@ public final class PlayerLayerAction implements sh.e_2 {
                 break;
             }
             default: {
-                d1.i0_2 composer = (d1.i0_2) composerArg;
+                app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = d1.r_2.C(this.flags | 1);
                 PlayerUtils.seekBar(

@@ -344,7 +344,7 @@ public abstract class AppUtils {
                 composer.W(1154219812);
             } else {
                 composer.W(1154219813);
-                SharedUtils.levelHud(hudUi.kind, hudUi.level, null, composer, 0);
+                SharedUtils.levelHud(hudUi.kind, hudUi.level, null, (app.pipeline.Composer) composer, 0);
             }
             composer.p(false);
             String str2 = playerOverlayUi.bottomMessage;

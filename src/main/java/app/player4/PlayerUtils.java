@@ -1784,6 +1784,26 @@ public abstract class PlayerUtils {
         return new gh.c_2(10);
     }
 
+    /** newBuilder under the name the settings fragments, AccountSecurityFragment and ComposeContent call. */
+    public static gh.c_2 newListBuilder() {
+        return newBuilder();
+    }
+
+    /** finishBuilder for a builder held under one of its list-typed names (a gh.c_2 from newBuilder). */
+    public static gh.c_2 finishBuilder(java.util.List builder) {
+        return finishBuilder((gh.c_2) builder);
+    }
+
+    /** finishBuilder under the name RateFragment and SettingsFragment call. */
+    public static gh.c_2 build(java.util.List builder) {
+        return finishBuilder((gh.c_2) builder);
+    }
+
+    /** finishBuilder under the name ComposeContent calls. */
+    public static gh.c_2 buildList(java.util.List builder) {
+        return finishBuilder((gh.c_2) builder);
+    }
+
     /** Returns the first index in [start, end) whose character is a date character, or not one when inverted. */
     public static int indexOfDelimiter(String str, boolean invert, int start, int end) {
         // The date-character class is digits, ASCII letters, ':', control characters other than

@@ -756,6 +756,15 @@ public abstract class SharedUtils {
         return scaffoldContent;
     }
 
+    /** bundleOf under the name AccountEventHandler calls, for pairs built as eh.g_2. */
+    public static final Bundle toBundle(eh.g_2... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].a, pairs[i].b);
+        }
+        return bundleOf(converted);
+    }
+
     /**
      * Copies key/value pairs into a Bundle and picks the typed put method from each value's
      * runtime class. An unsupported type throws IllegalArgumentException that names the type and

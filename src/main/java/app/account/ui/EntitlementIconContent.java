@@ -32,7 +32,7 @@ public final class EntitlementIconContent implements sh.e_2 {
     @Override
     public final Object m(Object o1, Object o2) {
         int variant = this.variant;
-        i0_2 composer = (i0_2) o1;
+        app.pipeline.Composer composer = (app.pipeline.Composer) o1;
         switch (variant) {
             case 0:
                 {

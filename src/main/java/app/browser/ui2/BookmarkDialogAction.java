@@ -46,7 +46,7 @@ public final class BookmarkDialogAction implements Function0 {
         UrlActionEvent urlActionEvent = this.args;
         switch (action) {
             case 0: {
-                Pattern2 pattern = BookmarksHistoryFragment.PATTERN;
+                Pattern2 pattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
                 Number folderId = urlActionEvent.historyId;
                 // With no folder id this action does nothing; otherwise SyncCoroutine is launched
                 // with that id on the fragment's view model.
@@ -58,7 +58,7 @@ public final class BookmarkDialogAction implements Function0 {
                 return unit;
             }
             case 1: {
-                Pattern2 pattern = BookmarksHistoryFragment.PATTERN;
+                Pattern2 pattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
                 long bookmarkId = urlActionEvent.bookmarkId;
                 // Looks up the bookmark by id in the fragment's current list. The stored title
                 // wins over the event title, which is used only when the bookmark is not found or
@@ -101,7 +101,7 @@ public final class BookmarkDialogAction implements Function0 {
                 return unit;
             }
             case 2: {
-                Pattern2 pattern = BookmarksHistoryFragment.PATTERN;
+                Pattern2 pattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
                 long bookmarkId = urlActionEvent.bookmarkId;
                 // The first entry stands for "no folder" and maps to a null folder id.
                 ArrayList folderNames = PlayerUtils.arrayListOfElements(new String[]{bookmarksHistoryFragment.getString(R.string.woo_folder_unfiled)});
@@ -124,7 +124,7 @@ public final class BookmarkDialogAction implements Function0 {
                 return unit;
             }
             default: {
-                Pattern2 pattern = BookmarksHistoryFragment.PATTERN;
+                Pattern2 pattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
                 long bookmarkId = urlActionEvent.bookmarkId;
                 MutableCounter mutableCounter = ThemeHelper.themeSetting;
                 Context applyTheme = ThemeHelper.applyTheme(bookmarksHistoryFragment.requireContext());

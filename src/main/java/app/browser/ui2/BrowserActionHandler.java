@@ -294,10 +294,10 @@ public final class BrowserActionHandler implements EngineRepository {
                     // always acts on the current tab and host; PathLaunchAction codes 0 and 1 back
                     // the first and second actions.
                     browser.pathPickerTab = currentTab2;
-                    clipboardView.primaryAction = new MultiActionLambda(currentTab2, browser, clipboardView, 0);
-                    clipboardView.extraAction = new BrowserAction(browser, 17);
-                    clipboardView.firstAction = new PathLaunchAction(browser, host, currentTab2, clipboardView, 0);
-                    clipboardView.secondAction = new PathLaunchAction(browser, host, currentTab2, clipboardView, 1);
+                    clipboardView.pickListener = new MultiActionLambda(currentTab2, browser, clipboardView, 0);
+                    clipboardView.resetCallback = new BrowserAction(browser, 17);
+                    clipboardView.pathCallback = new PathLaunchAction(browser, host, currentTab2, clipboardView, 0);
+                    clipboardView.elementCallback = new PathLaunchAction(browser, host, currentTab2, clipboardView, 1);
                     currentTab2.pathSelectedListener = new PathSelectedHandler(browser, clipboardView, 0);
                     BrowserLayoutHolder browserLayoutHolder = browser.binding;
                     // Space left below the top of the bottom bar, never negative
@@ -307,7 +307,7 @@ public final class BrowserActionHandler implements EngineRepository {
                     if (browserLayoutHolder != null && (topInset = ((FrameLayout) browserLayoutHolder.root).getHeight() - ((ComposeView) browserLayoutHolder.bottomBar).getTop()) < 0) {
                         topInset = 0;
                     }
-                    final View view2 = clipboardView.view;
+                    final View view2 = clipboardView.composeView;
                     // The view is attached only when it has no parent, so repeated calls never add
                     // it twice, and a later call keeps the bottom margin from the first attach.
                     // When attached it fills the width, wraps its height, sits at the bottom (80
@@ -317,8 +317,8 @@ public final class BrowserActionHandler implements EngineRepository {
                         params2.bottomMargin = topInset;
                         params2.gravity = 80;
                         view2.setLayoutParams(params2);
-                        clipboardView.container.addView(view2);
-                        clipboardView.expanded = false;
+                        clipboardView.host.addView(view2);
+                        clipboardView.previewVisible = false;
                         clipboardView.refresh();
                     }
                     // This runs on every call, whether or not the view was just attached, and

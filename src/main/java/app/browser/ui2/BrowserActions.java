@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class BrowserActions implements Function0 {
+public final class BrowserActions implements sh.a_2 {
     public final int kind;
     public final DownloadsFragment owner;
 
@@ -92,7 +92,7 @@ public final class BrowserActions implements Function0 {
                         ArrayList arrayList3 = new ArrayList(fh.o_2.Z(arrayList2, 10));
                         Iterator it4 = arrayList2.iterator();
                         while (it4.hasNext()) {
-                            arrayList3.add(((app.download.DownloadItem) it4.next()).itemId);
+                            arrayList3.add(((app.download.DownloadItem) it4.next()).id);
                         }
                         di.y_2.t(androidx.lifecycle.q0_2.h(owner), null, null, new DeleteDownloadsAction(applicationContext, arrayList, arrayList3, owner, null, 0), 3);
                         return unit;

@@ -108,7 +108,7 @@ public final class BrowserFragmentAction implements Function0 {
                 if (e4.d_2.a(fragment.S(), "android.permission.CAMERA") == 0) {
                     fragment.openCamera();
                 } else {
-                    fragment.cameraPermissionLauncher.a("android.permission.CAMERA");
+                    fragment.cameraPermissionLauncher.launch("android.permission.CAMERA");
                 }
                 return Unit.a;
             }

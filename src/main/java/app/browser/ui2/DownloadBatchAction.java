@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import eh.Unit;
 import sh.Function0;
 
-public final class DownloadBatchAction implements Function0 {
+public final class DownloadBatchAction implements sh.a_2 {
     public final DownloadsFragment owner;
     public final int position;
     public final ArrayList items;

@@ -115,7 +115,7 @@ public final class DownloadMenuAction implements Function0 {
                         // The authority is the package name plus ".fileprovider", so for a package
                         // "p" it is "p.fileprovider"; any throw here becomes a Failure and then a
                         // null Uri.
-                        uriResult = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+                        uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     } catch (Throwable throwable) {
                         uriResult = ResultKt.createFailure(throwable);
                     }

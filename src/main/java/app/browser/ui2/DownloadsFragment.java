@@ -272,9 +272,9 @@ public final class DownloadsFragment extends BaseFragment {
         }
         // All three jobs run on the view lifecycle scope and are also cancelled explicitly in
         // onDestroyView.
-        this.selectionJob = CoroutineLauncher.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new DelayedStarter(this, null, 0), 3);
-        this.modeJob = CoroutineLauncher.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new DelayedStarter(this, null, 1), 3);
-        this.queueJob = CoroutineLauncher.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new BrowserTask(this, null, 18), 3);
+        this.selectionJob = CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new DelayedStarter(this, null, 0), 3);
+        this.modeJob = CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new DelayedStarter(this, null, 1), 3);
+        this.queueJob = CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new BrowserTask(this, null, 18), 3);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class DownloadsFragment extends BaseFragment {
             this.refreshRequested = false;
             this.refreshDeferred = false;
             this.refreshInProgress = true;
-            this.refreshJob = CoroutineLauncher.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new DownloadListLoader2(requested, this, applicationContext, null), 3);
+            this.refreshJob = CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new DownloadListLoader2(requested, this, applicationContext, null), 3);
             return;
         }
         // Without a view or a context, the pending flags are dropped rather than kept for later.

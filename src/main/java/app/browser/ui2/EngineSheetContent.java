@@ -26,7 +26,7 @@ public final class EngineSheetContent implements sh.e_2 {
         @Override
         public final Object m(Object obj, Object obj2) {
             int kind = this.kind;
-            d1.i0_2 $composer = (d1.i0_2) obj;
+            app.pipeline.i0_2 $composer = (app.pipeline.i0_2) obj;
             int changedFlags = ((Integer) obj2).intValue();
             switch (kind) {
                 case 0:

@@ -39,7 +39,7 @@ public final class ExportAction implements sh.a_2 {
         switch (this.action) {
             case 0:
                 DownloadUtils downloadUtils = DownloadUtils.instance;
-                DownloadUtils.stopDownload(downloadsFragment.S(), downloadItem.itemId);
+                DownloadUtils.stopDownload(downloadsFragment.S(), downloadItem.id);
                 downloadsFragment.requestRefresh(true);
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class ExportAction implements sh.a_2 {
                 return unit;
             default:
                 // The key is "hls:" followed by the item id, so item 42 gives "hls:42".
-                downloadsFragment.confirmDelete(ka.d_2.B("hls:" + downloadItem.itemId));
+                downloadsFragment.confirmDelete(ka.d_2.B("hls:" + downloadItem.id));
                 return unit;
         }
     }

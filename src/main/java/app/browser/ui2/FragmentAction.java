@@ -9,7 +9,7 @@ import com.tellanor.browser.feature.browser.BrowserFragment;
 import core.Unit;
 import functions.Function0;
 
-public final class FragmentAction implements Function0 {
+public final class FragmentAction implements sh.a_2 {
     public final int action;
     public final AdblockSettingsFragment fragment;
 

@@ -18,9 +18,14 @@ import eh.Unit;
 import k.DialogBuilder;
 import sh.Function1;
 
-public final class OverlayPermissionToggle implements Function1 {
+public final class OverlayPermissionToggle implements sh.c_2 {
     public final VideoSettingsFragment settings;
     public final int kind;
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     public final Object invoke(Object object) {

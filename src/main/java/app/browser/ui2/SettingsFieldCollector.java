@@ -55,7 +55,7 @@ public final class SettingsFieldCollector implements gi.g_2 {
             case 5:
                 // The incoming int is passed through ResolutionPicker.nearestQuality and is not
                 // stored as it is.
-                videoSettingsFragment.spoilerSeconds = ResolutionPicker.nearestQuality(((Number) obj).intValue());
+                videoSettingsFragment.spoilerSeconds = ResolutionPicker.nearestStep(((Number) obj).intValue());
                 videoSettingsFragment.refreshUi();
                 break;
             case 6:

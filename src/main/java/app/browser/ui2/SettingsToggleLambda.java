@@ -14,13 +14,18 @@ import com.tellanor.browser.feature.browser.BrowserFragment;
 import eh.Unit;
 import sh.Function1;
 
-public final class SettingsToggleLambda implements Function1 {
+public final class SettingsToggleLambda implements sh.c_2 {
     public final int kind;
     public final PrivacySettingsFragment owner;
 
     public SettingsToggleLambda(PrivacySettingsFragment privacySettingsFragment, int i) {
         this.kind = i;
         this.owner = privacySettingsFragment;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

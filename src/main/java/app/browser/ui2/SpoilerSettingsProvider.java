@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class SpoilerSettingsProvider implements Function0 {
+public final class SpoilerSettingsProvider implements sh.a_2 {
 
     public final int kind;
 

@@ -53,15 +53,15 @@ public final class PortraitCaptureActivity extends CaptureActivity {
 
     private static final int REQUEST_CODE_GALLERY = 1482;
 
-    public static final int NONE;
+    public static final int initialFlag;
 
     static {
-        NONE = 0;
+        initialFlag = 0;
     }
 
     public DecoratedBarcodeView barcodeView;
 
-    public final MutableState2 scanned = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+    public final d1.k1_2 stateFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
 
     // Lifecycle owner backing the Compose overlay in the window's view tree.
     public final HintOwner lifecycleOwner = new HintOwner();
