@@ -26,7 +26,7 @@ public final class FilterCallbacks implements sh.c_2 {
                 PreviewSignalItem item = (PreviewSignalItem) obj;
                 // Users who are not logged in get the LOGIN entitlement prompt, and logged-in
                 // users start a SuspendTask carrying the item.
-                if (!SportsUtils.isLoggedIn()) {
+                if (!SportsUtils.hasAccessToken()) {
                     viewModel.handleSignal(EntitlementPrompt.LOGIN, null);
                 } else {
                     di.y_2.t(androidx.lifecycle.q0_2.h(viewModel.q()), null, null, new SuspendTask(viewModel, item, null, 4), 3);

@@ -79,7 +79,7 @@ public final class PreviewNavigation implements sh.a_2 {
                     // The three pieces are then combined with " · " between them.
                     String joinToString = fh.n_2.u0(fh.m.j0(new String[]{out, out2, out3}), " \u00b7 ", null, null, null, 62);
                     long id = item.id;
-                    int i = viewModel2.sportType.type;
+                    int i = viewModel2.sportType.sportType;
                     DispatchingTask dispatchingTask = new DispatchingTask(viewModel2, 20, item);
                     String string = viewModel2.o(R.string.woo_cfb_title_preview);
                     String[] stringArray = viewModel2.n().getStringArray(R.array.woo_cfb_preview_types);

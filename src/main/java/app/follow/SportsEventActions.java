@@ -88,7 +88,7 @@ public final class SportsEventActions implements sh.c_2 {
                         // When the parent is not a BrowserFragment, a valid match is not opened
                         // and no hint is shown.
                         if (browserFragment != null) {
-                            String sportId = favoriteEntry.sport.id;
+                            int sportId = favoriteEntry.sport.sportType;
                             browserFragment.openFragment(SportsUtils.newMatchDetailFragment(sportId, json));
                         }
                     } else {

@@ -622,7 +622,7 @@ public abstract class PlayerUtils {
             controlIconButton(playIcon,
                     r5.c_2.J(playing ? R.string.woo_notif_action_pause : R.string.woo_notif_action_play, composer),
                     actions.onPlayPause, 20, 0L, composer, 3072, 16);
-            boolean seekHidden = state.seekHidden;
+            boolean seekHidden = state.barProtection;
             String positionText = PlaybackUtils.formatDuration(state.positionMs);
             t2_2 localTypography = e2_2.a;
             n0_2 bodyStyle = ((d2_2) composer.j(localTypography)).n;
@@ -636,7 +636,7 @@ public abstract class PlayerUtils {
             // composer.p(false).
             if (!seekHidden) {
                 composer.W(380930002);
-                seekBar(state.positionMs, state.durationMs, state.durationUnknown, state.seekHidden, actions.onSeek,
+                seekBar(state.positionMs, state.durationMs, state.timeProtection, state.barProtection, actions.onSeekToFraction,
                         y1_2.a(companion, 1.0F), composer, 0);
                 composer.p(false);
             } else {
@@ -650,7 +650,7 @@ public abstract class PlayerUtils {
             long duration = state.durationMs;
             // The total falls back to "--:--" when durationUnknown is set or the duration is zero
             // or negative, so a duration of 0 is never formatted as a time.
-            String durationText = !state.durationUnknown && duration > 0L ? PlaybackUtils.formatDuration(duration) : "--:--";
+            String durationText = !state.timeProtection && duration > 0L ? PlaybackUtils.formatDuration(duration) : "--:--";
             n0_2 durationStyle = ((d2_2) composer.j(localTypography)).n;
             c2_2.b(durationText, null, a2.v_2.b(0.75F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer, 384, 0, 131066);
@@ -664,7 +664,7 @@ public abstract class PlayerUtils {
                 composer.W(370321089);
             }
             composer.p(false);
-            String label = state.label;
+            String label = state.speedLabel;
             // A non-null label is drawn as a rounded text chip tinted with white at 0.18, and its
             // modifier chain passes through f_2.F with actions.onLabelClick; a null label adds
             // nothing but the W/p pair.
@@ -673,13 +673,13 @@ public abstract class PlayerUtils {
                 n0_2 labelStyle = ((d2_2) composer.j(localTypography)).n;
                 c2_2.b(label,
                         d0.b_2.y(f_2.F(x.n_2.g(x1.g_2.b(companion, l0.e_2.a(dimens.radiusSm)), a2.v_2.b(0.18F, white),
-                        a2.c0_2.b), actions.onLabelClick), dimens.spaceLg, spacing), white, 0L, null, null, 0L, null,
+                        a2.c0_2.b), actions.onSpeed), dimens.spaceLg, spacing), white, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131064);
             } else {
                 composer.W(370321089);
             }
             composer.p(false);
-            if (state.restoreAvailable) {
+            if (state.showRestore) {
                 composer.W(382542777);
                 controlIconButton(R.drawable.woo_ms_refresh, r5.c_2.J(R.string.restore_screen, composer),
                         actions.onRestore, 0, 0L, composer, 0, 24);
@@ -689,7 +689,7 @@ public abstract class PlayerUtils {
             composer.p(false);
             // The last button always calls onFullscreenOrClose. showFullscreen decides only
             // whether it is drawn with the fullscreen icon and label or with the close ones.
-            boolean showFullscreen = state.showFullscreen;
+            boolean showFullscreen = state.fullscreenHost;
             controlIconButton(showFullscreen ? R.drawable.woo_ms_fullscreen : R.drawable.woo_ms_close,
                     r5.c_2.J(showFullscreen ? R.string.woo_player_fullscreen : R.string.woo_float_close, composer),
                     actions.onFullscreenOrClose, 0, 0L, composer, 0, 24);
@@ -872,7 +872,7 @@ public abstract class PlayerUtils {
             // icon is shown with the lock label. Both cases call onToggleLock.
             controlIconButton(locked ? R.drawable.woo_ms_lock : R.drawable.woo_ic_lock_unlock,
                     r5.c_2.J(locked ? R.string.woo_player_unlock : R.string.woo_player_lock, composer),
-                    actions.onToggleLock, 0, 0L, composer, 0, 24);
+                    actions.onLockToggle, 0, 0L, composer, 0, 24);
             // The two closing calls match the two blocks opened above: first the column, then the
             // box.
             composer.p(true);
@@ -924,7 +924,7 @@ public abstract class PlayerUtils {
         t1.q_2 restartModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme.currentDimens(composer);
-            boolean chromeVisible = state.chromeVisible;
+            boolean chromeVisible = state.controlsVisible;
             float fullAlpha = 1.0F;
             // v.e_2.b is given a target of 1 while chromeVisible is true and the player is
             // unlocked, and 0 otherwise, together with v.d_2.r(180, null, 6) and the label
@@ -964,7 +964,7 @@ public abstract class PlayerUtils {
             if (((Number) chromeAlpha.getValue()).floatValue() > 0.01F) {
                 composer.W(-1249367598);
                 t1.q_2 columnModifier = d0.b_2.B(x1.g_2.a(b2_2.c(companion, 1.0F),
-                        ((Number) chromeAlpha.getValue()).floatValue()), 0.0F, state.topInset, 0.0F, 0.0F, 13);
+                        ((Number) chromeAlpha.getValue()).floatValue()), 0.0F, state.topInsetDp, 0.0F, 0.0F, 13);
                 d0.c_2 verticalArrangement = i_2.c;
                 t1.g_2 horizontalAlignment = t1.b_2.m;
                 z_2 columnPolicy = d0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1056,7 +1056,7 @@ public abstract class PlayerUtils {
             composer.p(false);
             // A second value from v.e_2.b targets 1 when state.lockVisible is true and 0
             // otherwise, using the same 180 setting as chromeAlpha.
-            s2_2 lockAlpha = v.e_2.b(!state.lockVisible ? 0.0F : fullAlpha, v.d_2.r(180, null, 6), "lockAlpha",
+            s2_2 lockAlpha = v.e_2.b(!state.lockHintVisible ? 0.0F : fullAlpha, v.d_2.r(180, null, 6), "lockAlpha",
                     composer, 3120, 20);
             float controlsAlpha;
             // While locked, chromeAlpha's target is 0, so the lock column follows lockAlpha
@@ -1465,7 +1465,7 @@ public abstract class PlayerUtils {
                     null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 24960, 110584);
             // Only the chip, cast and download entries depend on state flags. A hidden entry still
             // opens its branch with composer.W and shares the composer.p(false) that follows.
-            if (state.localFile) {
+            if (state.localSource) {
                 composer.W(-1355771099);
                 float endPadding = dimens.spaceSm;
                 localChip(d0.b_2.B(n_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11), composer, 0);
@@ -1475,7 +1475,7 @@ public abstract class PlayerUtils {
             composer.p(false);
             controlIconButton(R.drawable.woo_ms_share, r5.c_2.J(R.string.woo_player_share, composer), actions.onShare,
                     0, 0L, composer, 0, 24);
-            if (state.castAvailable) {
+            if (state.showCast) {
                 composer.W(-1355497400);
                 controlIconButton(R.drawable.woo_ic_cast, r5.c_2.J(R.string.woo_player_cast, composer), actions.onCast,
                         0, 0L, composer, 0, 24);
@@ -1483,7 +1483,7 @@ public abstract class PlayerUtils {
                 composer.W(-1363837237);
             }
             composer.p(false);
-            if (state.downloadAvailable) {
+            if (state.showDownload) {
                 composer.W(-1355334340);
                 controlIconButton(R.drawable.woo_ms_download, r5.c_2.J(R.string.woo_player_download, composer),
                         actions.onDownload, 0, 0L, composer, 0, 24);

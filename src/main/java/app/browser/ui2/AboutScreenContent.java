@@ -162,7 +162,7 @@ public final class AboutScreenContent implements sh.e_2 {
                 }
                 break;
             default:
-                d1.i0_2 updateComposer = (d1.i0_2) obj;
+                runtime.UiComposer updateComposer = (runtime.UiComposer) obj;
                 int updateChanged = ((Number) obj2).intValue();
                 if (updateComposer.O(updateChanged & 1, (updateChanged & 3) != 2)) {
                     // A null resultSheet is treated the same as a missing state.

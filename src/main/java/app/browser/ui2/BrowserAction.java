@@ -229,7 +229,7 @@ public final class BrowserAction implements Function0 {
                 fragment.e1();
                 // Signed-in users go to the account page and everyone else to login; both go
                 // through openUrl with true.
-                fragment.openUrl(SportsUtils.isSignedIn() ? "woo://account" : "woo://login", true);
+                fragment.openUrl(SportsUtils.hasAccessToken() ? "woo://account" : "woo://login", true);
                 return Unit.INSTANCE;
             case 20:
                 BrowserFragment fragment2 = this.fragment;

@@ -287,7 +287,7 @@ public final class HomePage {
                 String label = shortcut.label;
                 String dstUrl = shortcut.url;
                 String letter = shortcut.letter;
-                String fhcWord = shortcut.fhcWord;
+                String fhcWord = shortcut.fhc;
                 Integer color = shortcut.color;
                 // 非夜间模式下把磁贴颜色压暗到 75%
                 if (color != null && (context.getResources().getConfiguration().uiMode & 0x30) != 32) {

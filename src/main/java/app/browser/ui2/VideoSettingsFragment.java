@@ -69,7 +69,7 @@ public final class VideoSettingsFragment extends SettingsSubPage {
 
     @Override
     public final List buildItems() {
-        ListBuilder bufferBuilder = PlayerUtils.newBuilder();
+        gh.c_2 bufferBuilder = PlayerUtils.newBuilder();
         // Group rows carry only a title string. Click rows add one SettingsValueProvider for the
         // shown value and another for the click, while switch rows pair a value provider with an
         // OverlayPermissionToggle. Rows of the same shape pass the same trailing integer.
@@ -144,7 +144,7 @@ public final class VideoSettingsFragment extends SettingsSubPage {
         CoroutineLauncher.launch(scope, null, null, new StateObserverCoroutine(this, null, 6), 3);
         // qualityProfile is copied from MediaUrlClassifier.profile at this point, after the first
         // seven observers are launched and before the eighth.
-        this.qualityProfile = MediaUrlClassifier.profile;
+        this.qualityProfile = MediaUrlClassifier.profileMode;
         CoroutineLauncher.launch(scope, null, null, new StateObserverCoroutine(this, null, 7), 3);
     }
 
