@@ -68,7 +68,7 @@ public final class OrderDetailFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         this.state.setValue(null);
-        this.destroyed = true;
+        super.onDestroyView();
     }
 
     @Override

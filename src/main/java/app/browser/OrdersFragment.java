@@ -109,7 +109,7 @@ public final class OrdersFragment extends BaseFragment implements Refreshable {
             otherJob.cancel(null);
         }
         this.state.setValue(null);
-        this.called = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -119,12 +119,12 @@ public final class OrdersFragment extends BaseFragment implements Refreshable {
         if (job != null) {
             job.cancel(null);
         }
-        this.called = true;
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         // The reload is skipped while the list is empty, leaving the first load to onViewCreated;
         // observation is restarted in either case.
         if (!this.orders.isEmpty()) {
