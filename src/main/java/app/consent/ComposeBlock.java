@@ -264,7 +264,7 @@ public final class ComposeBlock implements sh.e_2 {
                 MenuCell menuCell = (MenuCell) this.first;
                 sh.a_2 onClick2 = (sh.a_2) this.second;
                 q_2 modifier13 = (q_2) this.third;
-                ViewModeScreens.MenuCellItem(menuCell, onClick2, modifier13, (i0_2) obj, r_2.C(1));
+                ViewModeScreens.renderMenuItem(menuCell, onClick2, modifier13, (i0_2) obj, r_2.C(1));
                 break;
             case 13:
                 WooDimens wooDimens = (WooDimens) this.first;
@@ -381,19 +381,19 @@ public final class ComposeBlock implements sh.e_2 {
                 FollowManageUi followManageUi2 = (FollowManageUi) this.first;
                 FollowManageActions followManageActions3 = (FollowManageActions) this.second;
                 q_2 modifier14 = (q_2) this.third;
-                FeedbackComposables.FollowManageScreen(followManageUi2, followManageActions3, modifier14, (i0_2) obj, r_2.C(1));
+                FeedbackComposables.FollowContent(followManageUi2, followManageActions3, modifier14, (i0_2) obj, r_2.C(1));
                 break;
             case 15:
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 sh.a_2 onClick3 = (sh.a_2) this.third;
-                VerseUi.VerseCard(str2, str3, onClick3, (i0_2) obj, r_2.C(1));
+                VerseUi.infoBanner(str2, str3, onClick3, (i0_2) obj, r_2.C(1));
                 break;
             case 16:
                 Footer footer = (Footer) this.first;
                 String str4 = (String) this.second;
                 sh.a_2 onClick4 = (sh.a_2) this.third;
-                FeedbackComposables.FooterRow(footer, str4, onClick4, (i0_2) obj, r_2.C(1));
+                FeedbackComposables.LoadMoreFooter(footer, str4, onClick4, (i0_2) obj, r_2.C(1));
                 break;
             case 17:
                 SportsListUi sportsListUi = (SportsListUi) this.first;

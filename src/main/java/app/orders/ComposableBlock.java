@@ -179,7 +179,7 @@ public final class ComposableBlock implements sh.e_2 {
                 num.getClass();
                 // flags goes first and the mask is the fixed value d1.r_2.C(385), so the caller's
                 // flags never reach the mask.
-                ViewModeScreens.showViewMode(this.flags, (GuideFacts) this.second, (sh.c_2) this.third, composer, d1.r_2.C(385));
+                ViewModeScreens.renderStepList(this.flags, (GuideFacts) this.second, (sh.c_2) this.third, composer, d1.r_2.C(385));
                 break;
             case 21:
                 num.intValue();
@@ -187,11 +187,11 @@ public final class ComposableBlock implements sh.e_2 {
                 break;
             case 22:
                 num.intValue();
-                VerseUi.showMatchSegment((MatchSegmentUi) this.second, (MatchDetailActions) this.third, composer, d1.r_2.C(this.flags | 1));
+                VerseUi.segmentSection((MatchSegmentUi) this.second, (MatchDetailActions) this.third, composer, d1.r_2.C(this.flags | 1));
                 break;
             case 23:
                 num.getClass();
-                FeedbackComposables.showFeedback(this.flags, (String) this.second, (String) this.third, composer, d1.r_2.C(1));
+                FeedbackComposables.ShowSubmitStatus(this.flags, (String) this.second, (String) this.third, composer, d1.r_2.C(1));
                 break;
             // Any kind above 23, or below 0, lands here.
             default:

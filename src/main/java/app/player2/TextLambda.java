@@ -49,9 +49,9 @@ public final class TextLambda implements sh.e_2 {
                 }
             case 1:
                 {
-                    d1.i0_2 composer = (d1.i0_2) composerObj;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.player4.PlayerUtils.infoText(this.text, composer, d1.r_2.C(1));
+                    app.player4.PlayerUtils.overlayText(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 2:
@@ -86,7 +86,7 @@ public final class TextLambda implements sh.e_2 {
                 {
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui2.BrowserComposables.sectionTitle(this.text, composer, d1.r_2.C(1));
+                    app.ui2.BrowserComposables.Caption(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 7:

@@ -51,7 +51,7 @@ public final class AppResourceSupplier implements Producer {
                     Drawable applicationIcon = baseFragment.requireContext().getPackageManager().getApplicationIcon(baseFragment.requireContext().getPackageName());
                     // The icon is drawn into a 96 by 96 bitmap. Any failure is reported and null
                     // is returned, so callers must accept a missing icon.
-                    return SharedUtils.drawableToBitmap(applicationIcon, 96, 96);
+                    return SharedUtils.toBitmap(applicationIcon, 96, 96);
                 } catch (Throwable e) {
                     ResultHelper.failure(e);
                     return null;

@@ -349,13 +349,13 @@ public final class BrowserCallback implements Function1 {
                     }
                     // Tabs are compared by normalized URL, so two spellings that normalize alike
                     // match; the first non-blank match is reused.
-                    String target = UrlNormalizer.normalize(url);
+                    String target = UrlNormalizer.normalizeUrl(url);
                     Iterable list = (Iterable) fragment.getTabViewModel().tabsFlow.state.getValue();
                     TabInfo match = null;
                     for (Object item : list) {
                         TabInfo each = (TabInfo) item;
                         if (!StringsKt.isBlank(each.url)
-                            && Intrinsics.areEqual(UrlNormalizer.normalize(each.url), target)) {
+                            && Intrinsics.areEqual(UrlNormalizer.normalizeUrl(each.url), target)) {
                             match = each;
                             break;
                         }

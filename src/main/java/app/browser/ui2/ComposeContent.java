@@ -864,7 +864,7 @@ public final class ComposeContent implements Function2 {
                 // allowed comes from PageChecks.decide, which receives both mode flags, the home
                 // check, the rule, the block result and the link.
                 boolean allowed = PageChecks.decide(desktopMode, isHomeUrl, strictBlock, rule, blocked, href);
-                boolean live = LiveDetector.isLive(href);
+                boolean live = LiveDetector.isLiveUrl(href);
                 // reloadBlock applies only to a primary link and fluency only to a non-primary
                 // one, so the two are never both true; lastWatchedMemory also requires the link to
                 // be allowed and not live, while reloadLiveSync requires it to be live.
