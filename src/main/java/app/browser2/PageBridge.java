@@ -278,8 +278,8 @@ public final class PageBridge {
         // playingAd false. Any early return above leaves pendingAd untouched, so it carries over
         // to the next recorded event.
         long durationMs = pending != null ? pending.durationMs : -1L;
-        int viewport = pending != null ? pending.viewport : -1;
-        boolean playingAd = pending != null ? pending.playingAd : false;
+        int viewport = pending != null ? pending.areaDp : -1;
+        boolean playingAd = pending != null ? pending.adSlot : false;
         MediaInfo event = new MediaInfo(url2, normalizedMime, codecs, response, refId, isVisible, isAd, kind, source, isJsonResponse, ownerUrl, durationMs, viewport, playingAd);
         recorder.a(event);
         pendingAd = null;
@@ -530,7 +530,7 @@ public final class PageBridge {
         if (emptyTracks) return;
         // The lock makes the read, comparison and write of SharedState.cache a single step for all
         // PageBridge instances.
-        synchronized (SharedState.INSTANCE) {
+        synchronized (SharedState.instance) {
             String pageUrl5 = bi.j_2.F0(pageUrl2).toString();
             if (pageUrl5.length() != 0 && pageUrl5.length() <= 2048 && !tracks.isEmpty()) {
                 List cached = (List) SharedState.cache.get(pageUrl5);
@@ -558,7 +558,7 @@ public final class PageBridge {
                     // The cache is updated even when no sharedService is set. When one is set, it
                     // is notified through a CancelledFuture with index 13 posted to the main
                     // looper.
-                    FavoritesActionHandler sharedService = SharedState.sharedService;
+                    FavoritesActionHandler sharedService = SharedState.current;
                     if (sharedService != null) {
                         Handler handler = new Handler(Looper.getMainLooper());
                         CancelledFuture task = new CancelledFuture(sharedService, pageUrl5, tracks, 13);

@@ -106,13 +106,13 @@ public final class AboutFragment extends SettingsSection {
                 checkTrailing, checkEnabled, checkAction, false, null, null, null, R.drawable.woo_ms_refresh, null,
                 916542));
         Context context = requireContext();
-        WebViewCapabilities capabilities = WebViewCapabilities.instance;
+        WebViewCapabilities capabilities = WebViewCapabilities.cached;
         // The capabilities are cached only when detection found a major version above 0, so a
         // failed detection is retried on the next build instead of being kept.
         if (capabilities == null) {
             capabilities = ba.b_2.z(context);
             if (capabilities.majorVersion > 0) {
-                WebViewCapabilities.instance = capabilities;
+                WebViewCapabilities.cached = capabilities;
             }
         }
         int version = capabilities.majorVersion;
@@ -124,7 +124,7 @@ public final class AboutFragment extends SettingsSection {
             items.add(new MenuItemConfig(0, null, title, hint, null, null, null, null, null, null, false, null, null,
                     null, 0, null, 1048563));
             int currentVersion = capabilities.majorVersion;
-            for (Iterator iterator = (1 <= currentVersion && currentVersion < 100 ? WebViewCapabilities.PROVIDERS
+            for (Iterator iterator = (1 <= currentVersion && currentVersion < 100 ? WebViewCapabilities.knownBadSites
                     : fh.u_2.a).iterator(); iterator.hasNext();) {
                 iterator.next();
                 String siteTitle = p(R.string.woo_s6_about_webview_known_bad_title, "miguvideo.com");

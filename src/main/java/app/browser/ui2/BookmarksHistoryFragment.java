@@ -256,7 +256,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
                     ArrayList inFolder = new ArrayList();
                     for (Object item : this.bookmarks) {
                         Long folderId = ((BookmarkEntity) item).folderId;
-                        long selectedFolderId = ((NamedFolder) filter).folderId;
+                        long selectedFolderId = ((NamedFolder) filter).id;
                         if (folderId == null || folderId.longValue() != selectedFolderId) {
                             continue;
                         }

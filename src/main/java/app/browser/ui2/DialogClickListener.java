@@ -135,7 +135,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         // The query gets " site:" plus the stored host, is URL-encoded as UTF-8,
                         // and fills the search engine template through String.format. For example,
                         // the text cats with host h encodes to cats+site%3Ah.
-                        browserFragment.loadUrl(String.format(browserFragment.searchEngine.urlTemplate, Arrays.copyOf(new Object[]{URLEncoder.encode(str2 + " site:" + str, "UTF-8")}, 1)));
+                        browserFragment.loadUrl(String.format(browserFragment.searchEngine.searchUrl, Arrays.copyOf(new Object[]{URLEncoder.encode(str2 + " site:" + str, "UTF-8")}, 1)));
                     }
                     return;
                 case 3:

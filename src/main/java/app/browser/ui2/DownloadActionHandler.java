@@ -59,7 +59,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                         }
                         // No download is touched here: the fragment just stores a modified copy of
                         // its current state.
-                        downloadsFragment.setState(app.ui2.DlChrome.copy$default(downloadsFragment.getState(), null, null, false, true, false, null, 55));
+                        downloadsFragment.setState(app.ui2.DlChrome.copy(downloadsFragment.getState(), null, null, false, true, false, null, 55));
                     } else {
                         Context contextS = downloadsFragment.S();
                         Iterable iterable = downloadsFragment.fileItems;
@@ -367,7 +367,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                     // with resume; both use ExportAction kind 0.
                     String RowMenuAction = downloadsFragment3.getString(i4 == 4 ? R.string.woo_state_retry : R.string.woo_dl_resume);
                     th.Intrinsics.d("getString(...)", RowMenuAction);
-                    ExportAction RowMenuAction2 = new ExportAction(downloadsFragment3, item9, 0);
+                    ExportAction RowMenuAction2 = new ExportAction(downloadsFragment3, item9.item, 0);
                     app.ui.widgets.RowMenuAction row3 = new app.ui.widgets.RowMenuAction(R.drawable.woo_ms_play_arrow, 12, RowMenuAction, RowMenuAction2, false, false);
                     app.ui.widgets.RowMenuAction menuAction = null;
                     // For a finished entry the resume action is discarded and replaced by a play
@@ -379,7 +379,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                     if (menuAction == null) {
                         String RowMenuAction3 = downloadsFragment3.getString(R.string.woo_dl_play);
                         th.Intrinsics.d("getString(...)", RowMenuAction3);
-                        ExportAction RowMenuAction4 = new ExportAction(downloadsFragment3, item9, 1);
+                        ExportAction RowMenuAction4 = new ExportAction(downloadsFragment3, item9.item, 1);
                         menuAction = new app.ui.widgets.RowMenuAction(R.drawable.woo_ms_play_arrow, 12, RowMenuAction3, RowMenuAction4, false, false);
                     }
                     ArrayList arrayList = app.player4.ListBuilders.mutableListOf(new app.ui.widgets.RowMenuAction[]{menuAction});
@@ -387,12 +387,12 @@ public final class DownloadActionHandler implements sh.Function1 {
                     if (item9.isFinished()) {
                         String RowMenuAction6 = downloadsFragment3.getString(R.string.woo_dl_export);
                         th.Intrinsics.d("getString(...)", RowMenuAction6);
-                        ExportAction RowMenuAction7 = new ExportAction(downloadsFragment3, item9, 2);
+                        ExportAction RowMenuAction7 = new ExportAction(downloadsFragment3, item9.item, 2);
                         arrayList.add(new app.ui.widgets.RowMenuAction(R.drawable.woo_ms_download, 12, RowMenuAction6, RowMenuAction7, false, false));
                     }
                     String RowMenuAction8 = downloadsFragment3.getString(R.string.woo_dl_delete);
                     th.Intrinsics.d("getString(...)", RowMenuAction8);
-                    ExportAction RowMenuAction9 = new ExportAction(downloadsFragment3, item9, 3);
+                    ExportAction RowMenuAction9 = new ExportAction(downloadsFragment3, item9.item, 3);
                     // Delete is always the last entry, ExportAction kind 3. It is the only one
                     // built with 8 and true, unlike the 12 and false of the other actions.
                     arrayList.add(new app.ui.widgets.RowMenuAction(R.drawable.woo_ic_trash, 8, RowMenuAction8, RowMenuAction9, true, false));
@@ -513,7 +513,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                 if (downloadsFragment5.getState().selecting) {
                     downloadsFragment5.toggleSelection(item14);
                 } else {
-                    downloadsFragment5.setState(app.ui2.DlChrome.copy$default(downloadsFragment5.getState(), null, null, false, false, true, app.player4.AppUtils.singletonSet(item14), 15));
+                    downloadsFragment5.setState(app.ui2.DlChrome.copy(downloadsFragment5.getState(), null, null, false, false, true, app.player4.AppUtils.singletonSet(item14), 15));
                 }
                 return eh.Unit.INSTANCE;
             }

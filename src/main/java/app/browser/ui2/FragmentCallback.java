@@ -461,7 +461,7 @@ public final class FragmentCallback implements FlowCollector {
                     }
                     // Playback records are keyed by the tab id followed by @, e.g. tab 42 uses
                     // 42@.
-                    PlaybackState.forgetTab(tabId + "@");
+                    PlaybackState.clearTabDocs(tabId + "@");
                 }
                 final long mediaTabId = PlaybackState.mediaTabId;
                 // A media tab id of 0 or less means none is set. If the media tab is missing from
@@ -476,7 +476,7 @@ public final class FragmentCallback implements FlowCollector {
                     }
                     if (!stillOpen) {
                         PlaybackState.mediaTabId = -1L;
-                        PlaybackUtils.releaseTab(mediaTabId);
+                        PlaybackUtils.releaseOwner(mediaTabId);
                     }
                 }
                 // If the current tab is no longer open, another tab is selected in its place.

@@ -84,7 +84,7 @@ public final class MaintenanceTask implements Runnable {
             case 3:
                 return;
             case 4:
-                PlaybackManager.close(CloseReason.ERROR_FALLBACK);
+                PlaybackManager.teardown(CloseReason.ERROR_FALLBACK);
                 return;
             default:
                 // With an empty pool nothing is cleared and trimScheduled keeps its value.

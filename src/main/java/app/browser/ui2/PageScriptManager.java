@@ -47,7 +47,7 @@ public final class PageScriptManager {
     }
 
     public final void applyPageSettings(String url, BrowserTab engine) {
-        String urlMatchingKey = (String) this.scriptProvider.map(url);
+        String urlMatchingKey = (String) this.scriptProvider.a(url);
         UserAgentConfig userAgentConfig = this.userAgentRules.rules.userAgentFor(urlMatchingKey);
         // The user agent is reapplied only when it differs from the engine's current one.
         if (!Checks.areEqual(engine.currentUserAgent(), userAgentConfig.userAgent)) {
@@ -86,7 +86,7 @@ public final class PageScriptManager {
         state.policyOverride = null;
         Set set = state.appliedKeys;
         String uaId = target.uaId;
-        String urlMatchingKey = (String) this.scriptProvider.map(url);
+        String urlMatchingKey = (String) this.scriptProvider.a(url);
         // Records the user agent id joined to the match key with "@". A null key becomes an empty
         // string, so "ua1" with no key gives "ua1@".
         set.add(uaId + "@" + (urlMatchingKey == null ? "" : urlMatchingKey));
@@ -96,7 +96,7 @@ public final class PageScriptManager {
     }
 
     public final NavigationPolicy createPageKey(String url) {
-        String urlMatchingKey = (String) this.scriptProvider.map(url);
+        String urlMatchingKey = (String) this.scriptProvider.a(url);
         // The script is stored only as its hashCode, so two policies compare scripts by hash.
         return new NavigationPolicy(url, this.cookieRules.rules.cookieModeFor(urlMatchingKey), this.userAgentRules.rules.userAgentFor(urlMatchingKey).userAgent, this.sniffRules.rules.scriptFor(urlMatchingKey).hashCode());
     }
@@ -108,7 +108,7 @@ public final class PageScriptManager {
         if (newEngine == null) {
             // With no engine passed, one is looked up by page id. It may still be null, in which
             // case only the state is recorded.
-            newEngine = (BrowserTab) this.engineLookup.map(Long.valueOf(pageId));
+            newEngine = (BrowserTab) this.engineLookup.a(Long.valueOf(pageId));
         }
         registerPage(pageId, targetUrl, newEngine);
     }

@@ -74,7 +74,7 @@ public final class PageUpdateTask implements Runnable {
                     int ordinal = closeReason.ordinal();
                     if (ordinal == 0) {
                         if (pageKey != null) {
-                            PlaybackState.markClosed(pageKey);
+                            PlaybackState.recordDoc(pageKey);
                             browserFragment.closedPageKey = pageKey;
                         }
                         if (url != null && !StringUtils.isBlank(url)) {

@@ -97,7 +97,7 @@ public final class SearchPanelController {
         this.searchLauncher = searchRequestLauncher;
         this.suggestionSource = playFailureAction;
         this.engineRepository = engineRepository;
-        this.selectedEngine = SearchEngines.DEFAULT_ENGINE;
+        this.selectedEngine = SearchEngines.BING;
         this.engines = SearchEngines.ENGINES;
         this.suggestionsEnabled = true;
         java.util.List emptyList;
@@ -308,7 +308,7 @@ public final class SearchPanelController {
                 if (!(action instanceof SearchQuery)) {
                     throw new d9.c_2();
                 }
-                String query = ((SearchQuery) action).query;
+                String query = ((SearchQuery) action).term;
                 SearchEngine searchEngine = this.selectedEngine;
                 // The launcher receives the raw query and the engine, not the formatted URL built
                 // above.
