@@ -112,7 +112,7 @@ public final class TabActionHandler implements sh.c_2 {
                             // "instance", next to the JSON and the sport type.
                             bundle.putString("instance", UUID.randomUUID().toString());
                             page.V(bundle);
-                            fragment.showPage(page);
+                            fragment.openFragment(page);
                         }
                     }
                 } else if (json != null) {

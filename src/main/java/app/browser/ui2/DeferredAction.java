@@ -19,19 +19,19 @@ public final class DeferredAction extends th.i_2 implements sh.a_2 {
     public final Object second;
 
     public DeferredAction(i5.y_2 fragment, List list, WooPreferences prefs) {
+        super(0, th.j_2.class, "open", "showLongPressDialog$open(Landroidx/fragment/app/Fragment;Ljava/util/List;Lcom/tellanor/browser/core/data/prefs/WooPreferences;)V", 0);
         this.kind = 0;
         this.receiver = fragment;
         this.first = list;
         this.second = prefs;
-        super(0, th.j_2.class, "open", "showLongPressDialog$open(Landroidx/fragment/app/Fragment;Ljava/util/List;Lcom/tellanor/browser/core/data/prefs/WooPreferences;)V", 0);
     }
 
     public DeferredAction(j0.g_2 node, t2.h1_2 coordinates, a5.b_2 rectProvider) {
+        super(0, th.j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.receiver = node;
         this.first = coordinates;
         this.second = rectProvider;
-        super(0, th.j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class FragmentCallback implements FlowCollector {
     }
 
     @Override
-    public final Object emit(final Object obj, final Continuation continuation) {
+    public final Object emit(final Object obj, final ih.Continuation continuation) {
         final int stateId = this.stateId;
         switch (stateId) {
             case 0: {

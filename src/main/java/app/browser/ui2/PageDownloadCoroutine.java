@@ -75,10 +75,10 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
      * Used for kinds 2 and 3; `scope2` stays null until `p` sets it on the copy.
      */
     public PageDownloadCoroutine(long id, Object captured, ih.Continuation continuation, int kind) {
+        super(2, continuation);
         this.switching = kind;
         this.id = id;
         this.scope1 = captured;
-        super(2, continuation);
     }
 
     /**
@@ -86,21 +86,21 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
      * constructor without storing its `obj`.
      */
     public PageDownloadCoroutine(Context context, long id, CancelState cancelState, ih.Continuation continuation) {
+        super(2, continuation);
         this.switching = 1;
         this.scope2 = context;
         this.id = id;
         this.scope1 = cancelState;
-        super(2, continuation);
     }
 
     /**
      * Kind 0; its receiver is stored into `scope2` later by `p`.
      */
     public PageDownloadCoroutine(BwrClient bwrClient, long id, ih.Continuation continuation) {
+        super(2, continuation);
         this.switching = 0;
         this.scope1 = bwrClient;
         this.id = id;
-        super(2, continuation);
     }
 
     /**
