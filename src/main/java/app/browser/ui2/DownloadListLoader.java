@@ -152,7 +152,7 @@ public final class DownloadListLoader extends SuspendLambda implements Function2
                 // The task list is read a second time here. Groups are built from this second
                 // snapshot, while items are looked up in the map built from the first.
                 Iterable tasks = (List) DownloadManager.store.tasks.getValue();
-                Iterable states = TaskState.entries;
+                Iterable states = TaskState.ALL_STATES;
                 ArrayList arrayList = new ArrayList<>();
                 // Groups follow the declaration order of TaskState.entries, not the order of the
                 // tasks.
