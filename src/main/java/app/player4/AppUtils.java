@@ -230,8 +230,8 @@ public abstract class AppUtils {
         PlayerChromeState playerChromeState = playerOverlayUi.chrome;
         PlayerSettingsUi playerSettingsUi = playerOverlayUi.settings;
         OverlayPanel overlayPanel = playerOverlayUi.panel;
-        PlayerSettingsActions playerSettingsActions = playerOverlayActions.settingsActions;
-        FullscreenActionLambda fullscreenActionLambda = playerSettingsActions.onDismiss;
+        PlayerSettingsActions playerSettingsActions = playerOverlayActions.settings;
+        FullscreenActionLambda fullscreenActionLambda = playerSettingsActions.onClose;
         composer.Y(356549983);
         // 0x180 is always ORed in, so only the ui and actions arguments contribute real changed or
         // unchanged bits.
@@ -272,7 +272,7 @@ public abstract class AppUtils {
             r_2.A(composer, rootModifier, setModifier);
             // The status bar appears only when it is enabled and no panel is open. Its alpha
             // animates toward 1 while controlsVisible is true and toward 0 otherwise.
-            if (playerOverlayUi.statusBarEnabled && overlayPanel == OverlayPanel.NONE) {
+            if (playerOverlayUi.statusVisible && overlayPanel == OverlayPanel.NONE) {
                 composer.W(-732494607);
                 q_2 alphaModifier = x1.g_2.a(modifierCompanion,
                         ((Number) v.e_2.b(playerChromeState.controlsVisible ? 1.0F : 0.0F, v.d_2.r(180, null, 6), "statusAlpha", composer, 3120, 20)
@@ -318,7 +318,7 @@ public abstract class AppUtils {
             r_2.A(composer, layerModifier, setModifier);
             // The chrome layer comes first in the box, so the HUDs, messages, panels, lock and
             // error emitted after it come later than the chrome.
-            PlayerUtils.ChromeLayer(playerChromeState, playerOverlayActions.chromeActions, null, composer, 0);
+            PlayerUtils.ChromeLayer(playerChromeState, playerOverlayActions.chrome, null, composer, 0);
             SeekHudUi seekHudUi = playerOverlayUi.seekHud;
             // Each optional piece (seek HUD, centre message, HUD indicator, bottom message) opens
             // a keyed group that differs by one between the null and non-null cases and closes it
@@ -328,7 +328,7 @@ public abstract class AppUtils {
             } else {
                 composer.W(1154092868);
                 boolean forward = seekHudUi.forward;
-                PlayerUtils.SeekHud(seekHudUi.offset, 0, composer, forward);
+                PlayerUtils.SeekHud(seekHudUi.seconds, 0, composer, forward);
             }
             composer.p(false);
             String str = playerOverlayUi.centerMessage;
@@ -411,7 +411,7 @@ public abstract class AppUtils {
                                 // an empty group is emitted and no cast UI appears.
                                 if (castUiState != null) {
                                     composer.W(1156782211);
-                                    CastActions castActions = playerOverlayActions.castActions;
+                                    CastActions castActions = playerOverlayActions.cast;
                                     PlayerUi.CastPanel(castUiState, true, fullscreenActionLambda, castActions.onSelectDevice, castActions.onDisconnect,
                                             castActions.onTogglePlay, castActions.onStop, castActions.onRefresh, composer, 432);
                                 } else {
@@ -421,19 +421,19 @@ public abstract class AppUtils {
                                 composer.p(false);
                             } else {
                                 composer.W(-101242948);
-                                PlayerPanels.SeekStepPicker(playerSettingsUi.seekStep, playerOverlayActions.onSeekStepPick,
+                                PlayerPanels.SeekStepPicker(playerSettingsUi.seekStepSeconds, playerOverlayActions.onSeekStepPick,
                                         boxScope.a(modifierCompanion, bottomCenter), composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.W(-101254349);
-                            PlayerPanels.SpeedPicker(PlaybackSpeeds.longPressSpeeds, playerSettingsUi.longPressSpeed,
+                            PlayerPanels.SpeedPicker(PlaybackSpeeds.FAST_SPEEDS, playerSettingsUi.longPressSpeed,
                                     playerOverlayActions.onLongPressSpeedPick, boxScope.a(modifierCompanion, bottomCenter), composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.W(-101265390);
-                        PlayerPanels.SpeedPicker(PlaybackSpeeds.speeds, playerOverlayUi.speed, playerOverlayActions.onSpeedPick,
+                        PlayerPanels.SpeedPicker(PlaybackSpeeds.SPEEDS, playerOverlayUi.speedSelected, playerOverlayActions.onSpeedPick,
                                 boxScope.a(modifierCompanion, bottomCenter), composer, 0);
                         composer.p(false);
                     }
@@ -456,12 +456,12 @@ public abstract class AppUtils {
             composer.p(false);
             // The floating error is the last child of the box and carries its own retry, close and
             // more callbacks.
-            FloatingErrorUi floatingErrorUi = playerOverlayUi.floatingError;
+            FloatingErrorUi floatingErrorUi = playerOverlayUi.error;
             if (floatingErrorUi == null) {
                 composer.W(1157644692);
             } else {
                 composer.W(1157644693);
-                PlayerUi.FloatingError(floatingErrorUi, playerOverlayActions.onErrorRetry, playerOverlayActions.onErrorClose,
+                PlayerUi.FloatingError(floatingErrorUi, playerOverlayActions.onRetryError, playerOverlayActions.onErrorClose,
                         playerOverlayActions.onErrorMore, composer, 0);
             }
             composer.p(false);
@@ -546,8 +546,8 @@ public abstract class AppUtils {
             r_2.A(composer, networkLocals, setLocals);
             u.n_2.q(networkHash, composer, setHash, composer, reuseHash);
             r_2.A(composer, networkModifier, setModifier);
-            NetworkType networkType = playerStatusUi.networkType;
-            int batteryLevel = playerStatusUi.batteryLevel;
+            NetworkType networkType = playerStatusUi.network;
+            int batteryLevel = playerStatusUi.level;
             // Ordinal 0 shows the wifi icon, 1 shows the networkLabel text and 2 shows the
             // network-error icon; any other ordinal throws through ab.a_2.k.
             int iOrdinal = networkType.ordinal();
@@ -562,7 +562,7 @@ public abstract class AppUtils {
                     composer.p(false);
                 } else {
                     composer.W(539966290);
-                    String str2 = playerStatusUi.networkLabel;
+                    String str2 = playerStatusUi.cellularLabel;
                     n0_2 textStyle = ((d2_2) composer.j(e2_2.a)).o;
                     c2_2.b(str2, null, a2.v_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0,
                             131066);
@@ -589,7 +589,7 @@ public abstract class AppUtils {
                 composer.p(false);
             }
             composer.p(true);
-            String str = playerStatusUi.clock;
+            String str = playerStatusUi.time;
             t2_2 localTypography = e2_2.a;
             n0_2 clockStyle = ((d2_2) composer.j(localTypography)).o;
             long textColor = a2.v_2.c;

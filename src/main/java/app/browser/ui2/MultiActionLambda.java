@@ -768,12 +768,12 @@ public final class MultiActionLambda implements sh.c_2 {
                 f0.h_2.q(h_2Var2, null, new n1.e_2(617644009, true, header), 3);
                 ComposeLambda composeLambda2 = new ComposeLambda(inviteUi, 9, inviteActions);
                 f0.h_2.q(h_2Var2, null, new n1.e_2(1508800544, true, composeLambda2), 3);
-                if (!inviteUi.entries.isEmpty()) {
+                if (!inviteUi.rewards.isEmpty()) {
                     InviteItemRenderer ii = new InviteItemRenderer(inviteUi, 0);
                     f0.h_2.q(h_2Var2, null, new n1.e_2(2024746564, true, ii), 3);
                     InviteItemRenderer ii2 = new InviteItemRenderer(inviteUi, 1);
                     f0.h_2.q(h_2Var2, null, new n1.e_2(937004475, true, ii2), 3);
-                    if (inviteUi.showExtra) {
+                    if (inviteUi.showMore) {
                         ScreenContentLambda rc = new ScreenContentLambda(inviteUi, inviteActions, wooDimens2, 10);
                         f0.h_2.q(h_2Var2, null, new n1.e_2(1842865887, true, rc), 3);
                     }
