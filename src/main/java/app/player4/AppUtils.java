@@ -318,7 +318,7 @@ public abstract class AppUtils {
             r_2.A(composer, layerModifier, setModifier);
             // The chrome layer comes first in the box, so the HUDs, messages, panels, lock and
             // error emitted after it come later than the chrome.
-            PlayerUtils.ChromeLayer(playerChromeState, playerOverlayActions.chrome, null, composer, 0);
+            PlayerUtils.playerOverlay(playerChromeState, playerOverlayActions.chrome, null, composer, 0);
             SeekHudUi seekHudUi = playerOverlayUi.seekHud;
             // Each optional piece (seek HUD, centre message, HUD indicator, bottom message) opens
             // a keyed group that differs by one between the null and non-null cases and closes it

@@ -409,7 +409,7 @@ public final class ComposeContent implements Function2 {
                     TextAction[] textActions = new TextAction[2];
                     textActions[0] = pasteAction;
                     textActions[1] = new TextAction(shareLabel, (Function0) onShare);
-                    List menuActions = PlayerUtils.listOf(textActions);
+                    List menuActions = PlayerUtils.listOfElements(textActions);
                     // The remaining callbacks are built in the same order they are passed to
                     // AddressBar: BrowserAction numbers 23 to 29 in turn, and FragmentActionLambda
                     // 0 last, each rebuilt whenever the fragment instance changes.
@@ -799,7 +799,7 @@ public final class ComposeContent implements Function2 {
                     // entries.
                     List picked = ListUtils.take(FlowBuilder.toList(new StepFlow(mapped, 0, orderMapper)), 10);
                     // The first of those entries becomes the result; an empty list gives null.
-                    pickedMedia = PlayerUtils.firstOrNull(picked);
+                    pickedMedia = (PickedMedia) fh.n_2.firstOrNull(picked);
                     // The two trace calls receive the page URL and then the picked media's url, or
                     // null when nothing was picked.
                     PageChecks.trace(pageUrl);

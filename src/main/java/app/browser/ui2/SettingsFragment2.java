@@ -178,7 +178,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
     public final void refreshRows() {
         Context context = requireHostContext();
         // The last createRow argument is a mask: 16 keeps the summary and forces no badge.
-        List listOfElements = app.player4.PlayerUtils.listOfSingle(createRow(context, "account", R.string.woo_s6_row_account, this.accountSummary, false, 16));
+        List listOfElements = app.player4.PlayerUtils.listOfElements(createRow(context, "account", R.string.woo_s6_row_account, this.accountSummary, false, 16));
         List listOfElements2 = app.player4.PlayerUtils.listOfElements(new app.settings.ui.SettingsRow[]{createRow(context, "general", R.string.woo_s6_row_general, this.generalSummary, false, 16), createRow(context, "appearance", R.string.woo_s6_row_appearance, this.appearanceSummary, false, 16), createRow(context, "adblock", R.string.woo_s6_row_adblock, this.adblockSummary, false, 16), createRow(context, "downloads", R.string.woo_s6_row_download, this.downloadsSummary, false, 16), createRow(context, "start_search", R.string.woo_s6_row_start_search, this.searchSummary, false, 16), createRow(context, "privacy", R.string.woo_s6_row_privacy, this.privacySummary, false, 16)});
         List listOfElements3 = app.player4.PlayerUtils.listOfElements(new app.settings.ui.SettingsRow[]{createRow(context, "video", R.string.woo_s6_row_video, this.videoSummary, false, 16), createRow(context, "spoiler", R.string.woo_s6_row_spoiler, this.spoilerSummary, false, 16)});
         // Feedback uses mask 24, giving an empty summary and no badge; about uses 8, giving an
@@ -195,7 +195,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
         List listOfElements4 = app.player4.PlayerUtils.listOfElements(new app.settings.ui.SettingsGroup[]{new app.settings.ui.SettingsGroup(context.getString(R.string.woo_s6_grp_account), listOfElements), new app.settings.ui.SettingsGroup(context.getString(R.string.woo_s6_grp_content), listOfElements2), new app.settings.ui.SettingsGroup(context.getString(R.string.woo_s6_grp_watch), listOfElements3), new app.settings.ui.SettingsGroup(context.getString(R.string.woo_s6_grp_other), arrayListOfElements)});
         String str = (String) this.appName.getValue();
         // A blank build version falls back to "1.0.0".
-        String str2 = app.text2.StringUtils.isBlank(app.player4.PlayerUtils.version) ? "1.0.0" : app.player4.PlayerUtils.version;
+        String str2 = app.text2.StringUtils.isBlank(config.AppInfo.versionName) ? "1.0.0" : config.AppInfo.versionName;
         th.Intrinsics.checkNotNullParameter("appLabel", str);
         // Trimmed and lowercased, so " Dev " matches "dev"; "dev" and "gray" pick an environment
         // label, and anything else yields the plain "name · vX" line.
