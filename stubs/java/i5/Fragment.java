@@ -174,4 +174,14 @@ public class Fragment extends androidx.fragment.app.Fragment {
     public final LifecycleOwner getViewOwner() {
         return getViewLifecycleOwner();
     }
+
+    /** getString(resId) under the name SettingsFragment2 calls. */
+    public final String getStringRes(int resId) {
+        return getString(resId);
+    }
+
+    /** getString(resId, formatArgs) under the name SettingsFragment2 calls. */
+    public final String formatStringRes(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }

@@ -216,7 +216,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
 
     public final void openLink(String str) {
         // When detached, the link is ignored rather than opened.
-        if (isAttached()) {
+        if (isAdded()) {
             app.webview.LinkConfig defaults = app.ui.widgets.LinkSheet.defaults;
             app.ui.widgets.LinkSheet.show(requireHostContext(), str, null, null);
         }
