@@ -165,7 +165,7 @@ public final class BookmarkActions implements Function0 {
                 // Moving is offered only on a FOLDER page with a selection, and only when the
                 // selected keys resolve to at least one id.
                 if (!set2.isEmpty() && folderKind == FolderKind.FOLDER) {
-                    ArrayList selectedIds = BookmarkRowUtils.selectedIds(((BookmarkChromeState) bookmarksHistoryFragment.uiState.getValue()).rows, bookmarksHistoryFragment.selectedKeys);
+                    ArrayList selectedIds = browser.BrowserUiKt.selectedIds(((BookmarkChromeState) bookmarksHistoryFragment.uiState.getValue()).rows, bookmarksHistoryFragment.selectedKeys);
                     if (!selectedIds.isEmpty()) {
                         // The label and id lists run in parallel. Index 0 is the unfiled entry,
                         // paired with a null id, and each folder adds its name and id at the same
@@ -194,7 +194,7 @@ public final class BookmarkActions implements Function0 {
                     // Selected rows are turned into text by ItemMapper kind 4, joined with a blank
                     // line between them and trimmed. An all-blank result shares nothing and leaves
                     // the selection intact.
-                    String trim = bi.j_2.trim(fh.n_2.joinToString(BookmarkRowUtils.filterSelectedRows(((BookmarkChromeState) bookmarksHistoryFragment.uiState.getValue()).rows, bookmarksHistoryFragment.selectedKeys), "\n\n", null, null, new ItemMapper(4), 30)).toString();
+                    String trim = bi.j_2.trim(fh.n_2.joinToString(browser.BrowserUiKt.selectedRows(((BookmarkChromeState) bookmarksHistoryFragment.uiState.getValue()).rows, bookmarksHistoryFragment.selectedKeys), "\n\n", null, null, new ItemMapper(4), 30)).toString();
                     if (!bi.j_2.isBlank(trim)) {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
