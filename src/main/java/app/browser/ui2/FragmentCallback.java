@@ -448,12 +448,12 @@ public final class FragmentCallback implements FlowCollector {
                     }
                     EngineCache.releaseEngine(tabId, false);
                     EngineCache.pageStates.remove(Long.valueOf(tabId));
-                    TabStackRegistry.remove(tabId);
+                    TabRegistry.removeTab(tabId);
                     // A failing back-stack transaction is caught and wrapped, so cleanup still
                     // goes on for this tab's playback record and for the remaining closed tabs.
                     try {
                         final BackStackManager manager = host.fragmentManager();
-                        final String name = TabStackRegistry.backStackName(tabId);
+                        final String name = TabRegistry.tabKey(tabId);
                         manager.enqueue(new TransactionTask(manager, name, 0), false);
                     }
                     catch (final Throwable t) {

@@ -64,7 +64,7 @@ public final class SettingsValueProvider implements sh.a_2 {
                 th.k_2.d("getString(...)", strFormatString);
                 break;
             case 4:
-                ArrayList arrayList = PlaybackOptions.speeds;
+                ArrayList arrayList = PlaybackSpeeds.FAST_SPEEDS;
                 ArrayList arrayList2 = new ArrayList(fh.o_2.Z(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -96,7 +96,7 @@ public final class SettingsValueProvider implements sh.a_2 {
                 th.k_2.d("getString(...)", strFormatString);
                 break;
             case 6:
-                List list = PlaybackOptions.seconds;
+                List list = app.player5.ResolutionPicker.STEPS;
                 ArrayList arrayList3 = new ArrayList(fh.o_2.Z(list, 10));
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
