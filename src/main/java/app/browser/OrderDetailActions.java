@@ -25,7 +25,7 @@ import app.ui2.ActionDispatcher;
 
 import kotlin.Unit;
 
-public final class OrderDetailActions implements kotlin.jvm.functions.Function0 {
+public final class OrderDetailActions implements sh.a_2 {
     public final int kind;
     public final OrdersFragment owner;
 

@@ -29,13 +29,18 @@ import app.ui2.ActionDispatcher;
 
 import kotlin.Unit;
 
-public final class OrderDetailEvents implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailEvents implements sh.c_2 {
     public final int kind;
     public final OrdersFragment owner;
 
     public OrderDetailEvents(OrdersFragment ordersFragment, int i) {
         this.kind = i;
         this.owner = ordersFragment;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -77,21 +77,21 @@ public final class OrderDetailScreen implements kotlin.jvm.functions.Function2 {
                                 objRememberedValue = new OrderDetailActions(ordersFragment, 2);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
-                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
+                            sh.a_2 function0 = (sh.a_2) objRememberedValue;
                             boolean zChanged2 = composer2.changed(ordersFragment);
                             Object objRememberedValue2 = composer2.rememberedValue();
                             if (zChanged2 || objRememberedValue2 == EmptyMarker.EMPTY) {
                                 objRememberedValue2 = new OrderDetailActions(ordersFragment, 3);
                                 composer2.updateRememberedValue(objRememberedValue2);
                             }
-                            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
+                            sh.a_2 function02 = (sh.a_2) objRememberedValue2;
                             boolean zChanged3 = composer2.changed(ordersFragment);
                             Object objRememberedValue3 = composer2.rememberedValue();
                             if (zChanged3 || objRememberedValue3 == EmptyMarker.EMPTY) {
                                 objRememberedValue3 = new OrderDetailActions(ordersFragment, 4);
                                 composer2.updateRememberedValue(objRememberedValue3);
                             }
-                            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue3;
+                            sh.a_2 function03 = (sh.a_2) objRememberedValue3;
                             boolean zChanged4 = composer2.changed(ordersFragment);
                             Object objRememberedValue4 = composer2.rememberedValue();
                             if (zChanged4 || objRememberedValue4 == EmptyMarker.EMPTY) {
@@ -101,28 +101,28 @@ public final class OrderDetailScreen implements kotlin.jvm.functions.Function2 {
                                 objRememberedValue4 = new OrderDetailEvents(ordersFragment, 0);
                                 composer2.updateRememberedValue(objRememberedValue4);
                             }
-                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue4;
+                            sh.c_2 function1 = (sh.c_2) objRememberedValue4;
                             boolean zChanged5 = composer2.changed(ordersFragment);
                             Object objRememberedValue5 = composer2.rememberedValue();
                             if (zChanged5 || objRememberedValue5 == EmptyMarker.EMPTY) {
                                 objRememberedValue5 = new OrderDetailEvents(ordersFragment, 1);
                                 composer2.updateRememberedValue(objRememberedValue5);
                             }
-                            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue5;
+                            sh.c_2 function12 = (sh.c_2) objRememberedValue5;
                             boolean zChanged6 = composer2.changed(ordersFragment);
                             Object objRememberedValue6 = composer2.rememberedValue();
                             if (zChanged6 || objRememberedValue6 == EmptyMarker.EMPTY) {
                                 objRememberedValue6 = new OrderDetailEvents(ordersFragment, 2);
                                 composer2.updateRememberedValue(objRememberedValue6);
                             }
-                            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue6;
+                            sh.c_2 function13 = (sh.c_2) objRememberedValue6;
                             boolean zChanged7 = composer2.changed(ordersFragment);
                             Object objRememberedValue7 = composer2.rememberedValue();
                             if (zChanged7 || objRememberedValue7 == EmptyMarker.EMPTY) {
                                 objRememberedValue7 = new OrderDetailEvents(ordersFragment, 3);
                                 composer2.updateRememberedValue(objRememberedValue7);
                             }
-                            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue7;
+                            sh.c_2 function14 = (sh.c_2) objRememberedValue7;
                             boolean zChanged8 = composer2.changed(ordersFragment);
                             Object objRememberedValue8 = composer2.rememberedValue();
                             if (zChanged8 || objRememberedValue8 == EmptyMarker.EMPTY) {
@@ -131,21 +131,21 @@ public final class OrderDetailScreen implements kotlin.jvm.functions.Function2 {
                                 objRememberedValue8 = new OrderDetailActions(ordersFragment, 5);
                                 composer2.updateRememberedValue(objRememberedValue8);
                             }
-                            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue8;
+                            sh.a_2 function04 = (sh.a_2) objRememberedValue8;
                             boolean zChanged9 = composer2.changed(ordersFragment);
                             Object objRememberedValue9 = composer2.rememberedValue();
                             if (zChanged9 || objRememberedValue9 == EmptyMarker.EMPTY) {
                                 objRememberedValue9 = new OrderDetailActions(ordersFragment, 0);
                                 composer2.updateRememberedValue(objRememberedValue9);
                             }
-                            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue9;
+                            sh.a_2 function05 = (sh.a_2) objRememberedValue9;
                             boolean zChanged10 = composer2.changed(ordersFragment);
                             Object objRememberedValue10 = composer2.rememberedValue();
                             if (zChanged10 || objRememberedValue10 == EmptyMarker.EMPTY) {
                                 objRememberedValue10 = new OrderDetailActions(ordersFragment, 1);
                                 composer2.updateRememberedValue(objRememberedValue10);
                             }
-                            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) objRememberedValue10;
+                            sh.a_2 function06 = (sh.a_2) objRememberedValue10;
                             // OrdersActions takes the six no-argument handlers first, in the order
                             // back, refresh, refresh or login, refresh(false), confirm and clear,
                             // and then the four one-argument handlers in event kind order. The

@@ -44,7 +44,7 @@ public final class BrowserBarLambda implements Function2 {
                         rememberedValue = new SearchFieldCallback(searchPanelController, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BrowserComposables.renderEditorPanel(focusPanelUi, focusPanelActions, (Function1) rememberedValue, null, composer, 0);
+                    BrowserComposables.renderEditorPanel(focusPanelUi, focusPanelActions, (sh.c_2) rememberedValue, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class SiteSettingsAction implements Function0 {
                 if (browserFragment != null) {
                     String targetHost = this.host;
                     Intrinsics.e("host", targetHost);
-                    i5.y_2 sitePage = new SiteSettingsFragment();
+                    i5.Fragment sitePage = new SiteSettingsFragment();
                     Bundle bundle = new Bundle();
                     // The host travels to the new page as its "host" argument in the Bundle.
                     bundle.putString("host", targetHost);
