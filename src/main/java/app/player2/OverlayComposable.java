@@ -85,10 +85,10 @@ public final class OverlayComposable implements sh.e_2 {
                 String label = (String) primary;
                 q3.f_2 icon = (q3.f_2) secondary;
                 n1.e_2 content = (n1.e_2) tertiary;
-                d1.i0_2 composer = (d1.i0_2) composerArg;
+                app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = d1.r_2.C(changedBits | 1);
-                PlayerScreensKt.drawToggleItem(label, flag, icon, content, composer, changed);
+                PlayerScreensKt.drawStepRow(label, flag, icon, content, composer, changed);
                 break;
             }
             default: {
@@ -98,7 +98,7 @@ public final class OverlayComposable implements sh.e_2 {
                 d1.i0_2 composer = (d1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = d1.r_2.C(changedBits | 1);
-                FeedbackComposables.SignalItem(label, flag, modifier, action, composer, changed);
+                FeedbackComposables.SignalTab(label, flag, modifier, action, composer, changed);
                 break;
             }
         }

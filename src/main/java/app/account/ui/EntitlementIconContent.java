@@ -43,13 +43,13 @@ public final class EntitlementIconContent implements sh.e_2 {
             case 1:
                 {
                     int changed = r_2.C(1);
-                    PlayerScreensKt.drawSelectableChip(text, this.active, onClick, composer, changed);
+                    PlayerScreensKt.drawToggleChip(text, this.active, onClick, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = r_2.C(1);
-                    PlayerScreensKt.drawChoiceItem(text, this.active, onClick, composer, changed);
+                    PlayerScreensKt.drawOptionChip(text, this.active, onClick, composer, changed);
                     break;
                 }
             case 3:
