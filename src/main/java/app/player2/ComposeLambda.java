@@ -370,7 +370,7 @@ public final class ComposeLambda implements sh.e_2 {
                     t1.q_2 modifier = (t1.q_2) fourth;
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui2.BrowserComposables.focusPanel(panel, panelActions, onChange, modifier, composer, d1.r_2.C(1));
+                    app.ui2.BrowserComposables.renderEditorPanel(panel, panelActions, onChange, modifier, composer, d1.r_2.C(1));
                     break;
                 }
             case 5:

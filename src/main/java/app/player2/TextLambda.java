@@ -98,30 +98,30 @@ public final class TextLambda implements sh.e_2 {
                 }
             case 8:
                 {
-                    d1.i0_2 composer = (d1.i0_2) composerObj;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.onboarding2.PlayerScreensKt.titleLine(this.text, composer, d1.r_2.C(1));
+                    app.onboarding2.PlayerScreensKt.drawSectionLabel(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 9:
                 {
-                    d1.i0_2 composer = (d1.i0_2) composerObj;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.onboarding2.PlayerScreensKt.subtitleLine(this.text, composer, d1.r_2.C(1));
+                    app.onboarding2.PlayerScreensKt.drawMenuHeader(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 10:
                 {
-                    d1.i0_2 composer = (d1.i0_2) composerObj;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.onboarding2.PlayerScreensKt.statusLine(this.text, composer, d1.r_2.C(1));
+                    app.onboarding2.PlayerScreensKt.drawLinkRow(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 11:
                 {
-                    d1.i0_2 composer = (d1.i0_2) composerObj;
+                    app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.onboarding2.PlayerScreensKt.detailLine(this.text, composer, d1.r_2.C(1));
+                    app.onboarding2.PlayerScreensKt.drawLockedRow(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 12:
@@ -163,14 +163,14 @@ public final class TextLambda implements sh.e_2 {
                 {
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui4.VerseUi.verseText(this.text, composer, d1.r_2.C(1));
+                    app.ui4.VerseUi.tagPill(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             case 16:
                 {
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui4.FeedbackComposables.feedbackTitle(this.text, composer, d1.r_2.C(1));
+                    app.ui4.FeedbackComposables.CaptionText(this.text, composer, d1.r_2.C(1));
                     break;
                 }
             default:
