@@ -82,7 +82,7 @@ public final class JsResultCallback implements ValueCallback {
                 }
             case 1:
                 BrowserTab browserTab2 = (BrowserTab) this.target;
-                Function1 function12 = (Function1) this.callback;
+                sh.c_2 function12 = (sh.c_2) this.callback;
                 String str3 = this.argument;
                 String str4 = (String) obj;
                 if (browserTab2.closed) {

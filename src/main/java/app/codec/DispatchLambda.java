@@ -31,7 +31,7 @@ import app.browser2.MediaInfo;
 import app.browser2.MediaKind;
 import app.countdown.AuthError;
 import app.countdown.AuthIdle;
-import app.countdown.AuthOk;
+import app.countdown.MenuItem2;
 import app.countdown.Authorized;
 import app.orders.ActionLambda;
 import app.orders.ComposeLambda;
@@ -231,7 +231,7 @@ public final class DispatchLambda implements sh.c_2 {
             case 5: {
                 final AccountSecurityFragment accountSecurityFragment = (AccountSecurityFragment) owner;
                 final String providerId = (String) context;
-                final Authorized authorized = (Authorized) o;
+                final MenuItem2 authorized = (MenuItem2) o;
                 th.k_2.e("result", authorized);
                 // When the fragment is no longer bound only the busy marker is cleared; no
                 // refresh, message or follow-up task runs against it.
@@ -260,10 +260,10 @@ public final class DispatchLambda implements sh.c_2 {
                 } else {
                     // Any result that is not idle, error or AuthOk throws d9.c_2, so adding a new
                     // Authorized subtype needs a branch here.
-                    if (!(authorized instanceof AuthOk)) {
+                    if (!(authorized instanceof Authorized)) {
                         throw new d9.c_2();
                     }
-                    final AuthOk authOk = (AuthOk) authorized;
+                    final Authorized authOk = (Authorized) authorized;
                     // For a successful result the busy marker is not cleared here; the launched
                     // CoroutineTask receives the provider id, the result and the fragment and
                     // continues from there.

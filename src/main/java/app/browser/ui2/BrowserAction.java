@@ -46,7 +46,7 @@ import app.browser2.MemoryProfile;
  * One class serves many buttons and callbacks; each instance differs only in action and the
  * fragment it was given.
  */
-public final class BrowserAction implements Function0 {
+public final class BrowserAction implements sh.a_2 {
     public final int action;
     public final BrowserFragment fragment;
 

@@ -398,7 +398,7 @@ public final class ComposeContent implements Function2 {
                         onPaste = new BrowserAction(fragment, 21);
                         composer.updateRememberedValue(onPaste);
                     }
-                    TextAction pasteAction = new TextAction(pasteLabel, (Function0) onPaste);
+                    TextAction pasteAction = new TextAction(pasteLabel, (sh.a_2) onPaste);
                     String shareLabel = fragment.getString(R.string.woo_share);
                     boolean invalid2 = composer.changedInstance(fragment);
                     Object onShare = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class ComposeContent implements Function2 {
                     }
                     TextAction[] textActions = new TextAction[2];
                     textActions[0] = pasteAction;
-                    textActions[1] = new TextAction(shareLabel, (Function0) onShare);
+                    textActions[1] = new TextAction(shareLabel, (sh.a_2) onShare);
                     List menuActions = PlayerUtils.listOfElements(textActions);
                     // The remaining callbacks are built in the same order they are passed to
                     // AddressBar: BrowserAction numbers 23 to 29 in turn, and FragmentActionLambda
