@@ -405,11 +405,11 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
             items.add(keyed);
         }
         boolean hasSelection = !this.selectedKeys.isEmpty();
-        LoadState skeleton = LoadState.SKELETON;
+        app.browser.ui.PageState skeleton = app.browser.ui.PageState.SKELETON;
         // All three loaded gives CONTENT. Otherwise the skeleton shows unless loadFailed is set.
         // For example, bookmarks and folders loaded, history not yet loaded and no failure gives
         // SKELETON, so showSkeleton is true even on a bookmark page.
-        boolean showSkeleton = ((this.bookmarksLoaded && this.foldersLoaded && this.historyLoaded) ? LoadState.CONTENT : !this.loadFailed ? skeleton : LoadState.EMPTY) == skeleton;
+        boolean showSkeleton = ((this.bookmarksLoaded && this.foldersLoaded && this.historyLoaded) ? app.browser.ui.PageState.CONTENT : !this.loadFailed ? skeleton : app.browser.ui.PageState.EMPTY) == skeleton;
         // History pages get the history empty text and schedule icon. The root and folder pages
         // get the bookmark text and star icon.
         String emptyText = o(this.pageMode == FolderKind.HISTORY ? R.string.woo_empty_history : R.string.woo_empty_bookmarks);
