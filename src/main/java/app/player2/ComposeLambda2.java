@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements Function2 {
                         d1.r_2.w(composer, t2.g_2.h);
                         d1.r_2.A(composer, materialized, t2.g_2.d);
                         f2.b_2 icon = ka.f_2.C(R.drawable.woo_ms_arrow_back, composer, 6);
-                        String label = labels.label;
+                        String label = labels.back;
                         // A blank label leaves the icon without a content description.
                         String description = bi.j_2.j0(label) ? null : label;
                         long tint = ((z0.u_2) composer.j(colorsLocal)).s;
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Unlike kind 6, action.label is passed straight through as the
                         // description, so a blank label is kept as it is.
-                        f2.b_2 icon = ka.f_2.C(action.iconRes, composer, 0);
+                        f2.b_2 icon = ka.f_2.C(action.icon, composer, 0);
                         String label = action.label;
                         long tint = ((z0.u_2) composer.j(z0.v_2.a)).s;
                         z0.e0_2.a(icon, label, b2_2.h(t1.n_2.a, dimens.iconSize), tint, composer, 8);
