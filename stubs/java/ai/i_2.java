@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 
-public final class i_2 implements Sequence {
+public class i_2 implements Sequence {
     public final Sequence a;
 
     public i_2(Sequence sequence) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.TransformingSequence;
 
-public final class t_2 implements Sequence {
+public class t_2 implements Sequence {
     public final TransformingSequence a;
 
     public t_2(Sequence sequence, Function1 transformer) {

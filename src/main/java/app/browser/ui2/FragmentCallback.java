@@ -55,7 +55,7 @@ import lambdas.IndexedFunction;
 import results.ResultKt;
 import search.engine.SearchEngine;
 import sequences.FilteringSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import sequences.TransformingSequence;
 
