@@ -96,7 +96,7 @@ public final class FragmentCallback implements FlowCollector {
                 this.fragment.badgeVisible = ((Number) obj).intValue() > 0;
                 // The menu chrome is copied only when the flag really differs, but the toolbar is
                 // refreshed either way.
-                if (this.fragment.menuChrome().showBadge != this.fragment.badgeVisible) {
+                if (this.fragment.menuChrome().bookmarked != this.fragment.badgeVisible) {
                     this.fragment.setMenuChrome(MenuChrome.copy(this.fragment.menuChrome(), false, null, null, this.fragment.badgeVisible, null, false, 111));
                 }
                 this.fragment.refreshToolbar();
