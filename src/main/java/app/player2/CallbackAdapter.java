@@ -8,7 +8,7 @@ import app.browser2.BrowserTab;
 import app.player5.ResolutionPicker;
 import app.scheduler.GestureNode;
 
-public final class CallbackAdapter implements sh.c_2 {
+public final class CallbackAdapter implements sh.c_2, android.webkit.ValueCallback {
     public final int kind;
     public final sh.c_2 callback;
 
@@ -20,6 +20,12 @@ public final class CallbackAdapter implements sh.c_2 {
     public CallbackAdapter(sh.c_2 callback, BrowserTab tab, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** The WebView's script result (kinds 5 and up, handed to evaluateJs) goes through a. */
+    @Override
+    public final void onReceiveValue(Object value) {
+        a(value);
     }
 
     @Override
