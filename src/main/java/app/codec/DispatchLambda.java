@@ -586,7 +586,7 @@ public final class DispatchLambda implements sh.c_2 {
                 final FocusPanelActions focusPanelActions = (FocusPanelActions) context;
                 final f0.h_2 lazyListScope = (f0.h_2) o;
                 th.k_2.e("$this$LazyColumn", lazyListScope);
-                final List entries = focusPanelUi.entries;
+                final List entries = focusPanelUi.rows;
                 final e3.z_2 keyMapper = new e3.z_2(29);
                 final int size = entries.size();
                 // Same list pattern as kind 4: one block sized by entries, keyed through

@@ -91,6 +91,7 @@ import n2.k0_2;
 import na.ConfigManager;
 
 import ni.w_2;
+import ka.f_2;
 
 import app.task.DispatchTask;
 
