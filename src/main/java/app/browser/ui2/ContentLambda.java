@@ -34,7 +34,7 @@ public final class ContentLambda implements sh.e_2 {
                 // only when the low two bits of changed equal 2; for example, changed 2 gives
                 // false and 3 gives true. Otherwise composer.R() is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    z0.m1_2.e(this.$content, null, false, null, null, null, WooUiUtilsKt.composableBlockB, composer, 805306368, 510);
+                    z0.m1_2.e(this.$content, null, false, null, null, null, browser.BrowserUiKt.composableBlockB, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
