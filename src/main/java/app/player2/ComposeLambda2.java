@@ -84,7 +84,7 @@ import z0.d2_2;
  * Every branch returns Unit.INSTANCE except the measure branches 3 and 16, which return what their
  * measure policy yields.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements sh.e_2 {
     /**
      * Branch selector read by the switch in invoke; 0 to 28 have their own branches, and any other
      * value runs the default branch.
@@ -118,6 +118,11 @@ public final class ComposeLambda2 implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
