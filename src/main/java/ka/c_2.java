@@ -6,6 +6,8 @@
  *   g  the search box's text as an URL to open, or null to search it
  *      (app.browser.ui2.SearchPanelController.submitInput); the same function as
  *      PlayerUtils.normalizeHttpUrl.
+ *   C  a drawable drawn into a width by height bitmap (AboutScreenContent's app icon), handed to
+ *      SharedUtils.toBitmap.
  */
 package ka;
 
@@ -25,5 +27,9 @@ public abstract class c_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     public static String g(String input) {
         return app.player4.PlayerUtils.normalizeHttpUrl(input);
+    }
+
+    public static android.graphics.Bitmap C(android.graphics.drawable.Drawable drawable, int width, int height) {
+        return app.player4.SharedUtils.toBitmap(drawable, width, height);
     }
 }

@@ -31,7 +31,7 @@ import app.browser2.MediaInfo;
 import app.browser2.MediaKind;
 import app.countdown.AuthError;
 import app.countdown.AuthIdle;
-import app.countdown.AuthOk;
+import app.countdown.MenuItem2;
 import app.countdown.Authorized;
 import app.orders.ActionLambda;
 import app.orders.ComposeLambda;
@@ -97,7 +97,7 @@ import z0.z1_2;
  * the pair owner/context must hold exactly the types that kind's branch casts them to, or invoke
  * fails with a ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements sh.c_2 {
     /**
      * Selects the branch in invoke; any value without its own case falls through to the default
      * drawing branch.
@@ -138,6 +138,11 @@ public final class DispatchLambda implements Function1 {
         kind = 0;
         this.owner = scale;
         context = size;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     /**
@@ -226,7 +231,7 @@ public final class DispatchLambda implements Function1 {
             case 5: {
                 final AccountSecurityFragment accountSecurityFragment = (AccountSecurityFragment) owner;
                 final String providerId = (String) context;
-                final Authorized authorized = (Authorized) o;
+                final MenuItem2 authorized = (MenuItem2) o;
                 th.k_2.e("result", authorized);
                 // When the fragment is no longer bound only the busy marker is cleared; no
                 // refresh, message or follow-up task runs against it.
@@ -255,10 +260,10 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     // Any result that is not idle, error or AuthOk throws d9.c_2, so adding a new
                     // Authorized subtype needs a branch here.
-                    if (!(authorized instanceof AuthOk)) {
+                    if (!(authorized instanceof Authorized)) {
                         throw new d9.c_2();
                     }
-                    final AuthOk authOk = (AuthOk) authorized;
+                    final Authorized authOk = (Authorized) authorized;
                     // For a successful result the busy marker is not cleared here; the launched
                     // CoroutineTask receives the provider id, the result and the fragment and
                     // continues from there.
@@ -581,7 +586,7 @@ public final class DispatchLambda implements Function1 {
                 final FocusPanelActions focusPanelActions = (FocusPanelActions) context;
                 final f0.h_2 lazyListScope = (f0.h_2) o;
                 th.k_2.e("$this$LazyColumn", lazyListScope);
-                final List entries = focusPanelUi.entries;
+                final List entries = focusPanelUi.rows;
                 final e3.z_2 keyMapper = new e3.z_2(29);
                 final int size = entries.size();
                 // Same list pattern as kind 4: one block sized by entries, keyed through

@@ -46,7 +46,7 @@ import app.browser2.MemoryProfile;
  * One class serves many buttons and callbacks; each instance differs only in action and the
  * fragment it was given.
  */
-public final class BrowserAction implements Function0 {
+public final class BrowserAction implements sh.a_2 {
     public final int action;
     public final BrowserFragment fragment;
 
@@ -229,7 +229,7 @@ public final class BrowserAction implements Function0 {
                 fragment.e1();
                 // Signed-in users go to the account page and everyone else to login; both go
                 // through openUrl with true.
-                fragment.openUrl(SportsUtils.isSignedIn() ? "woo://account" : "woo://login", true);
+                fragment.openUrl(SportsUtils.hasAccessToken() ? "woo://account" : "woo://login", true);
                 return Unit.INSTANCE;
             case 20:
                 BrowserFragment fragment2 = this.fragment;

@@ -398,7 +398,7 @@ public final class ComposeContent implements Function2 {
                         onPaste = new BrowserAction(fragment, 21);
                         composer.updateRememberedValue(onPaste);
                     }
-                    TextAction pasteAction = new TextAction(pasteLabel, (Function0) onPaste);
+                    TextAction pasteAction = new TextAction(pasteLabel, (sh.a_2) onPaste);
                     String shareLabel = fragment.getString(R.string.woo_share);
                     boolean invalid2 = composer.changedInstance(fragment);
                     Object onShare = composer.rememberedValue();
@@ -408,8 +408,8 @@ public final class ComposeContent implements Function2 {
                     }
                     TextAction[] textActions = new TextAction[2];
                     textActions[0] = pasteAction;
-                    textActions[1] = new TextAction(shareLabel, (Function0) onShare);
-                    List menuActions = PlayerUtils.listOf(textActions);
+                    textActions[1] = new TextAction(shareLabel, (sh.a_2) onShare);
+                    List menuActions = PlayerUtils.listOfElements(textActions);
                     // The remaining callbacks are built in the same order they are passed to
                     // AddressBar: BrowserAction numbers 23 to 29 in turn, and FragmentActionLambda
                     // 0 last, each rebuilt whenever the fragment instance changes.
@@ -799,7 +799,7 @@ public final class ComposeContent implements Function2 {
                     // entries.
                     List picked = ListUtils.take(FlowBuilder.toList(new StepFlow(mapped, 0, orderMapper)), 10);
                     // The first of those entries becomes the result; an empty list gives null.
-                    pickedMedia = PlayerUtils.firstOrNull(picked);
+                    pickedMedia = (PickedMedia) fh.n_2.firstOrNull(picked);
                     // The two trace calls receive the page URL and then the picked media's url, or
                     // null when nothing was picked.
                     PageChecks.trace(pageUrl);
@@ -864,7 +864,7 @@ public final class ComposeContent implements Function2 {
                 // allowed comes from PageChecks.decide, which receives both mode flags, the home
                 // check, the rule, the block result and the link.
                 boolean allowed = PageChecks.decide(desktopMode, isHomeUrl, strictBlock, rule, blocked, href);
-                boolean live = LiveDetector.isLive(href);
+                boolean live = LiveDetector.isLiveUrl(href);
                 // reloadBlock applies only to a primary link and fluency only to a non-primary
                 // one, so the two are never both true; lastWatchedMemory also requires the link to
                 // be allowed and not live, while reloadLiveSync requires it to be live.

@@ -55,7 +55,7 @@ import lambdas.IndexedFunction;
 import results.ResultKt;
 import search.engine.SearchEngine;
 import sequences.FilteringSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import sequences.TransformingSequence;
 
@@ -88,7 +88,7 @@ public final class FragmentCallback implements FlowCollector {
     }
 
     @Override
-    public final Object emit(final Object obj, final Continuation continuation) {
+    public final Object emit(final Object obj, final ih.Continuation continuation) {
         final int stateId = this.stateId;
         switch (stateId) {
             case 0: {
@@ -96,7 +96,7 @@ public final class FragmentCallback implements FlowCollector {
                 this.fragment.badgeVisible = ((Number) obj).intValue() > 0;
                 // The menu chrome is copied only when the flag really differs, but the toolbar is
                 // refreshed either way.
-                if (this.fragment.menuChrome().showBadge != this.fragment.badgeVisible) {
+                if (this.fragment.menuChrome().bookmarked != this.fragment.badgeVisible) {
                     this.fragment.setMenuChrome(MenuChrome.copy(this.fragment.menuChrome(), false, null, null, this.fragment.badgeVisible, null, false, 111));
                 }
                 this.fragment.refreshToolbar();
@@ -448,12 +448,12 @@ public final class FragmentCallback implements FlowCollector {
                     }
                     EngineCache.releaseEngine(tabId, false);
                     EngineCache.pageStates.remove(Long.valueOf(tabId));
-                    TabStackRegistry.remove(tabId);
+                    TabRegistry.removeTab(tabId);
                     // A failing back-stack transaction is caught and wrapped, so cleanup still
                     // goes on for this tab's playback record and for the remaining closed tabs.
                     try {
                         final BackStackManager manager = host.fragmentManager();
-                        final String name = TabStackRegistry.backStackName(tabId);
+                        final String name = TabRegistry.tabKey(tabId);
                         manager.enqueue(new TransactionTask(manager, name, 0), false);
                     }
                     catch (final Throwable t) {
@@ -461,7 +461,7 @@ public final class FragmentCallback implements FlowCollector {
                     }
                     // Playback records are keyed by the tab id followed by @, e.g. tab 42 uses
                     // 42@.
-                    PlaybackState.forgetTab(tabId + "@");
+                    PlaybackState.clearTabDocs(tabId + "@");
                 }
                 final long mediaTabId = PlaybackState.mediaTabId;
                 // A media tab id of 0 or less means none is set. If the media tab is missing from
@@ -476,7 +476,7 @@ public final class FragmentCallback implements FlowCollector {
                     }
                     if (!stillOpen) {
                         PlaybackState.mediaTabId = -1L;
-                        PlaybackUtils.releaseTab(mediaTabId);
+                        PlaybackUtils.releaseOwner(mediaTabId);
                     }
                 }
                 // If the current tab is no longer open, another tab is selected in its place.
