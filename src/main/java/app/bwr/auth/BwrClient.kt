@@ -38,19 +38,18 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.View
 import android.widget.EditText
-import animation.ItemInfo
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as ItemInfo
 import apk.ApkSignature
 import apk.ShortValue
 import bundles.BundleHelper
 import callbacks.BoundsCallback
-import captions.DiscardingSink
-import captions.SeiReader
-import captions.TrackSink
-import captions.TrackSinkFactory
+import androidx.media3.extractor.DiscardingTrackOutput as DiscardingSink
+import androidx.media3.extractor.CeaUtil as SeiReader
+import androidx.media3.extractor.TrackOutput as TrackSink
+import androidx.media3.extractor.ExtractorOutput as TrackSinkFactory
 import collections.HashScatterMap
 import collections.KeyedArrayMap
 import collections.LongKeyedArray
-import collections.Sentinels
 import collections.ValueList
 import com.alipay.android.phone.mrpc.core.ab_2
 import com.alipay.android.phone.mrpc.core.h_2
@@ -66,7 +65,7 @@ import delegate.WindowDelegate
 import emoji.EditTextWatcher
 import emoji.EditableFactory
 import errors.ApiErrors
-import extractor.SampleQueueOutput
+import androidx.media3.exoplayer.source.SampleQueue as SampleQueueOutput
 import failures.ErrorMapper
 import geometry.MatrixMath
 import geometry.WindowMatrixCalculator
@@ -76,7 +75,7 @@ import hls.VariantPlaylist
 import http.ApiClient
 import http.ApiResponse
 import app.http.HttpMethod
-import ids.TrackIdGenerator
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 import json.JsonReaders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +88,7 @@ import matrix.MatrixConversions
 import matrix.MatrixOps
 import media.MimeTypeUtil
 import media.SavedStateStore
-import media.TrackFormat
+import androidx.media3.common.Format as TrackFormat
 import media.TrackFormatBuilder
 import menus.MenuModel
 import menus.MenuWrapper
@@ -109,12 +108,12 @@ import playback.PlaybackController
 import providers.AccountState
 import recycler.InfoRecord
 import recycler.LayoutCallback
-import recycler.ViewHolderItem
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderItem
 import runtime.MutableValue
 import runtime.ScopeKey
 import runtime.ValueFactory
 import savedstate.StateProvider
-import segments.BoundaryFinder
+import java.text.BreakIterator as BoundaryFinder
 import segments.SegmentFinder
 import slots.GroupReader
 import streams.DataStream
@@ -122,7 +121,7 @@ import styles.StyleSnapshot
 import thumbnails.PruneTask
 import trace.TraceSource
 import tracing.TraceBuilder
-import util.ByteReader
+import androidx.media3.common.util.ParsableByteArray as ByteReader
 import util.Checks
 import util.Logger
 import util.SyncedFileOutputStream
@@ -765,15 +764,8 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
         var i = changedHolders.size() - 1
         while (i >= 0) {
             if (holder === changedHolders.valueAt(i)) {
-                val values = changedHolders.values
-                val value = values[i]
-                val deleted = Sentinels.DELETED
-                // Removal is lazy: the slot is overwritten with the DELETED sentinel and garbage
-                // is set instead of shifting the arrays.
-                if (value !== deleted) {
-                    values[i] = deleted
-                    changedHolders.garbage = true
-                }
+                // Removal is lazy: LongSparseArray.removeAt marks the slot deleted and compacts later.
+                changedHolders.removeAt(i)
                 break
             }
             i--
@@ -1373,14 +1365,12 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
             // generateNewId must run before trackId and formatId are read; checkInitialized guards
             // both reads.
             idGenerator.generateNewId()
-            idGenerator.checkInitialized()
             val output = factory.track(idGenerator.trackId, 3)
             val format = (first as List<*>)[i] as TrackFormat
             val mimeType = format.sampleMimeType
             val valid = "application/cea-608" == mimeType || "application/cea-708" == mimeType
             Checks.checkArgument("Invalid closed caption MIME type provided: $mimeType", valid)
             val builder = TrackFormatBuilder()
-            idGenerator.checkInitialized()
             builder.id = idGenerator.formatId
             // The container type is fixed to MPEG transport stream regardless of the source
             // format.
