@@ -23,7 +23,7 @@ import account.TripleRequest
 import account.UserProfile
 import app.account2.UserState
 import account.UserStateResult
-import actionmodes.ActionModeCompat
+import androidx.appcompat.view.ActionMode as ActionModeCompat
 import android.app.Application
 import android.content.Context
 import android.content.res.XmlResourceParser
@@ -90,8 +90,8 @@ import media.MimeTypeUtil
 import media.SavedStateStore
 import androidx.media3.common.Format as TrackFormat
 import media.TrackFormatBuilder
-import menus.MenuModel
-import menus.MenuWrapper
+import androidx.core.internal.view.SupportMenu as MenuModel
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
 import modes.ActionModeCallbackAdapter
 import org.json.JSONArray
 import org.json.JSONException
@@ -125,8 +125,8 @@ import androidx.media3.common.util.ParsableByteArray as ByteReader
 import util.Checks
 import util.Logger
 import util.SyncedFileOutputStream
-import views.InsetsSupport
-import views.ViewSupport
+import androidx.core.view.ViewCompat as InsetsSupport
+import androidx.core.view.ViewCompat as ViewSupport
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileNotFoundException
