@@ -272,10 +272,10 @@ class SwitchLambda(
                     BaseInputConnection(view, false)
                 }
         6 -> {
-            val navController = this.captured as j8.c0_2
-            j8.d0_2(navController.a, navController.u)
+            val navController = this.captured as androidx.navigation.NavController
+            navController.navInflater
         }
-        7 -> j8.v_2(this.captured as String, null, null)
+        7 -> androidx.navigation.NavDeepLink(this.captured as String)
         8 -> {
             val state = this.captured as j8.m
             // Each entry is first passed through l8.f_2.n() and then handed to state.b, one entry
@@ -287,116 +287,9 @@ class SwitchLambda(
             Unit
         }
         9 -> {
-            val fragment = this.captured as NavHostFragment
-            val context = fragment.k()
-
-            // The context is required before anything else, so a detached fragment fails with
-            // IllegalStateException and creates no controller.
-            checkNotNull(context) { "NavController cannot be created before the fragment is attached" }
-            val navController = j8.c0_2(context)
-
-            // move the lifecycle observer from the previous owner to the fragment
-            if (fragment != navController.n) {
-                // The observer is removed from the old owner, if one exists, before it is added to
-                // the fragment's f0, so it is never registered with both.
-                val previousOwner = navController.n
-                val observer = navController.r
-                previousOwner?.g()?.f(observer)
-                navController.n = fragment
-                fragment.f0.a(observer)
-            }
-
-            val viewModelStore = fragment.c()
-            // A different store may only be installed while g is still empty; once entries exist,
-            // the check throws instead of replacing o.
-            if (navController.o != fb.h_2.N(viewModelStore)) {
-                check(navController.g.isEmpty()) { "ViewModelStore should be set before setGraph call" }
-                navController.o = fb.h_2.N(viewModelStore)
-            }
-
-            val navigatorProvider = navController.u
-            navigatorProvider.a(l8.d_2(fragment.S(), fragment.j()))
-            val fragmentContext = fragment.S()
-            val childFragmentManager = fragment.j()
-            val fragmentId = fragment.O
-            // An unset or invalid fragment id of 0 or -1 falls back to the fixed container id; any
-            // other id is used as is.
-            val containerId =
-                if (fragmentId == 0 || fragmentId == -1) R.id.nav_host_fragment_container else fragmentId
-            navigatorProvider.a(l8.f_2(fragmentContext, childFragmentManager, containerId))
-
-            // restore the controller state saved by the provider registered below
-            val savedState = (fragment.i0.c as fa.a_2).y("android-support-nav:fragment:navControllerState")
-            // Without a saved bundle, none of d, e, f, l or m is touched, so a fresh controller
-            // keeps its defaults.
-            if (savedState != null) {
-                savedState.classLoader = context.classLoader
-                navController.d = savedState.getBundle("android-support-nav:controller:navigatorState")
-                navController.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
-                val backStackStates = navController.m
-                backStackStates.clear()
-                val backStackDestIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
-                val backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
-                // Destination ids and back stack ids are paired by position: ids [5, 9] with ["a",
-                // "b"] put 5→"a" and 9→"b" into l.
-                if (backStackDestIds != null && backStackIds != null) {
-                    var index = 0
-                    for (destId in backStackDestIds) {
-                        navController.l.put(destId, backStackIds[index])
-                        index++
-                    }
-                }
-                val backStackStateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates")
-                if (backStackStateIds != null) {
-                    for (id in backStackStateIds) {
-                        val backStackState =
-                            savedState.getParcelableArray("android-support-nav:controller:backStackStates:$id")
-                        if (backStackState != null) {
-                            // Each saved parcelable array is rebuilt in its original order as a
-                            // deque, and ids with no saved array are skipped.
-                            val states = ArrayDeque<j8.k_2>(backStackState.size)
-                            for (parcelable in backStackState) {
-                                states.addLast(parcelable as j8.k_2)
-                            }
-                            backStackStates.put(id, states)
-                        }
-                    }
-                }
-                navController.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
-            }
-            (fragment.i0.c as fa.a_2).W("android-support-nav:fragment:navControllerState", i5.g0_2(1, navController))
-
-            // The provider for the graph id is registered right after the read, so the value
-            // restored into p0 is the one saved again later.
-            val graphState = (fragment.i0.c as fa.a_2).y("android-support-nav:fragment:graphId")
-            if (graphState != null) {
-                fragment.p0 = graphState.getInt("android-support-nav:fragment:graphId")
-            }
-            (fragment.i0.c as fa.a_2).W("android-support-nav:fragment:graphId", i5.g0_2(2, fragment))
-
-            val graphId = fragment.p0
-            val navInflater = navController.B
-            // A restored nonzero p0 wins; otherwise the graph id from the arguments is used
-            // together with its start arguments, and if both are 0 no graph is set.
-            if (graphId != 0) {
-                navController.o((navInflater.value as j8.d0_2).b(graphId), null)
-            } else {
-                val arguments = fragment.f
-                val startGraphId = if (arguments != null) {
-                    arguments.getInt("android-support-nav:fragment:graphId")
-                } else {
-                    0
-                }
-                val startDestinationArgs = if (arguments != null) {
-                    arguments.getBundle("android-support-nav:fragment:startDestinationArgs")
-                } else {
-                    null
-                }
-                if (startGraphId != 0) {
-                    navController.o((navInflater.value as j8.d0_2).b(startGraphId), startDestinationArgs)
-                }
-            }
-            navController
+            // NavHostFragment (navigation 2.3.5) builds and restores its NavController in onCreate;
+            // the public getter hands it out and throws before the fragment is created.
+            (this.captured as NavHostFragment).navController
         }
         10 -> (this.captured as m2.d_2).d
         11 -> (this.captured as m2.i_2).Q0()
