@@ -6,7 +6,7 @@
 package androidx.compose.animation.core;
 
 public abstract class AnimationVector {
-    AnimationVector() {
+    protected AnimationVector() {
     }
 
     /** The value at index i (0-based). */
