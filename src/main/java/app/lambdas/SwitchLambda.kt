@@ -275,7 +275,7 @@ class SwitchLambda(
             val navController = this.captured as androidx.navigation.NavController
             navController.navInflater
         }
-        7 -> androidx.navigation.NavDeepLink(this.captured as String)
+        7 -> androidx.navigation.NavDeepLink.Builder.fromUriPattern(this.captured as String).build()
         8 -> {
             val state = this.captured as j8.m
             // Each entry is first passed through l8.f_2.n() and then handed to state.b, one entry
