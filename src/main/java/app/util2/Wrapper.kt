@@ -274,7 +274,8 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      */
     suspend fun insertTab(entity: app.db.migration.TabEntity): Long {
         val store = value as TabStore
-        return ba.b_2.y(store.database, { connection: androidx.sqlite.SQLiteConnection ->
+        return ba.b_2.y(store.database, { conn: Any? ->
+            val connection = conn as androidx.sqlite.SQLiteConnection
             val adapter = app.db.migration.EntityInsertAdapter(4)
             connection.prepare(adapter.k()).use { stmt ->
                 adapter.i(stmt, entity)
@@ -294,7 +295,8 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
         if (FontUtils.ready) return
         val store = value as TabStore
         val now = System.currentTimeMillis()
-        ba.b_2.y(store.database, { connection: androidx.sqlite.SQLiteConnection ->
+        ba.b_2.y(store.database, { conn: Any? ->
+            val connection = conn as androidx.sqlite.SQLiteConnection
             connection.prepare("UPDATE tabs SET lastActiveAt = ? WHERE id = ?").use { stmt ->
                 stmt.bindLong(1, now)
                 stmt.bindLong(2, id)
