@@ -33,7 +33,7 @@ import com.tellanor.browser.feature.browser.images.ImagePreviewActivity
 import com.tellanor.browser.feature.browser.images.PageImagesActivity
 import app.image.PageImagesUiState
 import deviceid.ChangeTracker
-import deviceid.TransactionContext
+import androidx.room.TransactionElement as TransactionContext
 import errors.ErrorMapper
 import feedback.FeedbackFragment
 import frames.FrameStep
@@ -99,7 +99,7 @@ import app.account2.ApiException as ServiceException
 import sports.SportsFragment
 import app.follow.BwrApiClient as SportsRepository
 import sql.ConnectionLease
-import sql.PooledConnection
+import androidx.room.PooledConnection
 import startup.AppEventCollector
 import tap.TapDetector
 

@@ -14,7 +14,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import app.util.ChangeListViews
 import app.webview.ImageGroupHandler
 import com.tellanor.browser.R
@@ -118,7 +118,7 @@ class ComposeLambda(
             // View.getRootView returns the topmost view of the hierarchy that holds the
             // composition's view, so the semantics below receive that root and not the inner view.
             val rootView = (composer.j(
-                AndroidCompositionLocals_androidKt.f
+                LocalView
             ) as View).getRootView()
             // The object made by a1.q_2 is rebuilt only when contentDesc changes or no object has
             // been stored yet.
