@@ -33,7 +33,7 @@ import com.tellanor.browser.feature.browser.images.ImagePreviewActivity
 import com.tellanor.browser.feature.browser.images.PageImagesActivity
 import app.image.PageImagesUiState
 import deviceid.ChangeTracker
-import androidx.room.TransactionElement as TransactionContext
+import deviceid.TransactionContext
 import errors.ErrorMapper
 import feedback.FeedbackFragment
 import frames.FrameStep

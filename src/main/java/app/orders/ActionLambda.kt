@@ -58,7 +58,7 @@ import app.math.Rounding
 
 import app.media.notification.Icon2
 
-import app.node.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
 
 import app.pager.PagerScroller
 
@@ -76,7 +76,7 @@ import app.prefetch.PrefetchStateNode
 
 import app.saveable.SaveableGroup
 
-import app.scatter.MutableObjectSet
+import androidx.collection.MutableObjectSet
 
 import app.scope.ScopeUpdater
 

@@ -45,7 +45,7 @@ import data.ContentRepository
 import data.PreferenceEdit
 import app.account2.UpdateInfo as UpdateReport
 import database.TableObserver
-import androidx.room.TransactionElement
+import database.TransactionElement
 import database.TransactionalDatabase
 import download.DownloadEngine
 import download.DownloadLauncher
