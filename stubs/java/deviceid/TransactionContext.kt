@@ -1,7 +1,11 @@
 /*
- * Hand-given name of Room's transaction marker element (SuspendBlock case 8): the replacement
- * database.TransactionElement under the name its caller uses.
+ * Hand-given name under which SuspendBlock case 8 looks up Room's transaction marker: Key is the key
+ * of the replacement database.TransactionElement (CoroutineTask index 10 puts that element into
+ * the transaction context), so both find the same element.
  */
 package deviceid
 
-typealias TransactionContext = database.TransactionElement
+object TransactionContext {
+    @JvmField
+    val Key: kotlin.coroutines.CoroutineContext.Key<database.TransactionElement> = database.TransactionElement.Key
+}

@@ -34,7 +34,7 @@ import lists.EmptyContentLambda
 import lists.IndexedContentTypeLambda
 import lists.IndexedKeyLambda
 import widgets.CountsContentLambda
-import widgets.ScreenDimens
+import app.ui.widgets.WooDimens as ScreenDimens
 
 class r_2(
     @JvmField val b: Any?,
