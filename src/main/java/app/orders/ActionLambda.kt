@@ -369,7 +369,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             // work outlive the fragment, while the toast and dismissPanel run right away without
             // waiting for it.
             fragment.adblockEnabled = enabled
-            val viewModel = fragment.viewModelDelegate.value as BrowserViewModel
+            val viewModel = fragment.viewModel.value as BrowserViewModel
             viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 0))
             val context = fragment.requireContext()
             val message = fragment.getString(if (enabled) R.string.woo_s6_toast_adblock_on else R.string.woo_s6_toast_adblock_off)
@@ -396,7 +396,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             page.smartDownloadEnabled = enabled
             // The work runs in the page view's lifecycle scope, so it is cancelled together with
             // that scope.
-            page.viewLifecycleOwner.lifecycleScope.launch(block = BrowserSuspendLambda(page, enabled, null, 3))
+            page.viewLifecycleOwner.lifecycleScope.launch(block = BrowserSuspendLambda(page, enabled, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             Unit
         }
         21 -> {
@@ -407,8 +407,8 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             val fragment = target as SearchSettingsFragment
             val enabled = g as Boolean
             // Same flow as kind 17, but with action 7 and no toast or panel dismissal.
-            fragment.safeSearchEnabled = enabled
-            val viewModel = fragment.browserViewModel()
+            fragment.isSafeSearch = enabled
+            val viewModel = fragment.viewModelState
             viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 7))
             Unit
         }
