@@ -50,8 +50,8 @@ import database.TransactionalDatabase
 import download.DownloadEngine
 import download.DownloadLauncher
 import download.FetchBlock
-import errors.ErrorKind
-import errors.ErrorKinds
+import app.browser.ui.PageError as ErrorKind
+import app.browser.ui.NetworkErrors as ErrorKinds
 import flowimpl.IgnoringCollector
 import flowimpl.LatestTransformFlow
 import flowimpl.Sentinels
@@ -743,7 +743,7 @@ class CoroutineTask(
                     if (detail != null) {
                         fragment.showErrorDetail(detail)
                     } else {
-                        fragment.showError(ErrorKinds.classify(accountError) ?: ErrorKind.SERVER)
+                        fragment.showError(ErrorKinds.fromThrowable(accountError) ?: ErrorKind.SERVER)
                     }
                 } else {
                     val info = account.getOrNull() as AccountInfo
@@ -759,7 +759,7 @@ class CoroutineTask(
                     fragment.loadedItems.clear()
                     fragment.render()
                 } else {
-                    fragment.showError(ErrorKinds.classify(catalogError) ?: ErrorKind.SERVER)
+                    fragment.showError(ErrorKinds.fromThrowable(catalogError) ?: ErrorKind.SERVER)
                 }
                 Unit
             }
