@@ -70,7 +70,7 @@ import loginui.ProviderItem
 import network.ApiClient
 import app.http.HttpMethod
 import observers.StateUpdater
-import platform.AnimationPolicy
+import androidx.compose.ui.MotionDurationScale as AnimationPolicy
 import platform.InputSessions
 import platform.KeyboardHost
 import platform.KeyboardScope
