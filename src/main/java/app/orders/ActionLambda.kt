@@ -74,7 +74,7 @@ import app.prefetch.CacheTarget
 import app.prefetch.PrefetchState
 import app.prefetch.PrefetchStateNode
 
-import app.saveable.SaveableGroup
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableGroup
 
 import androidx.collection.MutableObjectSet
 
@@ -417,7 +417,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
         23 -> OnDisposeAction(2, target as CacheSource)
         24 -> OnDisposeAction(4, target as CacheTarget)
         // With no saveable group, every value counts as saveable.
-        25 -> (target as SaveableGroup?)?.canBeSaved(g) ?: true
+        25 -> (target as SaveableGroup?)?.canBeSaved(g as Any) ?: true
         26 -> {
             // Collects the prefetch state of each visited node into the list held by the ref,
             // creating the list on the first node.
