@@ -76,7 +76,7 @@ import app.prefetch.PrefetchStateNode
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableGroup
 
-import androidx.collection.MutableObjectSet
+import app.scatter.MutableObjectSet
 
 import app.scope.ScopeUpdater
 
