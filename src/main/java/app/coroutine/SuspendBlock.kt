@@ -70,7 +70,7 @@ import loginui.ProviderItem
 import network.ApiClient
 import app.http.HttpMethod
 import observers.StateUpdater
-import platform.AnimationPolicy
+import androidx.compose.ui.MotionDurationScale as AnimationPolicy
 import platform.InputSessions
 import platform.KeyboardHost
 import platform.KeyboardScope
@@ -99,7 +99,7 @@ import app.account2.ApiException as ServiceException
 import sports.SportsFragment
 import app.follow.BwrApiClient as SportsRepository
 import sql.ConnectionLease
-import sql.PooledConnection
+import androidx.room.PooledConnection
 import startup.AppEventCollector
 import tap.TapDetector
 

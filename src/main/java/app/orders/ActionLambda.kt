@@ -58,7 +58,7 @@ import app.math.Rounding
 
 import app.media.notification.Icon2
 
-import app.node.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
 
 import app.pager.PagerScroller
 
@@ -74,7 +74,7 @@ import app.prefetch.CacheTarget
 import app.prefetch.PrefetchState
 import app.prefetch.PrefetchStateNode
 
-import app.saveable.SaveableGroup
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableGroup
 
 import app.scatter.MutableObjectSet
 
@@ -369,7 +369,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             // work outlive the fragment, while the toast and dismissPanel run right away without
             // waiting for it.
             fragment.adblockEnabled = enabled
-            val viewModel = fragment.viewModelDelegate.value as BrowserViewModel
+            val viewModel = fragment.viewModel.value as BrowserViewModel
             viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 0))
             val context = fragment.requireContext()
             val message = fragment.getString(if (enabled) R.string.woo_s6_toast_adblock_on else R.string.woo_s6_toast_adblock_off)
@@ -396,7 +396,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             page.smartDownloadEnabled = enabled
             // The work runs in the page view's lifecycle scope, so it is cancelled together with
             // that scope.
-            page.viewLifecycleOwner.lifecycleScope.launch(block = BrowserSuspendLambda(page, enabled, null, 3))
+            page.viewLifecycleOwner.lifecycleScope.launch(block = BrowserSuspendLambda(page, enabled, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             Unit
         }
         21 -> {
@@ -407,8 +407,8 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             val fragment = target as SearchSettingsFragment
             val enabled = g as Boolean
             // Same flow as kind 17, but with action 7 and no toast or panel dismissal.
-            fragment.safeSearchEnabled = enabled
-            val viewModel = fragment.browserViewModel()
+            fragment.isSafeSearch = enabled
+            val viewModel = fragment.viewModelState
             viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 7))
             Unit
         }
@@ -417,7 +417,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
         23 -> OnDisposeAction(2, target as CacheSource)
         24 -> OnDisposeAction(4, target as CacheTarget)
         // With no saveable group, every value counts as saveable.
-        25 -> (target as SaveableGroup?)?.canBeSaved(g) ?: true
+        25 -> (target as SaveableGroup?)?.canBeSaved(g as Any) ?: true
         26 -> {
             // Collects the prefetch state of each visited node into the list held by the ref,
             // creating the list on the first node.
