@@ -39,6 +39,11 @@ public class w_2 implements androidx.compose.foundation.layout.BoxWithConstraint
         return (int) b / density();
     }
 
+    /** maxHeight in dp, under the name the onboarding screens call. */
+    public float a() {
+        return c();
+    }
+
     @Override
     public androidx.compose.ui.ModifierAliases a(Modifier modifier, Alignment alignment) {
         return Nodes.then(modifier, new LayoutElement("align", alignment));

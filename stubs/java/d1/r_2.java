@@ -71,8 +71,8 @@ public class r_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static s2_2 y(Object value, Composer composer) {
-        return (s2_2) Effects.rememberUpdatedState(composer, value);
+    public static k1_2 y(Object value, Composer composer) {
+        return (k1_2) Effects.rememberUpdatedState(composer, value);
     }
 
     /** derivedStateOf(calculation). */

@@ -127,8 +127,8 @@ public final class ComposeHelpers {
         return (d1.s2_2) Effects.rememberUpdatedState(composer, value);
     }
 
-    public static d1.s2_2 rememberUpdatedState(Object value, Composer composer) {
-        return (d1.s2_2) Effects.rememberUpdatedState(composer, value);
+    public static d1.k1_2 rememberUpdatedState(Object value, Composer composer) {
+        return (d1.k1_2) Effects.rememberUpdatedState(composer, value);
     }
 
     public static d1.s2_2 rememberVisible(Object value, Composer composer) {

@@ -57,7 +57,7 @@ public final class InviteText implements sh.e_2 {
                 {
                     i0_2 composer = (i0_2) p1;
                     ((Integer) p2).intValue();
-                    FeedbackComposables.StatusText(r_2.C(1), composer, this.text, this.textStyle, this.enabled, this.visible);
+                    FeedbackComposables.StatusText(r_2.C(1), (app.pipeline.Composer) composer, this.text, this.textStyle, this.enabled, this.visible);
                     break;
                 }
         }

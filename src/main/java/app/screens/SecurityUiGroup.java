@@ -81,7 +81,7 @@ public final class SecurityUiGroup implements Function3 {
                         oNicknameClick = new SecurityRowAction(actions, 1);
                         composer.updateRememberedValue(oNicknameClick);
                     }
-                    ScreenComposables.InfoBanner(nicknameLabel, nicknameValue, (Function0) oNicknameClick, composer, 0);
+                    ScreenComposables.InfoBanner(nicknameLabel, nicknameValue, (Function0) oNicknameClick, (runtime.Composer) composer, 0);
                     // A SpinnerIndicator call sits between consecutive rows, and none follows the
                     // password row.
                     BrowserComponents.SpinnerIndicator(true, null, composer, 6, 2);
@@ -94,7 +94,7 @@ public final class SecurityUiGroup implements Function3 {
                         oEmailClick = new SecurityRowAction(actions, 2);
                         composer.updateRememberedValue(oEmailClick);
                     }
-                    ScreenComposables.InfoBanner(emailLabel, emailValue, (Function0) oEmailClick, composer, 0);
+                    ScreenComposables.InfoBanner(emailLabel, emailValue, (Function0) oEmailClick, (runtime.Composer) composer, 0);
                     BrowserComponents.SpinnerIndicator(true, null, composer, 6, 2);
                     String passwordLabel = uistate.passwordLabel;
                     String passwordValue = uistate.passwordValue;
@@ -105,7 +105,7 @@ public final class SecurityUiGroup implements Function3 {
                         oPasswordClick = new SecurityRowAction(actions, 3);
                         composer.updateRememberedValue(oPasswordClick);
                     }
-                    ScreenComposables.InfoBanner(passwordLabel, passwordValue, (Function0) oPasswordClick, composer, 0);
+                    ScreenComposables.InfoBanner(passwordLabel, passwordValue, (Function0) oPasswordClick, (runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class SecurityUiGroup implements Function3 {
                             oRowClick = new BindingRowAction(actions, 4, rowUi);
                             bindingsComposer.updateRememberedValue(oRowClick);
                         }
-                        ScreenComposables.InfoBanner(label, subtitle, (Function0) oRowClick, bindingsComposer, 0);
+                        ScreenComposables.InfoBanner(label, subtitle, (Function0) oRowClick, (runtime.Composer) bindingsComposer, 0);
                         // A separator follows a row only while its index is below
                         // PlayerUtils.lastIndexOf(list), so the row at that index gets none. Both
                         // outcomes open a replace group with its own key, and the shared endGroup
@@ -189,7 +189,7 @@ public final class SecurityUiGroup implements Function3 {
                     }
                     // Unlike the other rows, the logout row shows only its label, with an empty
                     // value text.
-                    ScreenComposables.InfoBanner(logoutLabel, "", (Function0) oLogoutClick, logoutComposer, 48);
+                    ScreenComposables.InfoBanner(logoutLabel, "", (Function0) oLogoutClick, (runtime.Composer) logoutComposer, 48);
                 } else {
                     logoutComposer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         int updateChangedFlags = d1.r_2.C(this.$$default | 1);
         int title = this.$title;
         boolean visible = this.$visible;
-        BrowserComposables.IconActionButton(this.$$changed, this.$action, this.$onClick, this.$enabled, visible, composer, updateChangedFlags, title);
+        BrowserComposables.IconActionButton(this.$$changed, this.$action, (sh.a_2) this.$onClick, this.$enabled, visible, composer, updateChangedFlags, title);
         return Unit.INSTANCE;
     }
 }

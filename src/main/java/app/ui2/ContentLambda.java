@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
         // The stored changed value is forwarded with bit 0 set, so changed 0 becomes 1 before
         // d1.r_2.C.
         int flags = d1.r_2.C(changed | 1);
-        BrowserComposables.ClickableRow(iconRes, label, this.color, onClick, composer, flags);
+        BrowserComposables.ClickableRow(iconRes, label, this.color, (sh.a_2) onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

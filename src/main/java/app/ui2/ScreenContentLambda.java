@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
         // Flags always come from d1.r_2.C(1). The constructor's changed argument is not stored, so
         // it never reaches OrderItemRow.
         int flags = d1.r_2.C(1);
-        BrowserComposables.OrderItemRow(folderItem, flag, title, subtitle, firstAction, secondAction, thirdAction, composer, flags);
+        BrowserComposables.OrderItemRow(folderItem, flag, title, subtitle, (sh.a_2) firstAction, (sh.a_2) secondAction, (sh.a_2) thirdAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

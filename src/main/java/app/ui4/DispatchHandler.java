@@ -28,12 +28,12 @@ public final class DispatchHandler implements sh.e_2 {
         switch (variant) {
             case 0: {
                 int changed = d1.r_2.C(1);
-                FeedbackComposables.MatchStatusLabel(this.$target, composer, changed);
+                FeedbackComposables.MatchStatusLabel(this.$target, (app.pipeline.Composer) composer, changed);
                 break;
             }
             default: {
                 int changed = d1.r_2.C(1);
-                FeedbackComposables.MatchStatusLabel(this.$target, composer, changed);
+                FeedbackComposables.MatchStatusLabel(this.$target, (app.pipeline.Composer) composer, changed);
                 break;
             }
         }

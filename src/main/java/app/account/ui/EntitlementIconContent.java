@@ -55,7 +55,7 @@ public final class EntitlementIconContent implements sh.e_2 {
             case 3:
                 {
                     int changed = r_2.C(1);
-                    FeedbackComposables.ShowFeedbackDialog(text, this.active, onClick, composer, changed);
+                    FeedbackComposables.ShowFeedbackDialog(text, this.active, onClick, (app.pipeline.Composer) composer, changed);
                     break;
                 }
             // Covers every variant outside 0 to 3, including negative values.

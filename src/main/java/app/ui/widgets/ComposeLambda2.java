@@ -88,7 +88,7 @@ public final class ComposeLambda2 implements sh.e_2 {
                 // Here the low bit is ORed into mask rather than flags, since flags is passed to
                 // settingsItem as a plain argument.
                 int $dirty2 = d1.r_2.C(this.mask | 1);
-                SettingsUiKt.settingsItem(menuItemConfig, function0, this.flags, $composer4, $dirty2);
+                SettingsUiKt.settingsItem(menuItemConfig, function0, this.flags, (app.pipeline.i0_2) $composer4, $dirty2);
                 return eh.o_2.a;
         }
     }

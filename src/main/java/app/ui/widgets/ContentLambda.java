@@ -71,7 +71,7 @@ public final class ContentLambda implements sh.e_2 {
                 int $dirty2 = d1.r_2.C(this.flags | 1);
                 // The content field is cast to sh.a_2 here, so only the third constructor yields
                 // this case.
-                ViewModeScreens.renderUnsupported(this.enabled, function0, $composer3, $dirty2);
+                ViewModeScreens.renderUnsupported(this.enabled, function0, (app.pipeline.i0_2) $composer3, $dirty2);
                 return eh.o_2.a;
         }
     }

@@ -111,7 +111,7 @@ public final class DispatchContent implements Function2 {
                 FavoritesActions favoritesActions = (FavoritesActions) this.content;
                 d1.i0_2 composer = (d1.i0_2) obj;
                 int changed = d1.r_2.C(1);
-                FeedbackComposables.MatchCard(favoriteRowUi, this.enabled, favoritesActions, composer, changed);
+                FeedbackComposables.MatchCard(favoriteRowUi, this.enabled, favoritesActions, (app.pipeline.Composer) composer, changed);
             }
                  break;
         }

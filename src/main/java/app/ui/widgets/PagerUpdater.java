@@ -63,7 +63,7 @@ public final class PagerUpdater implements sh.e_2 {
                 ((Integer) changedObj).intValue();
                 // Here the roles flip: firstFlags is passed raw as a plain argument, and
                 // secondFlags is the one that gets the low bit set before C.
-                SettingsUiKt.settingsSection(label, entries, onSelect, actions, slider, switchListener, firstFlags, composer1, d1.r_2.C(secondFlags | 1));
+                SettingsUiKt.settingsSection(label, entries, onSelect, actions, slider, switchListener, firstFlags, (app.pipeline.i0_2) composer1, d1.r_2.C(secondFlags | 1));
                 return eh.o_2.a;
             }
         }
