@@ -30,7 +30,7 @@ public final class FavoritesSection implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                FeedbackComposables.MatchHeader(this.$state, this.$actions, this.$modifier, composer, ComposeHelpers.updateChangedFlags(1));
+                FeedbackComposables.MatchHeader(this.$state, this.$actions, (app.ui.modifiers.Modifier) this.$modifier, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             default:
                 FeedbackComposables.renderSummaryCard(this.$state, this.$actions, this.$modifier, composer, ComposeHelpers.updateChangedFlags(1));

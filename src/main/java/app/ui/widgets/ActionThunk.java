@@ -129,7 +129,7 @@ public final class ActionThunk implements sh.a_2 {
         {
           // The new value is computed by VerseUi.isExpanded from the same state before it is
           // written back.
-          state.setValue(!(VerseUi.isExpanded(state)));
+          state.setValue(!(VerseUi.isExpanded((app.pipeline.b1_2) state)));
           return eh.o_2.a;
         }
       case 20:

@@ -1,0 +1,34 @@
+/*
+ * Lambda group of the app's click actions (R8 put it in bi): new bi.f_2(first, kind, second) is a
+ * Function0 that hands second to first. Kind 23 is a term chip's click in
+ * app.ui.widgets.GuideDialogContent (onTermClick(term)); app.ui.widgets.DismissListener runs one
+ * as its dismiss callback. Kinds 3 (app.screens.ScreenContentLambda, a form field's action) and
+ * 22 (app.ui2.BrowserComposables, a download group's bulk action) are not written yet: their
+ * receivers' members are not shown anywhere.
+ */
+package bi;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements sh.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public f_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 23:
+                ((Function1) this.first).invoke(this.second);
+                return eh.o_2.a;
+            default:
+                throw new IllegalStateException("bi.f_2 kind " + this.kind);
+        }
+    }
+}

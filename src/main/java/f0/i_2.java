@@ -1,0 +1,53 @@
+/*
+ * Lambda group of the app's composables (R8 put it in f0): the restart lambdas that run a
+ * composable again with the arguments it was first called with, as the composer's restart scope
+ * (u1_2.d) holds them. Kind 9 is app.ui4.VerseUi.sourceCard(detail); the (label, count, changed)
+ * form is app.ui2.BrowserComposables.renderHeaderWithCount. The other kinds (2 in
+ * app.browser.ui2.ClearDataSettings, 10 in matches.MatchComposables) are not written yet.
+ */
+package f0;
+
+import app.ui2.BrowserComposables;
+import app.ui4.MatchDetailUi;
+import app.ui4.VerseUi;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object captured;
+    public final int count;
+
+    public i_2(int changed, int kind, Object captured) {
+        this.kind = kind;
+        this.changed = changed;
+        this.captured = captured;
+        this.count = 0;
+    }
+
+    /** BrowserComposables.renderHeaderWithCount's restart: the label, the count, the caller's changed bits. */
+    public i_2(String label, int count, int changed) {
+        this.kind = -1;
+        this.changed = changed;
+        this.captured = label;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        d1.i0_2 composer = (d1.i0_2) first;
+        ((Integer) second).intValue();
+        int flags = d1.r_2.C(this.changed | 1);
+        switch (this.kind) {
+            case -1:
+                BrowserComposables.renderHeaderWithCount((String) this.captured, this.count, composer, flags);
+                break;
+            case 9:
+                VerseUi.sourceCard((MatchDetailUi) this.captured, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("f0.i_2 kind " + this.kind);
+        }
+        return eh.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * R8 lambda group a6.k_2, the members the app reaches (Compose foundation half): kind 5 is the
+ * alignment function of Arrangement.spacedBy(space, alignment), (size, layoutDirection) ->
+ * alignment.align(0, size, layoutDirection), that d0.f_2 (SpacedAligned) holds
+ * (app.ui2.BrowserComposables, app.screens.ScreenContentLambda).
+ */
+package a6;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
+    public final int kind;
+    public final Object alignment;
+
+    public k_2(int kind, Object alignment) {
+        this.kind = kind;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        switch (this.kind) {
+            case 5:
+                return ((Alignment.Horizontal) this.alignment).align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
+            default:
+                throw new IllegalStateException("a6.k_2 kind " + this.kind);
+        }
+    }
+}
