@@ -1,6 +1,7 @@
 /*
  * Hand-given alias of Compose's PainterResources_androidKt (app.player4.DrawableResources):
- * loadDrawable(id) is painterResource(id), the one ka.f_2.C holds (app.ui.widgets.IconTextContent).
+ * loadDrawable(id) and painterResource(id) are painterResource(id), the one ka.f_2.C holds
+ * (app.ui.widgets.IconTextContent, app.ui2.BrowserComposables, app.player4.SharedUtils).
  */
 package app.player4;
 
@@ -11,6 +12,10 @@ public final class DrawableResources {
     }
 
     public static f2.b_2 loadDrawable(int id, Composer composer, int changed) {
+        return ka.f_2.C(id, composer, changed);
+    }
+
+    public static f2.b_2 painterResource(int id, Composer composer, int changed) {
         return ka.f_2.C(id, composer, changed);
     }
 }
