@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's ComposerImpl under its short name d1.i0_2 (Composer and ComposerImpl
  * merged by R8). Each short member is a one-line call of the real member of ComposerImpl;
- * fields S (inserting) and T (composite key hash) are kept current by syncFields.
+ * fields S (inserting), T (composite key hash) and the slot views' parents (I writer, G reader:
+ * the group depth, which Composer.currentMarker inlined reads) are kept current by syncFields.
  */
 package d1;
 
@@ -18,6 +19,10 @@ public class i0_2 extends ComposerImpl {
     public long T;
     /** The applier (UiApplier) where it is one. */
     public final app.util2.e2_2 a;
+    /** writer (its parent while inserting). */
+    public final g1.k_2 I = new g1.k_2(this);
+    /** reader (its parent). */
+    public final g1.g_2 G = new g1.g_2(this);
 
     protected i0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);
@@ -28,6 +33,10 @@ public class i0_2 extends ComposerImpl {
     protected void syncFields() {
         S = getInserting();
         T = getCurrentCompositeKeyHash();
+        if (I != null) {
+            I.v = getCurrentMarker();
+            G.i = getCurrentMarker();
+        }
     }
 
     public final void p(boolean isNode) {

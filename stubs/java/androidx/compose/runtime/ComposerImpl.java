@@ -397,6 +397,11 @@ public class ComposerImpl implements Composer {
         return stack.size();
     }
 
+    /** Whether the group being composed is a node group (the slot views g1.k_2/g1.g_2 ask). */
+    public boolean currentGroupIsNode() {
+        return cur != null && cur.group.kind == NODE;
+    }
+
     /** Ends every group opened since the marker was taken (restart groups end as such). */
     @Override
     public void endToMarker(int marker) {
