@@ -1,15 +1,16 @@
 /*
- * Stand-in for Compose's Dp (value class box) under the short name q3.f_2: field a is the
- * value; static a is compareTo, b equals.
+ * Stand-in for Compose's Dp (value class box) under the short name q3.f_2: the Dp stand-in itself
+ * (comparable, equal by value), with field a the value; static a is compareTo, b equals.
  */
 package q3;
 
 import androidx.compose.ui.unit.Dp;
 
-public final class f_2 {
+public final class f_2 extends Dp {
     public final float a;
 
     public f_2(float value) {
+        super(value);
         this.a = value;
     }
 
@@ -22,21 +23,6 @@ public final class f_2 {
     }
 
     public Dp toDp() {
-        return new Dp(a);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && ((f_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return new Dp(a).toString();
+        return this;
     }
 }
