@@ -365,7 +365,7 @@ public abstract class ViewModeScreens {
             // and PrimaryButtonAction, so any of them can move the guide.
             Object indexValue = composer.L();
             if (indexValue == empty) {
-                indexValue = new h1_2(0);
+                indexValue = new d1.h1_2(0);
                 composer.h0(indexValue);
             }
             h1_2 stepIndex = (h1_2) indexValue;
@@ -546,7 +546,7 @@ public abstract class ViewModeScreens {
                 if (selectValue == empty) {
                     // The overview's select action is built once because stepIndex never changes
                     // identity. The rail below uses the same class with 3 instead of 2.
-                    selectValue = new IntStateAction(stepIndex, 2);
+                    selectValue = new IntStateAction((d1.h1_2) stepIndex, 2);
                     composer.h0(selectValue);
                 }
                 // 48 sets both bits of renderModeList's second slot, so its test of 0x13 against
@@ -578,7 +578,7 @@ public abstract class ViewModeScreens {
                 int currentStep = stepIndex.g();
                 Object selectValue = composer.L();
                 if (selectValue == empty) {
-                    selectValue = new IntStateAction(stepIndex, 3);
+                    selectValue = new IntStateAction((d1.h1_2) stepIndex, 3);
                     composer.h0(selectValue);
                 }
                 // 384 is 256|128, both bits of renderStepList's onSelect slot. Its test of 0x93

@@ -972,7 +972,7 @@ public abstract class PlayerScreensKt {
 			// so it starts at 0.
 			Object previous = composer.L();
 			if(previous == empty) {
-				previous = new h1_2(0);
+				previous = new d1.h1_2(0);
 				composer.h0(previous);
 			}
 

@@ -180,7 +180,7 @@ public abstract class ScreenComposables {
             // spaced by sectionGap.
             Modifier2 modifierMaxWidth = SizeModifiers.maxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), 320);
             Alignment alignmentCenter = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 modifierCentered = modifierMaxWidth.then(new AlignModifier(alignmentCenter));
+            Modifier2 modifierCentered = (Modifier2) modifierMaxWidth.then(new AlignModifier(alignmentCenter));
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(woodimensCurrentDimens.sectionGap), alignmentStart, composer, 0);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
@@ -350,7 +350,7 @@ public abstract class ScreenComposables {
             ComposeHelpers.set(composer, modifierC2, nodeSetter4);
             Modifier2 modifierMaxWidth = SizeModifiers.maxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), 320);
             Alignment alignmentCenter = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 modifierCentered = modifierMaxWidth.then(new AlignModifier(alignmentCenter));
+            Modifier2 modifierCentered = (Modifier2) modifierMaxWidth.then(new AlignModifier(alignmentCenter));
             // Unlike BindingRowContent, this centered column uses plain top arrangement with no
             // spacing; the gaps come from explicit spacers of sectionGap or fieldGap.
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentStart, composer, 0);

@@ -5060,7 +5060,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualActionLambda(title, subtitle, modifier, changed, 0);
+            scope.d = new DualActionLambda(title, subtitle, (t1.q_2) modifier, changed, 0);
         }
     }
 

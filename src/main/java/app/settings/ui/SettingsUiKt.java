@@ -990,7 +990,7 @@ public abstract class SettingsUiKt {
                     // ScreenContentLambda2 built from dims.
                     if (item.showIcon) {
                         composer.W(-880964695);
-                        trailingIcon = n1.j_2.d(684749566, new ScreenContentLambda2(dims, 2), composer);
+                        trailingIcon = n1.j_2.d(684749566, new ScreenContentLambda2((app.ui.widgets.AppDimens) dims, 2), composer);
                         composer.p(false);
                     } else {
                         composer.W(-880466990);

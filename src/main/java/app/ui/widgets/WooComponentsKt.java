@@ -204,7 +204,7 @@ public abstract class WooComponentsKt {
                 // and the skipped path share the end code and use 1.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new DrawBlock(word, modifierValue, size, colorValue, changed, defaults, 0);
+                    restart = new DrawBlock(word, (t1.Modifier) modifierValue, size, colorValue, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -248,7 +248,7 @@ public abstract class WooComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new DrawBlock(word, modifierValue, size, colorValue, changed, defaults, 1);
+        restart = new DrawBlock(word, (t1.Modifier) modifierValue, size, colorValue, changed, defaults, 1);
         scope.d = restart;
     }
 
