@@ -1,7 +1,7 @@
 /*
- * Hand-given name (groups.GroupHelpers) of two composer outlines as helpers.AppUtils calls them:
- * colorInGroup is ab.a_2's colour resource read in a replace group of its own; endGroups(composer,
- * a, b, c) ends three open groups in order, each a node when its flag is set (composer.p).
+ * Hand-given name (groups.GroupHelpers) of two composer outlines in ab.a_2 as helpers.AppUtils
+ * calls them: colorInGroup (j) is a colour resource read in a replace group of its own;
+ * endGroups (x) closes three nested groups or nodes, innermost first.
  */
 package groups;
 
@@ -14,8 +14,6 @@ public final class GroupHelpers {
     }
 
     public static void endGroups(d1.i0_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        ab.a_2.x(composer, first, second, third);
     }
 }
