@@ -48,7 +48,7 @@ import wrapper.PlainWrapper;
 import wrapper.SerializableWrapper;
 import wrapper.ValueWrapper;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import resources.StringResources;
 
@@ -60,7 +60,7 @@ import shape.ShapeHelpers;
 
 import checks.NullChecks;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import selector.SelectorSet;
 
@@ -327,14 +327,14 @@ public abstract class FontUtils {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) (Object) owner);
     }
 
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         NullChecks.checkNotNullParameter("<this>", view);
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (!(tag instanceof SavedStateOwner)) {
+            if (!(tag instanceof SavedStateRegistryOwner)) {
                 tag = null;
             }
-            SavedStateOwner savedStateOwner = (SavedStateOwner) tag;
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) tag;
             if (savedStateOwner != null) {
                 return savedStateOwner;
             }
@@ -581,7 +581,7 @@ public abstract class FontUtils {
         return null;
     }
 
-    public static final void setSavedStateOwner(View view, SavedStateOwner savedStateOwner) {
+    public static final void setSavedStateOwner(View view, SavedStateRegistryOwner savedStateOwner) {
         NullChecks.checkNotNullParameter("<this>", view);
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }
