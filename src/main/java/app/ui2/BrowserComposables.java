@@ -734,7 +734,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabScreenLambda(chrome, onAction, onOpenAccount, onDismiss, resultModifier, onToolSelected,
+            scope.d = new TabScreenLambda(chrome, onAction, onOpenAccount, onDismiss, (ui.Modifier2) resultModifier, onToolSelected,
                     onToolboxClose, changed);
         }
     }
@@ -2030,7 +2030,7 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, modifierComposed2, materializeModifier);
             // Only the tab's own slot bits (i6 & 0xe) are forwarded, so drawTabIcon receives no
             // information about the other arguments.
-            drawTabIcon(tab, composer, i6 & 0xe);
+            tabIcon(tab, composer, i6 & 0xe);
             composer.p(true);
             // Title and meta column
             t1.q_2 modifierWeighted = d0.y1_2.a(modifierCompanion, 1.0F);
@@ -4916,7 +4916,7 @@ public abstract class BrowserComposables {
             // closes whichever group was opened.
             if (selectionMode) {
                 composer.startReplaceGroup(1972410551);
-                CheckIndicator(0, composer, downloadRow.selected);
+                selectionItem(0, (d1.i0_2) composer, downloadRow.selected);
             } else {
                 composer.startReplaceGroup(987902118);
             }

@@ -12,12 +12,12 @@ import app.onboarding2.PlayerScreensKt;
 public final class ComposeWrapper implements sh.e_2 {
     public final int kind;
     public final String $text;
-    public final sh.a_2 $action;
+    public final app.functions.Function0 $action;
 
     /**
      * i2 selects the branch in m; the third argument, i, is never stored.
      */
-    public ComposeWrapper(String str, sh.a_2 function0, int i, int i2) {
+    public ComposeWrapper(String str, app.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.$text = str;
         this.$action = function0;
@@ -31,7 +31,7 @@ public final class ComposeWrapper implements sh.e_2 {
                 d1.i0_2 composer = (d1.i0_2) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = d1.r_2.C(1);
-                BrowserComposables.InfoRow(this.$text, this.$action, composer, updateChangedFlags);
+                BrowserComposables.InfoRow(this.$text, (sh.a_2) this.$action, composer, updateChangedFlags);
                 return eh.o_2.a;
             case 1:
                 d1.i0_2 composer2 = (d1.i0_2) obj;
@@ -51,7 +51,7 @@ public final class ComposeWrapper implements sh.e_2 {
             default:
                 d1.i0_2 composer4 = (d1.i0_2) obj;
                 ((Number) obj2).intValue();
-                FeedbackComposables.ActionRow(this.$text, this.$action, composer4, d1.r_2.C(1));
+                FeedbackComposables.BackButton(this.$text, this.$action, (app.pipeline.Composer) composer4, d1.r_2.C(1));
                 return eh.o_2.a;
         }
     }

@@ -125,7 +125,7 @@ public final class ItemComposable implements sh.e_2 {
                     // the other branch draws nothing.
                     if (this.$enabled) {
                         composer.W(191167651);
-                        BrowserComposables.SelectionCheck(0, composer, row.selected);
+                        BrowserComposables.selectionItem(0, composer, row.selected);
                     } else {
                         composer.W(1606810970);
                     }
@@ -210,11 +210,11 @@ public final class ItemComposable implements sh.e_2 {
                         composer.W(444135197);
                     } else {
                         composer.W(444135198);
-                        BrowserComposables.CountBadge(progress.intValue(), 0, composer, null);
+                        BrowserComposables.showProgressBar(progress.intValue(), 0, composer, null);
                     }
                     composer.p(false);
                     // ItemDetails runs for every row, after the optional chip and badge.
-                    BrowserComposables.ItemDetails(row, composer, 0);
+                    BrowserComposables.renderErrorMessage(row, composer, 0);
 
                     // Actions row
                     d0.x1_2 actionsPolicy = d0.v1_2.a(d0.i_2.g(dimens.actionSpacing), t1.b_2.j, composer, 0);
@@ -239,7 +239,7 @@ public final class ItemComposable implements sh.e_2 {
                         rowAction = new DownloadRowAction(entity, row, 2);
                         composer.h0(rowAction);
                     }
-                    BrowserComposables.ActionText(0, 4, composer, actionLabel, (sh.a_2) rowAction, false);
+                    BrowserComposables.StatusLabel(0, 4, composer, actionLabel, (sh.a_2) rowAction, false);
                     String removeLabel = labels.removeLabel;
                     boolean removeChanged = composer.f(entity) | composer.f(row);
                     Object removeAction = composer.L();
@@ -250,7 +250,7 @@ public final class ItemComposable implements sh.e_2 {
                     }
                     // Differs from the row action call only in its leading int arguments and the
                     // final true.
-                    BrowserComposables.ActionText(384, 0, composer, removeLabel, (sh.a_2) removeAction, true);
+                    BrowserComposables.StatusLabel(384, 0, composer, removeLabel, (sh.a_2) removeAction, true);
                     // The two composer.p(true) calls match the actions row and then the outer
                     // column, in that order.
                     composer.p(true);

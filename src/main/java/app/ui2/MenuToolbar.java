@@ -19,5 +19,5 @@ public final class MenuToolbar implements sh.e_2 {
     /**
      * The incoming $changed is ignored, and the unit value is returned.
      */
-    @Override public final Object m(Object $composer, Object $changed) { d1.i0_2 composer = (d1.i0_2) $composer; int flags = d1.r_2.C(1); BrowserComposables.RenderNextWelcomePage(this.$items, this.$onSelect, this.$scale, this.title, this.onOpen, this.onShare, this.onDelete, this.onMore, composer, flags); return eh.o_2.a; }
+    @Override public final Object m(Object $composer, Object $changed) { d1.i0_2 composer = (d1.i0_2) $composer; int flags = d1.r_2.C(1); BrowserComposables.renderTabList(this.$items, this.$onSelect, this.$scale, this.title, this.onOpen, this.onShare, this.onDelete, this.onMore, composer, flags); return eh.o_2.a; }
 }

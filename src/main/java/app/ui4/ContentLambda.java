@@ -42,7 +42,7 @@ public final class ContentLambda implements e_2 {
                 MatchVideoUi matchVideoUi2 = this.video;
                 MatchDetailActions matchDetailActions2 = this.actions;
                 int changedFlags2 = r_2.C(this.changed | 1);
-                VerseUi.videoCard(matchVideoUi2, matchDetailActions2, composer, changedFlags2);
+                VerseUi.commentarySection(matchVideoUi2, matchDetailActions2, composer, changedFlags2);
                 break;
         }
         return o_2.a;

@@ -1291,8 +1291,8 @@ public abstract class FeedbackComposables {
                 eh.g_2 benefit = (eh.g_2) item;
                 // Fields a and b of each eh.g_2 item are cast to String. A non-null value of
                 // another type fails with a ClassCastException.
-                BenefitRow(((Number) benefitIcons.get(index % benefitIcons.size())).intValue(), (String) benefit.a,
-                        (String) benefit.b, composer, 0);
+                ShowSubmitStatus(((Number) benefitIcons.get(index % benefitIcons.size())).intValue(), (String) benefit.a,
+                        (String) benefit.b, (Composer) composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -2643,7 +2643,7 @@ public abstract class FeedbackComposables {
                             composer.p(false);
                             onRemove = null;
                         }
-                        nameInputRow(name, hint, enabled, onNameChange, onRemove, composer, 0);
+                        titleWithCloseButton(name, hint, enabled, onNameChange, onRemove, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -2729,7 +2729,7 @@ public abstract class FeedbackComposables {
                         composer.p(false);
                     } else {
                         composer.W(-1117534996);
-                        noteList(notes, composer, 0);
+                        separatedList(notes, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -2740,7 +2740,7 @@ public abstract class FeedbackComposables {
                 if (!notes.isEmpty() && namesMode) {
                     composer.W(-1117445871);
                     d0.b_2.g(composer, b2_2.e(base, itemGap));
-                    noteList(notes, composer, 0);
+                    separatedList(notes, composer, 0);
                 } else {
                     composer.W(-1125781306);
                 }
@@ -4781,7 +4781,7 @@ public abstract class FeedbackComposables {
                     composer.h0(reportAction);
                 }
                 // ReportSection gets no flags, so it receives no bits for any of its arguments.
-                ReportSection(footerBrand, feedbackDone, (sh.a_2) reportAction, actions.onFeedback, composer, 0);
+                AboutSection(footerBrand, feedbackDone, (sh.a_2) reportAction, actions.onFeedback, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }

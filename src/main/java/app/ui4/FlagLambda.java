@@ -29,7 +29,7 @@ public final class FlagLambda implements e_2 {
         ((Integer) o2).getClass();
         // Sets the lowest bit of changed before r_2.C, as the other callback classes do.
         int changedFlags = r_2.C(this.changed | 1);
-        FeedbackComposables.feedbackBadge(this.selected, this.enabled, composer, changedFlags);
+        FeedbackComposables.LockBadge(this.selected, this.enabled, composer, changedFlags);
         return o_2.a;
     }
 }

@@ -105,7 +105,7 @@ public final class ContentLambda3 implements sh.e_2 {
                 // Branch 2 and the default branch only unbox the incoming flag word and pass the
                 // fixed d1.r_2.C(1) as the update value.
                 int update = d1.r_2.C(1);
-                BrowserComposables.actionLabel(label, this.time, data1, composer2, update);
+                BrowserComposables.TextBanner(label, this.time, data1, composer2, update);
                 return eh.o_2.a;
             default:
                 t1.q_2 modifier2 = (t1.q_2) this.target;

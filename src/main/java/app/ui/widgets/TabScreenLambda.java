@@ -296,7 +296,7 @@ public final class TabScreenLambda implements Function2 {
                 // The value read from obj2 is not forwarded; menuChrome always receives
                 // updateChangedFlags(1).
                 int i3 = ComposeHelpers.updateChangedFlags(1);
-                BrowserComposables.menuChrome(section, firstHandler, this.callback, firstAction, modifier2, secondHandler, secondAction, composer3, i3);
+                BrowserComposables.ToolboxSheet(section, (sh.c_2) firstHandler, (sh.a_2) this.callback, (sh.a_2) firstAction, (t1.q_2) modifier2, (sh.c_2) secondHandler, (sh.a_2) secondAction, (d1.i0_2) composer3, i3);
                 return Unit.INSTANCE;
             }
             default: {
