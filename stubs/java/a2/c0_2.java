@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI graphics' merged statics under the short name a2.c0_2 (ColorKt,
- * RectangleShapeKt …): b RectangleShape, c Color(int), d Color(long argb), t lerp.
+ * RectangleShapeKt, GraphicsLayerModifierKt …): b RectangleShape, c Color(int), d Color(long
+ * argb), t lerp, o Modifier.graphicsLayer(block) (a layer record).
  */
 package a2;
 
@@ -9,6 +10,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class c0_2 {
     protected c0_2() {
+    }
+
+    public static androidx.compose.ui.ModifierAliases o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.DrawModifiers.with(modifier, "graphicsLayer", block);
     }
 
     public static final app.graphics.m0_2 b = (app.graphics.m0_2) RectangleShapeKt.getRectangleShape();

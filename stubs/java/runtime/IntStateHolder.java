@@ -5,4 +5,5 @@
 package runtime;
 
 public interface IntStateHolder extends app.pipeline.k1_2 {
+    int getIntValue();
 }

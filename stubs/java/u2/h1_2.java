@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's CompositionLocalsKt under the short name u2.h1_2: h LocalDensity,
- * u LocalWindowInfo, x a Boolean local (reduced motion; false where nothing provides it).
+ * n LocalLayoutDirection, u LocalWindowInfo, x a Boolean local (reduced motion; false where
+ * nothing provides it).
  */
 package u2;
 
@@ -8,6 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class h1_2 {
     public static final d1.t2_2 h = (d1.t2_2) CompositionLocalsKt.getLocalDensity();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
     public static final d1.t2_2 u = new d1.t2_2(() -> new t1_2());
     public static final d1.t2_2 x = new d1.t2_2(() -> Boolean.FALSE);
 }

@@ -241,6 +241,16 @@ public final class HashUtil {
         androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
     }
 
+    /** setCompositeKeyHash under the name app.invite2.InviteComposables calls. */
+    public static void writeCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
+    /** setCompositeKeyHash under the name app.orders.OrderDetailContentKt calls. */
+    public static void setHashAndReapply(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 reapply) {
+        setCompositeKeyHash(hash, composer, setter, nodeComposer, reapply);
+    }
+
     public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
         b0.k_2 source = new b0.k_2();
         composer.updateRememberedValue(source);

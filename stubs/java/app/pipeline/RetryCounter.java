@@ -4,6 +4,11 @@
 package app.pipeline;
 
 public interface RetryCounter<T> extends k1_2<T> {
+    /** getIntValue(). */
+    default int count() {
+        return ((Number) getValue()).intValue();
+    }
+
     default Integer getCount() {
         return (Integer) getValue();
     }
