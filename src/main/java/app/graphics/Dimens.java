@@ -2,7 +2,8 @@
  * One hand-given name for two things the screens read from it (app.ui2.BrowserComposables,
  * app.ui4.FeedbackComposables, app.screens.ScreenComposables, helpers.AppUtils …):
  * - instances: the app's dimension set (WooDimens holds every value) as AppTheme.dimens gives
- *   it; ThemeDimens is one (widgets.DesignTokens extends this class);
+ *   it; ThemeDimens is one (this class sits right above WooDimens in the chain, under
+ *   app.ui.widgets.AppDimens);
  * - statics: Compose UI graphics' merged statics (a2.c0_2): packColor is Color(argb long),
  *   toColorInt toArgb, the shapes are RectangleShape, graphicsLayer a layer record.
  */
@@ -14,7 +15,7 @@ import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
-public class Dimens extends design.Dimens {
+public class Dimens extends app.ui.widgets.WooDimens {
     public static final a2.m0_2 DefaultShape = a2.c0_2.b;
     public static final a2.m0_2 SHAPE = a2.c0_2.b;
     public static final a2.m0_2 shape = a2.c0_2.b;
