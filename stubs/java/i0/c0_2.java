@@ -7,13 +7,10 @@ package i0;
 
 
 public abstract class c0_2 {
-    /** PagerScrollPosition: c currentPage state, e currentPageOffsetFraction. */
-    public static final class Position {
-        public final Object c;
-        public float e;
-
+    /** PagerScrollPosition: c currentPage state, e currentPageOffsetFraction (held by app.audio.w_2). */
+    public static final class Position extends app.audio.w_2 {
         Position(int page) {
-            this.c = new d1.h1_2(page);
+            super(new d1.h1_2(page));
         }
     }
 
