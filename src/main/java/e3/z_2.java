@@ -1,0 +1,44 @@
+/*
+ * Lambda group of the app's composables (R8 put it in e3). new e3.z_2(changed, kind) is a restart
+ * lambda: kind 23 draws browser.BrowserUiKt.LaserAnimation again, 25
+ * app.ui2.BrowserComposables.ShimmerPlaceholders and 28 BrowserComposables.renderPlaceholder,
+ * each with the caller's changed flags and the force bit. new e3.z_2(kind) is a static content
+ * block (kinds 18-22 in BrowserUiKt, 26 and 27 in BrowserComposables, 29 a key mapper in
+ * app.codec.DispatchLambda); their bodies are not shown anywhere and are not written yet.
+ */
+package e3;
+
+public final class z_2 implements sh.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public z_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public z_2(int kind) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        switch (this.kind) {
+            case 23:
+                ((Number) second).intValue();
+                browser.BrowserUiKt.LaserAnimation(d1.r_2.C(this.changed | 1), (d1.i0_2) first);
+                return eh.o_2.a;
+            case 25:
+                ((Number) second).intValue();
+                app.ui2.BrowserComposables.ShimmerPlaceholders(d1.r_2.C(this.changed | 1), (d1.i0_2) first);
+                return eh.o_2.a;
+            case 28:
+                ((Number) second).intValue();
+                app.ui2.BrowserComposables.renderPlaceholder(d1.r_2.C(this.changed | 1), (d1.i0_2) first);
+                return eh.o_2.a;
+            default:
+                throw new IllegalStateException("e3.z_2 kind " + this.kind);
+        }
+    }
+}
