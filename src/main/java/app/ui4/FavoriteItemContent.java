@@ -63,7 +63,7 @@ public final class FavoriteItemContent implements Function4Lambda {
                         composer.endReplaceableGroup(false);
                     } else if (switchCheckedLambda instanceof Footer) {
                         composer.startReplaceableGroup(166822199);
-                        FeedbackComposables.OptionRow((Footer) switchCheckedLambda, this.$uiState.footerText, this.$callbacks.onFooter, composer, 0);
+                        FeedbackComposables.LoadMoreFooter((Footer) switchCheckedLambda, this.$uiState.footerText, this.$callbacks.onFooter, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         // Other item types still open and close an empty group, so every branch
@@ -93,7 +93,7 @@ public final class FavoriteItemContent implements Function4Lambda {
                         composer.endReplaceableGroup(false);
                     } else if (switchCheckedLambda2 instanceof Footer) {
                         composer.startReplaceableGroup(990791088);
-                        FeedbackComposables.OptionRow((Footer) switchCheckedLambda2, this.$uiState.footerText, this.$callbacks.onFooter, composer, 0);
+                        FeedbackComposables.LoadMoreFooter((Footer) switchCheckedLambda2, this.$uiState.footerText, this.$callbacks.onFooter, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(990794299);
