@@ -581,7 +581,7 @@ public final class WeightedRowLambda implements sh.f_2 {
                         // The value read through h1_2.n is compared by identity with q3.m.Rtl to
                         // set isRtl.
                         Object layoutDir = composer.j(h1_2.n);
-                        q3.m rtl = q3.m.Rtl;
+                        androidx.compose.ui.unit.LayoutDirection rtl = q3.m.Rtl;
                         boolean allowScroll = true;
                         int isRtl = layoutDir == rtl ? 1 : 0;
                         // Reverse direction for vertical content or left-to-right layouts.

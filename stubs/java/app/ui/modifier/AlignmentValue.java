@@ -5,5 +5,5 @@
  */
 package app.ui.modifier;
 
-public interface AlignmentValue {
+public interface AlignmentValue extends androidx.compose.ui.Alignment {
 }

@@ -14,12 +14,12 @@ import t1.Modifier;
 public final class DrawBlock implements Function2 {
    public final String label;
    public final float size;
-   public final Colors style;
+   public final a2.v_2 style;
    public final Modifier state;
    public final int index;
    public final int flags;
    public final int _kind;
-   public DrawBlock(String label, Modifier state, float size, Colors style, int flags, int index, int _kind) {
+   public DrawBlock(String label, Modifier state, float size, a2.v_2 style, int flags, int index, int _kind) {
       this._kind = _kind;
       this.label = label;
       this.state = state;
