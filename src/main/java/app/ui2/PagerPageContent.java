@@ -148,7 +148,7 @@ public final class PagerPageContent implements Function4 {
                 d1.r_2.A(composer, cellMaterialized, t2.g_2.d);
                 // Each cell is a box whose modifier is the 1.0F cell modifier combined with the
                 // measuring modifier, in that order.
-                BrowserComposables.menuItem(chrome, item, onItemClick, composer, 0);
+                BrowserComposables.menuItem(chrome, item, (sh.c_2) onItemClick, composer, 0);
                 composer.p(true);
             }
             composer.p(false);

@@ -258,7 +258,7 @@ public final class PickBarPanel implements Function3 {
                 }
                 float listHeight = ((DpValue) CursorOffsetMapper.coerceAtMost(total, new DpValue(maxHeight))).value;
                 // The header is drawn whenever the panel is expanded, before any body branch.
-                BrowserComposables.tabHeader(this.pathLabel, this.title, this.previewLabel, this.confirmLabel, this.onBack, composer, 0);
+                BrowserComposables.tabHeader(this.pathLabel, this.title, this.previewLabel, this.confirmLabel, (sh.a_2) this.onBack, composer, 0);
                 // The body is picked by the ordinal resolveState returns for (has tabs, loading,
                 // false). Ordinal 0 draws a skeleton row, 1 draws the tab list, and any other
                 // value draws a centered empty state five sp32 tall.

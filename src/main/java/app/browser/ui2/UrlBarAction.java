@@ -34,7 +34,7 @@ import sh.Function0;
 
 import th.Intrinsics;
 
-public final class UrlBarAction implements Function0 {
+public final class UrlBarAction implements sh.a_2 {
     public final int kind;
     public final SearchPanelController owner;
 
