@@ -676,6 +676,16 @@ public abstract class CursorOffsetMapper implements AccountScreenKt {
         return comparable;
     }
 
+    /** Kotlin's coerceAtLeast: minimumValue when value is below it, value otherwise (app.ui2.PickBarPanel's heights). */
+    public static Comparable coerceAtLeast(final Comparable value, final Comparable minimumValue) {
+        return value.compareTo(minimumValue) < 0 ? minimumValue : value;
+    }
+
+    /** Kotlin's coerceAtMost: maximumValue when value is above it, value otherwise. */
+    public static Comparable coerceAtMost(final Comparable value, final Comparable maximumValue) {
+        return value.compareTo(maximumValue) > 0 ? maximumValue : value;
+    }
+
     /**
      * Maps a payment failure to error copy with a message resource, the server message, a
      * follow-up action and a tag. A null error gives generic retry copy. Other throwables are
