@@ -809,7 +809,7 @@ public abstract class FeedbackComposables {
                     e0.a_2.a("invalid weight; must be greater than zero");
                 }
                 d0.b_2.g(composer, new i1_2(1.0F, true));
-                SignalBadge(state.signalPro, true, composer, 48);
+                LockBadge(state.signalPro, true, composer, 48);
             } else {
                 composer.W(465757650);
             }
@@ -3262,7 +3262,7 @@ public abstract class FeedbackComposables {
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavoritesSection(ui, actions, usedModifier, $changed, 0);
+            scope.block = new FavoritesSection(ui, actions, (app.ui.modifier.Modifier2) usedModifier, $changed, 0);
         }
     }
 
