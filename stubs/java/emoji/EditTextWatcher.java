@@ -1,6 +1,6 @@
 /*
- * Stands in for emoji2's EmojiTextWatcher (androidx.emoji2.viewsintegration; emoji2 is not served
- * here), the TextWatcher BwrClient's kind-5 setup adds to an EditText. The real watcher asks
+ * Stands in for emoji2's EmojiTextWatcher (package-private in
+ * androidx.emoji2.viewsintegration), the TextWatcher BwrClient's kind-5 setup adds to an EditText. The real watcher asks
  * EmojiCompat to replace emoji in the changed range once EmojiCompat is loaded; with no EmojiCompat
  * in the app the text is left as typed, as the real watcher does before loading.
  */

@@ -1,6 +1,6 @@
 /*
- * Stands in for emoji2's EmojiEditableFactory (androidx.emoji2.viewsintegration; emoji2 is not
- * served here), the Editable.Factory that BwrClient's kind-5 EditText setup installs once per
+ * Stands in for emoji2's EmojiEditableFactory (package-private in androidx.emoji2.viewsintegration),
+ * the Editable.Factory that BwrClient's kind-5 EditText setup installs once per
  * process: instance and lock hold the shared factory, and watcherClass the DynamicLayout
  * ChangeWatcher class the real factory keeps span watchers of. Without emoji2's span builder the
  * editable is the platform's.
