@@ -58,6 +58,11 @@ public abstract class PlaybackState {
     public static volatile boolean shown;
     /** Title the audio-only bar shows before the item's own title; null means none given. */
     public static volatile String audioTitle;
+    /**
+     * Id of the tab whose media the player holds; 0 or less means none. FragmentCallback resets it
+     * to -1 and releases the tab's playback when that tab is closed.
+     */
+    public static volatile long mediaTabId = -1L;
     /** Whether FloatingPlayer warns once per page about a video without an audio track. */
     public static volatile boolean warnNoSound = true;
     public static final Set takenDocs = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -73,6 +78,11 @@ public abstract class PlaybackState {
         Set set2 = closedDocs;
         th.k_2.d("closedDocs", set2);
         fh.s_2.e0((Iterable) set2, new ContentExtractionScripts(tabPrefix, 2));
+    }
+
+    /** FragmentCallback's name for clearTabDocs when a closed tab's records ("42@") are dropped. */
+    public static void forgetTab(String tabPrefix) {
+        clearTabDocs(tabPrefix);
     }
 
     public static String buildDocKey() {
