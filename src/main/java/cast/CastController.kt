@@ -65,6 +65,8 @@ object CastController {
      */
     val sessionState = MutableStateFlow<CastSession?>(null)
     val statusState: StateFlow<CastSession?> = sessionState.asStateFlow()
+    /** The session as BrowserFragmentTask2 index 12 collects it: the cast bar shows while it is non-null. */
+    val events: StateFlow<CastSession?> get() = statusState
     val mediaState = MutableStateFlow<Device?>(null)
     val titleState = MutableStateFlow<String?>(null)
     /**

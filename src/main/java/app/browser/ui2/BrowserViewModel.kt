@@ -68,6 +68,10 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
     val isPrivateMode: Flow<Boolean> =
         settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("incognito_enabled")] ?: false }.distinctUntilChanged()
 
+    /** The floating video switch ("video_floating") as BrowserFragmentTask2 index 0 collects it (FragmentCallback 24). */
+    val events: Flow<Boolean>
+        get() = settingsStore.floatingEnabled.distinctUntilChanged()
+
     /** Start-up preferences the fragment reads once. */
     val preferences = Preferences(this)
 

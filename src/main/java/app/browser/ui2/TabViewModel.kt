@@ -54,6 +54,9 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     private val _activeTabId = MutableStateFlow(-1L)
     val activeTabId: StateFlow<Long> = _activeTabId.asStateFlow()
 
+    /** The active tab id as BrowserFragmentTask2 index 5 collects it: each switch refreshes the fragment's tab bar. */
+    val tabEvents: StateFlow<Long> get() = activeTabId
+
     var dirty = false
 
     private val _thumbnails = MutableStateFlow<Map<Long, Bitmap>>(emptyMap())
