@@ -68,6 +68,9 @@ class SpoilerSettings(context: Context) {
         appContext.bare.edit(transform)
     }
 
+    /** GateTask's name for editPreferences (settings.IntSettingUpdate / BooleanSettingUpdate). */
+    suspend fun update(transform: (MutablePreferences) -> Unit) = editPreferences(transform)
+
     suspend fun setSpoilerEnabled(enabled: Boolean) {
         editPreferences { prefs ->
             prefs[spoilerEnabledKey] = enabled

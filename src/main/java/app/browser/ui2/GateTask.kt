@@ -91,7 +91,7 @@ class GateTask private constructor(
         }
         // With no prompt, the snapshot is marked entitled before the content is launched.
         if (prompt == null) {
-            fragment.snapshot = fragment.snapshot.copy(entitled = true)
+            fragment.snapshot = app.spoiler.Snapshot.copy(fragment.snapshot, true, false, 0, false, false, false, 62)
             fragment.launchContent(UiTask(2, 1, null))
         } else {
             val root = fragment.Q<androidx.fragment.app.FragmentActivity>().findViewById<ViewGroup?>(android.R.id.content)
