@@ -14,6 +14,12 @@ public class b_2 extends c0_2 {
         this.a = pageCount;
     }
 
+    /** The Saver's restore form: page, offset fraction (kept in d.e), page count. */
+    public b_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
+        this(currentPage, pageCount);
+        this.d.e = currentPageOffsetFraction;
+    }
+
     @Override
     public int getPageCount() {
         return ((Number) a.invoke()).intValue();
