@@ -332,4 +332,8 @@ object DownloadUtils {
 
     @JvmStatic
     fun findBestHostMatch(url: String, candidates: HashSet<String>): String? = findBestMatch(url, candidates)
+
+    // openDownload under the name DownloadResumeChecker and DownloadRepositoryContinuation call:
+    // opens a finished download, false when it is unknown or no viewer starts.
+    suspend fun updateDownloadSuspend(context: Context, item: DownloadItem): Boolean = openDownload(context, item)
 }

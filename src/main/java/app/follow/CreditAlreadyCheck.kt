@@ -18,3 +18,17 @@ private suspend fun creditAlreadyCheck(
     profile.claimedKeys().getOrNull()?.takeIf { "${adviceType}_$moderationId" in it } ?: return
     already.value = anchor.getString(R.string.woo_cf_already)
 }
+
+/**
+ * The suspend block DialogShowListener launches each time the dialog shows: creditAlreadyCheck
+ * over the billing service, the advice type and id, the notice state and the activity.
+ */
+class CreditAlreadyCheck(
+    private val profile: BillingService, private val adviceType: Int, private val moderationId: Long,
+    private val already: MutableState<String>, private val anchor: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        creditAlreadyCheck(profile, adviceType, moderationId, already, anchor)
+    }
+}

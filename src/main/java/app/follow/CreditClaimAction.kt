@@ -47,3 +47,23 @@ private suspend fun creditClaimAction(
     if ((response.remaining ?: 1) <= 0) WooHintHost.hintState.showHint(anchor, anchor.getString(R.string.woo_cfb_limit_reached), null, null)
     onChanged()
 }
+
+/**
+ * The suspend block FollowSubmitAction launches on the owner's lifecycle scope: creditClaimAction
+ * over the request values, the selection and flag states, the dialog ref, the activity, the
+ * change callback and the error state, in the order FollowSubmitAction passes them.
+ */
+class CreditClaimAction(
+    private val api: AccountApi, private val title: String, private val chargeId: Long,
+    private val adviceType: Int, private val fallbackRewardDays: Int, private val outcome: Int,
+    private val responseNote: String, private val kind: String, private val label: String,
+    private val entries: List<String>, private val selectedEntry: MutableState<Int>,
+    private val submitting: MutableState<Boolean>, private val dialogRef: Ref.ObjectRef<Dialog?>,
+    private val anchor: Context, private val onChanged: () -> Unit,
+    private val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        creditClaimAction(api, title, chargeId, adviceType, fallbackRewardDays, outcome, responseNote, kind,
+            label, entries, selectedEntry, submitting, dialogRef, anchor, onChanged, error)
+    }
+}

@@ -41,3 +41,22 @@ private suspend fun creditClaimResult(
     }
     onClaimed()
 }
+
+/**
+ * The suspend block SubmitSearchAction launches on the fragment's lifecycle scope:
+ * creditClaimResult over the billing service, the advice type and id, the selection state, the
+ * filtered entries, the submitting flag, the dialog ref, the activity, onDone and the error state,
+ * in the order SubmitSearchAction passes them.
+ */
+class SubmitSearchJob(
+    private val profile: BillingService, private val adviceType: Int, private val moderationId: Long,
+    private val selectedEntry: MutableState<Int>, private val entries: ArrayList<String>,
+    private val submitting: MutableState<Boolean>, private val dialogRef: Ref.ObjectRef<Dialog?>,
+    private val anchor: Context, private val onClaimed: () -> Unit,
+    private val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        creditClaimResult(profile, adviceType, moderationId, selectedEntry, entries, submitting, dialogRef,
+            anchor, onClaimed, error)
+    }
+}

@@ -31,3 +31,24 @@ internal fun BookmarksHistoryFragment.deferredLaunch(): suspend CoroutineScope.(
         updateViews()
     }
 }
+
+/**
+ * The class BookmarksHistoryFragment.L launches four times on the view's lifecycle scope as
+ * (fragment, a null completion, kind): the bodies above in their order, 0 to 2 the collectors
+ * (ListCollector kinds 0 to 2) and 3 the delayed progress check.
+ */
+class DeferredLaunch(
+    private val fragment: BookmarksHistoryFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val body = when (kind) {
+            0 -> fragment.collectBookmarks()
+            1 -> fragment.collectHistory()
+            2 -> fragment.collectTabs()
+            else -> fragment.deferredLaunch()
+        }
+        body(scope)
+    }
+}

@@ -114,27 +114,27 @@ private suspend fun saveFollows(
     var lastCfg: FollowConfigs? = null
     var failItem: Throwable? = null
     outer@ for (tid in teamIds) {
-        val followLeagues = pending.filter { it.target.sportId == tid && !it.isTeam }.map { it.target.id }
-        val followTeams = pending.filter { it.target.sportId == tid && it.isTeam }.map { it.target.id }
-        val unfollowLeagues = unfollowPending.filter { it.target.sportId == tid && !it.isTeam }.map { it.target.id }
-        val unfollowTeams = unfollowPending.filter { it.target.sportId == tid && it.isTeam }.map { it.target.id }
+        val followLeagues = pending.filter { it.target.category == tid && !it.isTeam }.mapTo(ArrayList()) { it.target.id }
+        val followTeams = pending.filter { it.target.category == tid && it.isTeam }.mapTo(ArrayList()) { it.target.id }
+        val unfollowLeagues = unfollowPending.filter { it.target.category == tid && !it.isTeam }.mapTo(ArrayList()) { it.target.id }
+        val unfollowTeams = unfollowPending.filter { it.target.category == tid && it.isTeam }.mapTo(ArrayList()) { it.target.id }
         // Each call carries that id's four lists, split by sportId and isTeam; an id with no
         // changes still gets a call with empty lists.
         client.saveFollows(host.sport, tid, followLeagues, followTeams, unfollowLeagues, unfollowTeams)
-            .fold({ lastCfg = it }, { failItem = it })
+            .fold({ lastCfg = it as FollowConfigs? }, { failItem = it })
         if (failItem != null) break@outer
     }
     // With no UI state the function returns silently, even when some ids were already saved.
-    if (host.uiState.value == null) return
+    if (host.`uiState$delegate`.value == null) return
     val thrown = failItem
     if (thrown != null) {
         val e = thrown as? SportsException
         val prompt = if (e != null) EntitlementNavigator.toEntitlementPrompt(e.code, e.subcode) else null
         if (prompt != null) {
-            host.showEntitlementPrompt(prompt)
+            host.showLoginRequired(prompt)
         } else {
             // Errors that classify cannot map are treated as SERVER.
-            val err = NetworkErrors.classify(thrown) ?: app.browser.ui.PageError.SERVER
+            val err = NetworkErrors.fromThrowable(thrown) ?: app.browser.ui.PageError.SERVER
             val stateLabel = when (err) {
                 app.browser.ui.PageError.OFFLINE -> host.getString(R.string.woo_state_offline_body)
                 app.browser.ui.PageError.SERVER -> host.getString(R.string.woo_state_server_body)
@@ -145,7 +145,7 @@ private suspend fun saveFollows(
                 host.requireContext(),
                 host.getString(R.string.woo_follow_save_failed, stateLabel),
                 host.getString(R.string.woo_state_retry),
-            ) { host.refreshUi() }
+            ) { host.rebuildUiState() }
         }
         // On failure nothing is applied locally, not even a config returned for ids saved before
         // the failing one.
@@ -159,9 +159,27 @@ private suspend fun saveFollows(
     // Selections are cleared only after a full success, so a retry after a failure still has them.
     host.followedSelections.clear()
     host.unfollowedSelections.clear()
-    host.refreshUi()
+    host.rebuildUiState()
     WooHintHost.showHint(host.requireContext(), host.getString(R.string.woo_follow_saved), null, null)
     // Bumping the shared version, for example from 3 to 4, signals that follows changed.
-    SharedStateHolder.followVersion.value = SharedStateHolder.followVersion.value + 1
+    SharedStateHolder.followVersion.value = (SharedStateHolder.followVersion.value as Int) + 1
     AppUtils.findBrowserFragment(host)?.refreshFollows()
+}
+
+/**
+ * The save job FollowManageFragment launches (and keeps as saveJob) when the pending follow
+ * changes are submitted: saveFollows over the joined category ids, the client, the fragment and
+ * both selection collections.
+ */
+class ExportAndSaveJob(
+    private val teamIds: List<Int>,
+    private val client: BwrApiClient,
+    private val host: FollowManageFragment,
+    private val pending: Collection<PendingTarget>,
+    private val unfollowPending: Collection<PendingTarget>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveFollows(teamIds, client, host, pending, unfollowPending)
+    }
 }

@@ -163,3 +163,19 @@ internal suspend fun MeFragment.loadAccountState() {
     errorType = PageError.from(result.exceptionOrNull()) ?: PageError.SERVER
     updateUi()
 }
+
+/**
+ * The suspend block DeleteConfirmListener launches on the favorites screen's lifecycle scope:
+ * deleteFavorites over the client, the selected ids, the fragment and the count shown in the hint.
+ */
+class FavoriteTask(
+    private val client: BwrApiClient,
+    private val ids: List<Long>,
+    private val fragment: FavoritesFragment,
+    private val n: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteFavorites(client, ids, fragment, n)
+    }
+}
