@@ -222,7 +222,7 @@ public abstract class SportsUtils {
      * a.a_2.m. If that call suspends, the suspension marker is returned as is; any other outcome
      * is reported as Unit.
      */
-    public static final Object syncSubscriptions(Context context, FollowConfigs followConfigs, kh.i_2 continuation) {
+    public static final Object syncSubscriptions(Context context, FollowConfigs followConfigs, kotlin.coroutines.Continuation continuation) {
         SessionStore sessionStore = SessionStore.INSTANCE;
         CachePolicy cachePolicy = SessionStore.cachePolicyOrNull();
         long ttlMillis = cachePolicy != null ? cachePolicy.ttlMillis : 0L;

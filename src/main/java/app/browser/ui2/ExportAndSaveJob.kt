@@ -154,7 +154,7 @@ private suspend fun saveFollows(
     // 回灌最新配置并同步订阅
     lastCfg?.let {
         host.followCatalog = it
-        SportsUtils.syncSubscriptions(host.requireContext(), it)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> SportsUtils.syncSubscriptions(host.requireContext(), it, c) }
     }
     // Selections are cleared only after a full success, so a retry after a failure still has them.
     host.followedSelections.clear()
