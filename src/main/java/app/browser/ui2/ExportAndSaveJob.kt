@@ -24,7 +24,8 @@ import download.DownloadError
 import download.OfflineDownloads
 import download.SaveResult
 import download.DownloadItem
-import download.getDownloadedFile
+import app.download.DownloadItem as DownloadRow
+import download.DownloadUtilsKt.getDownloadedFile
 import kotlin.jvm.internal.Ref
 
 /**
@@ -47,32 +48,32 @@ private fun exportAndSave(
         // Progress is incremented before the message and shared with the second loop, so with
         // three file items and two rows the hints read 1/total through 5/total.
         progress.element++
-        host.setProgressMessage(host.getString(R.string.woo_dl_export_progress, progress.element, total))
+        host.showMessage(host.getString(R.string.woo_dl_export_progress, progress.element, total))
         val file = getDownloadedFile(item.id)
         val r = if (file != null) {
-            OfflineDownloads.saveFileToDownloads(ctx, file, item.fileName)
+            OfflineDownloads.saveFileToDownloads(ctx, file, item.title)
         } else {
             // A missing local file becomes a failed result, so it lands in failures like any other
             // save error.
-            SaveResult(ok = false, error = DownloadError.NOT_FOUND)
+            SaveResult(false, "", "", 0L, DownloadError.NOT_FOUND, false)
         }
         if (r.ok) {
             counter.element++
             sizeCounter.element += r.bytes
         } else {
-            failures.add(item.fileName)
+            failures.add(item.title)
         }
     }
 
     for (row in hlsItems) {
         progress.element++
-        host.setProgressMessage(host.getString(R.string.woo_dl_export_progress, progress.element, total))
-        val r2 = OfflineDownloads.exportDownload(ctx, row.source, row.fileName)
+        host.showMessage(host.getString(R.string.woo_dl_export_progress, progress.element, total))
+        val r2 = OfflineDownloads.INSTANCE.exportDownload(ctx, row.id, row.title)
         if (r2.ok) {
             counter.element++
             sizeCounter.element += r2.bytes
         } else {
-            failures.add(row.fileName)
+            failures.add(row.title)
         }
     }
 }
