@@ -8,16 +8,17 @@ import events.DownloadEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import notifications.NotificationEvents
+import app.browser.ui2.VisibilityCollector as PanelEventCollector
 
-internal fun DownloadPanel.collectProgress(): suspend CoroutineScope.() -> Unit = {
+internal fun DownloadsFragment.collectProgress(): suspend CoroutineScope.() -> Unit = {
     DownloadEvents.progress.collect(PanelEventCollector(this@collectProgress, 0))
 }
 
-internal fun DownloadPanel.collectCompleted(): suspend CoroutineScope.() -> Unit = {
+internal fun DownloadsFragment.collectCompleted(): suspend CoroutineScope.() -> Unit = {
     DownloadEvents.completed.collect(PanelEventCollector(this@collectCompleted, 1))
 }
 
-internal fun DownloadPanel.collectNotifications(): suspend CoroutineScope.() -> Unit = {
+internal fun DownloadsFragment.collectNotifications(): suspend CoroutineScope.() -> Unit = {
     NotificationEvents.updates.collect(PanelEventCollector(this@collectNotifications, 2))
 }
 
@@ -28,5 +29,26 @@ internal fun DownloadPanel.delayedStarter(): suspend CoroutineScope.() -> Unit =
         // State is replaced by a copy rather than mutated, so only the expanded flag changes and
         // the message stays null.
         state = state.copy(expanded = true)
+    }
+}
+
+/**
+ * The class DownloadsFragment.onViewCreated launches on the view's lifecycle scope as
+ * (fragment, a null completion, kind) and keeps as selectionJob (kind 0) and modeJob (kind 1):
+ * the progress and the completion collectors above, each asking the fragment for a refresh
+ * through VisibilityCollector.
+ */
+class DelayedStarter(
+    private val fragment: DownloadsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val body = when (kind) {
+            0 -> fragment.collectProgress()
+            1 -> fragment.collectCompleted()
+            else -> throw IllegalStateException("DelayedStarter kind $kind")
+        }
+        body(scope)
     }
 }
