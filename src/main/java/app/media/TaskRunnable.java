@@ -97,7 +97,7 @@ import v1.TranslationHost;
 import v6.SurfaceHolder;
 
 import vc.Result;
-import vc.ResultMetadataType;
+import com.google.zxing.ResultMetadataType;
 
 import w6.NetworkCallback;
 
