@@ -3,5 +3,5 @@
  */
 package app.func;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, eh.c_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0, eh.c_2, callback.Callback0 {
 }

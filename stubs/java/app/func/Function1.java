@@ -3,5 +3,5 @@
  */
 package app.func;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, eh.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, eh.c_2, callback.Callback1 {
 }
