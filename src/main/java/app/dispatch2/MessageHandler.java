@@ -335,7 +335,7 @@ public final class MessageHandler extends Handler {
                         break;
                         case 5: {
                             String id = data.getString("data_media_item_id");
-                            c.d_2 forward = data.getParcelable("data_result_receiver");
+                            android.support.v4.os.ResultReceiver forward = data.getParcelable("data_result_receiver");
                             h8.j_2 cbWrap = new h8.j_2(message.replyTo);
                             // root.getClass() throws NullPointerException when root is null,
                             // before anything is read from the request.
@@ -370,7 +370,7 @@ public final class MessageHandler extends Handler {
                             Bundle extras = data.getBundle("data_search_extras");
                             t0_2.i(extras);
                             String query = data.getString("data_search_query");
-                            c.d_2 forward = data.getParcelable("data_result_receiver");
+                            android.support.v4.os.ResultReceiver forward = data.getParcelable("data_result_receiver");
                             h8.j_2 cbWrap = new h8.j_2(message.replyTo);
                             root.getClass();
                             // Search (what 8) and custom action (what 9) use the same guard: an
@@ -384,7 +384,7 @@ public final class MessageHandler extends Handler {
                             Bundle extras = data.getBundle("data_custom_action_extras");
                             t0_2.i(extras);
                             String action = data.getString("data_custom_action");
-                            c.d_2 forward = data.getParcelable("data_result_receiver");
+                            android.support.v4.os.ResultReceiver forward = data.getParcelable("data_result_receiver");
                             h8.j_2 cbWrap = new h8.j_2(message.replyTo);
                             root.getClass();
                             if (!TextUtils.isEmpty(action) && forward != null) {
