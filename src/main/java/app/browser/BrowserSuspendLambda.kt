@@ -38,7 +38,7 @@ import app.inbox.MessagesFragment
 import app.invite.InviteFragment
 import app.login.FormField
 import app.text.Rounding
-import app.tls.AppUtils2
+import app.tls.instance
 import app.ui3.Composer
 import app.webview.MessageStyle
 import clientconfig.Text
@@ -132,7 +132,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             }
             }
             // The client is built once and stored in AppUtils2.instance, so later runs reuse it.
-            1 -> { val client = AppUtils2.instance ?: BwrClient(Text(5)).also { AppUtils2.instance = it }
+            1 -> { val client = instance ?: BwrClient(Text(5)).also { instance = it }
             val fragment = captured as AccountSecurityFragment
             val newPassword = fragment.newPassword
             val oldPassword = fragment.oldPassword

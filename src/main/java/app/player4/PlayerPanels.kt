@@ -91,9 +91,9 @@ abstract class PlayerPanels {
      *
      * @param inputBuffer The buffer holding the encoded data.
      */
-    open fun decodeBuffer(inputBuffer: f7.a_2): q5.k0_2 {
+    open fun decodeBuffer(inputBuffer: androidx.media3.extractor.metadata.MetadataInputBuffer): androidx.media3.common.Metadata? {
         // The !! throws NullPointerException when e is null, so e must be set before decoding.
-        val buffer = inputBuffer.e!!
+        val buffer = inputBuffer.data!!
         // The condition is true only for a buffer at position zero whose backing array starts at
         // offset zero. A direct buffer, or a slice with a non-zero array offset, makes it false.
         t5.d_2.b(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
@@ -107,7 +107,7 @@ abstract class PlayerPanels {
      * @param inputBuffer The buffer holding the encoded data.
      * @param buffer      The data of [inputBuffer].
      */
-    abstract fun decodeBuffer(inputBuffer: f7.a_2, buffer: ByteBuffer): q5.k0_2
+    abstract fun decodeBuffer(inputBuffer: androidx.media3.extractor.metadata.MetadataInputBuffer, buffer: ByteBuffer): androidx.media3.common.Metadata?
 
     companion object {
         @Volatile
