@@ -12,7 +12,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build
-import android.support.v4.media.session.b_2
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as b_2
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
