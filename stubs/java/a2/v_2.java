@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Color (value class box) under the short name a2.v_2: field a is the
- * packed colour; statics b Black, c White, f Transparent, g Unspecified; b copy(alpha), d alpha.
+ * packed colour; statics b Black, c White, f Transparent, g Unspecified, h its companion; b copy(alpha), d alpha.
  */
 package a2;
 
@@ -11,6 +11,8 @@ public class v_2 {
     public static final long c = Color.White.getPackedValue();
     public static final long f = Color.Transparent.getPackedValue();
     public static final long g = Color.Unspecified.getPackedValue();
+    /** Color's companion (ValueMapper names it before reading a saved colour). */
+    public static final Color.Companion h = Color.Companion;
 
     public final long a;
 
