@@ -1,7 +1,7 @@
 /*
  * Small replacement for the thread factory of emoji2's ConcurrencyHelpers.createBackgroundPriorityExecutor
  * (package-private in androidx.emoji2.text), under the short name d5.a_2: each thread carries the
- * given name and runs at priority 10, as emoji2 1.2's factory makes them. FontStartupInitializer
+ * given name and runs at priority 10, as emoji2's factory makes them. FontStartupInitializer
  * builds its one-thread font loading executor on it; kind is R8's case index (0: this factory).
  */
 package d5;

@@ -74,8 +74,8 @@ import detector.AlignmentPoint;
 import detector.PatternPoint;
 
 import emoji.Decodable;
-import emoji.EmphasisSpan;
-import emoji.SpanMetadata;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import emoji.SpannableBuilder;
 
 import executor.SerialExecutor;
@@ -1990,14 +1990,14 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
     }
 
     @Override
-    public boolean handleSpan(CharSequence sequence, int start, int end, SpanMetadata metadata) {
-        if ((metadata.flags & 4) > 0) {
+    public boolean handleSpan(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer metadata) {
+        if (metadata.isPreferredSystemRender()) {
             return true;
         }
         if ((SpannableBuilder) this.payload == null) {
             this.payload = new SpannableBuilder(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
-        EmphasisSpan span = new EmphasisSpan(metadata);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata);
         ((SpannableBuilder) this.payload).setSpan(span, start, end, 33);
         return true;
     }
