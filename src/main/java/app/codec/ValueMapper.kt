@@ -43,10 +43,10 @@ class ValueMapper(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             3 -> Random.nextInt(2147418112) + 65536
             4 -> (value as Iterable<*>).iterator()
             5 -> value == null
-            6 -> b1.g_2(v.c_2(value as Float, v.d_2.j, null, 12))
+            6 -> layout.AnimationSpecs(v.c_2(value as Float, v.d_2.j, null, 12))
             // %02X formats a negative Byte as unsigned, so -1 gives "FF" and 10 gives "0A".
             7 -> String.format("%02X", value as Byte)
-            8 -> (value as bg.g_2).a
+            8 -> (value as app.orders.OrderRow).orderNo
             // Writes {brand:…,version:…}, with the brand and the fixed version "131" each passed
             // through ka.e_2.B.
             9 -> kf.d_2.i("{brand:", ka.e_2.B((value as UserAgentBrand).brand), ",version:", ka.e_2.B("131"), "}")
@@ -66,7 +66,7 @@ class ValueMapper(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             // The first cast throws on a wrong type, but a value that is not a di.r_2 yields null.
-            14 -> (value as ih.f_2) as? di.r_2
+            14 -> (value as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
             15 -> (value as e3.b_2) !is e3.t_2
             16 -> (value as e3.q_2).let { ab.a_2.p(StringBuilder("[").append(it.b).append(", "), it.c, ')') }
             17 -> {
