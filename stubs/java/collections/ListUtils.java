@@ -7,4 +7,9 @@ package collections;
 public class ListUtils extends fh.CollectionsKt {
     protected ListUtils() {
     }
+
+    /** sortedBy as R8 left it in helpers.AppUtils.readIndexInfo: the selector already made a comparator. */
+    public static java.util.List sortedBy(Iterable iterable, java.util.Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
 }

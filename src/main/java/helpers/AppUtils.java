@@ -70,7 +70,7 @@ import composables.LambdaHolder;
 
 import app.ui.icon.ContentLambda;
 
-import core.FailureResult;
+import kotlin.Result;
 import core.Pair2;
 import core.UnitValue;
 
@@ -326,7 +326,7 @@ public abstract class AppUtils {
                 } catch (Throwable e) {
                     result = MiscUtils.createFailure(e);
                 }
-            } while (result instanceof FailureResult);
+            } while (result instanceof Result.Failure);
         }
     }
 

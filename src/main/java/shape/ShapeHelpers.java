@@ -44,8 +44,8 @@ import editor.EditorConnection;
 import empty.EmptyHeaders;
 import empty.EmptyList;
 
-import builder.ByteBufferBuilder;
-import builder.HeaderSetBuilder;
+import gh.c_2;
+import gh.HeaderSetBuilder;
 
 import adapter.ReflectiveTypeAdapter;
 
@@ -214,7 +214,7 @@ public class ShapeHelpers implements AddressBarState, NullableFilter, Cursor, Co
         if (optJSONArray == null) {
             return EmptyList.INSTANCE;
         }
-        ByteBufferBuilder byteBufferBufferBuilder = PlayerUtils.newBuilder();
+        c_2 byteBufferBufferBuilder = PlayerUtils.newBuilder();
         int length = optJSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONObject optJSONObject = optJSONArray.optJSONObject(i);

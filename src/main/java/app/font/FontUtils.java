@@ -52,9 +52,9 @@ import okhttp3.TlsVersion;
 
 import resources.StringResources;
 
-import collection.ArrayMapCompat;
-import collection.ArrayUtils;
-import collection.OpenHashSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
 
 import shape.ShapeHelpers;
 
@@ -80,10 +80,10 @@ public abstract class FontUtils {
      * object is left as it is. Identity, not equals, decides sameness here, so two equal but
      * distinct objects end up together in a set.
      */
-    public static final void putMergedValue(ArrayMapCompat<Object, Object> arrayMapCompat, Object key, Object value) {
+    public static final void putMergedValue(MutableScatterMap<Object, Object> arrayMapCompat, Object key, Object value) {
         boolean z;
         Object existing;
-        int index = arrayMapCompat.findIndex(key);
+        int index = arrayMapCompat.findInsertIndex(key);
         if (index < 0) {
             z = true;
         } else {
@@ -96,11 +96,11 @@ public abstract class FontUtils {
         }
         Object openHashSet = existing;
         if (openHashSet != null) {
-            if (openHashSet instanceof OpenHashSet) {
-                ((OpenHashSet) openHashSet).add(value);
+            if (openHashSet instanceof MutableScatterSet) {
+                ((MutableScatterSet) openHashSet).add(value);
                 value = openHashSet;
             } else if (openHashSet != value) {
-                OpenHashSet openHashSet2 = new OpenHashSet();
+                MutableScatterSet openHashSet2 = new MutableScatterSet();
                 openHashSet2.add(openHashSet);
                 openHashSet2.add(value);
                 value = openHashSet2;
@@ -184,7 +184,7 @@ public abstract class FontUtils {
                 }
                 client = BwrClient.instance;
             }
-            ShapeHelpers.client = client;
+            ShapeHelpers.reportService = client;
             ShapeHelpers.instance = new ShapeHelpers(14);
         }
         return ShapeHelpers.instance;
@@ -227,9 +227,9 @@ public abstract class FontUtils {
         }
     }
 
-    public static ArrayMapCompat newArrayMap() {
-        long[] emptyGroup = ArrayUtils.emptyGroup;
-        return new ArrayMapCompat();
+    public static MutableScatterMap newArrayMap() {
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     /**
@@ -458,14 +458,14 @@ public abstract class FontUtils {
      * the set is empty. A single value is removed only if equals matches, whereas
      * removeValueEntries compares single values by identity.
      */
-    public static final boolean removeMatchingValue(ArrayMapCompat<Object, Object> arrayMapCompat, Object key, Object value) {
+    public static final boolean removeMatchingValue(MutableScatterMap<Object, Object> arrayMapCompat, Object key, Object value) {
         boolean removed;
         Object existing = arrayMapCompat.get(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof OpenHashSet) {
-            OpenHashSet openHashSet = (OpenHashSet) existing;
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet openHashSet = (MutableScatterSet) existing;
             removed = openHashSet.remove(value);
             if (removed && openHashSet.isEmpty()) {
                 arrayMapCompat.remove(key);
@@ -483,7 +483,7 @@ public abstract class FontUtils {
      * Removes value under every key, dropping keys whose set empties or whose single value is that
      * same object. Metadata words 0 through length are scanned.
      */
-    public static final void removeValueEntries(ArrayMapCompat<Object, Object> arrayMapCompat, Object value) {
+    public static final void removeValueEntries(MutableScatterMap<Object, Object> arrayMapCompat, Object value) {
         boolean empty;
         long[] jArr = arrayMapCompat.metadata;
         int length = jArr.length - 2;
@@ -504,14 +504,14 @@ public abstract class FontUtils {
                             int i4 = (i << 3) + i3;
                             Object obj = arrayMapCompat.keys[i4];
                             Object obj2 = arrayMapCompat.values[i4];
-                            if (obj2 instanceof OpenHashSet) {
-                                ((OpenHashSet) obj2).remove(value);
-                                empty = ((OpenHashSet) obj2).isEmpty();
+                            if (obj2 instanceof MutableScatterSet) {
+                                ((MutableScatterSet) obj2).remove(value);
+                                empty = ((MutableScatterSet) obj2).isEmpty();
                             } else {
                                 empty = obj2 == value;
                             }
                             if (empty) {
-                                arrayMapCompat.removeAt(i4);
+                                arrayMapCompat.removeValueAt(i4);
                             }
                         }
                         j >>= 8;
