@@ -184,9 +184,9 @@ import pager.PagerStateFactory;
 
 import painters.IconPainter;
 
-import pathdata.PathDataParser;
+import androidx.core.graphics.PathParser;
 
-import pathnodes.PathNode;
+import androidx.core.graphics.PathParser.PathDataNode;
 
 import platform.DensityLocals;
 
@@ -491,12 +491,12 @@ public abstract class AppUtils {
         // parsePathData then turns that data into PathNode commands.
         String motionEasingPathString = motionEasingString.substring(5, motionEasingString.length() - 1);
         Path motionEasingPath = new Path();
-        PathNode[] nodes = PathDataParser.parsePathData(motionEasingPathString);
+        PathDataNode[] nodes = PathParser.createNodesFromPathData(motionEasingPathString);
         // A RuntimeException while the nodes are written into the Path is rethrown wrapped, with
         // the path text in the message. An error thrown by parsePathData, one step earlier, is not
         // wrapped.
         try {
-            PathNode.nodesToPath(nodes, motionEasingPath);
+            PathDataNode.nodesToPath(nodes, motionEasingPath);
         } catch (RuntimeException e) {
             throw new RuntimeException("Error in parsing ".concat(motionEasingPathString), e);
         }
@@ -743,9 +743,9 @@ public abstract class AppUtils {
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).bodySecondary;
             Labels.text(discountLabel, null, PlayerPanels.resolveColor(R.color.woo_ink2, composer), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            String discountName = current.name;
-            String price = current.priceLabel;
-            String saving = current.savingLabel;
+            String discountName = current.label;
+            String price = current.value;
+            String saving = current.off;
             TextStyleSpec nameStyle = ((TypographySet) composer.consume(typographyLocal)).bodySecondary;
             Labels.text(discountName, null, ((AppColors) composer.consume(ColorLocal.LOCAL)).onSurface, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
@@ -1511,7 +1511,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
             String title = result.title;
-            boolean success = result.success;
+            boolean success = result.paid;
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).title;
             Weight boldWeight = Weight.BOLD;
@@ -1528,11 +1528,11 @@ public abstract class AppUtils {
             }
             Labels.text(title, null, titleColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
-            String message = result.message;
+            String message = result.body;
             TextStyleSpec messageStyle = ((TypographySet) composer.consume(typographyLocal)).bodySecondary;
             Labels.text(message, null, PlayerPanels.resolveColor(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
-            String detail = result.detail;
+            String detail = result.orderLine;
             // detail is optional and is drawn only when it is not null, as an ink3 caption.
             if (detail != null) {
                 composer.startReplaceableGroup(-670271835);
@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
                 ComposeHelpers.set(composer, firstLocals, setLocals);
                 NodeHashUtil.setCompositeKeyHash(firstHash, composer, setHash, composer, reapply);
                 ComposeHelpers.set(composer, firstMaterialized, setModifier);
-                String secondaryLabel = result.secondaryLabel;
+                String secondaryLabel = result.ordersLabel;
                 boolean secondaryChanged = composer.changedInstance(controller);
                 Object onSecondary = composer.rememberedValue();
                 if (secondaryChanged || onSecondary == empty) {
@@ -1627,7 +1627,7 @@ public abstract class AppUtils {
                 ComposeHelpers.set(composer, secondLocals, setLocals);
                 NodeHashUtil.setCompositeKeyHash(secondHash, composer, setHash, composer, reapply);
                 ComposeHelpers.set(composer, secondMaterialized, setModifier);
-                String tertiaryLabel = result.tertiaryLabel;
+                String tertiaryLabel = result.laterLabel;
                 boolean tertiaryChanged = composer.changedInstance(controller);
                 Object onTertiary = composer.rememberedValue();
                 if (tertiaryChanged || onTertiary == empty) {
