@@ -700,8 +700,8 @@ public abstract class CursorOffsetMapper implements AccountScreenKt {
                 err = Rounding.toApiException(error);
             }
 
-            AuthErrorCode code = err.kind;
-            String msg = err.msg;
+            AuthErrorCode code = err.detail;
+            String msg = err.message;
             // A blank message is treated as absent, so no substring rules apply and ErrorCopy
             // receives null.
             if(StringUtils.isBlank(msg)) {
