@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class h_2 extends CancellableContinuationImpl {
+public class h_2 extends CancellableContinuationImpl implements app.actions.CancellableContinuation {
     public h_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -8,7 +8,7 @@ package di;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class o1_2 implements h1_2, app.actions.o1_2, app.actions.Job2, app.actions.JobHandle, jobs.LaunchedJob {
+public final class o1_2 implements h1_2, app.actions.o1_2, app.actions.Job2, app.actions.JobHandle, jobs.LaunchedJob, coroutines.JobImpl {
     public final Job a;
 
     public o1_2(Job job) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class w0_2 implements MutableStateFlow, MutableCounter {
+public final class w0_2 implements MutableStateFlow, MutableCounter, flows.SharedState {
     public final MutableStateFlow a;
 
     public w0_2(MutableStateFlow state) {

@@ -28,7 +28,7 @@ import app.tls.AppUtils;
 
 import app.text2.j_2;
 
-import eh.f_2;
+import kotlin.NotImplementedError;
 import eh.o_2;
 
 import fh.u_2;
@@ -112,7 +112,7 @@ public final class DataMapper implements sh.c_2 {
             k_2.e("config", (p8.a_2) input);
             // Kind 3 never produces a value: every call throws after the config argument is
             // received.
-            throw new f_2();
+            throw new NotImplementedError();
          case 4: {
             androidx.sqlite.SQLiteStatement it = (androidx.sqlite.SQLiteStatement) input;
             k_2.e("it", it);

@@ -15,6 +15,11 @@ public class CoroutineLauncher {
     protected CoroutineLauncher() {
     }
 
+    /** Job(): a new CompletableJob (ImageLoaderHolder's scope job). */
+    public static JobHandle newJob() {
+        return new di.o1_2(kotlinx.coroutines.JobKt.Job(null));
+    }
+
     public static Object unbox(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }

@@ -196,6 +196,11 @@ public class StringUtils extends bi.j_2 {
         return StringsKt.endsWith(text, c, false);
     }
 
+    /** startsWith('.'): the e-mail check's domain that begins with a dot. */
+    public static boolean isMalformed(String text) {
+        return StringsKt.startsWith(text, '.', false);
+    }
+
     public static boolean endsWithDot(CharSequence text) {
         return StringsKt.endsWith(text, '.', false);
     }

@@ -62,7 +62,7 @@ public final class RuleLoader implements Function0 {
                     Intrinsics.d("open(...)", inputStreamOpen);
                     // The reader uses an 8192-character buffer and the decoding given by
                     // Charsets.a.
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, Charsets.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, Charsets.UTF_8), 8192);
                     String text;
                     try {
                         // If reading fails, the reader and the error are passed to l.m and the
@@ -125,7 +125,7 @@ public final class RuleLoader implements Function0 {
                 try {
                     InputStream inputStreamOpen2 = this.owner.context.getAssets().open("site_rules.json");
                     Intrinsics.d("open(...)", inputStreamOpen2);
-                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStreamOpen2, Charsets.a), 8192);
+                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStreamOpen2, Charsets.UTF_8), 8192);
                     String text2;
                     try {
                         text2 = a.a_2.z(bufferedReader2);

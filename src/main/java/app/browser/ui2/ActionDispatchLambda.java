@@ -91,7 +91,7 @@ public final class ActionDispatchLambda implements gi.g_2 {
                 return eh.o_2.a;
             case 5:
                 ((th.v_2) this.target).a = value;
-                throw new hi.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 6:
                 float scale = ((Number) value).floatValue();
                 ((u2.x1_2) this.target).c.i(scale);

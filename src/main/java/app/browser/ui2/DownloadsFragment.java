@@ -512,7 +512,7 @@ public final class DownloadsFragment extends BaseFragment {
             }
         }
         int i = iIntValue;
-        SharedState modeState = ThemeHelper.modeState;
+        SharedState modeState = ThemeHelper.themeSetting;
         // The dialog context carries the current theme mode from ThemeHelper. Confirming hands the
         // set to DialogClickHandler2 variant 3, while cancel only closes the dialog.
         AlertBuilder alertBuilder = new AlertBuilder(ThemeHelper.withUiMode(requireContext()));

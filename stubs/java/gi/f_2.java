@@ -1,0 +1,8 @@
+/*
+ * kotlinx.coroutines.flow.Flow under its short name gi.f_2 (hand-named gi.Flow): the upstream flow
+ * that MediaNotifier's kind 2 (an R8-merged channel-flow operator) takes.
+ */
+package gi;
+
+public interface f_2 extends Flow {
+}
