@@ -208,7 +208,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 8:
-                ((di.h_2) this.first).E((ei.d_2) this.second);
+                ((di.h_2) this.first).E((kotlinx.coroutines.android.HandlerContext) this.second);
                 return;
             case 9: {
                 f6.f_2 reference = (f6.f_2) this.first;
