@@ -6,7 +6,7 @@ package app.ui3;
 
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import layout.LayoutPolicy;
 import layout.MeasureContext;
@@ -26,6 +26,6 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
         // alignment lines are reported.
         int width = Constraints.h(j);
         int height = Constraints.g(j);
-        return measureContext.layout(width, height, EmptyMap.INSTANCE, new MultiLambda(list, 0, this));
+        return measureContext.layout(width, height, MapsKt.emptyMap(), new MultiLambda(list, 0, this));
     }
 }
