@@ -1,6 +1,8 @@
 /*
  * Stands in for R8's AlertDialog.Builder (k.e_2): c = setTitle(res), b = setMessage(res),
  * a = setItems, d = show; the real setters answer with this builder so that chains keep the type.
+ * The field a stands for the builder's AlertParams (k.b_2): list fields written there are handed
+ * to the real builder in d() before the dialog shows.
  * Used by the bookmark, browser, download and settings dialogs.
  */
 package k;
@@ -12,6 +14,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 public class e_2 extends AlertDialog.Builder {
+    public final b_2 a = new b_2();
 
     public e_2(Context context) {
         super(context);
@@ -33,6 +36,13 @@ public class e_2 extends AlertDialog.Builder {
     }
 
     public final AlertDialog d() {
+        if (this.a.p != null) {
+            if (this.a.t) {
+                setSingleChoiceItems(this.a.p, this.a.u, this.a.r);
+            } else {
+                setItems(this.a.p, this.a.r);
+            }
+        }
         return show();
     }
 

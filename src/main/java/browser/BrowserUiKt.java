@@ -23,20 +23,29 @@ import config.SessionConfig;
 import lambdas.PairRestartLambda;
 import lambdas.QrScannerRestartLambda;
 import lambdas.RestartLambda;
-import lambdas.StateLambda;
-import pages.Page;
+import app.player2.ComposableLambda;
+import app.ui2.FolderKind;
 import app.screens.ScreenContentLambda;
 import app.browser.ui.ThemeHelper;
 import app.browser.CoroutineTask;
+import app.browser.ui2.AutoFloatGate;
+import app.browser.ui2.BookmarksHistoryFragment;
+import app.browser.ui2.BrowserActions2;
+import app.browser.ui2.ContentLambda;
+import app.browser.ui2.Dispatcher;
+import app.browser.ui2.FloatReason;
 import app.browser.ui2.LicenseTier;
 import app.browser.ui2.SearchHit;
+import app.browser.ui2.SpoilerCoverUi;
 import app.browser.ui2.StyledTextCall;
 import app.browser.ui2.UrlActionEvent;
 import app.browser.ui2.UrlTargetType;
+import app.browser.ui2.WebErrorUi;
 import app.ui.widgets.AppTheme;
-import theme.HintHost;
+import app.webview.MessageStyle;
+import app.ui.widgets.HintHost;
 import theme.ThemeDimens;
-import web.LongPressScriptCallback;
+import app.browser2.JsResultCallback;
 import web.PageResolver;
 import web.PageSpec;
 import web.ResolvedPage;
@@ -87,7 +96,7 @@ public abstract class BrowserUiKt {
      * getHitTestResult leaves the value from cj.a_2.t in hitTestResult, and the instanceof kotlin.Result.Failure
      * check turns that into a null result.
      */
-    public static boolean handleLongPressHit(Context context, WebView view, LongPressActions host, eh.g_2 touchPoint) {
+    public static boolean handleLongPressHit(Context context, WebView view, BrowserActions2 host, eh.g_2 touchPoint) {
         th.k_2.e("view", view);
         th.k_2.e("host", host);
         Object hitTestResult;
@@ -142,7 +151,7 @@ public abstract class BrowserUiKt {
                     view.evaluateJavascript(bi.k_2.F("\n        (function(){\n          try {\n            var el = document.elementFromPoint("
                             + ((Number) touchPoint.a).floatValue() / density + ", " + ((Number) touchPoint.b).floatValue() / density
                             + ");\n            var img = null, a = null, n = el;\n            // \u4e0d\u9650\u5c42\u6570\uff1aB \u7ad9\u8fd9\u7c7b\u5361\u7247\u662f div \u5957 div\uff0c`<a>` \u53ef\u80fd\u5728\u4e0a\u5341\u51e0\u5c42\uff08\u9650 6 \u5c42\u4f1a\u6f0f\uff09\n            while (n) {\n              if (!img && n.tagName === 'IMG') img = n;\n              if (!a && n.tagName === 'A') a = n;\n              n = n.parentElement;\n            }\n            if (!a && img && img.closest) a = img.closest('a');\n            return JSON.stringify({\n              href: a ? (a.href || '') : '',\n              src: img ? (img.currentSrc || img.src || '') : ''\n            });\n          } catch (e) { return '{}'; }\n        })()\n    "),
-                            new LongPressScriptCallback(extra, context, host));
+                            new JsResultCallback(extra, context, host));
                     return true;
                 }
                 // When both URLs are null, no menu opens and control continues to the final return
@@ -287,9 +296,9 @@ public abstract class BrowserUiKt {
             // The same two states go to both the confirm slot and the body slot, so whatever
             // content writes into them is what the body slot reads. onBack is passed both as the
             // first argument and inside the dismiss slot.
-            n1.e_2 confirmSlot = n1.j_2.d(1483133044, new StateLambda(content, firstState, secondState, 18), composer);
+            n1.e_2 confirmSlot = n1.j_2.d(1483133044, new ComposableLambda(content, firstState, secondState, 18), composer);
             n1.e_2 dismissSlot = n1.j_2.d(200960758, new ContentLambda(onBack), composer);
-            n1.e_2 bodySlot = n1.j_2.d(-1722297671, new StateLambda(dimens, firstState, secondState, 19), composer);
+            n1.e_2 bodySlot = n1.j_2.d(-1722297671, new ComposableLambda(dimens, firstState, secondState, 19), composer);
             z0.m1_2.a(onBack, confirmSlot, null, dismissSlot, composableBlockC, bodySlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30);
         } else {
@@ -369,11 +378,11 @@ public abstract class BrowserUiKt {
             boolean invalid = (dirty & 0xe) == 4 | (composer.e(track) | composer.e(accent));
             Object remembered = composer.L();
             if (invalid || remembered == d1.l.a) {
-                ShieldRingDrawer drawer = new ShieldRingDrawer(progress, track, accent);
+                app.browser.ui2.ProgressArcDrawer drawer = new app.browser.ui2.ProgressArcDrawer(progress, track, accent);
                 composer.h0(drawer);
                 remembered = drawer;
             }
-            x.n_2.b(6, composer, (sh.c_2) remembered, fill);
+            x.n_2.b(6, composer, (sh.Function1) remembered, fill);
             z0.e0_2.a(ka.f_2.C(R.drawable.woo_ic_shield, composer, 0), null, d0.b2_2.h(base, 44), accent, composer, 440);
             composer.p(true);
         } else {
@@ -648,7 +657,7 @@ public abstract class BrowserUiKt {
      * and state.key. Visibility follows state.visible, with transitions built from durations 0 and
      * 220.
      */
-    public static final void SliderSetting(SliderState state, d1.i0_2 composer, int changed) {
+    public static final void SliderSetting(SpoilerCoverUi state, d1.i0_2 composer, int changed) {
         composer.Y(-1469881089);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -666,8 +675,8 @@ public abstract class BrowserUiKt {
                 composer.h0(rememberedCount);
             }
             d1.b1_2 countState = (d1.b1_2) rememberedCount;
-            Integer value = state.value;
-            Integer key = state.key;
+            Integer value = state.seconds;
+            Integer key = state.runId;
             // The state slot equals 4 only when composer.f reported a different state or the
             // caller passed that flag. In that case, or when the animatable changes, a new
             // CoroutineTask replaces the stored one.
@@ -696,8 +705,8 @@ public abstract class BrowserUiKt {
      * and the detail text. The dirty slots are card 2/4, onRetry 16/32 and onCopy 128/256, and the
      * O check compares dirty & 0x93 with 146.
      */
-    public static final void ErrorCard(ErrorCardState card, sh.a_2 onRetry, sh.a_2 onCopy, d1.i0_2 composer, int changed) {
-        boolean retryable = card.retryable;
+    public static final void ErrorCard(WebErrorUi card, sh.a_2 onRetry, sh.a_2 onCopy, d1.i0_2 composer, int changed) {
+        boolean retryable = card.retryFirst;
         th.k_2.e("onRetry", onRetry);
         th.k_2.e("onCopy", onCopy);
         composer.Y(-1680033754);
@@ -760,7 +769,7 @@ public abstract class BrowserUiKt {
             long ink = ka.e_2.u(R.color.woo_ink, composer);
             z0.c2_2.b(title, d0.b_2.B(base, 0.0F, dimens.spaceLg, 0.0F, 0.0F, 13), ink, 0L, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131000);
-            String message = r5.c_2.J(card.messageRes, composer);
+            String message = r5.c_2.J(card.bodyRes, composer);
             e3.n0_2 messageStyle = ((z0.d2_2) composer.j(typography)).l;
             long secondaryInk = ka.e_2.u(R.color.woo_ink2, composer);
             z0.c2_2.b(message, d0.b_2.B(base, 0.0F, dimens.spaceMd, 0.0F, 0.0F, 13), secondaryInk, 0L, null, null, 0L, null,
@@ -796,7 +805,7 @@ public abstract class BrowserUiKt {
             // onClick position, so dirty & 0x380 passes it through unchanged.
             ActionChip(r5.c_2.J(R.string.woo_error_copy, composer), !retryable, onCopy, composer, dirty & 0x380);
             composer.p(true);
-            String detail = card.detail;
+            String detail = card.codeLine;
             e3.n0_2 detailStyle = ((z0.d2_2) composer.j(typography)).o;
             long tertiaryInk = ka.e_2.u(R.color.woo_ink3, composer);
             z0.c2_2.b(detail, d0.b_2.B(base, 0.0F, dimens.spaceLg, 0.0F, 0.0F, 13), tertiaryInk, 0L, null, null, 0L, null,
@@ -807,7 +816,7 @@ public abstract class BrowserUiKt {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateLambda(changed, 20, card, onRetry, onCopy);
+            scope.d = new ComposableLambda(changed, 20, card, onRetry, onCopy);
         }
     }
 
@@ -836,38 +845,38 @@ public abstract class BrowserUiKt {
      * SUPPRESS_CLOSED_WINDOW, not OFF. NO_PLAY_FACT is returned only when playFact and
      * mediaPlaying are both false. PLAY is returned only after every other check has passed.
      */
-    public static FloatingDecision decideFloating(FloatingInput input) {
-        if (input.closedWindow) {
-            return FloatingDecision.SUPPRESS_CLOSED_WINDOW;
+    public static FloatReason decideFloating(AutoFloatGate input) {
+        if (input.windowClosedByUser) {
+            return FloatReason.SUPPRESS_CLOSED_WINDOW;
         }
-        if (!input.enabled) {
-            return FloatingDecision.OFF;
+        if (!input.floatingOn) {
+            return FloatReason.OFF;
         }
         if (input.onHome) {
-            return FloatingDecision.HOME;
+            return FloatReason.HOME;
         }
         if (input.livePage) {
-            return FloatingDecision.LIVE_PAGE;
+            return FloatReason.LIVE_PAGE;
         }
         if (input.takeoverBlocked) {
-            return FloatingDecision.TAKEOVER_BLOCKED;
+            return FloatReason.TAKEOVER_BLOCKED;
         }
-        if (!input.playFact && !input.mediaPlaying) {
-            return FloatingDecision.NO_PLAY_FACT;
+        if (!input.pagePlaying && !input.hasPlayableSource) {
+            return FloatReason.NO_PLAY_FACT;
         }
-        if (input.blankUrl) {
-            return FloatingDecision.BLANK_URL;
+        if (input.pageUrlBlank) {
+            return FloatReason.BLANK_URL;
         }
         if (input.suppressed) {
-            return FloatingDecision.SUPPRESSED;
+            return FloatReason.SUPPRESSED;
         }
-        if (input.alreadyFloated) {
-            return FloatingDecision.ALREADY_FLOATED;
+        if (input.alreadyFloatedSamePage) {
+            return FloatReason.ALREADY_FLOATED;
         }
-        if (input.playWeak) {
-            return FloatingDecision.PLAY_WEAK;
+        if (input.adSlot) {
+            return FloatReason.PLAY_WEAK;
         }
-        return FloatingDecision.PLAY;
+        return FloatReason.PLAY;
     }
 
     /**
@@ -884,7 +893,7 @@ public abstract class BrowserUiKt {
         while (index < size) {
             Object row = selected.get(index);
             index++;
-            Long id = ((UrlActionEvent) row).id;
+            Long id = ((UrlActionEvent) row).bookmarkId;
             if (id != null) {
                 ids.add(id);
             }
@@ -896,8 +905,8 @@ public abstract class BrowserUiKt {
      * A null page gives a fragment with no bundle at all. Otherwise the enum constant's name() is
      * stored under "arg_page" and the bundle is handed to fragment.V.
      */
-    public static final PageFragment newPageFragment(Page page) {
-        PageFragment fragment = new PageFragment();
+    public static final BookmarksHistoryFragment newPageFragment(FolderKind page) {
+        BookmarksHistoryFragment fragment = new BookmarksHistoryFragment();
         if (page != null) {
             Bundle bundle = new Bundle();
             bundle.putString("arg_page", page.name());
@@ -981,7 +990,7 @@ public abstract class BrowserUiKt {
      * copy (codes 5 and 6) only when isWebOrBlobUrl accepts it, so a data: image offers save only
      * and a blob: image offers no save.
      */
-    public static void showLinkMenu(Context context, LongPressActions host, SearchHit hit) {
+    public static void showLinkMenu(Context context, BrowserActions2 host, SearchHit hit) {
         ArrayList items = new ArrayList<>();
         String href = hit.href;
         if (href != null) {
@@ -1238,7 +1247,7 @@ public abstract class BrowserUiKt {
      * set to null.
      */
     public static final void showHint(Context context, int messageRes) {
-        be.f_2 state = HintHost.state;
+        MessageStyle state = HintHost.hintState;
         String message = context.getString(messageRes);
         th.k_2.d("getString(...)", message);
         HintHost.show(context, message, null, null);

@@ -13,8 +13,8 @@ import app.ui4.WatchGateActions;
 import app.ui4.WatchGateUi;
 
 import browser.BrowserUiKt;
-import browser.LicenseTier;
-import browser.SliderState;
+import app.browser.ui2.LicenseTier;
+import app.browser.ui2.SpoilerCoverUi;
 
 public final class RestartLambda implements sh.e_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class RestartLambda implements sh.e_2 {
                 BrowserUiKt.SpoilerCover((LicenseTier) this.first, composer, changed);
                 break;
             default:
-                BrowserUiKt.SliderSetting((SliderState) this.first, composer, changed);
+                BrowserUiKt.SliderSetting((SpoilerCoverUi) this.first, composer, changed);
                 break;
         }
         return eh.o_2.a;

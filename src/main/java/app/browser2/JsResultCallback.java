@@ -19,7 +19,7 @@ import cj.ResultKt;
 import kotlin.Result.Failure;
 
 import app.browser.ui2.BrowserActions2;
-import app.browser.ui2.BrowserUiKt;
+import browser.BrowserUiKt;
 import app.browser.ui2.SearchHit;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public final class JsResultCallback implements ValueCallback {
                     function12.invoke(null);
                     return;
                 } else {
-                    browserTab2.evaluateJs(str3, new CallbackAdapter(function12, browserTab2, 6));
+                    browserTab2.evaluateJs(str3, (ValueCallback) new CallbackAdapter(function12, browserTab2, 6));
                     return;
                 }
             default:
@@ -128,17 +128,17 @@ public final class JsResultCallback implements ValueCallback {
                     // and the menu then falls back to the argument alone.
                     JSONObject jsonObject = new JSONObject(str7);
                     String str8 = jsonObject.optString("href");
-                    if (!BrowserUiKt.isValidHref(str8)) {
+                    if (!BrowserUiKt.isWebOrBlobUrl(str8)) {
                         str8 = null;
                     }
                     String str9 = jsonObject.optString("src");
-                    if (!BrowserUiKt.isValidSrc(str9)) {
+                    if (!BrowserUiKt.isImageSource(str9)) {
                         str9 = null;
                     }
                     // A missing or invalid src in the result falls back to the argument, if that
                     // passes isValidSrc.
                     if (str9 == null) {
-                        if (BrowserUiKt.isValidSrc(str5)) {
+                        if (BrowserUiKt.isImageSource(str5)) {
                             str9 = str5;
                         } else {
                             str9 = null;
@@ -148,7 +148,7 @@ public final class JsResultCallback implements ValueCallback {
                 } catch (Throwable e) {
                     hit = ResultKt.createFailure(e);
                 }
-                String str10 = !BrowserUiKt.isValidSrc(str5) ? null : str5;
+                String str10 = !BrowserUiKt.isImageSource(str5) ? null : str5;
                 SearchHit fallback = new SearchHit(null, str10);
                 // On parse failure the fallback hit has no href, and its src is the argument when
                 // valid, otherwise null.

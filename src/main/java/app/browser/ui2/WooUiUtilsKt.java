@@ -4,7 +4,11 @@
  * SettingsValueProvider, SpoilerSettingsProvider), short messages, the language row's label, the
  * bookmarks/history page for the menu (BrowserMenuAction), and the long-press menu of a page
  * (HitTestHandler): links open in a new or background tab, are copied or shared; images are
- * opened, their address copied, or saved through the download manager.
+ * opened, their address copied, or saved through the download manager. The Compose pieces
+ * other classes call here (ActionChip, ShieldBadge, SliderSetting, ErrorCard, ActionRow, the
+ * sign-in dialog's static slots) are drawn by browser.BrowserUiKt, the Compose half of the same
+ * file; ActionRow is BrowserUiKt.ScaffoldScreen, the e-mail sign-in dialog whose confirm button
+ * and fields are app.player2.ComposableLambda kinds 18 and 19.
  */
 package app.browser.ui2;
 
@@ -26,6 +30,11 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 public final class WooUiUtilsKt {
+    /** The confirm button's text, the e-mail field's label and the password field's label of that dialog. */
+    public static final n1.e_2 buttonContent = browser.BrowserUiKt.composableBlockA;
+    public static final n1.e_2 emailLabel = browser.BrowserUiKt.composableBlockD;
+    public static final n1.e_2 passwordLabel = browser.BrowserUiKt.composableBlockE;
+
     private WooUiUtilsKt() {
     }
 
@@ -69,6 +78,29 @@ public final class WooUiUtilsKt {
             return context.getString(R.string.woo_lang_zh_cn);
         }
         return tag;
+    }
+
+    public static void ActionChip(String text, boolean selected, sh.a_2 onClick, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.ActionChip(text, selected, onClick, composer, changed);
+    }
+
+    public static void ShieldBadge(float progress, int changed, d1.i0_2 composer) {
+        browser.BrowserUiKt.ShieldBadge(progress, changed, composer);
+    }
+
+    /** The sign-in dialog: onBack dismisses, content gets the e-mail and password on confirm. */
+    public static void ActionRow(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.ScaffoldScreen((sh.a_2) onBack, (sh.e_2) content, composer, changed);
+    }
+
+    /** The spoiler cover's countdown overlay (SpoilerCoverContent kind 1). */
+    public static void SliderSetting(SpoilerCoverUi state, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.SliderSetting(state, composer, changed);
+    }
+
+    /** The page error card with retry and copy chips (ComposableLambda's web error page). */
+    public static void ErrorCard(WebErrorUi card, sh.a_2 onRetry, sh.a_2 onCopy, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.ErrorCard(card, onRetry, onCopy, composer, changed);
     }
 
     public static Fragment newPageFragment(FolderKind kind) {
