@@ -46,9 +46,9 @@ import app.webview.MessageStyle;
 import app.ui.widgets.HintHost;
 import theme.ThemeDimens;
 import app.browser2.JsResultCallback;
-import web.PageResolver;
-import web.PageSpec;
-import web.ResolvedPage;
+import app.browser2.MediaClassifier;
+import app.browser2.MediaInfo;
+import app.browser2.MediaSource;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -172,11 +172,11 @@ public abstract class BrowserUiKt {
      * the resolver's result. That result is not stored back into the spec, so every call on a spec
      * without a preset value resolves again.
      */
-    public static ResolvedPage resolvePage(PageSpec spec, ArrayList list) {
-        ResolvedPage resolved = spec.resolved;
+    public static MediaSource resolvePage(MediaInfo spec, ArrayList list) {
+        MediaSource resolved = spec.source;
         if (resolved == null) {
-            Set defaultKeys = PageResolver.DEFAULT_KEYS;
-            return (ResolvedPage) PageResolver.resolve(spec.origin, spec.target, list, spec.settings, spec.extras, null, 192).b;
+            Set defaultKeys = MediaClassifier.audioExtensions;
+            return (MediaSource) MediaClassifier.resolveMediaWithDefaults(spec.url, spec.mime, list, spec.headers, spec.isAd, null, 192).b;
         }
         return resolved;
     }

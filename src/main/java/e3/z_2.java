@@ -3,8 +3,10 @@
  * lambda: kind 23 draws browser.BrowserUiKt.LaserAnimation again, 25
  * app.ui2.BrowserComposables.ShimmerPlaceholders and 28 BrowserComposables.renderPlaceholder,
  * each with the caller's changed flags and the force bit. new e3.z_2(kind) is a static content
- * block (kinds 18-22 in BrowserUiKt, 26 and 27 in BrowserComposables, 29 a key mapper in
- * app.codec.DispatchLambda); their bodies are not shown anywhere and are not written yet.
+ * block: kinds 18-20 are the texts of BrowserUiKt's e-mail sign-in dialog (18 its title, 19 the
+ * e-mail field's label, 20 the password field's label; WooUiUtilsKt.emailLabel/passwordLabel).
+ * Kinds 21 and 22 (BrowserUiKt), 26 and 27 (BrowserComposables) and 29 (a key mapper in
+ * app.codec.DispatchLambda) are not shown anywhere and are not written yet.
  */
 package e3;
 
@@ -25,6 +27,22 @@ public final class z_2 implements sh.e_2 {
     @Override
     public final Object m(Object first, Object second) {
         switch (this.kind) {
+            case 18:
+            case 19:
+            case 20: {
+                d1.i0_2 composer = (d1.i0_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    int textRes = this.kind == 18 ? com.tellanor.browser.R.string.woo_acct_login_title
+                            : this.kind == 19 ? com.tellanor.browser.R.string.woo_acct_label_email
+                            : com.tellanor.browser.R.string.woo_acct_label_password;
+                    z0.c2_2.b(r5.c_2.J(textRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return eh.o_2.a;
+            }
             case 23:
                 ((Number) second).intValue();
                 browser.BrowserUiKt.LaserAnimation(d1.r_2.C(this.changed | 1), (d1.i0_2) first);
