@@ -12,19 +12,13 @@
  */
 package app.browser.ui2;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import app.browser2.DownloadRequest;
 import app.ui2.FolderKind;
 import com.tellanor.browser.R;
-import com.tellanor.browser.feature.browser.BrowserFragment;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
@@ -108,67 +102,11 @@ public final class WooUiUtilsKt {
     }
 
     /**
-     * The long-press menu for what the finger is on. Returns false (the WebView keeps the touch)
-     * when it is neither a link nor an image; position is where the finger went down, or null.
+     * The long-press menu for what the finger is on (HitTestHandler): BrowserUiKt.handleLongPressHit.
+     * Returns false (the WebView keeps the touch) when it is neither a link nor an image; position
+     * is where the finger went down, or null.
      */
     public static boolean handleHitTest(Context context, WebView webView, BrowserActions2 actions, eh.g_2 position) {
-        WebView.HitTestResult result = webView.getHitTestResult();
-        if (result == null) {
-            return false;
-        }
-        String target = result.getExtra();
-        if (target == null || target.length() == 0) {
-            return false;
-        }
-        int type = result.getType();
-        boolean link = type == WebView.HitTestResult.SRC_ANCHOR_TYPE;
-        boolean image = type == WebView.HitTestResult.IMAGE_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
-        if (!link && !image) {
-            return false;
-        }
-        List<String> labels = new ArrayList<>();
-        List<Runnable> commands = new ArrayList<>();
-        BrowserFragment fragment = actions.fragment;
-        if (link) {
-            labels.add(context.getString(R.string.woo_lp_new_tab));
-            commands.add(() -> actions.openLink(target, false));
-            labels.add(context.getString(R.string.woo_lp_background_tab));
-            commands.add(() -> actions.openLink(target, true));
-            labels.add(context.getString(R.string.woo_lp_copy_link));
-            commands.add(() -> copyText(context, target));
-            labels.add(context.getString(R.string.woo_lp_share));
-            commands.add(() -> shareText(context, target));
-        } else {
-            labels.add(context.getString(R.string.woo_lp_open_image));
-            commands.add(() -> actions.openLink(target, false));
-            labels.add(context.getString(R.string.woo_lp_copy_image));
-            commands.add(() -> copyText(context, target));
-            labels.add(context.getString(R.string.woo_lp_save_image));
-            commands.add(() -> fragment.downloadFile(new DownloadRequest(target, webView.getSettings().getUserAgentString(), null, null, -1L)));
-            labels.add(context.getString(R.string.woo_lp_share));
-            commands.add(() -> shareText(context, target));
-        }
-        new AlertDialog.Builder(context)
-                .setTitle(target.length() > 80 ? target.substring(0, 80) + "\u2026" : target)
-                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> commands.get(which).run())
-                .show();
-        return true;
-    }
-
-    static void copyText(Context context, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("url", text));
-            showMessage(context, R.string.woo_copied);
-        }
-    }
-
-    static void shareText(Context context, String text) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(send, null);
-        if (!(context instanceof android.app.Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        return browser.BrowserUiKt.handleLongPressHit(context, webView, actions, position);
     }
 }
