@@ -14,9 +14,9 @@ import app.graphics.m0_2;
 
 import app.browser.ui.PageState;
 
-import app.browser.ui2.CoverBadge;
+import app.browser.ui2.LicenseTier;
 import app.browser.ui2.MultiActionLambda;
-import app.browser.ui2.SpoilerCoverKt;
+import browser.BrowserUiKt;
 import app.browser.ui2.SpoilerCoverUi;
 import app.browser.ui2.TopBarIcon;
 
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements Function3 {
                     r_2.A(composer, materialized, setModifier);
                     // logoProgress.d() is cast to Number and converted to float for CoverLogo; a
                     // value that is not a Number fails the cast.
-                    SpoilerCoverKt.CoverLogo(((Number) logoProgress.d()).floatValue(), 0, composer);
+                    BrowserUiKt.ShieldBadge(((Number) logoProgress.d()).floatValue(), 0, composer);
                     String brand = r5.c_2.J(R.string.woo_spoiler_cover_brand, composer);
                     // Text sizes here are fixed numbers passed to ka.b_2.L with the same second
                     // argument: 18 for the brand, 24 with 31.199999 for the headline, and 16 for
@@ -938,7 +938,7 @@ public final class ScreenContentLambda implements Function3 {
                     long sublineColor = ka.e_2.u(R.color.woo_ink3, composer);
                     c2_2.b(subline, d0.b_2.B(companion, 0.0F, dimens.itemSpacing, 0.0F, 0.0F, 13), sublineColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sublineStyle, composer, 0, 0, 131064);
-                    String coverTitle = cover.title;
+                    String coverTitle = cover.nick;
                     // A null title opens its group and closes it at once. A non-null title opens
                     // key 1161132044, a row node, the title text and the badge group, then closes
                     // the badge group, the row and the title group in that order.
@@ -968,14 +968,14 @@ public final class ScreenContentLambda implements Function3 {
                         long titleSize = ka.b_2.L(16.0F, 4294967296L);
                         c2_2.b(coverTitle, null, ka.e_2.u(R.color.woo_ink2, composer), titleSize, mediumWeight, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
-                        CoverBadge badge = cover.badge;
+                        LicenseTier badge = cover.tier;
                         // The badge group is opened in both branches, with adjacent keys 638893728
                         // and 638893729, and closed right after by composer.p(false).
                         if (badge == null) {
                             composer.W(638893728);
                         } else {
                             composer.W(638893729);
-                            SpoilerCoverKt.CoverBadgeView(badge, composer, 0);
+                            BrowserUiKt.SpoilerCover(badge, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
