@@ -4,28 +4,31 @@
  * SettingsValueProvider, SpoilerSettingsProvider), short messages, the language row's label, the
  * bookmarks/history page for the menu (BrowserMenuAction), and the long-press menu of a page
  * (HitTestHandler): links open in a new or background tab, are copied or shared; images are
- * opened, their address copied, or saved through the download manager.
+ * opened, their address copied, or saved through the download manager. The Compose pieces
+ * other classes call here (ActionChip, ShieldBadge, SliderSetting, ErrorCard, ActionRow, the
+ * sign-in dialog's static slots) are drawn by browser.BrowserUiKt, the Compose half of the same
+ * file; ActionRow is BrowserUiKt.ScaffoldScreen, the e-mail sign-in dialog whose confirm button
+ * and fields are app.player2.ComposableLambda kinds 18 and 19.
  */
 package app.browser.ui2;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import app.browser2.DownloadRequest;
 import app.ui2.FolderKind;
 import com.tellanor.browser.R;
-import com.tellanor.browser.feature.browser.BrowserFragment;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 public final class WooUiUtilsKt {
+    /** The confirm button's text, the e-mail field's label and the password field's label of that dialog. */
+    public static final n1.e_2 buttonContent = browser.BrowserUiKt.composableBlockA;
+    public static final n1.e_2 emailLabel = browser.BrowserUiKt.composableBlockD;
+    public static final n1.e_2 passwordLabel = browser.BrowserUiKt.composableBlockE;
+
     private WooUiUtilsKt() {
     }
 
@@ -71,72 +74,39 @@ public final class WooUiUtilsKt {
         return tag;
     }
 
+    public static void ActionChip(String text, boolean selected, sh.a_2 onClick, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.ActionChip(text, selected, onClick, composer, changed);
+    }
+
+    public static void ShieldBadge(float progress, int changed, d1.i0_2 composer) {
+        browser.BrowserUiKt.ShieldBadge(progress, changed, composer);
+    }
+
+    /** The sign-in dialog: onBack dismisses, content gets the e-mail and password on confirm. */
+    public static void ActionRow(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.ScaffoldScreen((sh.a_2) onBack, (sh.e_2) content, composer, changed);
+    }
+
+    /** The spoiler cover's countdown overlay (SpoilerCoverContent kind 1). */
+    public static void SliderSetting(SpoilerCoverUi state, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.SliderSetting(state, composer, changed);
+    }
+
+    /** The page error card with retry and copy chips (ComposableLambda's web error page). */
+    public static void ErrorCard(WebErrorUi card, sh.a_2 onRetry, sh.a_2 onCopy, d1.i0_2 composer, int changed) {
+        browser.BrowserUiKt.ErrorCard(card, onRetry, onCopy, composer, changed);
+    }
+
     public static Fragment newPageFragment(FolderKind kind) {
         return PageFactory.newPageFragment(kind);
     }
 
     /**
-     * The long-press menu for what the finger is on. Returns false (the WebView keeps the touch)
-     * when it is neither a link nor an image; position is where the finger went down, or null.
+     * The long-press menu for what the finger is on (HitTestHandler): BrowserUiKt.handleLongPressHit.
+     * Returns false (the WebView keeps the touch) when it is neither a link nor an image; position
+     * is where the finger went down, or null.
      */
     public static boolean handleHitTest(Context context, WebView webView, BrowserActions2 actions, eh.g_2 position) {
-        WebView.HitTestResult result = webView.getHitTestResult();
-        if (result == null) {
-            return false;
-        }
-        String target = result.getExtra();
-        if (target == null || target.length() == 0) {
-            return false;
-        }
-        int type = result.getType();
-        boolean link = type == WebView.HitTestResult.SRC_ANCHOR_TYPE;
-        boolean image = type == WebView.HitTestResult.IMAGE_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
-        if (!link && !image) {
-            return false;
-        }
-        List<String> labels = new ArrayList<>();
-        List<Runnable> commands = new ArrayList<>();
-        BrowserFragment fragment = actions.fragment;
-        if (link) {
-            labels.add(context.getString(R.string.woo_lp_new_tab));
-            commands.add(() -> actions.openLink(target, false));
-            labels.add(context.getString(R.string.woo_lp_background_tab));
-            commands.add(() -> actions.openLink(target, true));
-            labels.add(context.getString(R.string.woo_lp_copy_link));
-            commands.add(() -> copyText(context, target));
-            labels.add(context.getString(R.string.woo_lp_share));
-            commands.add(() -> shareText(context, target));
-        } else {
-            labels.add(context.getString(R.string.woo_lp_open_image));
-            commands.add(() -> actions.openLink(target, false));
-            labels.add(context.getString(R.string.woo_lp_copy_image));
-            commands.add(() -> copyText(context, target));
-            labels.add(context.getString(R.string.woo_lp_save_image));
-            commands.add(() -> fragment.downloadFile(new DownloadRequest(target, webView.getSettings().getUserAgentString(), null, null, -1L)));
-            labels.add(context.getString(R.string.woo_lp_share));
-            commands.add(() -> shareText(context, target));
-        }
-        new AlertDialog.Builder(context)
-                .setTitle(target.length() > 80 ? target.substring(0, 80) + "\u2026" : target)
-                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> commands.get(which).run())
-                .show();
-        return true;
-    }
-
-    static void copyText(Context context, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("url", text));
-            showMessage(context, R.string.woo_copied);
-        }
-    }
-
-    static void shareText(Context context, String text) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(send, null);
-        if (!(context instanceof android.app.Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        return browser.BrowserUiKt.handleLongPressHit(context, webView, actions, position);
     }
 }
