@@ -898,14 +898,14 @@ public abstract class AppUtils {
                     // On success the complete stream content is returned at once; the finally
                     // block closes the stream first.
                     return lc.b_2.b(inputStream);
-                } catch (w5.a0_2 e) {
-                    int responseCode = e.d;
+                } catch (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException e) {
+                    int responseCode = e.responseCode;
                     String location = null;
                     // Only 307 and 308 responses that carry a Location header are followed,
                     // because these two status codes keep the request method and body. With 5
                     // redirects already followed, the next one is rethrown.
                     if ((responseCode == 307 || responseCode == 308) && redirectCount < 5) {
-                        Map headerFields = e.e;
+                        Map headerFields = e.headerFields;
                         if (headerFields != null) {
                             List list = (List) headerFields.get("Location");
                             if (list != null && !list.isEmpty()) {

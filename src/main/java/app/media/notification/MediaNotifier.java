@@ -271,8 +271,8 @@ public final class MediaNotifier implements s1_2, ud.k_2 {
             // get distinct PendingIntents.
             if (buttonCommand != null) {
                 t5.d_2.b(buttonCommand.a == 0);
-                PorterDuff.Mode mode = IconCompat.k;
-                IconCompat iconCompat = IconCompat.a(playbackService.getResources(), playbackService.getPackageName(), iconResId);
+                PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
+                IconCompat iconCompat = IconCompat.createWithResource(playbackService.getResources(), playbackService.getPackageName(), iconResId);
                 String actionName = buttonCommand.b;
                 Bundle actionExtras = buttonCommand.c;
                 Intent intent = new Intent("androidx.media3.session.CUSTOM_NOTIFICATION_ACTION");
@@ -288,9 +288,9 @@ public final class MediaNotifier implements s1_2, ud.k_2 {
                 // Player-command buttons must carry a command other than -1. Their PendingIntent
                 // comes from the factory's g method.
                 t5.d_2.g(playerCommand != -1);
-                PorterDuff.Mode mode = IconCompat.k;
+                PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 Objects.requireNonNull(context);
-                IconCompat iconCompat = IconCompat.a(context.getResources(), context.getPackageName(), iconResId);
+                IconCompat iconCompat = IconCompat.createWithResource(context.getResources(), context.getPackageName(), iconResId);
                 PendingIntent pendingIntent = mediaActionFactory.g(session, playerCommand);
                 notificationBuilder.b.add(new e4.g_2(iconCompat, displayName, pendingIntent));
             }
@@ -383,7 +383,7 @@ public final class MediaNotifier implements s1_2, ud.k_2 {
         // A start time is computed only when h0 is true, o and O0 are false, and l().a is exactly
         // 1.0f. Otherwise the value is the sentinel that showWhen treats as absent. For example,
         // at time 100000 with position 30000 the start time is 70000.
-        if (!player.h0() || player.o() || player.O0() || player.l().a != 1.0f) {
+        if (!player.h0() || player.o() || player.O0() || player.l().speed != 1.0f) {
             startTime = -9223372036854775807L;
         } else {
             long currentTimeMillis = System.currentTimeMillis();
