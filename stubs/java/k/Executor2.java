@@ -8,7 +8,7 @@ package k;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class Executor2 implements Executor {
+public class Executor2 implements Executor {
     private final Executor backing;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;
