@@ -5,7 +5,7 @@
  */
 package ni;
 
-public final class Headers {
+public class Headers {
     public final okhttp3.Headers headers;
 
     public Headers(okhttp3.Headers headers) {

@@ -23,7 +23,7 @@ import eh.Result;
 import eh.Unit;
 import ih.Continuation;
 import kh.SuspendLambda;
-import m6.d_2;
+import androidx.media3.exoplayer.offline.Download;
 import sh.Function2;
 import th.Intrinsics;
 import x5.v_2;
@@ -56,20 +56,20 @@ public final class PlaylistLookup extends SuspendLambda implements Function2 {
                 DownloadUtils downloadUtils = DownloadUtils.instance;
                 Context context = this.context;
                 Intrinsics.checkNotNull(context);
-                d_2 downloadWithFallback = DownloadUtils.findDownload(context, this.item.id);
+                Download downloadWithFallback = DownloadUtils.findDownload(context, this.item.id);
                 Object pair = null;
                 if (downloadWithFallback != null) {
                     // Only a download in state 3 is used; for any other state, or when none is
                     // found, the result is null rather than a Pair.
-                    if (downloadWithFallback.b != 3) {
+                    if (downloadWithFallback.state != 3) {
                         downloadWithFallback = null;
                     }
                     if (downloadWithFallback != null) {
                         Context context2 = this.context;
                         Intrinsics.checkNotNull(context2);
-                        String string = downloadWithFallback.a.b.toString();
+                        String string = downloadWithFallback.request.uri.toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-                        String str = downloadWithFallback.a.c;
+                        String str = downloadWithFallback.request.mimeType;
                         Object match;
                         try {
                             // Only HLS playlists are matched against the cached keys.
