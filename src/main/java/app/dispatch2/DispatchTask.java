@@ -295,7 +295,7 @@ public final class DispatchTask implements Runnable {
                 TextInputLayout textInputLayout = (TextInputLayout) this.payload;
                 // Simulates a tap on the end icon, then jumps its drawables to their current state
                 // so no pressed or ripple transition is left animating.
-                View endIconView = textInputLayout.endLayout.endIconView;
+                View endIconView = textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
                 endIconView.performClick();
                 endIconView.jumpDrawablesToCurrentState();
                 return;
