@@ -840,7 +840,7 @@ public abstract class ViewModeScreens {
      * spoilerSettings, and any other ordinal returns with no effect.
      */
     public static final void onModeSelected(boolean memberActive, sh.a_2 showMembership, di.v_2 scope, Context context,
-            d.o_2 launcher, SettingsStore settingsStore, SpoilerSettings spoilerSettings, b1_2 overlayRequested,
+            androidx.activity.ComponentActivity launcher, SettingsStore settingsStore, SpoilerSettings spoilerSettings, b1_2 overlayRequested,
             b1_2 manualPermission, GuideStep step) {
         if (step == GuideStep.SPOILER && !memberActive) {
             showMembership.invoke();

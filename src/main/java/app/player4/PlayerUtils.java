@@ -90,7 +90,7 @@ import n2.k0_2;
 
 import na.ConfigManager;
 
-import ni.w_2;
+import okhttp3.Protocol;
 import ka.f_2;
 
 import app.task.DispatchTask;
@@ -278,7 +278,7 @@ public abstract class PlayerUtils {
     public static a6.u_2 parseHttpStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.e("statusLine", statusLine);
         boolean isHttp1 = q_2.R(statusLine, "HTTP/1.", false);
-        w_2 protocol = w_2.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -297,7 +297,7 @@ public abstract class PlayerUtils {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = w_2.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!q_2.R(statusLine, "ICY ", false)) {
