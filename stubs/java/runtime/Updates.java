@@ -1,5 +1,6 @@
 /*
- * Hand-given alias of Compose's Updater (set).
+ * Hand-given alias of Compose's Updater (set) and of updateChangedFlags (changedFlags;
+ * app.consent.ui.ConsentPanelWrapper).
  */
 package runtime;
 
@@ -23,5 +24,9 @@ public final class Updates {
 
     public static void reconcile(Composer composer, Function1 block) {
         Updater.reconcile(composer, block);
+    }
+
+    public static int changedFlags(int flags) {
+        return Updater.updateChangedFlags(flags);
     }
 }

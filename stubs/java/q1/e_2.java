@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's SaveableStateHolderImpl under the short name q1.e_2, as far as compiled
+ * code builds it: its Saver restores one from the saved map (adblock.DataMapper kind 7); a is the
+ * saved states, one list of saved values per key.
+ */
+package q1;
+
+import java.util.Map;
+
+public final class e_2 {
+    /** savedStates */
+    public final Map a;
+
+    public e_2(Map savedStates) {
+        this.a = savedStates;
+    }
+}
