@@ -32,7 +32,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, Sta
     final void skipped() {
     }
 
-    final void release() {
+    public final void release() {
         released = true;
         if (composer != null && composer.composition != null) {
             composer.composition.invalidScopes.remove(this);
