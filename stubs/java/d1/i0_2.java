@@ -23,6 +23,8 @@ public class i0_2 extends ComposerImpl {
     public final g1.k_2 I = new g1.k_2(this);
     /** reader (its parent). */
     public final g1.g_2 G = new g1.g_2(this);
+    /** slotTable (a view of the composer's groups, read by g1.h_2.j()). */
+    public final g1.h_2 c = new g1.h_2(this);
 
     protected i0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);

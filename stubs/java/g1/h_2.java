@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose's SlotTable under its short name g1.h_2 (the composer's c): j() is
+ * openReader, a reader over the composer's groups as they are now; b is the group count, brought
+ * up to date by each j() (app.consent.DispatchingTask).
+ */
+package g1;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SlotTableView;
+
+public final class h_2 {
+    private final ComposerImpl composer;
+    /** groupsSize */
+    public int b;
+
+    public h_2(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    /** openReader */
+    public g_2 j() {
+        g_2 reader = new g_2(new SlotTableView(composer));
+        b = reader.c;
+        return reader;
+    }
+}
