@@ -2,7 +2,9 @@
  * R8 merged class ka.d_2 under its obfuscated name: kotlin.collections set statics, one-line
  * delegations to the real stdlib:
  *   B  setOf(element)
- *   e  build(builder): a set filled through createSetBuilder turned read-only (buildSet's end)
+ *   e  build(builder): a set filled through createSetBuilder turned read-only (buildSet's end);
+ *      for the gh.i_2 builder (app.text2.AppUtils.readTableSchema keeps the result under that type)
+ *      the builder itself is frozen and returned, as SetBuilder.build() returns itself
  */
 package ka;
 
@@ -20,5 +22,10 @@ public final class d_2 {
 
     public static Set e(Set builder) {
         return SetsKt.build(builder);
+    }
+
+    public static gh.i_2 e(gh.i_2 builder) {
+        builder.s.build();
+        return builder;
     }
 }

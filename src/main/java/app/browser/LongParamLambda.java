@@ -28,8 +28,8 @@ import app.selection.EngineRepository;
 import app.selection.MatchUiState;
 import app.selection.SportsPage;
 import app.semantics.ActionState;
-import app.sqlite.Resource;
-import app.sqlite.SqlConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import app.text2.NumberParser;
 import app.ui3.SubmitSearchJob;
 import download.Task;
@@ -149,11 +149,11 @@ public final class LongParamLambda implements Function1 {
                 ((ActionState) obj).set(MatchUiState.key, new SportsPage(SubmitSearchJob.Cursor, this.param, EngineRepository.Middle, true));
                 return unit;
             case 12:
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter("_connection", connection);
                 // Cases 12 to 17 run one parameterised statement each, binding param to the single
                 // placeholder at index 1.
-                Resource statement = connection.prepare("DELETE FROM bookmarks WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM bookmarks WHERE id = ?");
                 try {
                     statement.bindLong(1, j);
                     statement.step();
@@ -163,11 +163,11 @@ public final class LongParamLambda implements Function1 {
                     statement.close();
                 }
             case 13:
-                SqlConnection folderConnection = (SqlConnection) obj;
+                SQLiteConnection folderConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter("_connection", folderConnection);
                 // Unlike the deletes, this keeps the bookmarks and only detaches them from the
                 // folder whose id is param.
-                Resource folderStatement = folderConnection.prepare("UPDATE bookmarks SET folderId = NULL WHERE folderId = ?");
+                SQLiteStatement folderStatement = folderConnection.prepare("UPDATE bookmarks SET folderId = NULL WHERE folderId = ?");
                 try {
                     folderStatement.bindLong(1, j);
                     folderStatement.step();
@@ -176,9 +176,9 @@ public final class LongParamLambda implements Function1 {
                     folderStatement.close();
                 }
             case 14:
-                SqlConnection foldersConnection = (SqlConnection) obj;
+                SQLiteConnection foldersConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter("_connection", foldersConnection);
-                Resource foldersStatement = foldersConnection.prepare("DELETE FROM bookmark_folders WHERE id = ?");
+                SQLiteStatement foldersStatement = foldersConnection.prepare("DELETE FROM bookmark_folders WHERE id = ?");
                 try {
                     foldersStatement.bindLong(1, j);
                     foldersStatement.step();
@@ -187,9 +187,9 @@ public final class LongParamLambda implements Function1 {
                     foldersStatement.close();
                 }
             case 15:
-                SqlConnection historyConnection = (SqlConnection) obj;
+                SQLiteConnection historyConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter("_connection", historyConnection);
-                Resource historyStatement = historyConnection.prepare("DELETE FROM history WHERE id = ?");
+                SQLiteStatement historyStatement = historyConnection.prepare("DELETE FROM history WHERE id = ?");
                 try {
                     historyStatement.bindLong(1, j);
                     historyStatement.step();
@@ -198,9 +198,9 @@ public final class LongParamLambda implements Function1 {
                     historyStatement.close();
                 }
             case 16:
-                SqlConnection scriptsConnection = (SqlConnection) obj;
+                SQLiteConnection scriptsConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter("_connection", scriptsConnection);
-                Resource scriptsStatement = scriptsConnection.prepare("DELETE FROM scripts WHERE id = ?");
+                SQLiteStatement scriptsStatement = scriptsConnection.prepare("DELETE FROM scripts WHERE id = ?");
                 try {
                     scriptsStatement.bindLong(1, j);
                     scriptsStatement.step();
@@ -209,9 +209,9 @@ public final class LongParamLambda implements Function1 {
                     scriptsStatement.close();
                 }
             case 17:
-                SqlConnection tabsConnection = (SqlConnection) obj;
+                SQLiteConnection tabsConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter("_connection", tabsConnection);
-                Resource tabsStatement = tabsConnection.prepare("DELETE FROM tabs WHERE id = ?");
+                SQLiteStatement tabsStatement = tabsConnection.prepare("DELETE FROM tabs WHERE id = ?");
                 try {
                     tabsStatement.bindLong(1, j);
                     tabsStatement.step();

@@ -28,8 +28,8 @@ import semantics.SemanticsReceiver;
 import settings.PreferenceKeys;
 import shared.StringMatchers;
 import app.text2.StringUtils;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.coroutine2.HashUtil;
 import web.UrlUtils;
 
@@ -127,9 +127,9 @@ public final class PageActions implements functions.Function1 {
                     }
                 case 19:
                     {
-                        SqlConnection connection = (SqlConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Checks.checkParam("_connection", connection);
-                        SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM bookmarks WHERE url = ?");
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM bookmarks WHERE url = ?");
                         int count;
                         try {
                             statement.bindText(1, argument);
@@ -145,9 +145,9 @@ public final class PageActions implements functions.Function1 {
                     }
                 case 20:
                     {
-                        SqlConnection connection = (SqlConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Checks.checkParam("_connection", connection);
-                        SqlStatement statement = connection.prepare("DELETE FROM bookmarks WHERE url = ?");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM bookmarks WHERE url = ?");
                         try {
                             statement.bindText(1, argument);
                             statement.step();

@@ -121,8 +121,8 @@ import app.clip.Clipping;
 
 import app.shape.RoundedShapes;
 
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.material.Icons;
 import app.material.LocalTypography;
@@ -1159,7 +1159,7 @@ public abstract class SharedUtils {
      * Binds the entity's fields to the statement prepared from getSql; insertAndReturnId calls it
      * before stepping.
      */
-    public abstract void bind(SqlStatement statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     /**
      * Returns the insert statement that insertAndReturnId prepares.
@@ -1172,10 +1172,10 @@ public abstract class SharedUtils {
      * Runs the subclass's insert, then asks SQLite how many rows changed and, if any did, returns
      * last_insert_rowid. It returns -1 for a null entity or when nothing was inserted.
      */
-    public long insertAndReturnId(SqlConnection connection, Object entity) {
+    public long insertAndReturnId(SQLiteConnection connection, Object entity) {
         // A null entity gives -1 without touching the connection.
         if (entity != null) {
-            SqlStatement statement = connection.prepare(getSql());
+            SQLiteStatement statement = connection.prepare(getSql());
             try {
                 bind(statement, entity);
                 statement.step();
@@ -1192,7 +1192,7 @@ public abstract class SharedUtils {
             // changes() and last_insert_rowid() report on the latest statement of this same
             // connection, so both queries must run here, right after the insert, on the same
             // connection.
-            SqlStatement changesStatement = connection.prepare("SELECT changes()");
+            SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
             long changes;
             try {
                 changesStatement.step();
@@ -1208,7 +1208,7 @@ public abstract class SharedUtils {
             // Zero changes, for example when a conflict clause skips the row, returns -1 rather
             // than a stale row id.
             if ((int) changes != 0) {
-                SqlStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
+                SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
                 long rowId;
                 try {
                     rowIdStatement.step();

@@ -103,7 +103,7 @@ public abstract class AppUtils {
      */
     public static String cachedScreenSize;
 
-    public static u8.g_2 readTableSchema(androidx.sqlite.SQLiteConnection connection, String tableName) {
+    public static androidx.room.util.TableInfo readTableSchema(androidx.sqlite.SQLiteConnection connection, String tableName) {
         th.k_2.e("connection", connection);
         // table_info yields one row per column with name, type, notnull, dflt_value and pk. pk is
         // the 1-based position within the primary key, and 0 for columns outside it.
@@ -138,7 +138,7 @@ public abstract class AppUtils {
                         // through M.
                         String defaultValue = columnStatement.isNull(defaultIndex) ? null
                                 : columnStatement.getText(defaultIndex);
-                        columnMap.put(name, new u8.d_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                        columnMap.put(name, new androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                     } while (columnStatement.step());
                     // columns is what columnMap.b() returns after the last row has been added.
                     columns = columnMap.b();
@@ -202,7 +202,7 @@ public abstract class AppUtils {
                     toColumns.add(entry.d);
                 }
                 // table, on_delete and on_update are read from the seq 0 row of the key.
-                foreignKeySet.add(new u8.e_2(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex),
+                foreignKeySet.add(new androidx.room.util.TableInfo.ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex),
                         foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
             }
             // foreignKeys is whatever ka.d_2.e returns for the collected set.
@@ -239,7 +239,7 @@ public abstract class AppUtils {
                             // Each index is read by a separate fb.a_2.D call on the same
                             // connection while this statement is still open. unique is true only
                             // for the value 1.
-                            u8.f_2 index = fb.a_2.D(connection, indexStatement.getText(indexNameIndex),
+                            androidx.room.util.TableInfo.Index index = fb.a_2.D(connection, indexStatement.getText(indexNameIndex),
                                     indexStatement.getLong(uniqueIndex) == 1L);
                             // A null result for any single index discards the whole set: control
                             // jumps to unreadableIndex, the statement goes to ba.a_2.A, and
@@ -272,7 +272,7 @@ public abstract class AppUtils {
         }
         // indices is null whenever index_list lacked a needed column or one index could not be
         // read. foreignKeys has no such null case.
-        return new u8.g_2(tableName, columns, foreignKeys, indices);
+        return new androidx.room.util.TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     /**

@@ -30,16 +30,16 @@ import app.actions.CoroutineLauncher;
 import app.actions.CoroutineScope;
 import app.ui.launch.CoroutineStart;
 import composable.ComposableLambda;
-import deviceid.Bookmark;
+import app.db.migration.BookmarkEntity;
 import app.db.migration.BookmarkDao;
 import app.db.migration.HistoryDao;
-import deviceid.HistoryEntry;
-import deviceid.SearchDao;
-import deviceid.SearchTerm;
-import deviceid.Site;
-import deviceid.SiteDao;
-import deviceid.Tab;
-import deviceid.TabDao;
+import app.db.migration.HistoryEntity;
+import app.db.migration.FolderDao;
+import app.db.migration.BookmarkFolderEntity;
+import app.db.migration.ScriptEntity;
+import app.db.migration.ScriptDao;
+import app.db.migration.TabEntity;
+import app.db.migration.TabStore;
 import dispatch.Matcher;
 import downloads.DownloadItem;
 import download.DownloadManager;
@@ -80,7 +80,7 @@ import app.orders.OrdersContent;
 import orders.OrdersActions;
 import orders.OrdersState;
 import pointer.PointerInput;
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.text2.StringUtils;
 import app.browser.CoroutineTask;
 import text.AnnotatedText;
@@ -358,36 +358,36 @@ public final class MultiLambda implements Function1 {
             }
             case 7: {
                 BookmarkDao bookmarkDao = (BookmarkDao) this.obj;
-                Bookmark bookmark = (Bookmark) this.obj2;
-                Connection connection = (Connection) obj;
+                BookmarkEntity bookmark = (BookmarkEntity) this.obj2;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // Kinds 7 to 11 share one shape: insert the captured entity through the DAO's
                 // insertAdapter on the given connection, and return the adapter's result
                 // unchanged.
-                return bookmarkDao.insertAdapter.insert(connection, bookmark);
+                return bookmarkDao.insertAdapter.insertAndReturnId(connection, bookmark);
             }
             case 8: {
                 HistoryDao historyDao = (HistoryDao) this.obj;
-                HistoryEntry historyEntry = (HistoryEntry) this.obj2;
-                Connection connection2 = (Connection) obj;
-                return historyDao.insertAdapter.insert(connection2, historyEntry);
+                HistoryEntity historyEntry = (HistoryEntity) this.obj2;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                return historyDao.insertAdapter.insertAndReturnId(connection2, historyEntry);
             }
             case 9: {
-                SiteDao siteDao = (SiteDao) this.obj;
-                Site site = (Site) this.obj2;
-                Connection connection3 = (Connection) obj;
-                return siteDao.insertAdapter.insert(connection3, site);
+                ScriptDao siteDao = (ScriptDao) this.obj;
+                ScriptEntity site = (ScriptEntity) this.obj2;
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
+                return siteDao.insertAdapter.insertAndReturnId(connection3, site);
             }
             case 10: {
-                TabDao tabDao = (TabDao) this.obj;
-                Tab tab = (Tab) this.obj2;
-                Connection connection4 = (Connection) obj;
-                return tabDao.insertAdapter.insert(connection4, tab);
+                TabStore tabDao = (TabStore) this.obj;
+                TabEntity tab = (TabEntity) this.obj2;
+                SQLiteConnection connection4 = (SQLiteConnection) obj;
+                return tabDao.worker.insertAndReturnId(connection4, tab);
             }
             case 11: {
-                SearchDao searchDao = (SearchDao) this.obj;
-                SearchTerm searchTerm = (SearchTerm) this.obj2;
-                Connection connection5 = (Connection) obj;
-                return searchDao.insertAdapter.insert(connection5, searchTerm);
+                FolderDao searchDao = (FolderDao) this.obj;
+                BookmarkFolderEntity searchTerm = (BookmarkFolderEntity) this.obj2;
+                SQLiteConnection connection5 = (SQLiteConnection) obj;
+                return searchDao.insertAdapter.insertAndReturnId(connection5, searchTerm);
             }
             case 12: {
                 RetryCounter retryCounter = (RetryCounter) this.obj;

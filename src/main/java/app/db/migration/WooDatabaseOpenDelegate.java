@@ -18,7 +18,7 @@ import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.player4.PlayerUtils;
-import app.startup2.BeepPlayer;
+import androidx.room.RoomOpenDelegate;
 import app.text2.NumberParser;
 import app.text2.SchemaReader;
 import app.util.AppUtils;
@@ -27,8 +27,8 @@ import builders.ByteBufferBuilder;
 
 import checks.NullChecks;
 
-import deviceid.DbConnection;
-import deviceid.Resource;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import delegates.OpenDelegate;
 
@@ -36,8 +36,7 @@ import invalidation.CacheSource;
 import invalidation.InvalidationState;
 import invalidation.TrackerHolder;
 
-import schema.ColumnDef;
-import schema.TableDef;
+import androidx.room.util.TableInfo;
 
 import sql.SqlStatements;
 
@@ -58,7 +57,7 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
         // IF NOT EXISTS lets this run against a file that already holds some of the tables without
         // failing. An existing table is left as it is even if its columns differ; onValidateSchema
@@ -80,7 +79,7 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
      * IF EXISTS makes each drop harmless when the table is already gone.
      */
     @Override
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
         SqlStatements.execute(connection, "DROP TABLE IF EXISTS `history`");
         SqlStatements.execute(connection, "DROP TABLE IF EXISTS `bookmarks`");
@@ -93,19 +92,19 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
      * Nothing runs here beyond the null check; all table setup happens in createAllTables.
      */
     @Override
-    public final void onCreate(DbConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
     }
 
     @Override
-    public final void onOpen(DbConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
         TrackerHolder trackerHolder = this.database.getHolder();
         CacheSource cacheSource = trackerHolder.source;
         // getClass() throws NullPointerException here if the holder has no source, before any
         // statement is prepared.
         cacheSource.getClass();
-        Resource prepare;
+        SQLiteStatement prepare;
         boolean queryOnly;
         prepare = connection.prepare("PRAGMA query_only");
         // The statement is closed exactly once on either path. On failure, closeQuietly receives
@@ -113,7 +112,7 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
         // below with null.
         try {
             prepare.step();
-            queryOnly = prepare.getBoolean();
+            queryOnly = prepare.getBoolean(0);
         } catch(Throwable throwable){
             try{
                 throw throwable;
@@ -154,7 +153,7 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(DbConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
     }
 
@@ -164,11 +163,11 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
      * open. With no triggers the list is empty and nothing is dropped.
      */
     @Override
-    public final void onPostMigrate(final DbConnection connection) {
+    public final void onPostMigrate(final SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
 
         final ByteBufferBuilder newBuilder = PlayerUtils.newBuilder();
-        final Resource prepare = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        final SQLiteStatement prepare = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (prepare.step()) {
                 newBuilder.add(prepare.getText(0));
@@ -197,81 +196,81 @@ public final class WooDatabaseOpenDelegate extends OpenDelegate {
      * definitions. If all five tables match, it returns a successful result with a null message.
      */
     @Override
-    public final BeepPlayer onValidateSchema(DbConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         NullChecks.checkNotNullParameter("connection", connection);
         LinkedHashMap map = new LinkedHashMap();
         // The first argument is 1 only for id, the column declared PRIMARY KEY. The last argument
         // is true exactly for the columns declared NOT NULL in createAllTables: url and type are
         // true, while title is false.
-        map.put("id", new ColumnDef(1, 1, "id", "INTEGER", null, true));
-        map.put("url", new ColumnDef(0, 1, "url", "TEXT", null, true));
-        map.put("title", new ColumnDef(0, 1, "title", "TEXT", null, false));
-        map.put("type", new ColumnDef(0, 1, "type", "TEXT", null, true));
-        map.put("visitedAt", new ColumnDef(0, 1, "visitedAt", "INTEGER", null, true));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        map.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        map.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        map.put("visitedAt", new TableInfo.Column("visitedAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        TableDef readTableSchema = new TableDef("history", map, linkedHashSet, linkedHashSet2);
+        TableInfo readTableSchema = new TableInfo("history", map, linkedHashSet, linkedHashSet2);
         // Reads the live definition of history on the same connection. Equality with the expected
-        // TableDef alone decides pass or fail.
-        TableDef readTableSchema2 = SchemaReader.readTableSchema(connection, "history");
+        // TableInfo alone decides pass or fail.
+        TableInfo readTableSchema2 = SchemaReader.readTableSchema(connection, "history");
         if(!readTableSchema.equals(readTableSchema2)) {
-            return new BeepPlayer("history(com.tellanor.browser.core.data.db.HistoryEntity).\n Expected:\n" + readTableSchema + "\n Found:\n" + readTableSchema2, false);
+            return new RoomOpenDelegate.ValidationResult(false, "history(com.tellanor.browser.core.data.db.HistoryEntity).\n Expected:\n" + readTableSchema + "\n Found:\n" + readTableSchema2);
         }
         LinkedHashMap map2 = new LinkedHashMap();
-        map2.put("id", new ColumnDef(1, 1, "id", "INTEGER", null, true));
-        map2.put("url", new ColumnDef(0, 1, "url", "TEXT", null, true));
-        map2.put("title", new ColumnDef(0, 1, "title", "TEXT", null, false));
+        map2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map2.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        map2.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
         // folderId is nullable in createAllTables, hence false here.
-        map2.put("folderId", new ColumnDef(0, 1, "folderId", "INTEGER", null, false));
-        map2.put("createdAt", new ColumnDef(0, 1, "createdAt", "INTEGER", null, true));
+        map2.put("folderId", new TableInfo.Column("folderId", "INTEGER", false, 0, null, 1));
+        map2.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        TableDef readTableSchema3 = new TableDef("bookmarks", map2, linkedHashSet3, linkedHashSet4);
-        TableDef readTableSchema4 = SchemaReader.readTableSchema(connection, "bookmarks");
+        TableInfo readTableSchema3 = new TableInfo("bookmarks", map2, linkedHashSet3, linkedHashSet4);
+        TableInfo readTableSchema4 = SchemaReader.readTableSchema(connection, "bookmarks");
         if(!readTableSchema3.equals(readTableSchema4)) {
-            return new BeepPlayer("bookmarks(com.tellanor.browser.core.data.db.BookmarkEntity).\n Expected:\n" + readTableSchema3 + "\n Found:\n" + readTableSchema4, false);
+            return new RoomOpenDelegate.ValidationResult(false, "bookmarks(com.tellanor.browser.core.data.db.BookmarkEntity).\n Expected:\n" + readTableSchema3 + "\n Found:\n" + readTableSchema4);
         }
         LinkedHashMap map3 = new LinkedHashMap();
-        map3.put("id", new ColumnDef(1, 1, "id", "INTEGER", null, true));
-        map3.put("name", new ColumnDef(0, 1, "name", "TEXT", null, true));
-        map3.put("position", new ColumnDef(0, 1, "position", "INTEGER", null, true));
-        map3.put("createdAt", new ColumnDef(0, 1, "createdAt", "INTEGER", null, true));
+        map3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map3.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map3.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        map3.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet5 = new LinkedHashSet();
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        TableDef readTableSchema5 = new TableDef("bookmark_folders", map3, linkedHashSet5, linkedHashSet6);
-        TableDef readTableSchema6 = SchemaReader.readTableSchema(connection, "bookmark_folders");
+        TableInfo readTableSchema5 = new TableInfo("bookmark_folders", map3, linkedHashSet5, linkedHashSet6);
+        TableInfo readTableSchema6 = SchemaReader.readTableSchema(connection, "bookmark_folders");
         if(!readTableSchema5.equals(readTableSchema6)) {
-            return new BeepPlayer("bookmark_folders(com.tellanor.browser.core.data.db.BookmarkFolderEntity).\n Expected:\n" + readTableSchema5 + "\n Found:\n" + readTableSchema6, false);
+            return new RoomOpenDelegate.ValidationResult(false, "bookmark_folders(com.tellanor.browser.core.data.db.BookmarkFolderEntity).\n Expected:\n" + readTableSchema5 + "\n Found:\n" + readTableSchema6);
         }
         LinkedHashMap map4 = new LinkedHashMap();
-        map4.put("id", new ColumnDef(1, 1, "id", "INTEGER", null, true));
-        map4.put("url", new ColumnDef(0, 1, "url", "TEXT", null, true));
-        map4.put("title", new ColumnDef(0, 1, "title", "TEXT", null, false));
-        map4.put("position", new ColumnDef(0, 1, "position", "INTEGER", null, true));
-        map4.put("lastActiveAt", new ColumnDef(0, 1, "lastActiveAt", "INTEGER", null, true));
+        map4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map4.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        map4.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        map4.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        map4.put("lastActiveAt", new TableInfo.Column("lastActiveAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-        TableDef readTableSchema7 = new TableDef("tabs", map4, linkedHashSet7, linkedHashSet8);
-        TableDef readTableSchema8 = SchemaReader.readTableSchema(connection, "tabs");
+        TableInfo readTableSchema7 = new TableInfo("tabs", map4, linkedHashSet7, linkedHashSet8);
+        TableInfo readTableSchema8 = SchemaReader.readTableSchema(connection, "tabs");
         if(!readTableSchema7.equals(readTableSchema8)) {
-            return new BeepPlayer("tabs(com.tellanor.browser.core.data.db.TabEntity).\n Expected:\n" + readTableSchema7 + "\n Found:\n" + readTableSchema8, false);
+            return new RoomOpenDelegate.ValidationResult(false, "tabs(com.tellanor.browser.core.data.db.TabEntity).\n Expected:\n" + readTableSchema7 + "\n Found:\n" + readTableSchema8);
         }
         LinkedHashMap map5 = new LinkedHashMap();
-        map5.put("id", new ColumnDef(1, 1, "id", "INTEGER", null, true));
-        map5.put("hostPattern", new ColumnDef(0, 1, "hostPattern", "TEXT", null, true));
+        map5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map5.put("hostPattern", new TableInfo.Column("hostPattern", "TEXT", true, 0, null, 1));
         // css and js are the only nullable columns of scripts.
-        map5.put("css", new ColumnDef(0, 1, "css", "TEXT", null, false));
-        map5.put("js", new ColumnDef(0, 1, "js", "TEXT", null, false));
-        map5.put("enabled", new ColumnDef(0, 1, "enabled", "INTEGER", null, true));
-        map5.put("updatedAt", new ColumnDef(0, 1, "updatedAt", "INTEGER", null, true));
+        map5.put("css", new TableInfo.Column("css", "TEXT", false, 0, null, 1));
+        map5.put("js", new TableInfo.Column("js", "TEXT", false, 0, null, 1));
+        map5.put("enabled", new TableInfo.Column("enabled", "INTEGER", true, 0, null, 1));
+        map5.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet9 = new LinkedHashSet();
         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        TableDef readTableSchema9 = new TableDef("scripts", map5, linkedHashSet9, linkedHashSet10);
-        TableDef readTableSchema10 = SchemaReader.readTableSchema(connection, "scripts");
+        TableInfo readTableSchema9 = new TableInfo("scripts", map5, linkedHashSet9, linkedHashSet10);
+        TableInfo readTableSchema10 = SchemaReader.readTableSchema(connection, "scripts");
         if(!readTableSchema9.equals(readTableSchema10)) {
-            return new BeepPlayer("scripts(com.tellanor.browser.core.data.db.ScriptEntity).\n Expected:\n" + readTableSchema9 + "\n Found:\n" + readTableSchema10, false);
+            return new RoomOpenDelegate.ValidationResult(false, "scripts(com.tellanor.browser.core.data.db.ScriptEntity).\n Expected:\n" + readTableSchema9 + "\n Found:\n" + readTableSchema10);
         }
         // Reached only when all five tables match their expected definitions.
-        return new BeepPlayer((String) null, true);
+        return new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }
