@@ -109,7 +109,7 @@ public final class DataMapper implements sh.c_2 {
             return quoted;
          }
          case 3:
-            k_2.e("config", (p8.a_2) input);
+            k_2.e("config", (androidx.room.DatabaseConfiguration) input);
             // Kind 3 never produces a value: every call throws after the config argument is
             // received.
             throw new NotImplementedError();
