@@ -43,7 +43,7 @@ public final class SwitchFunction implements sh.c_2 {
                 th.k_2.e("_connection", _connection);
                 androidx.sqlite.SQLiteStatement query = _connection.prepare("SELECT * FROM tabs ORDER BY position ASC");
                 try {
-                    int columnIndex = da.b_2.M(query, "");
+                    int columnIndex = da.b_2.M(query, "id");
                     int columnIndex2 = da.b_2.M(query, "url");
                     int columnIndex3 = da.b_2.M(query, "title");
                     int columnIndex4 = da.b_2.M(query, "position");
