@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's SemanticsModifierKt under the short name b3.p_2: a is
- * semantics(modifier, mergeDescendants, properties).
+ * semantics(modifier, mergeDescendants, properties); the field a is lastIdentifier, the counter
+ * semantics ids come from.
  */
 package b3;
 
@@ -10,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsElement;
 import kotlin.jvm.functions.Function1;
 
 public class p_2 {
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     protected p_2() {
     }
 

@@ -1,10 +1,13 @@
 /*
- * Hand-given alias of Compose's Dp value-class helpers: b equals-impl0, c toString-impl.
+ * Hand-given alias of Compose's Dp: the box itself (new Dp(v), .value, as app.follow.ResponseMapper
+ * uses it) over androidx.compose.ui.unit.Dp, plus the value-class helpers b equals-impl0 and c
+ * toString-impl.
  */
 package q3;
 
-public final class Dp {
-    private Dp() {
+public final class Dp extends androidx.compose.ui.unit.Dp {
+    public Dp(float value) {
+        super(value);
     }
 
     public static boolean b(float a, float b) {
