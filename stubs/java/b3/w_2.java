@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's SemanticsProperties keys under the short name b3.w_2: c is
- * ProgressBarRangeInfo.
+ * ProgressBarRangeInfo, d PaneTitle.
  */
 package b3;
 
@@ -8,4 +8,5 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class w_2 {
     public static final a0_2 c = (a0_2) SemanticsProperties.ProgressBarRangeInfo;
+    public static final a0_2 d = (a0_2) SemanticsProperties.PaneTitle;
 }

@@ -6,8 +6,11 @@ package e3;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public class k_2 extends LinkAnnotation {
+public class k_2 extends m {
+    public final Object c;
+
     public k_2(String tag, Object styles, Object linkInteractionListener) {
         super(tag, styles, linkInteractionListener);
+        this.c = linkInteractionListener;
     }
 }

@@ -7,7 +7,7 @@ package e3;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public class l extends LinkAnnotation {
+public class l extends m {
     public final String a;
     public final l0_2 b;
     public final Object c;

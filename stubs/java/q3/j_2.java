@@ -1,28 +1,24 @@
 /*
  * Stand-in for Compose's IntOffset (value class box) under the short name q3.j_2: field a is the
- * packed value.
+ * packed value; static b is equals-impl0, e is toString-impl (ui.painter.BitmapPainter).
  */
 package q3;
 
-public final class j_2 {
+import androidx.compose.ui.unit.IntOffset;
+
+public final class j_2 extends IntOffset {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof j_2 && ((j_2) o).a == a;
+    public static boolean b(long a, long b) {
+        return a == b;
     }
 
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")";
+    public static String e(long packed) {
+        return IntOffset.toString(packed);
     }
 }

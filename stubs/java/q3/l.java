@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's IntSize (value class box) under the short name q3.l: field a is the
- * packed value.
+ * packed value; static a is equals-impl0, b is toString-impl (ui.painter.BitmapPainter).
  */
 package q3;
 
@@ -9,6 +9,14 @@ public final class l {
 
     public l(long packed) {
         this.a = packed;
+    }
+
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    public static String b(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
     }
 
     @Override

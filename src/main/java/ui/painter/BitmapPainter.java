@@ -3,8 +3,8 @@ package ui.painter;
 import app.coroutine2.HashUtil;
 import app.player4.PlayerUi;
 
-import app.graphics.g_2;
-import app.graphics.m;
+import a2.g_2;
+import a2.m;
 
 import c2.d_2;
 

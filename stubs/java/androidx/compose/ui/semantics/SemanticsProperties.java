@@ -26,6 +26,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> ProgressBarRangeInfo = new b3.a0_2<>("ProgressBarRangeInfo");
     public static final SemanticsPropertyKey<Boolean> Focused = new b3.a0_2<>("Focused");
     public static final SemanticsPropertyKey<Object> Heading = new b3.a0_2<>("Heading");
+    public static final SemanticsPropertyKey<String> PaneTitle = new b3.a0_2<>("PaneTitle");
 
     public static final SemanticsPropertyKey<Object> CustomAction = new b3.a0_2<>("CustomAction");
 
