@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's DrawScope under the short name c2.d_2: d size, h0/j0 toPx; the static
  * draw calls (u0 drawRect(brush), W drawRect/Line(color), K drawRoundRect, q0 drawLine, each the
- * compiled $default form) draw nothing.
+ * compiled $default form; h drawImage) draw nothing.
  */
 package c2;
 
@@ -25,6 +25,10 @@ public interface d_2 extends DrawScope {
     }
 
     default void drawArc(Object... args) {
+    }
+
+    /** drawImage$default(scope, image, srcSize, dstSize, alpha, colorFilter, filterQuality, mask). */
+    static void h(Object... args) {
     }
 
     static void u0(Object... args) {

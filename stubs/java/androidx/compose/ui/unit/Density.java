@@ -33,8 +33,8 @@ public interface Density {
         return new DensityImpl(density, fontScale);
     }
 
-    /** The plain Density(density, fontScale). */
-    class DensityImpl implements q3.c_2 {
+    /** The plain Density(density, fontScale) (a q3.c_2, through units.DensityHolder). */
+    class DensityImpl implements units.DensityHolder {
         private final float density;
         private final float fontScale;
 
