@@ -2,16 +2,19 @@
  * Stand-in for Compose's SpanStyle under the short name e3.f0_2; the 15-argument constructor is
  * the compiled SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
  * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
- * background, textDecoration, shadow, mask).
+ * background, textDecoration, shadow, mask). c is the font size (packed sp).
  */
 package e3;
 
 import androidx.compose.ui.text.SpanStyle;
 
 public class f0_2 extends SpanStyle {
+    public final long c;
+
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super((mask & 1) != 0 ? 16L : color, fontSize, fontWeight, fontStyle, fontFamily, (mask & 2048) != 0 ? 16L : background, textDecoration);
+        this.c = fontSize;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for Compose's TextStyle under the short name e3.n0_2. The 7-argument constructor is
  * the compiled TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
  * mask) as the callers use it; a is copy$default(style, color, fontSize, fontWeight,
- * fontFamily, letterSpacing, lineHeight, textAlign, mask).
+ * fontFamily, letterSpacing, lineHeight, textAlign, mask). b is its SpanStyle half (b.c the font size).
  */
 package e3;
 
@@ -10,8 +10,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnits;
 
 public class n0_2 extends TextStyle {
+    public final f0_2 b;
+
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+        this.b = spanStyle();
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, ?, lineHeight, mask) as compiled. */
@@ -19,6 +22,11 @@ public class n0_2 extends TextStyle {
         super(color == 0L ? 16L : color, fontSize, fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? fontWeight : null,
                 fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? null : fontWeight,
                 letterSpacing == 0L ? TextUnits.UNSPECIFIED : letterSpacing, null, lineHeight);
+        this.b = spanStyle();
+    }
+
+    private f0_2 spanStyle() {
+        return new f0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 16L, null, null, 0);
     }
 
     /** A style from font size, line height (sp) and weight: Typography's defaults. */
