@@ -1,47 +1,46 @@
 /*
  * Stand-in for androidx.compose.foundation.ScrollState: the scroll position (pixels) and its
  * maximum, held in snapshot state so that writes recompose. Nothing scrolls on its own here; a
- * caller or test moves it with scrollTo/dispatchRawDelta. Short name x.y1_2 extends it.
+ * caller or test moves it with scrollTo/dispatchRawDelta. Short name x.y1_2 extends it (and
+ * app.scheduler.y1_2 that).
  */
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class ScrollState {
-    private final MutableState<Integer> value;
-    private int maxValue = Integer.MAX_VALUE;
+    /** The position and its maximum, each an int snapshot state (d1.h1_2, MutableIntState). */
+    protected final d1.h1_2 valueState;
+    protected final d1.h1_2 maxValueState = new d1.h1_2(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
-        this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.valueState = new d1.h1_2(initial);
     }
 
     public int getValue() {
-        return value.getValue();
+        return valueState.getIntValue();
     }
 
     public int getMaxValue() {
-        return maxValue;
+        return maxValueState.getIntValue();
     }
 
     public void setMaxValue(int max) {
-        this.maxValue = max;
+        maxValueState.setIntValue(max);
     }
 
     /** Moves by delta pixels within 0..maxValue; answers the distance consumed. */
     public float dispatchRawDelta(float delta) {
         int old = getValue();
-        long next = Math.max(0L, Math.min((long) maxValue, Math.round(old + (double) delta)));
-        value.setValue((int) next);
+        long next = Math.max(0L, Math.min((long) getMaxValue(), Math.round(old + (double) delta)));
+        valueState.setIntValue((int) next);
         return (float) (next - old);
     }
 
     public void scrollToNow(int position) {
-        value.setValue(Math.max(0, Math.min(maxValue, position)));
+        valueState.setIntValue(Math.max(0, Math.min(getMaxValue(), position)));
     }
 
     public boolean getCanScrollForward() {
-        return getValue() < maxValue;
+        return getValue() < getMaxValue();
     }
 
     public boolean getCanScrollBackward() {
