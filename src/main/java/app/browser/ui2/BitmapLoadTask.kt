@@ -23,13 +23,13 @@ class BitmapLoadTask(
 ) {
     suspend fun run() {
         val tab = DatabaseUtil.performSuspending(
-            (viewModel.repository.dao as TabDaoImpl).database,
+            (viewModel.repository.value as TabDaoImpl).database,
             TabQueries(0),
             true,
             false,
-        )
+        ) as List<app.db.migration.TabEntity>
         val loaded = viewModel.loadTabs(tab)
-        ClosedTabStore.getAll(viewModel.app()).size
+        browser.BrowserUiKt.loadClosedTabIds(viewModel.getApplication()).size
         // With no saved tabs, the callback gets false and no thumbnails are loaded.
         if (loaded.tabs.isEmpty()) {
             callback(false)
@@ -37,33 +37,33 @@ class BitmapLoadTask(
         }
         // The tab list and the active tab change together under the lock. The finally block
         // releases the lock even if setActiveTab throws.
-        val lock = viewModel.lock
+        val lock = viewModel._lock
         lock.lock()
         try {
-            viewModel.tabs.value = loaded.tabs.map { TabItem(it.id, it.url, it.title, it.icon) }
+            viewModel._tabs.value = loaded.tabs.map { (it as SavedTab).let { s -> TabInfo(s.id, s.url, s.title, s.position) } }
             viewModel.setActiveTab(loaded.activeId)
         } finally {
             lock.unlock(null)
         }
         // The callback fires only after the tabs are published.
         callback(true)
-        withContext(Dispatchers.IO, DeleteSelectedSuspend(viewModel, tab, null, 1))
+        withContext(Dispatchers.IO, DeleteSelectedSuspend(viewModel, tab, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // A dirty view model stops the restore before any thumbnail loads.
         if (viewModel.dirty) {
             return
         }
         for (item in tab) {
-            val bitmap = withContext(Dispatchers.IO, androidx.lifecycle.p_2(viewModel, item, null, 4)) as Bitmap?
+            val bitmap = withContext(Dispatchers.IO, androidx.lifecycle.p_2(viewModel, item, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Bitmap?
             if (bitmap != null) {
-                val currentMap = viewModel.thumbnails.value
-                val tabId = item.id
+                val currentMap = viewModel._thumbnails.value
+                val tabId = item.tabId
                 // An existing entry wins. If tab 3 already has a thumbnail, the bitmap just loaded
                 // for tab 3 is recycled instead of stored.
                 if (!currentMap.containsKey(tabId)) {
                     // A new map is built and assigned rather than changed in place, so each store
                     // is a fresh value for thumbnails.
                     val newMap = currentMap + Pair(tabId, bitmap)
-                    viewModel.thumbnails.value = newMap
+                    viewModel._thumbnails.value = newMap
                 } else {
                     bitmap.recycle()
                 }

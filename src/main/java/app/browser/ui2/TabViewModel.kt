@@ -34,7 +34,7 @@ import util.ids.IdGenerator
 
 class TabViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val repository = Wrapper(
+    internal val repository = Wrapper(
         WooDatabase.getInstance(application).tabDao
     )
 
@@ -42,7 +42,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val webTabs = BwrClient(application)
 
-    private val _tabs = MutableStateFlow<List<TabInfo>>(emptyList())
+    internal val _tabs = MutableStateFlow<List<TabInfo>>(emptyList())
     val tabs: StateFlow<List<TabInfo>> = _tabs.asStateFlow()
 
     /** The tab list under the name BrowserFragmentTask2 reads. */
@@ -59,7 +59,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
 
     var dirty = false
 
-    private val _thumbnails = MutableStateFlow<Map<Long, Bitmap>>(emptyMap())
+    internal val _thumbnails = MutableStateFlow<Map<Long, Bitmap>>(emptyMap())
     /**
      * Per-tab, per-host thumbnails keyed by BrowsingHistoryEntry. Its map is changed in place, so
      * putThumbnail bumps revision to let observers know the contents changed.
@@ -93,14 +93,14 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     )
 
     private val _pendingIds = Collections.synchronizedSet(LinkedHashSet<Long>())
-    private val _lock = Mutex()
+    internal val _lock = Mutex()
 
     /**
      * Rebuilds the session from stored entities: tabs in the closed-id set are purged from the
      * repository (each failure ignored), the rest are ordered, and an active id is chosen from the
      * saved preference or recency.
      */
-    private suspend fun loadTabs(entities: List<TabEntity>): TabPlan {
+    internal suspend fun loadTabs(entities: List<TabEntity>): TabPlan {
         val context = getApplication<Application>()
         val savedClosed = loadClosedTabIds(context)
         // Tabs that were closed in an earlier session are deleted from storage

@@ -122,7 +122,7 @@ internal suspend fun MeFragment.loadAccountState() {
     }
     val snap = result.getOrNull()
     if (snap != null) {
-        isLoading = false
+        loading = false
         val userState = snap.userState
         userState?.profile?.let { profile = it }
         userState?.session?.let { raw ->
@@ -133,7 +133,7 @@ internal suspend fun MeFragment.loadAccountState() {
                 }
             }
         }
-        updateUi()
+        renderState()
         if (!skipExtras) {
             // Extras run in a separate view-lifecycle coroutine, so they end with the view and do
             // not delay this return.
@@ -156,12 +156,12 @@ internal suspend fun MeFragment.loadAccountState() {
         // 登录失效时清除本地会话
         runCatching { SessionStore.cacheManager?.clear() }
     }
-    isLoading = false
+    loading = false
     // Login failures hide the error view and other errors show it, with SERVER used when
     // PageError.from returns null.
-    showError = !needsLogin
+    failed = !needsLogin
     errorType = PageError.from(result.exceptionOrNull()) ?: PageError.SERVER
-    updateUi()
+    renderState()
 }
 
 /**
