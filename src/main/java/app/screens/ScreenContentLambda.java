@@ -40,7 +40,7 @@ import app.home.HomeAddSheetUi;
 import app.invite2.InviteActions;
 import app.invite2.InviteUi;
 
-import app.messages.MessageActionLambda;
+import messages.RowToggleAction;
 import messages.MessageRowUi;
 import messages.MessagesActions;
 import messages.MessagesUi;
@@ -253,8 +253,8 @@ public final class ScreenContentLambda implements Function3 {
         int changed = (Integer) o3;
         th.k_2.e("$this$item", itemScope);
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            q_2 boxModifier = d0.b_2.x(x.n_2.k(b2_2.d(t1.n_2.a, 1.0F), invite.linkEnabled, null, null,
-                    inviteActions.onLinkClick, 14), dimens.itemSpacing);
+            q_2 boxModifier = d0.b_2.x(x.n_2.k(b2_2.d(t1.n_2.a, 1.0F), invite.canCopyLink, null, null,
+                    inviteActions.onCopyLink, 14), dimens.itemSpacing);
             p0_2 boxPolicy = d0.p_2.d(t1.b_2.e, false);
             // Node-opening sequence repeated throughout the class. It reads a key hash from
             // composer.T, the o1_2 map and the materialized modifier, then calls composer.a0. Next
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
             r_2.A(composer, compoundKeyHash, t2.g_2.g);
             r_2.w(composer, t2.g_2.h);
             r_2.A(composer, materialized, t2.g_2.d);
-            String linkText = invite.linkText;
+            String linkText = invite.copyLinkLabel;
             n0_2 linkStyle = ((d2_2) composer.j(e2_2.a)).l;
             c2_2.b(linkText, null, ((u_2) composer.j(v_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 131066);
@@ -429,14 +429,14 @@ public final class ScreenContentLambda implements Function3 {
         int changed = (Integer) o3;
         th.k_2.e("$this$WooTopBar", rowScope);
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            if (favoritesUi.pageState == PageState.CONTENT) {
+            if (favoritesUi.state == PageState.CONTENT) {
                 String editLabel = favoritesUi.editLabel;
                 n0_2 labelStyle = ((d2_2) composer.j(e2_2.a)).m;
                 int groupKey;
                 int colorRes;
                 // editing picks both the group key and the color resource passed to ab.a_2.j: key
                 // -2045636952 with woo_acc while editing, key -2045636186 with woo_ink2 otherwise.
-                if (favoritesUi.editing) {
+                if (favoritesUi.editMode) {
                     groupKey = -2045636952;
                     colorRes = R.color.woo_acc;
                 } else {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function3 {
                 // When composer.L() returns d1.l.a, a fresh interaction source comes from
                 // u.n_2.i(composer); otherwise the object that was read back is used as is.
                 b0.k_2 interactionSource = (b0.k_2) (remembered == d1.l.a ? u.n_2.i(composer) : remembered);
-                Function0 onToggleEdit = favoritesActions.onToggleEdit;
+                Function0 onToggleEdit = favoritesActions.onEdit;
                 // The label's modifier gets the interaction source and onToggleEdit through
                 // x.n_2.j, then sectionSpacing and itemSpacing through d0.b_2.y.
                 c2_2.b(editLabel, d0.b_2.y(x.n_2.j(t1.n_2.a, interactionSource, null, false, null, onToggleEdit, 28),
@@ -564,9 +564,9 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
             composer.p(true);
             // The subtitle group is filled only when bi.j_2.j0 returns false for message.subtitle.
-            if (!bi.j_2.j0(message.subtitle)) {
+            if (!bi.j_2.j0(message.meta)) {
                 composer.W(2079527747);
-                String subtitle = message.subtitle;
+                String subtitle = message.meta;
                 n0_2 subtitleStyle = ((d2_2) composer.j(localTypography)).l;
                 c2_2.b(subtitle, null, ka.e_2.u(R.color.woo_ink3, composer), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Set once the body text overflows, which shows the expand/collapse toggle.
             s2_2 overflowState = (b1_2) remembered;
-            String body = message.body;
+            String body = message.content;
             n0_2 bodyStyle = ((d2_2) composer.j(localTypography)).l;
             long bodyColor = ka.e_2.u(R.color.woo_ink2, composer);
             // The value is 10 when the message is not expanded and Integer.MAX_VALUE when it is;
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean toggleChanged = composer.f(messagesActions) | composer.f(message);
                 Object onToggle = composer.L();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new MessageActionLambda(messagesActions, message, 1);
+                    onToggle = new RowToggleAction(messagesActions, message, 1);
                     composer.h0(onToggle);
                 }
                 c2_2.b(toggleLabel, x.n_2.k(companion, false, null, null, (Function0) onToggle, 15), toggleColor, 0L,
@@ -1126,9 +1126,9 @@ public final class ScreenContentLambda implements Function3 {
                         t2_2 localColors = v_2.a;
                         c2_2.b(title, titleModifier, ((u_2) composer.j(localColors)).q, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        String currentLabel = sheet.currentLabel;
+                        String currentLabel = sheet.current;
                         q_2 currentModifier = h0_2.v(modifierCompanion, "home_add_current");
-                        boolean currentEnabled = sheet.currentEnabled;
+                        boolean currentEnabled = sheet.canAddCurrent;
                         // The current row is the only one whose flag and callback depend on data.
                         // When currentEnabled is false it gets null instead of onAddCurrent; the
                         // other three rows always receive their HomeActions callbacks and pass
@@ -1136,19 +1136,19 @@ public final class ScreenContentLambda implements Function3 {
                         BrowserComponents.ListRow(currentLabel, currentModifier, null, null, null, null, null, false,
                                 currentEnabled, false, false, 0, currentEnabled ? homeActions.onAddCurrent : null, null,
                                 null, 0, null, composer, 48, 0, 1031932);
-                        BrowserComponents.ListRow(sheet.bookmarkLabel, h0_2.v(modifierCompanion, "home_add_bookmark"),
+                        BrowserComponents.ListRow(sheet.bookmark, h0_2.v(modifierCompanion, "home_add_bookmark"),
                                 null, null, null, null, null, false, false, false, false, 0, homeActions.onAddBookmark,
                                 null, null, 0, null, composer, 48, 0, 1032188);
-                        BrowserComponents.ListRow(sheet.historyLabel, h0_2.v(modifierCompanion, "home_add_history"),
-                                null, null, null, null, null, false, false, false, false, 0, homeActions.onAddHistory,
+                        BrowserComponents.ListRow(sheet.history, h0_2.v(modifierCompanion, "home_add_history"),
+                                null, null, null, null, null, false, false, false, false, 0, homeActions.onAddFromHistory,
                                 null, null, 0, null, composer, 48, 0, 1032188);
-                        BrowserComponents.ListRow(sheet.resetLabel, h0_2.v(modifierCompanion, "home_add_reset"), null,
-                                null, null, null, null, false, false, false, false, 0, homeActions.onReset, null, null,
+                        BrowserComponents.ListRow(sheet.reset, h0_2.v(modifierCompanion, "home_add_reset"), null,
+                                null, null, null, null, false, false, false, false, 0, homeActions.onResetDefaults, null, null,
                                 0, null, composer, 48, 0, 1032188);
                         // SpinnerIndicator gets true and the same extra arguments as the spinner
                         // between FAQ items in kind 9.
                         BrowserComponents.SpinnerIndicator(true, null, composer, 6, 2);
-                        String footnote = sheet.footnote;
+                        String footnote = sheet.footer;
                         n0_2 footnoteStyle = ((d2_2) composer.j(localTypography)).o;
                         long footnoteColor = ((u_2) composer.j(localColors)).s;
                         float footnotePadding = dimens.contentPadding;
@@ -1175,12 +1175,12 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) o3;
                     th.k_2.e("$this$WooTopBar", rowScope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        if (helpUi.actionVisible) {
+                        if (helpUi.showHistory) {
                             composer.W(1779594075);
-                            String actionLabel = helpUi.actionLabel;
+                            String actionLabel = helpUi.historyAction;
                             n0_2 actionStyle = ((d2_2) composer.j(e2_2.a)).l;
                             long actionColor = ka.e_2.u(R.color.woo_acc_ink, composer);
-                            Function0 onAction = helpActions.onAction;
+                            Function0 onAction = helpActions.onHistory;
                             // Passes false as the second argument of x.n_2.k, while the default
                             // branch passes actionEnabled in that position.
                             c2_2.b(actionLabel, d0.b_2.x(x.n_2.k(t1.n_2.a, false, null, null, onAction, 15),
@@ -1384,18 +1384,18 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) o3;
                     th.k_2.e("$this$WooTopBar", rowScope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        if (messagesUi.actionVisible) {
+                        if (messagesUi.showReadAll) {
                             composer.W(258968723);
-                            String actionLabel = messagesUi.actionLabel;
+                            String actionLabel = messagesUi.readAllLabel;
                             n0_2 actionStyle = ((d2_2) composer.j(e2_2.a)).l;
                             // actionEnabled picks both the color and the second argument of
                             // x.n_2.k: key 1393832361 with woo_acc_ink when enabled, key
                             // 1393833220 with woo_ink3 when not.
-                            long actionColor = messagesUi.actionEnabled
+                            long actionColor = messagesUi.readAllEnabled
                                     ? ab.a_2.j(composer, 1393832361, R.color.woo_acc_ink, composer, false)
                                     : ab.a_2.j(composer, 1393833220, R.color.woo_ink3, composer, false);
-                            boolean actionEnabled = messagesUi.actionEnabled;
-                            Function0 onAction = messagesActions.onTopBarAction;
+                            boolean actionEnabled = messagesUi.readAllEnabled;
+                            Function0 onAction = messagesActions.onReadAll;
                             c2_2.b(actionLabel, d0.b_2.x(x.n_2.k(t1.n_2.a, actionEnabled, null, null, onAction, 14),
                                     dimens.itemSpacing), actionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, actionStyle, composer, 0, 0, 131064);
