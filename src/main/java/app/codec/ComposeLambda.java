@@ -64,7 +64,7 @@ import app.consent.DispatchingTask;
 import app.draw.Measurable;
 import app.draw.MeasureScope;
 import app.draw.Placeable;
-import app.errors.NoBranchMatchedException;
+import errors.NoBranchMatchedException;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.inbox.MessagesFragment;
@@ -84,7 +84,7 @@ import app.selection.SelectionAdjustment;
 import app.selection.SelectionController;
 import app.selection.SelectionManager;
 import app.selection.SizeLambda;
-import app.support.CollectionHelpers;
+import collections.CollectionHelpers;
 import app.support.ColorResources;
 import app.sync.LockWaiter;
 import app.sync.Mutex;
@@ -107,7 +107,7 @@ import app.units.Density;
 import app.units.Dp;
 import app.units.IntSize;
 import app.units.SizeUtils;
-import app.util.Pair2;
+import eh.Pair2;
 import java.util.Iterator;
 
 /**
