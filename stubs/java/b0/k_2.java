@@ -5,7 +5,7 @@
  */
 package b0;
 
-public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl implements app.interaction.InteractionSource {
+public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl implements app.interaction.InteractionSource, app.interaction.ClickInteraction {
     public Object a(j_2 interaction, kotlin.coroutines.Continuation continuation) {
         return emit(interaction, continuation);
     }

@@ -142,7 +142,7 @@ public abstract class AccountScreenKt {
                 stateValue = created;
             }
             ScrollState scrollState = (ScrollState) stateValue;
-            Integer scrollToTopKey = sportsListUi.scrollToTopKey;
+            Integer scrollToTopKey = sportsListUi.scrollToTopSignal;
             int uiChangedBits = dirty & 0xe;
             // The effect object is rebuilt when sportsListUi changed or a different tab's scroll
             // state is in use, so it always captures the current pair. The effect is keyed on
@@ -190,7 +190,7 @@ public abstract class AccountScreenKt {
             // The effect keyed on item count relaunches whenever the list length changes. Its
             // object is rebuilt when dragOffset or barVisible is replaced, which happens after a
             // tab switch, so it never holds stale state objects.
-            Integer itemCount = sportsListUi.items.size();
+            Integer itemCount = sportsListUi.rows.size();
             boolean resetChanged = composer.changed(dragOffset) | composer.changed(barVisible);
             Object resetValue = composer.rememberedValue();
             if (resetChanged || resetValue == empty) {
@@ -249,7 +249,7 @@ public abstract class AccountScreenKt {
             }
             ComposeHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
             ComposeHelpers.updateNode(composer, rowLocals, setLocalMap);
-            HashUtil.setCompositeHash(rowKeyHash, composer, setKeyHash, composer, reapplyKeyHash);
+            HashUtil.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reapplyKeyHash);
             ComposeHelpers.updateNode(composer, rowMaterialized, setModifier);
             // Each optional child opens a replace group with its own key, while the empty branch
             // opens a group under a shared placeholder key. The end(false) after the if/else
@@ -257,7 +257,7 @@ public abstract class AccountScreenKt {
             // compositions.
             if (sportsListUi.showBack) {
                 composer.startReplaceGroup(365742212);
-                BackButton(sportsListUi.title, sportsListActions.onBack, composer, 0);
+                FeedbackComposables.BackButton(sportsListUi.title, sportsListActions.onBack, composer, 0);
             } else {
                 composer.startReplaceGroup(353077751);
             }
@@ -299,8 +299,8 @@ public abstract class AccountScreenKt {
             // drawables, in the same order as the sports positions.
             if (sportsListUi.sports.size() > 1) {
                 composer.startReplaceGroup(366957257);
-                BrowserComponents.IconTabs(PlayerUtils.listOf(new Integer[]{R.drawable.woo_ic_football, R.drawable.woo_ic_basketball}), sportsListUi.sports,
-                        sportsListUi.selectedSport, sportsListActions.onSportSelect, null, "sports_sport_", composer, 196608);
+                BrowserComponents.IconTabs(PlayerUtils.listOfElements(new Integer[]{R.drawable.woo_ic_football, R.drawable.woo_ic_basketball}), sportsListUi.sports,
+                        sportsListUi.selectedSport, sportsListActions.onSport, null, "sports_sport_", composer, 196608);
             } else {
                 composer.startReplaceGroup(353077751);
             }
@@ -330,16 +330,16 @@ public abstract class AccountScreenKt {
                     SegmentOption option = (SegmentOption) element;
                     // Each tab's tag combines tabTagBase with the tab's position. The label comes
                     // from the SegmentOption.
-                    tabItems.add(new TabItem(option.label, sportsListUi.tabTagBase + index));
+                    tabItems.add(new TabItem(option.label, sportsListUi.tabsTag + index));
                     index = nextIndex;
                 }
-                BrowserComponents.TabStrip(tabItems, sportsListUi.selectedTab, sportsListActions.onTabSelect, null, composer, 0);
+                BrowserComponents.TabStrip(tabItems, sportsListUi.selectedTab, sportsListActions.onTab, null, composer, 0);
             } else {
                 tabList = tabs;
                 composer.startReplaceGroup(-2120031909);
             }
             composer.end(false);
-            HotFilterUi hotFilter = sportsListUi.hotFilter;
+            PreviewFilterUi hotFilter = sportsListUi.filterBar;
             // A null hotFilter emits an empty group. Otherwise this shows scope pills, then either
             // time pills or a note, then optional toggles.
             if (hotFilter == null) {
@@ -367,11 +367,11 @@ public abstract class AccountScreenKt {
                     scopeItems.add(new TabItem(scope, StringFormat.tagged(scopeIndex, "sports_filter_scope_")));
                     scopeIndex = nextIndex;
                 }
-                BrowserComponents.PillTabs(scopeItems, hotFilter.selectedScope, sportsListActions.onScopeSelect, null, composer, 0);
+                BrowserComponents.PillTabs(scopeItems, hotFilter.selectedScope, sportsListActions.onFilterScope, null, composer, 0);
                 PaddingKt.Spacer(composer, SizeModifiers.height(modifierCompanion, gapSmall));
                 // When times are hidden, a note from string resources appears instead, padded by
                 // edgeStart and edgeEnd.
-                if (hotFilter.showTimes) {
+                if (hotFilter.timesEnabled) {
                     composer.startReplaceGroup(-2016256363);
                     ArrayList times = hotFilter.times;
                     ArrayList timeItems = new ArrayList<>(CollectionUtils.sizeOrDefault(times, 10));
@@ -390,7 +390,7 @@ public abstract class AccountScreenKt {
                         timeItems.add(new TabItem(time, StringFormat.tagged(timeIndex, "sports_filter_time_")));
                         timeIndex = nextIndex;
                     }
-                    BrowserComponents.PillTabs(timeItems, hotFilter.selectedTime, sportsListActions.onTimeSelect, null, composer, 0);
+                    BrowserComponents.PillTabs(timeItems, hotFilter.selectedTime, sportsListActions.onFilterTime, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2015955322);
@@ -401,10 +401,10 @@ public abstract class AccountScreenKt {
                             false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                     composer.end(false);
                 }
-                if (hotFilter.showToggles) {
+                if (hotFilter.hotsVisible) {
                     composer.startReplaceGroup(-2015610385);
                     PaddingKt.Spacer(composer, SizeModifiers.height(modifierCompanion, gapMedium));
-                    ArrayList toggles = hotFilter.toggles;
+                    ArrayList toggles = hotFilter.hots;
                     ArrayList toggleItems = new ArrayList<>(CollectionUtils.sizeOrDefault(toggles, 10));
                     int toggleCount = toggles.size();
                     int togglePosition = 0;
@@ -421,10 +421,10 @@ public abstract class AccountScreenKt {
                         // A toggle is marked selected only when its index equals selectedToggle.
                         // For example, selectedToggle 1 marks only the second toggle, and a value
                         // outside the range marks none.
-                        toggleItems.add(new ChipItem(toggle, toggleIndex == hotFilter.selectedToggle));
+                        toggleItems.add(new ChipItem(toggle, toggleIndex == hotFilter.selectedHot));
                         toggleIndex = nextIndex;
                     }
-                    BrowserComponents.ToggleList(toggleItems, sportsListActions.onToggle, PaddingKt.padding(modifierCompanion, dimens.edgeStart, 0.0F, dimens.edgeEnd, 0.0F, 10),
+                    BrowserComponents.ToggleList(toggleItems, sportsListActions.onFilterHot, PaddingKt.padding(modifierCompanion, dimens.edgeStart, 0.0F, dimens.edgeEnd, 0.0F, 10),
                             TextTone.ACCENT, SurfaceStyle.SOFT, composer, 224256);
                 } else {
                     composer.startReplaceGroup(-2031957460);
@@ -467,7 +467,7 @@ public abstract class AccountScreenKt {
                     } else {
                         selectedIndex = -1;
                     }
-                    BrowserComponents.PillTabs(chipTabs, selectedIndex, sportsListActions.onChipSelect, null, composer, 0);
+                    BrowserComponents.PillTabs(chipTabs, selectedIndex, sportsListActions.onChip, null, composer, 0);
                     break;
                 }
             } else {
@@ -535,7 +535,7 @@ public abstract class AccountScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             WooDimens dimens = AppTheme.dimens(composer);
             // The height comes from AppTheme.pillHeight with the TIGHT layout density.
-            Modifier2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), AppTheme.pillHeight(dimens, LayoutDensity.TIGHT));
+            Modifier2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), AppTheme.dimenFor(dimens, LayoutDensity.TIGHT));
             long background;
             // A selected pill uses the color scheme's primary color. Otherwise groupColor reads a
             // color resource inside its own group key, so both branches keep a group.
