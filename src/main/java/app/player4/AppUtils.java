@@ -1302,4 +1302,20 @@ public abstract class AppUtils {
     public static final void setSlot(l0_2 writer, int i, Object obj) {
         writer.i[(writer.j - writer.e[writer.f - 1].c) + i] = obj;
     }
+
+    /**
+     * Closes a statement (or any AutoCloseable) after use; a close failure is added to the cause
+     * when there is one (kotlin's AutoCloseable.closeFinally). SharedUtils' insert helper closes
+     * each statement it prepares this way.
+     */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        shared.SharedUtils.closeFinally(closeable, cause);
+    }
+
+    /** Adds failure to throwable's suppressed list unless it is the throwable itself (kotlin's addSuppressed). */
+    public static void addSuppressedSafely(Throwable throwable, Throwable failure) {
+        if (throwable != failure) {
+            kotlin.ExceptionsKt.addSuppressed(throwable, failure);
+        }
+    }
 }

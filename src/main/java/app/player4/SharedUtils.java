@@ -60,7 +60,7 @@ import app.auth.ComposeUiHelper;
 import app.collections.ArraysUtils;
 import app.collections.EmptyList;
 
-import app.navigation.NavigatorName;
+import androidx.navigation.Navigator;
 import app.navigation.NavigatorRegistry;
 
 import java.io.IOException;
@@ -85,9 +85,9 @@ import javax.net.ssl.SSLSession;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.tls.CipherSuite;
-import app.tls.Handshake;
-import app.tls.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 import app.internal.ImmutableLists;
 
@@ -931,7 +931,7 @@ public abstract class SharedUtils {
         // A cache hit returns without reflection; only successful lookups are stored.
         String name = (String) linkedHashMap.get(cls);
         if (name == null) {
-            NavigatorName annotation = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {

@@ -1,0 +1,31 @@
+/*
+ * Restart lambda of the two gradient placeholders in app.player4.PlayerUtils: kind 0 draws
+ * thumbnailPlaceholder again, kind 1 titlePlaceholder, with the captured changed flags and the
+ * force bit set. The second argument is unboxed and ignored.
+ */
+package app.player2;
+
+import app.player4.PlayerUtils;
+
+public final class AppColors implements sh.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public AppColors(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = d1.r_2.C(this.changed | 1);
+        if (this.kind == 0) {
+            PlayerUtils.thumbnailPlaceholder(changed, composer);
+        } else {
+            PlayerUtils.titlePlaceholder(changed, composer);
+        }
+        return eh.o_2.a;
+    }
+}
