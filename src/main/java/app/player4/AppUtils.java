@@ -328,15 +328,15 @@ public abstract class AppUtils {
             } else {
                 composer.W(1154092868);
                 boolean forward = seekHudUi.forward;
-                PlayerUtils.SeekHud(seekHudUi.seconds, 0, composer, forward);
+                PlayerUtils.seekIndicator(seekHudUi.seconds, 0, composer, forward);
             }
             composer.p(false);
-            String str = playerOverlayUi.centerMessage;
+            String str = playerOverlayUi.speedHint;
             if (str == null) {
                 composer.W(1154177001);
             } else {
                 composer.W(1154177002);
-                PlayerUtils.MessageBox(str, composer, 0);
+                PlayerUtils.overlayText(str, composer, 0);
             }
             composer.p(false);
             HudUi hudUi = playerOverlayUi.hud;
@@ -347,7 +347,7 @@ public abstract class AppUtils {
                 SharedUtils.levelHud(hudUi.kind, hudUi.level, null, (app.pipeline.Composer) composer, 0);
             }
             composer.p(false);
-            String str2 = playerOverlayUi.bottomMessage;
+            String str2 = playerOverlayUi.gestureHint;
             if (str2 == null) {
                 composer.W(1154309929);
                 composer.p(false);
@@ -370,7 +370,7 @@ public abstract class AppUtils {
                 r_2.A(composer, messageLocals, setLocals);
                 u.n_2.q(messageHash, composer, setHash, composer, reuseHash);
                 r_2.A(composer, messageModifier, setModifier);
-                PlayerUtils.MessageBox(str2, composer, 0);
+                PlayerUtils.overlayText(str2, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -447,9 +447,9 @@ public abstract class AppUtils {
                 composer.p(false);
             }
             // When locked, LockOverlay is emitted after the panels; its only action is onUnlock.
-            if (playerOverlayUi.locked) {
+            if (playerOverlayUi.chrome.locked) {
                 composer.W(1157471248);
-                PlayerPanels.LockOverlay(playerOverlayActions.onUnlock, null, composer, 0);
+                PlayerPanels.LockOverlay(playerOverlayActions.chrome.onLockToggle, null, composer, 0);
             } else {
                 composer.W(1147959487);
             }
