@@ -5,5 +5,5 @@
  */
 package sh;
 
-public interface a_2 extends Function0, stdlib.functions.Function0, app.functional.Function0, app.function.Function0, app.func.Function0, app.functions.Function0, functions.Function0, functions.Func0 {
+public interface a_2 extends Function0, stdlib.functions.Function0, app.functional.Function0, app.function.Function0, app.function.Callback0, app.func.Function0, app.functions.Function0, functions.Function0, functions.Func0 {
 }

@@ -260,6 +260,11 @@ public abstract class PlayerUtils {
         return size != 0 ? size != 1 ? list : wrapInList(list.get(0)) : EmptyList.a;
     }
 
+    /** colorResource(id) as a packed Color long (app.ui4.FeedbackComposables' outline and muted text). */
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer);
+    }
+
     /** Puts the raw float bits in the low 32 bits and ORs in the given type bits. */
     public static final long packFloatWithBits(float value, long typeBits) {
         // The 0xffffffffL mask stops a negative float's raw bits from sign-extending over the high

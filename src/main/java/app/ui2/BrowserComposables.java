@@ -921,7 +921,7 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, composed1, setModifier);
             // The path is limited to one line and takes the row's remaining width via weight 1,
             // leaving room for the close button.
-            String pathLabel = ui.path;
+            String pathLabel = ui.pathLabel;
             e3.n0_2 pathStyle = ((z0.d2_2) composer
                     .j(z0.e2_2.a)).o;
             long pathColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -957,7 +957,7 @@ public abstract class BrowserComposables {
             // W opens the group that wraps the item loop and is closed by the p(false) after it,
             // so rows added or removed across calls stay inside it.
             composer.W(583331871);
-            for (PickNav item : (List<PickNav>) ui.items) {
+            for (PickNav item : (List<PickNav>) ui.nav) {
                 boolean enabled = ui.enabled;
                 // The non-short-circuit | evaluates composer.f(item) for every item, even when the
                 // onAction pair already reads 32. Each item's ItemClickLambda is rebuilt when
@@ -1158,8 +1158,8 @@ public abstract class BrowserComposables {
             // chrome.rows is iterated up to three times below, so it must yield the same rows on
             // each pass.
             Iterable rows = chrome.rows;
-            Set set = chrome.selectedIds;
-            boolean live = chrome.selectionMode;
+            Set set = chrome.selection;
+            boolean live = chrome.selecting;
             // Any selected row that is active
             boolean found = false;
             // Rows are first narrowed to those whose id is in selectedIds, then scanned for the
@@ -1167,7 +1167,7 @@ public abstract class BrowserComposables {
             if (live) {
                 ArrayList projection = new ArrayList<>();
                 for (Object next : rows) {
-                    if (set.contains(((DownloadRow) next).id)) {
+                    if (set.contains(((DownloadRow) next).key)) {
                         projection.add(next);
                     }
                 }
@@ -1195,7 +1195,7 @@ public abstract class BrowserComposables {
             if (live) {
                 ArrayList projection = new ArrayList<>();
                 for (Object next : rows) {
-                    if (set.contains(((DownloadRow) next).id)) {
+                    if (set.contains(((DownloadRow) next).key)) {
                         projection.add(next);
                     }
                 }
@@ -1224,7 +1224,7 @@ public abstract class BrowserComposables {
             if (live) {
                 ArrayList projection = new ArrayList<>();
                 for (Object next : rows) {
-                    if (set.contains(((DownloadRow) next).id)) {
+                    if (set.contains(((DownloadRow) next).key)) {
                         projection.add(next);
                     }
                 }
@@ -3097,7 +3097,7 @@ public abstract class BrowserComposables {
 
     public static final void ChromeItem(BookmarkChromeState chrome, ChromeStyle ui, DownloadScreenParams params, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         boolean showHint = chrome.showHint;
-        boolean selectionMode = chrome.selectionMode;
+        boolean selectionMode = chrome.selecting;
         composer.Y(2122417054);
         // OR-ing in 0xc00 forces bits 10 and 11 on, so the modifier field never depends on the
         // modifier argument.
@@ -3132,7 +3132,7 @@ public abstract class BrowserComposables {
             t2.e_2 setModifier = t2.g_2.d;
             d1.r_2.A(composer, materialized, setModifier);
             // In selection mode the bar shows the number of selected entries.
-            BrowserComponents.TopBar(selectionMode ? String.format(ui.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selected.size())}, 1)) : chrome.title,
+            BrowserComponents.TopBar(selectionMode ? String.format(ui.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selection.size())}, 1)) : chrome.title,
                     null, selectionMode ? params.onClearSelection : params.onBack, selectionMode ? ui.selectionActions : params.actions,
                     n1.j_2.d(1336060369, new TopBarContent(chrome, ui, params, 3), composer), composer,
                     196608, 18);
@@ -3173,7 +3173,7 @@ public abstract class BrowserComposables {
             u.n_2.q(boxKey, composer, setCompositeKeyHash, composer, nodeCheck);
             d1.r_2.A(composer, boxMaterialized, setModifier);
             // Content counts as present once any item is not a header.
-            List items = chrome.items;
+            List items = chrome.rows;
             // The labelled blocks act as a search. Breaking out of found sets hasContent to 1,
             // while breaking out of none, or skipping the scan for an empty list, falls through to
             // 0.
@@ -4950,7 +4950,7 @@ public abstract class BrowserComposables {
             t2_2 colorsLocal = z0.v_2.a;
             z0.c2_2.b(title, null, ((z0.u_2) composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
-            String subtitle = downloadRow.subtitle;
+            String subtitle = downloadRow.sub;
             TextStyle subtitleStyle = ((z0.d2_2) composer.consume(typographyLocal)).o;
             long subtitleColor = ((z0.u_2) composer.consume(colorsLocal)).s;
             // Only the subtitle gets a padding modifier, with dimens.smallGap as its one
@@ -5215,11 +5215,11 @@ public abstract class BrowserComposables {
             // failedTitle and 2 doneTitle.
             int groupOrdinal = group.ordinal();
             if (groupOrdinal == 0) {
-                groupLabel = labels.runningTitle;
+                groupLabel = labels.groupRunning;
             } else if (groupOrdinal == 1) {
-                groupLabel = labels.failedTitle;
+                groupLabel = labels.groupFailed;
             } else if (groupOrdinal == 2) {
-                groupLabel = labels.doneTitle;
+                groupLabel = labels.groupDone;
             } else {
                 throw new d9.c_2();
             }
@@ -5251,11 +5251,11 @@ public abstract class BrowserComposables {
                 // only for CLEAR.
                 int order2 = bulkAction.ordinal();
                 if (order2 == 0) {
-                    actionLabel = labels.pauseAllLabel;
+                    actionLabel = labels.pauseAll;
                 } else if (order2 == 1) {
-                    actionLabel = labels.retryAllLabel;
+                    actionLabel = labels.retryAll;
                 } else if (order2 == 2) {
-                    actionLabel = labels.clearLabel;
+                    actionLabel = labels.clearDone;
                 } else {
                     throw new d9.c_2();
                 }
@@ -5310,7 +5310,7 @@ public abstract class BrowserComposables {
                 // neither flag counts as RUNNING. A row flagged both completed and failed
                 // therefore lands only in the DONE block, and each row appears in exactly one
                 // block.
-                if ((row.completed ? TaskState.DONE : row.failed ? TaskState.FAILED : TaskState.RUNNING) == next) {
+                if ((row.done ? TaskState.DONE : row.failed ? TaskState.FAILED : TaskState.RUNNING) == next) {
                     rows.add(o);
                 }
             }
@@ -5697,7 +5697,7 @@ public abstract class BrowserComposables {
      */
     public static final void renderTopBar(DlChrome chrome, DownloadLabels labels, BrowserLayoutHolder holder, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         th.k_2.e("chrome", chrome);
-        boolean selecting = chrome.selectionMode;
+        boolean selecting = chrome.selecting;
         composer.Y(-112916639);
         // Each argument takes two bits of the mask: set when it changed since the last composition.
         int dirty = changed
@@ -5752,7 +5752,7 @@ public abstract class BrowserComposables {
             // For example, a format "%d selected" with three ids gives "3 selected". Otherwise
             // labels.title is shown unchanged.
             String topLabel = selecting
-                    ? String.format(labels.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selectedIds.size())}, 1))
+                    ? String.format(labels.selectedCount, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selection.size())}, 1))
                     : labels.title;
             // Both holder fields are cast to BrowserActions, so they must hold that type or the
             // cast throws ClassCastException.
@@ -5768,7 +5768,7 @@ public abstract class BrowserComposables {
             // Items are drawn only when loading is false and items is non-null. Either condition
             // sends control to renderPlaceholder instead. A finished load with an empty list still
             // reaches the pager.
-            boolean noContent = chrome.loading || chrome.items == null;
+            boolean noContent = chrome.skeleton || chrome.rows == null;
             if (!noContent) {
                 composer.W(-1403954843);
                 t1.q_2 fillMaxWidth2 = d0.b2_2.d(companion, 1.0F);

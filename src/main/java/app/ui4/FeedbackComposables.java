@@ -175,9 +175,8 @@ import events.EventChannelHolder;
 import app.ui.widgets.AppDimens;
 import app.ui.widgets.TabEntry;
 import app.ui.widgets.TabItem;
-import app.browser.ui.ContentState;
-import app.browser.ui.LoadError;
-import app.account.AccessGate;
+import app.browser.ui.PageError;
+import app.account.EntitlementPrompt;
 import app.consent.FollowLambdas;
 import app.pager.UiLambda;
 import app.ui.icon.UiActionLambda;
@@ -2071,7 +2070,7 @@ public abstract class FeedbackComposables {
         String content = ui.content;
         String error = ui.error;
         boolean showContentField = ui.showContentField;
-        boolean submitting = ui.submitting;
+        boolean submitting = ui.busy;
         composer.startRestartGroup(877800220);
         int $dirty = $changed | (composer.changedValue(ui) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16);
         // Bits 2 and 16 mark ui and actions as unchanged. Only when both are unchanged and bit 0
@@ -2195,7 +2194,7 @@ public abstract class FeedbackComposables {
             // All chips are emitted inside one replace group, which the end(false) after the loop
             // closes.
             composer.startReplaceGroup(1490777959);
-            Iterator iterator = ui.options.iterator();
+            Iterator iterator = ui.typeLabels.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -2209,7 +2208,7 @@ public abstract class FeedbackComposables {
                 String option = (String) item;
                 // A chip is selected only when its position equals ui.selectedIndex, so a
                 // selectedIndex outside 0 to size-1 selects no chip.
-                boolean selected = index == ui.selectedIndex;
+                boolean selected = index == ui.picked;
                 boolean chipEnabled = !submitting;
                 // In $dirty, the value 32 in bits 4 to 6 means the actions argument changed in
                 // this composition.
@@ -2409,7 +2408,7 @@ public abstract class FeedbackComposables {
         // busy is the shared gate, and most interactive controls further down receive !busy.
         String footnote = ui.footnote;
         String addNote = ui.addNote;
-        String namesModeLabel = ui.namesModeLabel;
+        String namesModeLabel = ui.modeNamesLabel;
         String loginBody = ui.loginBody;
         String subtitle = ui.subtitle;
         String badge = ui.badge;
@@ -2583,7 +2582,7 @@ public abstract class FeedbackComposables {
                 d0.b_2.g(composer, b2_2.e(base, sectionGap));
                 // modeSelector receives ui.namesMode directly; it holds the same value as the
                 // namesMode local that picks the branch below.
-                modeSelector(namesModeLabel, ui.noneModeLabel, ui.namesMode, actions.onModeChange, composer, 0);
+                modeSelector(namesModeLabel, ui.modeNoneLabel, ui.namesMode, actions.onMode, composer, 0);
                 d0.b_2.g(composer, b2_2.e(base, sectionGap));
                 // Names mode draws one editable row per entry of names, in list order, with the
                 // list position passed to the callbacks.
@@ -3036,7 +3035,7 @@ public abstract class FeedbackComposables {
                 }
                 // The tag is set on the fill combined with the border; for row.id 7 the tag is
                 // fav_check_7.
-                Modifier checkMod = app.testing.TestTags.testTag(filled.then(outline), "fav_check_" + row.id);
+                Modifier checkMod = app.testing.TestTags.testTag(filled.then(outline), "fav_check_" + row.rowId);
                 MeasurePolicy boxPol = Background.measurePolicy(app.ui.modifiers.Alignments.center, false);
                 int checkKeyHash = Long.hashCode($composer.compoundKeyHash);
                 RecomposeScope checkLocalMap = $composer.currentRecomposeScope();
@@ -3089,8 +3088,8 @@ public abstract class FeedbackComposables {
             ComposeHelpers.set($composer, contentMaterialized, setModifier);
             String title = row.title;
             String subtitle = row.subtitle;
-            String homeTeam = row.homeTeam;
-            String awayTeam = row.awayTeam;
+            String homeTeam = row.home;
+            String awayTeam = row.away;
             d1.t2_2 typography = LocalTextStyle.local;
             app.typography.TextStyle titleTextStyle = ((MaterialTheme) $composer.consume(typography)).labelLarge;
             TextKt.text(title, null, ((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle,
@@ -3480,7 +3479,7 @@ public abstract class FeedbackComposables {
             d1.r_2.A(composer, tabsLocals, setLocals);
             u.n_2.q(tabsKey, composer, setCompositeKey, composer, nodeCallback);
             d1.r_2.A(composer, tabsContent, setModifier);
-            Iterable sources = ui.sources;
+            Iterable sources = ui.tabs;
             // The list is presized from fh.o_2.Z(sources, 10). It is then filled in the same order
             // as ui.sources, so tab positions match the source indexes.
             ArrayList tabs = new ArrayList<>(fh.o_2.Z(sources, 10));
@@ -3502,7 +3501,7 @@ public abstract class FeedbackComposables {
             }
             // ui.selectedTab and actions.onTabSelected are handed through unchanged; this method
             // never changes the selection itself.
-            BrowserComponents.TabRow(tabs, ui.selectedTab, actions.onTabSelected, null, composer, 0);
+            BrowserComponents.TabRow(tabs, ui.tabIndex, actions.onTab, null, composer, 0);
             composer.p(true);
             String description = ui.description;
             t2_2 typography = e2_2.a;
@@ -3532,12 +3531,12 @@ public abstract class FeedbackComposables {
             d1.r_2.A(composer, filterKey, setCompositeKey);
             d1.r_2.w(composer, nodeCallback);
             d1.r_2.A(composer, filterContent, setModifier);
-            String filterLabel = ui.filterLabel;
+            String filterLabel = ui.onlySelectedLabel;
             e3.n0_2 filterStyle = ((d2_2) composer.j(typography)).n;
             long filterColor;
             // When the filter is active its label takes field q of the value read from z0.v_2.a.
             // Otherwise it takes R.color.woo_ink3. Each branch carries its own numeric key.
-            if (ui.filterActive) {
+            if (ui.onlySelected) {
                 composer.W(-149095111);
                 filterColor = ((z0.u_2) composer.j(z0.v_2.a)).q;
                 composer.p(false);
@@ -3551,7 +3550,7 @@ public abstract class FeedbackComposables {
             d1.e_2 emptyMarker = d1.l.a;
             c2_2.b(filterLabel,
                     d0.b_2.z(x.n_2.j(companion, (b0.k_2) (remembered == emptyMarker ? u.n_2.i(composer) : remembered),
-                    null, false, null, actions.onFilterClick, 28), 0.0F, dimens.spacingMedium, 1), filterColor, 0L,
+                    null, false, null, actions.onToggleOnlySelected, 28), 0.0F, dimens.spacingMedium, 1), filterColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, filterStyle, composer, 0, 0, 131064);
             composer.p(true);
 
@@ -3598,16 +3597,16 @@ public abstract class FeedbackComposables {
                 }
                 hasContent = false;
             }
-            boolean loading = ui.loading;
-            AccessGate gate = ui.gate;
-            LoadError error = ui.error;
+            boolean loading = ui.skeleton;
+            EntitlementPrompt gate = ui.gate;
+            PageError error = ui.errorFamily;
             // The checks run in a fixed order: content, a LOGIN gate, any other non-null gate, an
             // error, loading, and finally EMPTY. Items therefore win over gates and errors.
             // Example: no items, gate null, error null, loading true gives SKELETON.
-            ContentState state = hasContent ? ContentState.CONTENT
-                    : gate == AccessGate.LOGIN ? ContentState.NEED_LOGIN
-                    : gate != null ? ContentState.NEED_SUBSCRIBE
-                    : error != null ? ContentState.ERROR : loading ? ContentState.SKELETON : ContentState.EMPTY;
+            PageState state = hasContent ? PageState.CONTENT
+                    : gate == EntitlementPrompt.LOGIN ? PageState.NEED_LOGIN
+                    : gate != null ? PageState.NEED_SUBSCRIBE
+                    : error != null ? PageState.ERROR : loading ? PageState.SKELETON : PageState.EMPTY;
             t1.q_2 stateModifier = b2_2.c(companion, 1.0F);
             // Each body is built with its own numeric key. The content body captures dimens, ui
             // and actions, the gate body only ui, and the error body ui and actions.
@@ -3617,7 +3616,7 @@ public abstract class FeedbackComposables {
             n1.e_2 errorBody = n1.j_2.d(-66024663, new UiActionLambda(ui, 6, actions), composer);
             // actions.onStateAction is handed to StateContainer as is; this method does not call
             // it.
-            sh.c_2 onStateAction = actions.onStateAction;
+            sh.c_2 onStateAction = actions.onGate;
             BrowserComponents.StateContainer(state, stateModifier, FeedbackComposables.bodyStyle, contentBody, gateBody,
                     errorBody, null, onStateAction, composer, 224688, 64);
             composer.p(true);
@@ -4975,7 +4974,7 @@ public abstract class FeedbackComposables {
             d1.r_2.A(composer, tileLocals, setLocals);
             u.n_2.q(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.r_2.A(composer, tileMaterialized, setModifier);
-            int iconRes = ready.iconRes;
+            int iconRes = ready.icon;
             String accentText = ready.accentText;
             String detail = ready.detail;
             f2.b_2 icon = ka.f_2.C(iconRes, composer, 0);
@@ -5084,7 +5083,7 @@ public abstract class FeedbackComposables {
             d1.r_2.A(composer, actionLocals, setLocals);
             u.n_2.q(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.r_2.A(composer, actionMaterialized, setModifier);
-            String actionLabel = ready.actionLabel;
+            String actionLabel = ready.action;
             e3.n0_2 actionStyle = ((d2_2) composer.j(localTypography)).o;
             long actionColor = ka.e_2.u(R.color.woo_ink3, composer);
             c2_2.b(actionLabel, d0.b_2.y(x.n_2.g(companion, ka.e_2.u(R.color.woo_bg2, composer), l0.e_2.a(itemGap)),
