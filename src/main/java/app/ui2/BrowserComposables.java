@@ -2570,7 +2570,7 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
             // A folder whose id is null never shows edit or delete, even in editing mode.
-            boolean showActions = editing && folder.id != null;
+            boolean showActions = editing && folder.folderId != null;
             t1.n_2 modifierCompanion = t1.n_2.a;
             t1.q_2 rowModifier = d0.b_2.B(x.n_2.m(d0.b2_2.e(d0.b2_2.d(modifierCompanion, 1.0F),
                     AppTheme.dimenFor(dimens, LayoutDensity.NAV)), !editing, null, null, onClick, 254),
@@ -2593,7 +2593,7 @@ public abstract class BrowserComposables {
             d1.r_2.w(composer, t2.g_2.h);
             d1.r_2.A(composer, materialized, t2.g_2.d);
             int iconRes = folder.iconRes;
-            int itemCount = folder.itemCount;
+            int itemCount = folder.count;
             showIconBadge(iconRes, ka.e_2.u(R.color.woo_ink3, composer), composer, 0);
             String name = folder.name;
             if (!(1.0F > 0.0)) {
@@ -4007,7 +4007,7 @@ public abstract class BrowserComposables {
             // Only signed-in accounts supply a badge count; for everyone else badgeCount stays
             // null.
             if (signedInState != null) {
-                badgeCount = signedInState.badgeCount;
+                badgeCount = signedInState.memberDays;
             }
             // A null count is treated as 0, so the badge shows only for a positive count; for
             // example, 3 renders CountBadge(3) and 0 or null opens an empty group.
@@ -4016,7 +4016,7 @@ public abstract class BrowserComposables {
                 // These checks always pass here, because a positive count could only come from a
                 // non-null signedInState.
                 NullChecks.checkNotNull(signedInState);
-                Integer count = signedInState.badgeCount;
+                Integer count = signedInState.memberDays;
                 NullChecks.checkNotNull(count);
                 CountBadge(count, composer, 0);
             } else {
@@ -4769,7 +4769,7 @@ public abstract class BrowserComposables {
     public static final PlaybackState tagFor(MenuEntry menuEntry) {
         Intrinsics.e("<this>", menuEntry);
         if (menuEntry instanceof CardRow) {
-            if (((CardRow) menuEntry).info.playing) {
+            if (((CardRow) menuEntry).card.playing) {
                 return PlaybackState.PLAYING;
             }
             return PlaybackState.OTHERS;
@@ -4836,9 +4836,9 @@ public abstract class BrowserComposables {
         for (MenuEntry entry : (List<MenuEntry>) list) {
             Long id;
             if (entry instanceof HomeCardRow) {
-                id = ((HomeCardRow) entry).info.id;
+                id = ((HomeCardRow) entry).card.id;
             } else if (entry instanceof CardRow) {
-                id = ((CardRow) entry).info.id;
+                id = ((CardRow) entry).card.id;
             } else {
                 if (!Intrinsics.areEqual(entry, MenuEntryHeader.Instance) && !(entry instanceof HeaderModel)) {
                     throw new NoWhenBranchMatchedException();
@@ -5003,7 +5003,7 @@ public abstract class BrowserComposables {
         if (!(menuEntry instanceof CardRow)) {
             throw new NoWhenBranchMatchedException();
         }
-        CardInfo info = ((CardRow) menuEntry).info;
+        TabCard info = ((CardRow) menuEntry).card;
         boolean playing = info.playing;
         return HashUtil.prefixed(info.id, playing ? "play-" : "other-");
     }
@@ -6028,7 +6028,7 @@ public abstract class BrowserComposables {
             // dirty & 0x3fe passes the ui, actions and onInputReady slots on unchanged and clears
             // bit 0, so AddressSection gets the same change reports as this function.
             AddressSection(ui, actions, onInputReady, composer, dirty & 0x3fe);
-            String currentUrl = ui.clipboardText;
+            String currentUrl = ui.clipboard;
             // The clipboard row appears only when ui.clipboardText is non-null, and clicking it
             // calls actions.onClipboardClick.
             if (currentUrl == null) {
@@ -6038,7 +6038,7 @@ public abstract class BrowserComposables {
                 ClipboardRow(currentUrl, actions.onClipboardClick, composer, 0);
             }
             composer.p(false);
-            boolean hideSuite = ui.showListHeader;
+            boolean hideSuite = ui.listHeadVisible;
             // hideSuite is true exactly when ui.showListHeader is, and then the header row is
             // drawn.
             if (hideSuite) {
@@ -6063,7 +6063,7 @@ public abstract class BrowserComposables {
                 d1.r_2.A(composer, compositionContext2, setLocal);
                 u.n_2.q(hashCode2, composer, setHash, composer, reapply);
                 d1.r_2.A(composer, composed2, setModifier);
-                String countLabel = ui.listHeader;
+                String countLabel = ui.countLabel;
                 t2_2 typographyLocal = z0.e2_2.a;
                 e3.n0_2 bodyStyle = ((z0.d2_2) composer.j(typographyLocal)).m;
                 long inkColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -6095,7 +6095,7 @@ public abstract class BrowserComposables {
             }
             // While ui.confirmingClear is true, a row offering onCancelClear and onConfirmClear is
             // added below the header.
-            boolean showConfirm = ui.confirmingClear;
+            boolean showConfirm = ui.confirmOpen;
             if (!showConfirm) {
                 composer.W(117999443);
             } else {
@@ -6103,7 +6103,7 @@ public abstract class BrowserComposables {
                 clearConfirmRow(actions.onCancelClear, actions.onConfirmClear, composer, 0);
             }
             composer.p(false);
-            boolean showPicker = ui.showList;
+            boolean showPicker = ui.listVisible;
             if (!showPicker) {
                 composer.W(117999443);
             } else {

@@ -81,7 +81,7 @@ import app.util2.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.util2.NodeReapply;
 import app.util2.NodeSetter;
-import ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.pipeline.ComposeHelpers;
 import app.pipeline.Composer;
 import app.pipeline.ComposerMarkers;
