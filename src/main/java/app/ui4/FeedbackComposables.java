@@ -173,7 +173,7 @@ import app.ui.widgets.DispatchContent;
 import events.EventChannelHolder;
 
 import app.ui.widgets.AppDimens;
-import app.ui.widgets.TabEntry;
+import app.ui.widgets.SegmentOption;
 import app.ui.widgets.TabItem;
 import app.browser.ui.PageError;
 import app.account.EntitlementPrompt;
@@ -3492,7 +3492,7 @@ public abstract class FeedbackComposables {
                     ka.b_2.W();
                     throw null;
                 }
-                TabEntry entry = (TabEntry) item;
+                SegmentOption entry = (SegmentOption) item;
                 // The second TabItem argument is built from the zero-based index and the
                 // "follow_tab_" prefix, so the first entry gets index 0 and the third gets index
                 // 2.
