@@ -921,7 +921,7 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, composed1, setModifier);
             // The path is limited to one line and takes the row's remaining width via weight 1,
             // leaving room for the close button.
-            String pathLabel = ui.path;
+            String pathLabel = ui.pathLabel;
             e3.n0_2 pathStyle = ((z0.d2_2) composer
                     .j(z0.e2_2.a)).o;
             long pathColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -957,7 +957,7 @@ public abstract class BrowserComposables {
             // W opens the group that wraps the item loop and is closed by the p(false) after it,
             // so rows added or removed across calls stay inside it.
             composer.W(583331871);
-            for (PickNav item : (List<PickNav>) ui.items) {
+            for (PickNav item : (List<PickNav>) ui.nav) {
                 boolean enabled = ui.enabled;
                 // The non-short-circuit | evaluates composer.f(item) for every item, even when the
                 // onAction pair already reads 32. Each item's ItemClickLambda is rebuilt when
@@ -1158,8 +1158,8 @@ public abstract class BrowserComposables {
             // chrome.rows is iterated up to three times below, so it must yield the same rows on
             // each pass.
             Iterable rows = chrome.rows;
-            Set set = chrome.selectedIds;
-            boolean live = chrome.selectionMode;
+            Set set = chrome.selection;
+            boolean live = chrome.selecting;
             // Any selected row that is active
             boolean found = false;
             // Rows are first narrowed to those whose id is in selectedIds, then scanned for the
@@ -1167,7 +1167,7 @@ public abstract class BrowserComposables {
             if (live) {
                 ArrayList projection = new ArrayList<>();
                 for (Object next : rows) {
-                    if (set.contains(((DownloadRow) next).id)) {
+                    if (set.contains(((DownloadRow) next).key)) {
                         projection.add(next);
                     }
                 }
@@ -1195,7 +1195,7 @@ public abstract class BrowserComposables {
             if (live) {
                 ArrayList projection = new ArrayList<>();
                 for (Object next : rows) {
-                    if (set.contains(((DownloadRow) next).id)) {
+                    if (set.contains(((DownloadRow) next).key)) {
                         projection.add(next);
                     }
                 }
@@ -1224,7 +1224,7 @@ public abstract class BrowserComposables {
             if (live) {
                 ArrayList projection = new ArrayList<>();
                 for (Object next : rows) {
-                    if (set.contains(((DownloadRow) next).id)) {
+                    if (set.contains(((DownloadRow) next).key)) {
                         projection.add(next);
                     }
                 }
@@ -2570,7 +2570,7 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
             // A folder whose id is null never shows edit or delete, even in editing mode.
-            boolean showActions = editing && folder.id != null;
+            boolean showActions = editing && folder.folderId != null;
             t1.n_2 modifierCompanion = t1.n_2.a;
             t1.q_2 rowModifier = d0.b_2.B(x.n_2.m(d0.b2_2.e(d0.b2_2.d(modifierCompanion, 1.0F),
                     AppTheme.dimenFor(dimens, LayoutDensity.NAV)), !editing, null, null, onClick, 254),
@@ -2593,7 +2593,7 @@ public abstract class BrowserComposables {
             d1.r_2.w(composer, t2.g_2.h);
             d1.r_2.A(composer, materialized, t2.g_2.d);
             int iconRes = folder.iconRes;
-            int itemCount = folder.itemCount;
+            int itemCount = folder.count;
             showIconBadge(iconRes, ka.e_2.u(R.color.woo_ink3, composer), composer, 0);
             String name = folder.name;
             if (!(1.0F > 0.0)) {
@@ -3097,7 +3097,7 @@ public abstract class BrowserComposables {
 
     public static final void ChromeItem(BookmarkChromeState chrome, ChromeStyle ui, DownloadScreenParams params, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         boolean showHint = chrome.showHint;
-        boolean selectionMode = chrome.selectionMode;
+        boolean selectionMode = chrome.selecting;
         composer.Y(2122417054);
         // OR-ing in 0xc00 forces bits 10 and 11 on, so the modifier field never depends on the
         // modifier argument.
@@ -3132,7 +3132,7 @@ public abstract class BrowserComposables {
             t2.e_2 setModifier = t2.g_2.d;
             d1.r_2.A(composer, materialized, setModifier);
             // In selection mode the bar shows the number of selected entries.
-            BrowserComponents.TopBar(selectionMode ? String.format(ui.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selected.size())}, 1)) : chrome.title,
+            BrowserComponents.TopBar(selectionMode ? String.format(ui.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selection.size())}, 1)) : chrome.title,
                     null, selectionMode ? params.onClearSelection : params.onBack, selectionMode ? ui.selectionActions : params.actions,
                     n1.j_2.d(1336060369, new TopBarContent(chrome, ui, params, 3), composer), composer,
                     196608, 18);
@@ -3173,7 +3173,7 @@ public abstract class BrowserComposables {
             u.n_2.q(boxKey, composer, setCompositeKeyHash, composer, nodeCheck);
             d1.r_2.A(composer, boxMaterialized, setModifier);
             // Content counts as present once any item is not a header.
-            List items = chrome.items;
+            List items = chrome.rows;
             // The labelled blocks act as a search. Breaking out of found sets hasContent to 1,
             // while breaking out of none, or skipping the scan for an empty list, falls through to
             // 0.
@@ -4007,7 +4007,7 @@ public abstract class BrowserComposables {
             // Only signed-in accounts supply a badge count; for everyone else badgeCount stays
             // null.
             if (signedInState != null) {
-                badgeCount = signedInState.badgeCount;
+                badgeCount = signedInState.memberDays;
             }
             // A null count is treated as 0, so the badge shows only for a positive count; for
             // example, 3 renders CountBadge(3) and 0 or null opens an empty group.
@@ -4016,7 +4016,7 @@ public abstract class BrowserComposables {
                 // These checks always pass here, because a positive count could only come from a
                 // non-null signedInState.
                 NullChecks.checkNotNull(signedInState);
-                Integer count = signedInState.badgeCount;
+                Integer count = signedInState.memberDays;
                 NullChecks.checkNotNull(count);
                 CountBadge(count, composer, 0);
             } else {
@@ -4769,7 +4769,7 @@ public abstract class BrowserComposables {
     public static final PlaybackState tagFor(MenuEntry menuEntry) {
         Intrinsics.e("<this>", menuEntry);
         if (menuEntry instanceof CardRow) {
-            if (((CardRow) menuEntry).info.playing) {
+            if (((CardRow) menuEntry).card.playing) {
                 return PlaybackState.PLAYING;
             }
             return PlaybackState.OTHERS;
@@ -4836,9 +4836,9 @@ public abstract class BrowserComposables {
         for (MenuEntry entry : (List<MenuEntry>) list) {
             Long id;
             if (entry instanceof HomeCardRow) {
-                id = ((HomeCardRow) entry).info.id;
+                id = ((HomeCardRow) entry).card.id;
             } else if (entry instanceof CardRow) {
-                id = ((CardRow) entry).info.id;
+                id = ((CardRow) entry).card.id;
             } else {
                 if (!Intrinsics.areEqual(entry, MenuEntryHeader.Instance) && !(entry instanceof HeaderModel)) {
                     throw new NoWhenBranchMatchedException();
@@ -4950,7 +4950,7 @@ public abstract class BrowserComposables {
             t2_2 colorsLocal = z0.v_2.a;
             z0.c2_2.b(title, null, ((z0.u_2) composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
-            String subtitle = downloadRow.subtitle;
+            String subtitle = downloadRow.sub;
             TextStyle subtitleStyle = ((z0.d2_2) composer.consume(typographyLocal)).o;
             long subtitleColor = ((z0.u_2) composer.consume(colorsLocal)).s;
             // Only the subtitle gets a padding modifier, with dimens.smallGap as its one
@@ -5003,7 +5003,7 @@ public abstract class BrowserComposables {
         if (!(menuEntry instanceof CardRow)) {
             throw new NoWhenBranchMatchedException();
         }
-        CardInfo info = ((CardRow) menuEntry).info;
+        TabCard info = ((CardRow) menuEntry).card;
         boolean playing = info.playing;
         return HashUtil.prefixed(info.id, playing ? "play-" : "other-");
     }
@@ -5215,11 +5215,11 @@ public abstract class BrowserComposables {
             // failedTitle and 2 doneTitle.
             int groupOrdinal = group.ordinal();
             if (groupOrdinal == 0) {
-                groupLabel = labels.runningTitle;
+                groupLabel = labels.groupRunning;
             } else if (groupOrdinal == 1) {
-                groupLabel = labels.failedTitle;
+                groupLabel = labels.groupFailed;
             } else if (groupOrdinal == 2) {
-                groupLabel = labels.doneTitle;
+                groupLabel = labels.groupDone;
             } else {
                 throw new d9.c_2();
             }
@@ -5251,11 +5251,11 @@ public abstract class BrowserComposables {
                 // only for CLEAR.
                 int order2 = bulkAction.ordinal();
                 if (order2 == 0) {
-                    actionLabel = labels.pauseAllLabel;
+                    actionLabel = labels.pauseAll;
                 } else if (order2 == 1) {
-                    actionLabel = labels.retryAllLabel;
+                    actionLabel = labels.retryAll;
                 } else if (order2 == 2) {
-                    actionLabel = labels.clearLabel;
+                    actionLabel = labels.clearDone;
                 } else {
                     throw new d9.c_2();
                 }
@@ -5310,7 +5310,7 @@ public abstract class BrowserComposables {
                 // neither flag counts as RUNNING. A row flagged both completed and failed
                 // therefore lands only in the DONE block, and each row appears in exactly one
                 // block.
-                if ((row.completed ? TaskState.DONE : row.failed ? TaskState.FAILED : TaskState.RUNNING) == next) {
+                if ((row.done ? TaskState.DONE : row.failed ? TaskState.FAILED : TaskState.RUNNING) == next) {
                     rows.add(o);
                 }
             }
@@ -5697,7 +5697,7 @@ public abstract class BrowserComposables {
      */
     public static final void renderTopBar(DlChrome chrome, DownloadLabels labels, BrowserLayoutHolder holder, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         th.k_2.e("chrome", chrome);
-        boolean selecting = chrome.selectionMode;
+        boolean selecting = chrome.selecting;
         composer.Y(-112916639);
         // Each argument takes two bits of the mask: set when it changed since the last composition.
         int dirty = changed
@@ -5752,7 +5752,7 @@ public abstract class BrowserComposables {
             // For example, a format "%d selected" with three ids gives "3 selected". Otherwise
             // labels.title is shown unchanged.
             String topLabel = selecting
-                    ? String.format(labels.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selectedIds.size())}, 1))
+                    ? String.format(labels.selectedCount, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selection.size())}, 1))
                     : labels.title;
             // Both holder fields are cast to BrowserActions, so they must hold that type or the
             // cast throws ClassCastException.
@@ -5768,7 +5768,7 @@ public abstract class BrowserComposables {
             // Items are drawn only when loading is false and items is non-null. Either condition
             // sends control to renderPlaceholder instead. A finished load with an empty list still
             // reaches the pager.
-            boolean noContent = chrome.loading || chrome.items == null;
+            boolean noContent = chrome.skeleton || chrome.rows == null;
             if (!noContent) {
                 composer.W(-1403954843);
                 t1.q_2 fillMaxWidth2 = d0.b2_2.d(companion, 1.0F);
@@ -6028,7 +6028,7 @@ public abstract class BrowserComposables {
             // dirty & 0x3fe passes the ui, actions and onInputReady slots on unchanged and clears
             // bit 0, so AddressSection gets the same change reports as this function.
             AddressSection(ui, actions, onInputReady, composer, dirty & 0x3fe);
-            String currentUrl = ui.clipboardText;
+            String currentUrl = ui.clipboard;
             // The clipboard row appears only when ui.clipboardText is non-null, and clicking it
             // calls actions.onClipboardClick.
             if (currentUrl == null) {
@@ -6038,7 +6038,7 @@ public abstract class BrowserComposables {
                 ClipboardRow(currentUrl, actions.onClipboardClick, composer, 0);
             }
             composer.p(false);
-            boolean hideSuite = ui.showListHeader;
+            boolean hideSuite = ui.listHeadVisible;
             // hideSuite is true exactly when ui.showListHeader is, and then the header row is
             // drawn.
             if (hideSuite) {
@@ -6063,7 +6063,7 @@ public abstract class BrowserComposables {
                 d1.r_2.A(composer, compositionContext2, setLocal);
                 u.n_2.q(hashCode2, composer, setHash, composer, reapply);
                 d1.r_2.A(composer, composed2, setModifier);
-                String countLabel = ui.listHeader;
+                String countLabel = ui.countLabel;
                 t2_2 typographyLocal = z0.e2_2.a;
                 e3.n0_2 bodyStyle = ((z0.d2_2) composer.j(typographyLocal)).m;
                 long inkColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -6095,7 +6095,7 @@ public abstract class BrowserComposables {
             }
             // While ui.confirmingClear is true, a row offering onCancelClear and onConfirmClear is
             // added below the header.
-            boolean showConfirm = ui.confirmingClear;
+            boolean showConfirm = ui.confirmOpen;
             if (!showConfirm) {
                 composer.W(117999443);
             } else {
@@ -6103,7 +6103,7 @@ public abstract class BrowserComposables {
                 clearConfirmRow(actions.onCancelClear, actions.onConfirmClear, composer, 0);
             }
             composer.p(false);
-            boolean showPicker = ui.showList;
+            boolean showPicker = ui.listVisible;
             if (!showPicker) {
                 composer.W(117999443);
             } else {
