@@ -43,7 +43,7 @@ import emoji.PackageSignatures28;
 
 import app.actions.CoroutineLauncher;
 import app.actions.HttpErrorResult;
-import app.actions.ScopedCancellation;
+import kotlinx.coroutines.TimeoutCancellationException;
 import app.actions.WrappedException;
 
 import style.Icon2;
@@ -132,7 +132,7 @@ import measure.ViewStateItem;
 import pooling.PoolingListenerHolder;
 import provider.FontProviderRequest;
 import snapshots.StyleSnapshot;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Subclasses implement only computeSourceOffset and computeTargetOffset; the four interface
@@ -164,7 +164,7 @@ public abstract class CursorOffsetMapper implements AccountScreenKt {
                 // Blocks that are not suspend lambdas go through the unintercepted invoker;
                 // suspend lambdas are first checked to take two arguments and then invoked
                 // directly.
-                if (!(function2 instanceof SuspendLambdaBase)) {
+                if (!(function2 instanceof BaseContinuationImpl)) {
                     o = AppUiHelpers.invokeUnintercepted(function2, obj, failureResult);
                 }
                 else {
@@ -191,20 +191,20 @@ public abstract class CursorOffsetMapper implements AccountScreenKt {
                     // afterCompletion runs only once a final state exists, before that state is
                     // inspected.
                     failureResult.afterCompletion();
-                    if (state instanceof HttpErrorResult) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // When b is false and the failure is a ScopedCancellation owned by this
                         // same result, the block's own outcome wins over the cancellation: its
                         // value is returned, or its own failure cause is thrown.
                         if (!b) {
-                            final Throwable cause = ((HttpErrorResult) state).cause;
-                            if (cause instanceof ScopedCancellation && ((ScopedCancellation) cause).owner == failureResult) {
+                            final Throwable cause = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == failureResult) {
                                 if (o instanceof HttpErrorResult) {
                                     throw ((HttpErrorResult) o).cause;
                                 }
                                 return o;
                             }
                         }
-                        throw ((HttpErrorResult) state).cause;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     o = CoroutineLauncher.unbox(state);
                     return o;

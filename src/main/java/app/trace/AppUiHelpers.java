@@ -69,4 +69,14 @@ public final class AppUiHelpers {
     public static byte[] intToBytes(int value) {
         return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
     }
+
+    /**
+     * Starts a suspend block that is not a compiled suspend lambda on the calling thread, with receiver
+     * and completion, and returns its immediate result (Kotlin's startCoroutineUninterceptedOrReturn
+     * for such blocks). Used by CursorOffsetMapper.runCoroutine.
+     */
+    public static Object invokeUnintercepted(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
 }
