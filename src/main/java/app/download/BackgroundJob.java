@@ -73,8 +73,9 @@ import app.player5.PlaybackRequest;
 import app.player5.PlaybackState;
 import app.player5.PlayerStates;
 import app.playback.Player;
-import app.lambdas.LongPrefKey;
-import app.lambdas.Preferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.trace.AppUiHelpers;
 import requests.RequestInfo;
 import requests.RequestQueue;
 import requests.ResolvedRequest;
@@ -202,13 +203,13 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj;
                 return ((BackgroundJob) create((Continuation) obj2, coroutineScope8)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                Preferences preferences = (Preferences) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 BackgroundJob backgroundJob4 = (BackgroundJob) create((Continuation) obj2, preferences);
                 kotlin.Unit unit4 = Unit.INSTANCE;
                 backgroundJob4.invokeSuspend(unit4);
                 return unit4;
             case 9:
-                Preferences preferences2 = (Preferences) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 BackgroundJob backgroundJob5 = (BackgroundJob) create((Continuation) obj2, preferences2);
                 kotlin.Unit unit5 = Unit.INSTANCE;
                 backgroundJob5.invokeSuspend(unit5);
@@ -714,9 +715,9 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             // Stores a per-site override under "desktop_override_" plus the key in target; the
             // value "auto" removes the key instead of storing it.
             case 8:
-                Preferences preferences = (Preferences) this.data;
+                MutablePreferences preferences = (MutablePreferences) this.data;
                 ResultKt.throwOnFailure(obj);
-                LongPrefKey longPrefKey = AppUiHelpers.createTagName("desktop_override_".concat((String) this.target));
+                Preferences.Key<String> longPrefKey = AppUiHelpers.createTagName("desktop_override_".concat((String) this.target));
                 String str13 = (String) this.extra;
                 if (str13.equals("auto")) {
                     preferences.remove(longPrefKey);
@@ -730,26 +731,26 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 9:
                 CacheEntry cacheEntry = (CacheEntry) this.extra;
                 CachePolicy cachePolicy = cacheEntry.policy;
-                Preferences preferences2 = (Preferences) this.data;
+                MutablePreferences preferences2 = (MutablePreferences) this.data;
                 ResultKt.throwOnFailure(obj);
                 String str14 = (String) this.target;
                 if (str14 == null) {
                     preferences2.remove(CacheSettingKeys.idKey);
                 } else {
-                    preferences2.put(CacheSettingKeys.idKey, str14);
+                    preferences2.set(CacheSettingKeys.idKey, str14);
                 }
                 String str15 = cacheEntry.title;
                 if (str15 != null) {
-                    preferences2.put(CacheSettingKeys.titleKey, str15);
+                    preferences2.set(CacheSettingKeys.titleKey, str15);
                 } else {
                     preferences2.remove(CacheSettingKeys.titleKey);
                 }
-                preferences2.put(CacheSettingKeys.timestampKey, new Long(cacheEntry.timestamp));
-                preferences2.put(CacheSettingKeys.ttlKey, new Long(cachePolicy.ttl));
-                preferences2.put(CacheSettingKeys.flagCKey, cachePolicy.flagC);
-                preferences2.put(CacheSettingKeys.flagDKey, cachePolicy.flagD);
-                preferences2.put(CacheSettingKeys.flagEKey, cachePolicy.flagE);
-                preferences2.put(CacheSettingKeys.flagIKey, cachePolicy.flagI);
+                preferences2.set(CacheSettingKeys.timestampKey, new Long(cacheEntry.timestamp));
+                preferences2.set(CacheSettingKeys.ttlKey, new Long(cachePolicy.ttl));
+                preferences2.set(CacheSettingKeys.flagCKey, cachePolicy.flagC);
+                preferences2.set(CacheSettingKeys.flagDKey, cachePolicy.flagD);
+                preferences2.set(CacheSettingKeys.flagEKey, cachePolicy.flagE);
+                preferences2.set(CacheSettingKeys.flagIKey, cachePolicy.flagI);
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.data;
