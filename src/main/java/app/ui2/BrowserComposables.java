@@ -2252,9 +2252,9 @@ public abstract class BrowserComposables {
                 composer.h0(objRememberedValue3);
             }
             d1.r_2.f(composer, list, (sh.e_2) objRememberedValue3);
-            // A non-null reorderedItems overrides items. While it is null, list2 is the list
+            // A non-null derivedRows overrides items. While it is null, list2 is the list
             // passed in.
-            List list2 = (List) focusListState.reorderedItems.getValue();
+            List list2 = (List) focusListState.derivedRows.getValue();
             if (list2 == null) {
                 list2 = focusListState.items;
             }
@@ -2285,7 +2285,7 @@ public abstract class BrowserComposables {
     }
 
     /**
-     * Wraps drawTab for one list entry. dragging comes from comparing focusListState.draggingKey
+     * Wraps drawTab for one list entry. dragging comes from comparing focusListState.pendingRows
      * with key through th.k_2.a. The z-index, TabLayerBlock and, for non-dragged items, h0.n_2 go
      * to drawTab as modifier; the click, gesture and long-press semantics go as modifier2.
      */
@@ -2330,7 +2330,7 @@ public abstract class BrowserComposables {
         // higher-value slot or a set bit 0 lets the body run.
         if (composer.O(i2 & 1, (0x12492493 & i2) != 306783378)) {
             BrowserDimens dimens = AppTheme.currentDimens(composer);
-            boolean dragging = th.k_2.a(focusListState.draggingKey.getValue(), key);
+            boolean dragging = th.k_2.a(focusListState.pendingRows.getValue(), key);
             // shape is rebuilt from cardRadius only when composer.c reports true for the radius or
             // L returns obj.
             boolean radiusChanged = composer.c(dimens.cardRadius);

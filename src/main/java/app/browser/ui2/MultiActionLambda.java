@@ -1680,7 +1680,7 @@ public final class MultiActionLambda implements sh.c_2 {
                 // When the derived rows are null the base rows are searched instead, and the first
                 // entry whose tag equals the requested key wins.
                 if (entries == null) {
-                    entries = focusListState.rows;
+                    entries = focusListState.items;
                 }
                 int found = -1;
                 int position = 0;
