@@ -31,7 +31,7 @@ import builders.ByteBufferIterator;
 import app.storage.CacheEntry;
 import app.storage.CachePolicy;
 import cacheprefs.CacheSettingKeys;
-import calls.RealCall;
+import ri.i_2;
 import cast.Device;
 import cast.UpnpClient;
 import checks.Intrinsics;
@@ -51,9 +51,9 @@ import functions.Function2;
 import headers.Rounding;
 import app.player4.PlayerUtils;
 import app.player4.SharedUtils;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
+import ni.v_2;
+import ni.x_2;
+import ni.d0_2;
 import app.image.ImageLoader;
 import app.browser2.DashManifest;
 import app.browser2.HlsSource;
@@ -531,21 +531,21 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     }
                     Object probeResult;
                     try {
-                        HttpClient httpClient = (HttpClient) MediaUrls.lazyHolder.getValue();
-                        HttpRequest httpRequest = requestBuilder.k();
+                        v_2 httpClient = (v_2) MediaUrls.lazyHolder.getValue();
+                        x_2 httpRequest = requestBuilder.k();
                         httpClient.getClass();
                         // The call runs synchronously on the current thread with the lazily built
                         // shared client from MediaUrls.
-                        HttpResponse httpResponse = new RealCall(httpClient, httpRequest).execute();
+                        d0_2 httpResponse = new i_2(httpClient, httpRequest).d();
                         try {
-                            int code = httpResponse.code;
+                            int code = httpResponse.d;
                             // Only 200 and 206 count as a served response; any other status is
                             // reported as "http " plus the code, for example "http 403", with the
                             // false flag.
                             if (code != 200 && code != 206) {
                                 probeResult = new ApiResult(code, "http " + code, false);
                             } else {
-                                String contentType = HttpResponse.header("Content-Type", httpResponse);
+                                String contentType = d0_2.b("Content-Type", httpResponse);
                                 String lowerCase = (contentType == null ? "" : contentType).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNamedValue("toLowerCase(...)", lowerCase);
                                 // An HTML body means the URL leads to a page, not media, so the
@@ -553,7 +553,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                                 if (NumberParser.startsWith(lowerCase, "text/html", false)) {
                                     probeResult = new ApiResult(code, "html", false);
                                 } else {
-                                    String contentRange = HttpResponse.header("Content-Range", httpResponse);
+                                    String contentRange = d0_2.b("Content-Range", httpResponse);
                                     Long rangeTotal;
                                     long length;
                                     // The total size comes from the part of Content-Range after
@@ -562,7 +562,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                                     if (contentRange != null && (rangeTotal = NumberParser.toLongOrNull(StringUtils.substringAfterLast(contentRange, '/', contentRange))) != null) {
                                         length = rangeTotal;
                                     } else {
-                                        String contentLength = HttpResponse.header("Content-Length", httpResponse);
+                                        String contentLength = d0_2.b("Content-Length", httpResponse);
                                         Long declaredLength = null;
                                         if (contentLength != null) {
                                             declaredLength = NumberParser.toLongOrNull(contentLength);
