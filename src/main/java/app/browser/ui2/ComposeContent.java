@@ -784,7 +784,7 @@ public final class ComposeContent implements Function2 {
                     // two mappers, a FilteredFlow whose predicate wraps pageActions for this URL,
                     // a StepFlow with CandidateLambda, a MappedFlow through the fragment's
                     // BrowserCallback 21, and a final StepFlow with ItemMapper 14.
-                    SourceFlow source = ListUtils.asFlow(allCandidates);
+                    SourceFlow source = new SourceFlow(allCandidates);
                     ValueMapper iteratorMapper = new ValueMapper(4);
                     DataMapper itemsMapper = new DataMapper(8);
                     DistinctFlow flattened = new DistinctFlow(source, itemsMapper, iteratorMapper);
