@@ -456,7 +456,7 @@ public final class DispatchTask implements Runnable {
                 // BottomSheetBehavior's settling state, targetState is committed.
                 if (sheetHelper != null && sheetHelper.continueSettling()) {
                     sheetController.continueSettlingToState(sheetController.targetState);
-                } else if (bottomSheetBehavior.state == 2) {
+                } else if (bottomSheetBehavior.getState() == 2) {
                     bottomSheetBehavior.setStateInternal(sheetController.targetState);
                 }
                 return;
