@@ -78,7 +78,6 @@ import player.SourceRegistry;
 import app.playback.Player;
 import playback.SourceInfo;
 import playback.SourceMetadata;
-import playback.TrackInfo;
 import report.ReportBatch;
 import kotlin.Result.Failure;
 import session.SessionCloser;
@@ -87,7 +86,6 @@ import app.text2.StringUtils;
 import ui.BaseFragment;
 import ui.BottomDialog;
 import ui.SavePhotoClickAdapter;
-import uri.UriHelper;
 import util.Tracer;
 import view.DrawableView;
 import view.MenuPresenter;
@@ -683,7 +681,7 @@ public final class DispatchTask implements Runnable {
                         }
                         // Any non-null value in the default player state counts as an error.
                         boolean hasError = PlayerStates.defaultState.getValue() != null;
-                        UriHelper groups = player.currentTracks().groups;
+                        List<androidx.media3.common.Tracks.Group> groups = player.currentTracks().getGroups();
                         boolean hasVideoTrack = false;
                         // Looks for a track group of type 2 with a positive length; the first one
                         // found is enough.
@@ -691,9 +689,9 @@ public final class DispatchTask implements Runnable {
                             int size = groups.size();
                             int index = 0;
                             while (index < size) {
-                                TrackInfo trackInfo = (TrackInfo) groups.get(index);
+                                androidx.media3.common.Tracks.Group trackInfo = groups.get(index);
                                 index++;
-                                if (trackInfo.trackGroup.type == 2 && trackInfo.length > 0) {
+                                if (trackInfo.getMediaTrackGroup().type == 2 && trackInfo.length > 0) {
                                     hasVideoTrack = true;
                                     break;
                                 }
