@@ -345,11 +345,11 @@ public final class DispatchTask implements Runnable {
             }
             case 12: {
                 RecyclerView recyclerView = (RecyclerView) this.payload;
-                if (recyclerView.mItemAnimator != null) {
+                if (recyclerView.getItemAnimator() != null) {
                     // Runs the animator's queued item animations in phases: removals start now,
                     // moves and changes wait for the removals, and additions wait for everything
                     // else.
-                    DefaultAnimator animator = (DefaultAnimator) recyclerView.mItemAnimator;
+                    DefaultAnimator animator = (DefaultAnimator) recyclerView.getItemAnimator();
                     long removeDuration = animator.removeDuration;
                     ArrayList pendingRemovals = animator.pendingRemovals;
                     boolean removalsEmpty = pendingRemovals.isEmpty();
