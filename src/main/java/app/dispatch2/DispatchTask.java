@@ -78,7 +78,6 @@ import player.SourceRegistry;
 import app.playback.Player;
 import playback.SourceInfo;
 import playback.SourceMetadata;
-import playback.TrackInfo;
 import report.ReportBatch;
 import kotlin.Result.Failure;
 import session.SessionCloser;
@@ -87,7 +86,6 @@ import app.text2.StringUtils;
 import ui.BaseFragment;
 import ui.BottomDialog;
 import ui.SavePhotoClickAdapter;
-import uri.UriHelper;
 import util.Tracer;
 import view.DrawableView;
 import view.MenuPresenter;
@@ -347,11 +345,11 @@ public final class DispatchTask implements Runnable {
             }
             case 12: {
                 RecyclerView recyclerView = (RecyclerView) this.payload;
-                if (recyclerView.mItemAnimator != null) {
+                if (recyclerView.getItemAnimator() != null) {
                     // Runs the animator's queued item animations in phases: removals start now,
                     // moves and changes wait for the removals, and additions wait for everything
                     // else.
-                    DefaultAnimator animator = (DefaultAnimator) recyclerView.mItemAnimator;
+                    DefaultAnimator animator = (DefaultAnimator) recyclerView.getItemAnimator();
                     long removeDuration = animator.removeDuration;
                     ArrayList pendingRemovals = animator.pendingRemovals;
                     boolean removalsEmpty = pendingRemovals.isEmpty();
@@ -456,7 +454,7 @@ public final class DispatchTask implements Runnable {
                 // BottomSheetBehavior's settling state, targetState is committed.
                 if (sheetHelper != null && sheetHelper.continueSettling()) {
                     sheetController.continueSettlingToState(sheetController.targetState);
-                } else if (bottomSheetBehavior.state == 2) {
+                } else if (bottomSheetBehavior.getState() == 2) {
                     bottomSheetBehavior.setStateInternal(sheetController.targetState);
                 }
                 return;
@@ -683,7 +681,7 @@ public final class DispatchTask implements Runnable {
                         }
                         // Any non-null value in the default player state counts as an error.
                         boolean hasError = PlayerStates.defaultState.getValue() != null;
-                        UriHelper groups = player.currentTracks().groups;
+                        List<androidx.media3.common.Tracks.Group> groups = player.currentTracks().getGroups();
                         boolean hasVideoTrack = false;
                         // Looks for a track group of type 2 with a positive length; the first one
                         // found is enough.
@@ -691,9 +689,9 @@ public final class DispatchTask implements Runnable {
                             int size = groups.size();
                             int index = 0;
                             while (index < size) {
-                                TrackInfo trackInfo = (TrackInfo) groups.get(index);
+                                androidx.media3.common.Tracks.Group trackInfo = groups.get(index);
                                 index++;
-                                if (trackInfo.trackGroup.type == 2 && trackInfo.length > 0) {
+                                if (trackInfo.getMediaTrackGroup().type == 2 && trackInfo.length > 0) {
                                     hasVideoTrack = true;
                                     break;
                                 }
