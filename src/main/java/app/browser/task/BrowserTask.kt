@@ -1,0 +1,191 @@
+/*
+ * The suspend block R8 named app.browser.task.BrowserTask: one holder for the small jobs that Java
+ * screens launch (CoroutineLauncher.launch / di.y_2.t with a null completion and a kind), written
+ * for the kinds whose call sites show what they do:
+ *   1  the order detail page's load (OrderDetailFragment.loadOrder: fragment, order number)
+ *   2  its cancel after the confirm (OrderDetailCallback: fragment, the shown Order)
+ *   5  the DataStore edit block (CursorOffsetMapper.executeWithContext: the transform), run as
+ *      updateData's function of the stored Preferences, as androidx's Preferences edit does
+ *   6  the account & security page's profile and bindings load (AccountSecurityFragment.loadAccount)
+ *   8  the e-mail change submit (ActionCallback: new address, EmailChangeFragment)
+ *  12  a browser action run after the click that asked for it (BrowserCallback 14, BrowserMenuAction 2)
+ *  24  the address panel's list back to its top (BrowserComposables.renderEditorPanel's effect,
+ *      keyed on the panel's list token: FocusPanelUi, list state)
+ * and the spoiler page's settings step (SpoilerFragment.launchContent: block, fragment), built
+ * without a kind. Kinds 10, 17-21 are built by callers too; what they store or fetch is not
+ * visible (shortcut lists with no store key, the downloads queue, the cloud spoiler rules), so
+ * they throw as a9.c_2 does.
+ */
+package app.browser.task
+
+import account.AccountSecurityFragment
+import account.EmailChangeFragment
+import account.PasswordEncryptor
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.account2.Order
+import app.account2.UserInfo
+import app.browser.OrderDetailFragment
+import app.browser.ui.PageError
+import app.browser.ui.NetworkErrors
+import app.browser.ui.PageState
+import app.browser.ui2.SpoilerFragment
+import app.bwr.auth.BwrClient
+import app.orders.DetailGroupUi
+import app.orders.OrderDetailUi
+import app.ui2.FocusPanelUi
+import com.tellanor.browser.R
+import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
+import java.util.concurrent.CancellationException
+
+class BrowserTask private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : suspend (Any?) -> Any? {
+
+    /** (owner, a null completion, kind): kinds 5, 6, 10, 18, 20, 21. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
+
+    /** (owner, value, a null completion, kind): kinds 1, 2, 8, 12, 17, 19, 24. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    /** SpoilerFragment.launchContent's form: the settings block and the page, no kind. */
+    constructor(block: Function2<*, *, *>, fragment: SpoilerFragment, completion: Continuation<*>?) : this(SPOILER_STEP, block, fragment)
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            1 -> loadOrder(first as OrderDetailFragment, second as String)
+            2 -> cancelOrder(first as OrderDetailFragment, second as Order)
+            5 -> {
+                // Preferences.edit's updateData block: a mutable copy, the transform, the copy.
+                val prefs = (receiver as Preferences).toMutablePreferences()
+                @Suppress("UNCHECKED_CAST")
+                (first as suspend (MutablePreferences) -> Any?).invoke(prefs)
+                return prefs
+            }
+            6 -> loadAccount(first as AccountSecurityFragment)
+            8 -> changeEmail(first as String, second as EmailChangeFragment)
+            12 -> {
+                // Lets the click that asked for the action finish (the menu closes) first.
+                yield()
+                (second as Function0<*>).invoke()
+            }
+            24 -> {
+                // Keyed on the panel's list token: a new list (FocusPanelUi first) starts at its top.
+                first as FocusPanelUi
+                (second as androidx.compose.foundation.lazy.LazyListState).requestScrollToItem(0, 0)
+            }
+            SPOILER_STEP -> {
+                val fragment = second as SpoilerFragment
+                val settings = fragment.settings
+                @Suppress("UNCHECKED_CAST")
+                (first as suspend (Any?) -> Any?).invoke(settings)
+                // The rows read the snapshot, so it is read back before they are rebuilt.
+                fragment.snapshot = settings.loadSettings()
+                fragment.refreshItems()
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return Unit
+    }
+
+    private suspend fun loadOrder(fragment: OrderDetailFragment, orderNo: String) {
+        val result = fragment.api.fetchOrderById(orderNo)
+        fragment.loading = false
+        result.onSuccess { order ->
+            fragment.orderJob = order
+            fragment.state.setValue(detailOf(fragment, order))
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            fragment.showError(NetworkErrors.fromThrowable(e) ?: PageError.SERVER)
+        }
+    }
+
+    // The page model of a loaded order: the header of baseState, the amount and status, one group
+    // of the order's rows, and the cancel texts (a pending order can still be cancelled).
+    private fun detailOf(fragment: OrderDetailFragment, order: Order): OrderDetailUi {
+        val base = fragment.baseState()
+        val context = fragment.requireContext()
+        val rows = gh.c_2()
+        rows.add(eh.Pair2(context.getString(R.string.woo_acct_order_no, order.orderNo), order.statusLabel))
+        order.createTime?.let { rows.add(eh.Pair2(context.getString(R.string.woo_acct_order_created, it), "")) }
+        val pending = order.status == "pending"
+        return OrderDetailUi(
+            base.title, base.backLabel, PageState.CONTENT,
+            String.format(java.util.Locale.ROOT, "%.2f", order.amount), order.statusLabel,
+            listOf(DetailGroupUi(order.planName, rows)), null, pending,
+            context.getString(R.string.woo_acct_order_cancel),
+            context.getString(R.string.woo_acct_order_timeout_suffix),
+            context.getString(R.string.woo_acct_order_cancel_title),
+            context.getString(R.string.woo_acct_order_cancel_message),
+            context.getString(R.string.woo_acct_order_cancel),
+            context.getString(R.string.woo_acct_back),
+            context.getString(R.string.woo_acct_login_loading),
+            fragment.paused, fragment.cancelled,
+            context.getString(R.string.woo_acct_order_pay_continue),
+        )
+    }
+
+    private suspend fun cancelOrder(fragment: OrderDetailFragment, order: Order) {
+        val result = fragment.api.fetchOrder(order.orderNo)
+        val context = fragment.context ?: return
+        result.onSuccess {
+            app.webview.MessageStyle.show(context, context.getString(R.string.woo_acct_order_cancel_done), null, null)
+            // The page shows the order as the server now has it.
+            fragment.paused = false
+            fragment.cancelled = false
+            fragment.loadOrder()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            fragment.cancelled = false
+            fragment.paused = false
+            fragment.refreshState()
+            val message = ya.ErrorMapper.parse(e).message
+            app.webview.MessageStyle.show(context, if (message.isNullOrBlank()) context.getString(R.string.woo_acct_err_generic) else message, null, null)
+        }
+    }
+
+    private suspend fun loadAccount(fragment: AccountSecurityFragment) {
+        val client = BwrClient(PasswordEncryptor.DEFAULT)
+        val profile = client.fetchPrimary()
+        profile.onSuccess {
+            fragment.userProfile = it as UserInfo
+            fragment.loadFailed = false
+            fragment.errorMessage = null
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            fragment.loadFailed = true
+            fragment.errorMessage = AccountSecurityFragment.describeError(fragment, e)
+        }
+        // The bindings are read only once the profile is there; a failure keeps the last list.
+        if (profile.isSuccess) {
+            client.fetchListing().onSuccess { fragment.bindings = it as List<*> }
+        }
+        fragment.refreshState()
+    }
+
+    private suspend fun changeEmail(email: String, fragment: EmailChangeFragment) {
+        val result = BwrClient(PasswordEncryptor.DEFAULT).applyPair(email, fragment.code)
+        fragment.submitting = false
+        result.onSuccess {
+            fragment.errorMessage = null
+            fragment.renderState()
+            // The account page reloads on this result; the change page closes.
+            val bundle = android.os.Bundle()
+            bundle.putString("kind", "email_changed")
+            fragment.parentFragmentManager.setFragmentResult("woo_account_event", bundle)
+            fragment.parentFragmentManager.popBackStack()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            val message = ya.ErrorMapper.parse(e).message
+            fragment.showError(if (message.isNullOrBlank()) fragment.getString(R.string.woo_acct_err_generic) else message)
+        }
+    }
+
+    private companion object {
+        /** The kind the spoiler page's form stands for (no number is visible at its call site). */
+        const val SPOILER_STEP = -1
+    }
+}
