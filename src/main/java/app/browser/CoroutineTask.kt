@@ -1,32 +1,97 @@
 /*
- * The suspend block R8 named app.browser.CoroutineTask, written for the kind whose call site says
- * what it does. Kind 24 is the login page's third-party sign-in after the provider answered
- * (MultiLambda kind 6, with the provider key, its Authorized answer and the LoginFragment): the
- * answer is exchanged for a session on the backend (DouYin: POST /bwr/auth/sdk/douyin with the
- * auth code; QQ: POST /bwr/auth/sdk/qq with the access token, openid, nickname and avatar), the
- * spinner stops, and LoginFragment.handleAuth / handleError finish as for a password login.
- * The other kinds its callers build (2, 3, 4, 10 … account binding, deletion, email change,
- * checkout payment) are not written here.
+ * The suspend block R8 named app.browser.CoroutineTask: the account, checkout and page jobs
+ * screens launch with up to three captures, a null completion and a kind. Written for the kinds
+ * whose call sites show what they do:
+ *   2  a provider bound to the account after its sign-in SDK answered (DispatchLambda: provider
+ *      key, Authorized, AccountSecurityFragment): POST /bwr/user/oauth/{provider}/bind
+ *   3  the account deletion (AccountSecurityClickHandler, DeleteAccountFragment)
+ *   4  the e-mail change code (AccountCallback: new address, captcha ticket, EmailChangeFragment)
+ *  11  the clear-data page's clear (ClearDataAction: context, selected groups, ClearDataSettings)
+ *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
+ *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
+ *      a session on the backend (DouYin: POST /bwr/auth/sdk/douyin with the auth code; QQ: POST
+ *      /bwr/auth/sdk/qq with the access token, openid, nickname and avatar), the spinner stops, and
+ *      LoginFragment.handleAuth / handleError finish as for a password login
+ * and the checkout payment of an order already held (CheckoutController.confirmPayment: the
+ * controller and the order number, no kind), which runs as the orders page's payment
+ * (app.browser.PaymentCheckAction) does. Other kinds its callers build (0, 10, 12, 13, 15, 16,
+ * 21, 26, and the e-mail page's code send, whose cooldown fields are private to EmailAuthFragment)
+ * throw as a9.c_2 does.
  */
 package app.browser
 
+import account.AccountSecurityFragment
+import account.DeleteAccountFragment
+import account.EmailChangeFragment
 import account.PasswordEncryptor
+import account2.CheckoutController
+import account2.PaymentState
+import android.app.Activity
+import android.os.Bundle
 import app.account2.AuthResult
+import app.browser.ui2.ClearBrowsingData
+import app.browser.ui2.ClearDataSettings
 import app.bwr.auth.BwrClient
 import app.countdown.Authorized
 import app.countdown.LoginFragment
+import app.download.BackgroundJob
+import cache.ClientCache
+import com.tellanor.browser.R
+import config.ClientOptions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import signin.SignInClient
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CoroutineTask(
-    private val method: String,
-    private val authorized: Authorized,
-    private val fragment: LoginFragment,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    /** 24, the only kind built with these arguments. */
+class CoroutineTask private constructor(
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : sh.e_2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** (a, b, c, a null completion, kind): kinds 2, 4, 10, 11, 12, 16, 24, 26. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind = kind, first = first, second = second, third = third)
+
+    /** (a, b, a null completion, kind): kind 21. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind = kind, first = first, second = second, third = null)
+
+    /** (owner, a null completion, kind): kinds 0, 3, 13, 15. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind = kind, first = first, second = null, third = null)
+
+    /** CheckoutController.confirmPayment's form: the controller and the order number. */
+    constructor(controller: CheckoutController, orderId: String, completion: Continuation<*>?) : this(kind = PAY, first = controller, second = orderId, third = null)
+
+    /** EmailAuthFragment's code send: the fragment, the address and the captcha ticket. */
+    constructor(fragment: Any?, email: Any?, ticket: Any?, completion: Continuation<*>?) : this(kind = SEND_CODE, first = fragment, second = email, third = ticket)
+
+    // The compiled suspend-lambda form (a Function2 of the scope and the continuation), as the
+    // launchers and the composables' effect slots take it.
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, completion: Any?): Any? =
+        (this::runTask).startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
+
+    suspend fun runTask(scope: CoroutineScope) {
+        when (kind) {
+            2 -> bindProvider(first as String, second as Authorized, third as AccountSecurityFragment)
+            3 -> deleteAccount(first as DeleteAccountFragment)
+            4 -> sendEmailCode(first as String, second as String, third as EmailChangeFragment)
+            11 -> {
+                val settings = third as ClearDataSettings
+                ClearBrowsingData.clear(first as android.content.Context, second as Set<*>)
+                // The rows show the groups now remembered as the selection.
+                settings.refreshItems()
+            }
+            24 -> signInWithProvider(first as String, second as Authorized, third as LoginFragment)
+            PAY -> pay(first as CheckoutController, second as String)
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    private suspend fun signInWithProvider(method: String, authorized: Authorized, fragment: LoginFragment) {
         val client = BwrClient(PasswordEncryptor.DEFAULT)
         val result = if (method == "douyin") {
             client.authorizeWithCode(authorized.authCode ?: "")
@@ -41,5 +106,93 @@ class CoroutineTask(
             { LoginFragment.handleAuth(fragment, it as AuthResult, method) },
             { LoginFragment.handleError(fragment, it, method) },
         )
+    }
+
+    private suspend fun bindProvider(provider: String, authorized: Authorized, fragment: AccountSecurityFragment) {
+        val result = BwrClient(PasswordEncryptor.DEFAULT)
+            .updateProfile(provider, authorized.accessToken, authorized.authCode, authorized.nickname, authorized.avatar)
+        // The row's busy marker goes either way (DispatchLambda clears it only on the SDK's error).
+        fragment.busyProvider = null
+        result.onSuccess {
+            fragment.loadAccount()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            fragment.refreshState()
+            val message = ya.ErrorMapper.parse(e).message
+            fragment.openExternalLink(if (message.isNullOrBlank()) fragment.getString(R.string.woo_acct_bind_failed) else message)
+        }
+    }
+
+    private suspend fun deleteAccount(fragment: DeleteAccountFragment) {
+        // POST /bwr/user/delete with the password sent encrypted (KeyRequest kind 0).
+        val result = BwrClient(PasswordEncryptor.DEFAULT).fetchByKey(fragment.passwordInput)
+        fragment.submitting = false
+        result.onSuccess {
+            // The account is gone: this device signs out as the account page's logout does.
+            var client = ClientCache.client
+            if (client == null) {
+                client = SignInClient(ClientOptions(5))
+                ClientCache.client = client
+            }
+            client.signOut()
+            fragment.renderState()
+            val bundle = Bundle()
+            bundle.putString("kind", "account_deleted")
+            fragment.parentFragmentManager.setFragmentResult("woo_account_event", bundle)
+            fragment.parentFragmentManager.popBackStack()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            val message = ya.ErrorMapper.parse(e).message
+            fragment.passwordError = if (message.isNullOrBlank()) fragment.getString(R.string.woo_acct_err_generic) else message
+            fragment.renderState()
+        }
+    }
+
+    private suspend fun sendEmailCode(email: String, ticket: String, fragment: EmailChangeFragment) {
+        // POST /bwr/user/email-code with the address and the captcha ticket (PairRequest kind 3).
+        val result = BwrClient(PasswordEncryptor.DEFAULT).confirmPair(email, ticket)
+        fragment.codeSending = false
+        result.onSuccess {
+            fragment.errorMessage = null
+            fragment.cooldownSeconds = 60
+            fragment.renderState()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            val message = ya.ErrorMapper.parse(e).message
+            fragment.showError(if (message.isNullOrBlank()) fragment.getString(R.string.woo_acct_err_generic) else message)
+        }
+    }
+
+    private suspend fun pay(controller: CheckoutController, orderId: String) {
+        try {
+            controller.requestChannel.requestPayment(orderId, "app").fold(onSuccess = { created ->
+                val params = created.payParams
+                if (params == null || !params.isValidSdkOrder()) {
+                    controller.loading = false
+                    controller.showFailure()
+                } else {
+                    // The Alipay SDK runs off the main thread and answers a PaymentState; the
+                    // server's word on the order decides what is shown (handlePaymentResult).
+                    val state = withContext(
+                        Dispatchers.IO,
+                        BackgroundJob(controller.appContext as Activity, params.orderString, null, 2) as suspend CoroutineScope.() -> Any?,
+                    ) as PaymentState
+                    controller.loading = false
+                    controller.handlePaymentResult(state)
+                }
+            }, onFailure = { e ->
+                if (e is CancellationException) throw e
+                controller.loading = false
+                controller.showFailure()
+            })
+        } finally {
+            controller.loading = false
+        }
+    }
+
+    private companion object {
+        /** The forms built without a kind at their call sites. */
+        const val PAY = -1
+        const val SEND_CODE = -2
     }
 }

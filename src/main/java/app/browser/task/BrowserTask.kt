@@ -37,13 +37,14 @@ import app.ui2.FocusPanelUi
 import com.tellanor.browser.R
 import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 class BrowserTask private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : suspend (Any?) -> Any? {
+) : sh.e_2 {
 
     /** (owner, a null completion, kind): kinds 5, 6, 10, 18, 20, 21. */
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
@@ -54,7 +55,13 @@ class BrowserTask private constructor(
     /** SpoilerFragment.launchContent's form: the settings block and the page, no kind. */
     constructor(block: Function2<*, *, *>, fragment: SpoilerFragment, completion: Continuation<*>?) : this(SPOILER_STEP, block, fragment)
 
-    override suspend fun invoke(receiver: Any?): Any? {
+    // The compiled suspend-lambda form (a Function2 of the receiver and the continuation), also
+    // what the composables' effect slots cast their block to.
+    @Suppress("UNCHECKED_CAST")
+    override fun m(receiver: Any?, completion: Any?): Any? =
+        (this::runTask).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
+
+    suspend fun runTask(receiver: Any?): Any? {
         when (kind) {
             1 -> loadOrder(first as OrderDetailFragment, second as String)
             2 -> cancelOrder(first as OrderDetailFragment, second as Order)
