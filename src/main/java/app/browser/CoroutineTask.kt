@@ -6,7 +6,11 @@
  *      key, Authorized, AccountSecurityFragment): POST /bwr/user/oauth/{provider}/bind
  *   3  the account deletion (AccountSecurityClickHandler, DeleteAccountFragment)
  *   4  the e-mail change code (AccountCallback: new address, captcha ticket, EmailChangeFragment)
+ *  10  the bookmarks page's move into a folder (DialogClickListener: view model, ids, folder id)
  *  11  the clear-data page's clear (ClearDataAction: context, selected groups, ClearDataSettings)
+ *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
+ *  13  the download settings page's stored thread count (DownloadSettingsPage.J)
+ *  15  the home page's default search engine (HomePage, into ActionDispatchLambda case 2)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
  *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
  *      a session on the backend (DouYin: POST /bwr/auth/sdk/douyin with the auth code; QQ: POST
@@ -14,9 +18,10 @@
  *      LoginFragment.handleAuth / handleError finish as for a password login
  * and the checkout payment of an order already held (CheckoutController.confirmPayment: the
  * controller and the order number, no kind), which runs as the orders page's payment
- * (app.browser.PaymentCheckAction) does. Other kinds its callers build (0, 10, 12, 13, 15, 16,
- * 21, 26, and the e-mail page's code send, whose cooldown fields are private to EmailAuthFragment)
- * throw as a9.c_2 does.
+ * (app.browser.PaymentCheckAction) does. Other kinds its callers build (0 the orders page's
+ * observer, 16 a Compose effect, 21 the page images' fetch, 26 the slider captcha's check, and
+ * the e-mail page's code send, whose cooldown fields are private to EmailAuthFragment) throw as
+ * a9.c_2 does.
  */
 package app.browser
 
@@ -30,7 +35,18 @@ import android.app.Activity
 import android.os.Bundle
 import app.account2.AuthResult
 import app.browser.ui2.ClearBrowsingData
+import app.browser.ui2.ActionDispatchLambda
+import app.browser.ui2.BrowserViewModel
 import app.browser.ui2.ClearDataSettings
+import app.browser.ui2.DownloadSettingsPage
+import app.browser.ui2.HomePage
+import app.agreement.SettingsKeys
+import app.agreement.wooDataStore
+import androidx.room.RoomDatabase
+import com.tellanor.browser.core.data.db.WooDatabase
+import download.DownloadPrefs
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import app.bwr.auth.BwrClient
 import app.countdown.Authorized
 import app.countdown.LoginFragment
@@ -84,6 +100,37 @@ class CoroutineTask private constructor(
                 ClearBrowsingData.clear(first as android.content.Context, second as Set<*>)
                 // The rows show the groups now remembered as the selection.
                 settings.refreshItems()
+            }
+            10 -> {
+                // The bookmarks page's move: every chosen bookmark goes into the picked folder.
+                val viewModel = first as BrowserViewModel
+                val ids = second as List<*>
+                val folderId = third as Long
+                withContext(Dispatchers.IO) {
+                    val db = (WooDatabase.getInstance(viewModel.getApplication()) as RoomDatabase).openHelper.writableDatabase
+                    for (id in ids) {
+                        db.execSQL("UPDATE bookmarks SET folderId = ? WHERE id = ?", arrayOf<Any?>(folderId, id))
+                    }
+                }
+            }
+            // The page menu's clear-data dialog: the ticked groups are cleared.
+            12 -> ClearBrowsingData.clear(first as android.content.Context, second as Set<*>)
+            13 -> {
+                // The download settings page reads the stored thread count when it comes back.
+                val page = first as DownloadSettingsPage
+                val context = page.requireContext().applicationContext
+                withContext(Dispatchers.IO) { DownloadPrefs.load(context) }
+                page.threadCount = DownloadPrefs.threadCount
+                page.loaded = true
+                page.refreshItems()
+            }
+            15 -> {
+                // The home page follows the default search engine (ActionDispatchLambda case 2).
+                val home = first as HomePage
+                home.prefs.context.wooDataStore.data
+                    .map { it[SettingsKeys.defaultSearchEngine] as String? ?: "bing" }
+                    .distinctUntilChanged()
+                    .collect(ActionDispatchLambda(2, home))
             }
             24 -> signInWithProvider(first as String, second as Authorized, third as LoginFragment)
             PAY -> pay(first as CheckoutController, second as String)
