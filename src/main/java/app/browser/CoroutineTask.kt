@@ -11,6 +11,7 @@
  *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
  *  13  the download settings page's stored thread count (DownloadSettingsPage.J)
  *  15  the home page's default search engine (HomePage, into ActionDispatchLambda case 2)
+ *  26  the slider captcha's check (SliderCaptchaCallbacks: challenge, answer, CaptchaViewModel)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
  *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
  *      a session on the backend (DouYin: POST /bwr/auth/sdk/douyin with the auth code; QQ: POST
@@ -19,7 +20,7 @@
  * and the checkout payment of an order already held (CheckoutController.confirmPayment: the
  * controller and the order number, no kind), which runs as the orders page's payment
  * (app.browser.PaymentCheckAction) does. Other kinds its callers build (0 the orders page's
- * observer, 16 a Compose effect, 21 the page images' fetch, 26 the slider captcha's check, and
+ * observer, 16 the spoiler cover's countdown effect, 21 the page images' fetch, and
  * the e-mail page's code send, whose cooldown fields are private to EmailAuthFragment) throw as
  * a9.c_2 does.
  */
@@ -48,6 +49,9 @@ import download.DownloadPrefs
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import app.bwr.auth.BwrClient
+import app.captcha.CaptchaViewModel
+import app.captcha.SliderAnswer
+import app.account2.SliderChallenge
 import app.countdown.Authorized
 import app.countdown.LoginFragment
 import app.download.BackgroundJob
@@ -132,6 +136,8 @@ class CoroutineTask private constructor(
                     .distinctUntilChanged()
                     .collect(ActionDispatchLambda(2, home))
             }
+            // The slider captcha's answer checked against its challenge (SliderCaptchaCallbacks 1).
+            26 -> (third as CaptchaViewModel).verify(first as SliderChallenge, second as SliderAnswer)
             24 -> signInWithProvider(first as String, second as Authorized, third as LoginFragment)
             PAY -> pay(first as CheckoutController, second as String)
             else -> throw IllegalStateException("kind $kind")
