@@ -10,7 +10,7 @@
  *  11  the clear-data page's clear (ClearDataAction: context, selected groups, ClearDataSettings)
  *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
  *  13  the download settings page's stored thread count (DownloadSettingsPage.J)
- *  15  the home page's default search engine (HomePage, into ActionDispatchLambda case 2)
+ *  15  the home page's saved tile order and hidden tiles (HomePage, at start)
  *  26  the slider captcha's check (SliderCaptchaCallbacks: challenge, answer, CaptchaViewModel)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
  *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
@@ -36,7 +36,6 @@ import android.app.Activity
 import android.os.Bundle
 import app.account2.AuthResult
 import app.browser.ui2.ClearBrowsingData
-import app.browser.ui2.ActionDispatchLambda
 import app.browser.ui2.BrowserViewModel
 import app.browser.ui2.ClearDataSettings
 import app.browser.ui2.DownloadSettingsPage
@@ -46,8 +45,7 @@ import app.agreement.wooDataStore
 import androidx.room.RoomDatabase
 import com.tellanor.browser.core.data.db.WooDatabase
 import download.DownloadPrefs
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import app.bwr.auth.BwrClient
 import app.captcha.CaptchaViewModel
 import app.captcha.SliderAnswer
@@ -129,12 +127,13 @@ class CoroutineTask private constructor(
                 page.refreshItems()
             }
             15 -> {
-                // The home page follows the default search engine (ActionDispatchLambda case 2).
+                // The home page's saved tile order and hidden tiles (what LogReporter 1 and 2
+                // write under edit indexes 9 and 8, newline-joined URLs) are read once at start.
                 val home = first as HomePage
-                home.prefs.context.wooDataStore.data
-                    .map { it[SettingsKeys.defaultSearchEngine] as String? ?: "bing" }
-                    .distinctUntilChanged()
-                    .collect(ActionDispatchLambda(2, home))
+                val prefs = home.prefs.context.wooDataStore.data.first()
+                home.order = lines(prefs[SettingsKeys.homeTileOrder] as String?)
+                home.hiddenIds = lines(prefs[SettingsKeys.homeTileHidden] as String?)
+                home.refreshState()
             }
             // The slider captcha's answer checked against its challenge (SliderCaptchaCallbacks 1).
             26 -> (third as CaptchaViewModel).verify(first as SliderChallenge, second as SliderAnswer)
@@ -242,6 +241,9 @@ class CoroutineTask private constructor(
             controller.loading = false
         }
     }
+
+    private fun lines(text: String?): List<String> =
+        text.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
 
     private companion object {
         /** The forms built without a kind at their call sites. */
