@@ -1,0 +1,77 @@
+/*
+ * The suspend block R8 named app.coroutine2.SuspendTask, launched by Java screens with their
+ * captures, a null completion and a kind. Kind 2 is the guide's floating-player step after the
+ * system overlay-permission page was opened (ViewModeScreens.onModeSelected: activity, context,
+ * the manualPermission state): once the user comes back from that page, the manual hint is turned
+ * on if the permission is still missing, as it is when the page could not be opened at all.
+ * Kinds 4 (a preview page's signal tap, PreviewFragment/PreviewSignalItem) and 7 (the sports
+ * page's tab choice, SportFollowFragment/TabKind) are built by FilterCallbacks and
+ * TabActionHandler; what they fetch or store is not visible at their call sites, so they throw
+ * as a9.c_2 does.
+ */
+package app.coroutine2
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.auth.ComposeUiHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+
+class SuspendTask private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : sh.e_2 {
+
+    /** (a, b, c, a null completion, kind): kind 2. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind = kind, first = first, second = second, third = third)
+
+    /** (owner, value, a null completion, kind): kinds 4 and 7. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind = kind, first = first, second = second, third = null)
+
+    // The compiled suspend-lambda form (a Function2 of the scope and the continuation) the
+    // launchers take.
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, completion: Any?): Any? =
+        (this::runTask).startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
+
+    suspend fun runTask(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+        when (kind) {
+            2 -> {
+                val activity = first as ComponentActivity
+                val context = second as Context
+                @Suppress("UNCHECKED_CAST")
+                val manualPermission = third as androidx.compose.runtime.MutableState<Any?>
+                awaitReturn(activity.lifecycle)
+                if (!ComposeUiHelper.canDrawOverlays(context)) {
+                    manualPermission.value = true
+                }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    // Suspends until the activity has been paused (the settings page covers it) and resumed again.
+    private suspend fun awaitReturn(lifecycle: Lifecycle) = suspendCancellableCoroutine<Unit> { continuation ->
+        var left = false
+        val observer = object : LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    left = true
+                } else if (left && event == Lifecycle.Event.ON_RESUME || event == Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this)
+                    if (continuation.isActive) continuation.resume(Unit)
+                }
+            }
+        }
+        // A cancelled wait leaves the observer until the next resume, which then only removes it
+        // (the registry is touched on the main thread alone).
+        lifecycle.addObserver(observer)
+    }
+}
