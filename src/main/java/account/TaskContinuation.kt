@@ -13,11 +13,13 @@
  *   9  the language page's tag (LanguageFragment, ActionDispatchLambda case 3)
  *  10  the spoiler page's settings (SpoilerFragment: the snapshot its rows read)
  *  14  the entitlement page's membership status (EntitlementFragment.loadEntitlement)
+ *  15  the text field cursor's blink effect (GuideDialogContent): nothing, since the stand-in
+ *      cursor state (v0.g_2) draws nothing
  *  21  the end of the onboarding guide (OnboardingFragment.finishOnboarding): the activity's
  *      "onboarding_result" listener closes the overlay
- * Kinds 12 (MultiHolder's fling animation), 13 (Compose's async font list load) and 15 (Compose's
- * cursor blink effect) are copies of library internals the Compose stand-in does not run; they
- * throw as a9.c_2 does.
+ * Kinds 12 (MultiHolder's fling animation) and 13 (Compose's async font list load, i3.c_2 is not
+ * written) are copies of library internals the Compose stand-in does not run; they throw as
+ * a9.c_2 does.
  */
 package account
 
@@ -101,6 +103,10 @@ class TaskContinuation(
                 }
             }
             14 -> loadEntitlement(owner as EntitlementFragment)
+            // The text field's cursor blink (GuideDialogContent's effect, keyed on the text and
+            // selection): the stand-in CursorAnimationState (v0.g_2) keeps no alpha to animate
+            // and draws nothing, so the effect has nothing to do.
+            15 -> owner as v0.g_2
             21 -> {
                 val fragment = owner as OnboardingFragment
                 fragment.parentFragmentManager.setFragmentResult("onboarding_result", Bundle())
