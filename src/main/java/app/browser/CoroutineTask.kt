@@ -2,6 +2,8 @@
  * The suspend block R8 named app.browser.CoroutineTask: the account, checkout and page jobs
  * screens launch with up to three captures, a null completion and a kind. Written for the kinds
  * whose call sites show what they do:
+ *   0  the orders page's once-a-second redraw of the pending orders' remaining pay time
+ *      (OrdersFragment.observeOrders)
  *   2  a provider bound to the account after its sign-in SDK answered (DispatchLambda: provider
  *      key, Authorized, AccountSecurityFragment): POST /bwr/user/oauth/{provider}/bind
  *   3  the account deletion (AccountSecurityClickHandler, DeleteAccountFragment)
@@ -19,10 +21,9 @@
  *      LoginFragment.handleAuth / handleError finish as for a password login
  * and the checkout payment of an order already held (CheckoutController.confirmPayment: the
  * controller and the order number, no kind), which runs as the orders page's payment
- * (app.browser.PaymentCheckAction) does. Other kinds its callers build (0 the orders page's
- * observer, 16 the spoiler cover's countdown effect, 21 the page images' fetch, and
- * the e-mail page's code send, whose cooldown fields are private to EmailAuthFragment) throw as
- * a9.c_2 does.
+ * (app.browser.PaymentCheckAction) does. Other kinds its callers build (16 the spoiler cover's
+ * ring effect, 21 the page images' fetch, and the e-mail page's code send, whose cooldown fields
+ * are private to EmailAuthFragment) throw as a9.c_2 does.
  */
 package app.browser
 
@@ -58,6 +59,7 @@ import com.tellanor.browser.R
 import config.ClientOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import signin.SignInClient
 import java.util.concurrent.CancellationException
@@ -94,6 +96,16 @@ class CoroutineTask private constructor(
 
     suspend fun runTask(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                // The orders page's ticker (observeOrders, restarted on resume): each second the
+                // rows are rebuilt, so a pending order's remaining pay time counts down
+                // (updateState reads the clock).
+                val fragment = first as OrdersFragment
+                while (true) {
+                    delay(1000L)
+                    fragment.updateState()
+                }
+            }
             2 -> bindProvider(first as String, second as Authorized, third as AccountSecurityFragment)
             3 -> deleteAccount(first as DeleteAccountFragment)
             4 -> sendEmailCode(first as String, second as String, third as EmailChangeFragment)
