@@ -10,12 +10,14 @@
  *   8  the e-mail change submit (ActionCallback: new address, EmailChangeFragment)
  *  12  a browser action run after the click that asked for it (BrowserCallback 14, BrowserMenuAction 2)
  *  18  the downloads page's notification collector (DownloadsFragment queueJob, beside DelayedStarter's)
+ *  20  the settings page's update badge on the about row (SettingsFragment2, after its summaries)
  *  24  the address panel's list back to its top (BrowserComposables.renderEditorPanel's effect,
  *      keyed on the panel's list token: FocusPanelUi, list state)
  * and the spoiler page's settings step (SpoilerFragment.launchContent: block, fragment), built
- * without a kind. Kinds 10, 17, 19, 20 and 21 are built by callers too; what they store or fetch
- * is not visible (shortcut lists with no store key, a settings summary, the cloud spoiler rules
- * of the undeclared SpoilerManager), so they throw as a9.c_2 does.
+ * without a kind. Kinds 10, 17, 19 and 21 are built by callers too; what they store or fetch is
+ * not visible (the subscribe page's kind 10 is outside MainActivity's set, shortcut lists with
+ * no store key, the cloud spoiler rules of the undeclared SpoilerManager), so they throw as
+ * a9.c_2 does.
  */
 package app.browser.task
 
@@ -31,11 +33,13 @@ import app.browser.ui.PageError
 import app.browser.ui.NetworkErrors
 import app.browser.ui.PageState
 import app.browser.ui2.DownloadsFragment
+import app.browser.ui2.SettingsFragment2
 import app.browser.ui2.SpoilerFragment
 import app.browser.ui2.collectNotifications
 import app.bwr.auth.BwrClient
 import app.orders.DetailGroupUi
 import app.orders.OrderDetailUi
+import app.report.UpdateChecker
 import app.ui2.FocusPanelUi
 import com.tellanor.browser.R
 import kotlinx.coroutines.CoroutineScope
@@ -86,6 +90,14 @@ class BrowserTask private constructor(
             // The downloads page's third long-lived job beside DelayedStarter's two: notification
             // updates ask the page for a refresh.
             18 -> (first as DownloadsFragment).collectNotifications().invoke(receiver as CoroutineScope)
+            20 -> {
+                // The settings page's about row carries a badge while a newer version is known.
+                val fragment = first as SettingsFragment2
+                UpdateChecker.stateFlow.collect { snapshot ->
+                    fragment.updateAvailable = snapshot?.info?.needUpdate == true
+                    fragment.refreshRows()
+                }
+            }
             24 -> {
                 // Keyed on the panel's list token: a new list (FocusPanelUi first) starts at its top.
                 first as FocusPanelUi
