@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements j_2, androidx.compose.foundation.lazy.LazyListScope {
+public class h_2 implements j_2, androidx.compose.foundation.lazy.LazyListScope, lazy.ColumnScope {
     /** One item block: count items, key/contentType lambdas (index -> value), content (scope, index, composer, changed). */
     public static final class Interval {
         public final int count;

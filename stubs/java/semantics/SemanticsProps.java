@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SemanticsProps {
-    public static final Object[] properties = b3.y_2.a;
+    public static final zh.e_2[] properties = b3.y_2.a;
 
     private SemanticsProps() {
     }

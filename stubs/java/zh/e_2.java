@@ -4,5 +4,5 @@
  */
 package zh;
 
-public interface e_2 extends kotlin.reflect.KProperty {
+public interface e_2 extends kotlin.reflect.KProperty, reflect.PropertyRef {
 }

@@ -10,8 +10,8 @@ package app.codec;
 
 import java.util.List;
 
-import browser.PageState;
-import compose.EffectScope;
+import download.Task;
+import androidx.compose.runtime.DisposableEffectScope;
 import core.Unit;
 import core.ValuePair;
 import effects.DisposeAction;
@@ -19,13 +19,13 @@ import lang.Checks;
 import app.browser2.EncryptedPathFilter;
 import app.browser2.MediaInfo;
 import app.browser2.MediaKind;
-import prefs.PreferenceKey;
-import app.lambdas.Preferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import reflect.PropertyRef;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
-import settings.PreferenceKeys;
+import app.agreement.SettingsKeys;
 import shared.StringMatchers;
 import app.text2.StringUtils;
 import androidx.sqlite.SQLiteConnection;
@@ -84,7 +84,7 @@ public final class PageActions implements functions.Function1 {
                         return !s.equals(argument) && StringMatchers.endsWith(UrlUtils.pathOf(s), ".m3u8", true) ? true : result != 0;
                     }
                 case 3:
-                    Checks.checkParam("$this$DisposableEffect", (EffectScope) obj);
+                    Checks.checkParam("$this$DisposableEffect", (DisposableEffectScope) obj);
                     return new DisposeAction(1, argument);
                 case 4:
                 case 5:
@@ -167,22 +167,22 @@ public final class PageActions implements functions.Function1 {
                 case 24:
                 case 25:
                     {
-                        PageState state = (PageState) obj;
+                        Task state = (Task) obj;
                         Checks.checkParam("it", state);
                         // Cases 22, 24 and 25 share this copy, which puts the argument in the
                         // third value slot. Case 23 fills the first two slots and case 26 the
                         // second, each with its own trailing int.
-                        return PageState.copy(state, null, null, this.argument, null, 0L, 0L, null, null, 0L, 16375);
+                        return Task.copy(state, null, null, this.argument, null, 0L, 0L, null, null, 0L, 16375);
                     }
                 case 23:
                     {
-                        PageState state = (PageState) obj;
+                        Task state = (Task) obj;
                         Checks.checkParam("it", state);
                         String value = this.argument;
-                        return PageState.copy(state, value, value, null, null, 0L, 0L, null, null, 0L, 16377);
+                        return Task.copy(state, value, value, null, null, 0L, 0L, null, null, 0L, 16377);
                     }
                 case 26:
-                    return PageState.copy((PageState) obj, null, this.argument, null, null, 0L, 0L, null, null, 0L, 16379);
+                    return Task.copy((Task) obj, null, this.argument, null, null, 0L, 0L, null, null, 0L, 16379);
                 case 27:
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -200,8 +200,8 @@ public final class PageActions implements functions.Function1 {
                     }
                 default:
                     {
-                        Preferences preferences = (Preferences) obj;
-                        PreferenceKey key = PreferenceKeys.entryKey;
+                        MutablePreferences preferences = (MutablePreferences) obj;
+                        Preferences.Key key = SettingsKeys.uaCustom;
                         Checks.checkParam("it", preferences);
                         String s;
                         // A null argument is treated like an empty one. Otherwise surrounding
@@ -218,7 +218,7 @@ public final class PageActions implements functions.Function1 {
                         if (s.length() == 0) {
                             preferences.remove(key);
                         } else {
-                            preferences.put(key, s);
+                            preferences.set(key, s);
                         }
                         return unit;
                     }

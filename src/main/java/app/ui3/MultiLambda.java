@@ -41,13 +41,12 @@ import app.db.migration.ScriptDao;
 import app.db.migration.TabEntity;
 import app.db.migration.TabStore;
 import dispatch.Matcher;
-import downloads.DownloadItem;
+import download.Task;
 import download.DownloadManager;
 import download.DownloadStatus;
 import draw.DrawScope;
 import drawing.ContentDrawer;
 import errors.NoBranchMatchedException;
-import foundation.IndexLambda;
 import foundation.InteractionTracker;
 import foundation.NestedNode;
 import foundation.NodeHandle;
@@ -77,8 +76,8 @@ import lazy.ColumnScope;
 import app.orders.DispatchFunction;
 import app.orders.ListItemGetter;
 import app.orders.OrdersContent;
-import orders.OrdersActions;
-import orders.OrdersState;
+import app.ui4.FavoritesActions;
+import app.ui4.FavoritesUi;
 import pointer.PointerInput;
 import androidx.sqlite.SQLiteConnection;
 import app.text2.StringUtils;
@@ -399,17 +398,17 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                DownloadItem current = (DownloadItem) this.obj;
+                Task current = (Task) this.obj;
                 String str3 = (String) this.obj2;
-                DownloadItem other = (DownloadItem) obj;
+                Task other = (Task) obj;
                 boolean matches = false;
                 // A download matches only if it is a different item, is neither DONE nor FAILED,
                 // and its address equals str3 after being cut at '#' and trimmed. For example,
                 // 'page#top ' is compared as 'page'.
                 if (other.id != current.id) {
-                    DownloadStatus status = other.status;
+                    DownloadStatus status = other.state;
                     if (status != DownloadStatus.DONE && status != DownloadStatus.FAILED) {
-                        String url = other.resolvedUrl;
+                        String url = other.finalUrl;
                         // resolvedUrl is preferred. If both addresses are null, the empty string
                         // is compared.
                         if (url == null) {
@@ -424,13 +423,13 @@ public final class MultiLambda implements Function1 {
             }
             case 14: {
                 File file = (File) this.obj;
-                DownloadItem item = (DownloadItem) this.obj2;
+                Task item = (Task) this.obj2;
                 String candidate = (String) obj;
                 // A name counts as taken when a file of that name exists in the directory, or when
                 // a '.part' file for it exists and the name is not the item's own fileName. A null
                 // directory makes every name free.
                 return Boolean.valueOf(file != null && (new File(file, candidate).exists()
-                        || (!candidate.equals(item.fileName) && new File(file, candidate.concat(".part")).exists())));
+                        || (!candidate.equals(item.name) && new File(file, candidate.concat(".part")).exists())));
             }
             case 15: {
                 Set set = (Set) this.obj;
@@ -443,19 +442,19 @@ public final class MultiLambda implements Function1 {
             case 16: {
                 DownloadStatus status = (DownloadStatus) this.obj;
                 Ref.ObjectRef errorRef = (Ref.ObjectRef) this.obj2;
-                DownloadItem item = (DownloadItem) obj;
+                Task item = (Task) obj;
                 DownloadStatus done = DownloadStatus.DONE;
                 // DONE takes precedence over any recorded error. Otherwise, a non-null error in
                 // errorRef turns the status into FAILED with DownloadManager.errorMessage of that
                 // Throwable. Without an error, the captured status is copied as it is.
                 if (status == done) {
-                    return DownloadItem.copy(item, null, null, null, null, 0L, 0L, done, null, 0L, 9215);
+                    return Task.copy(item, null, null, null, null, 0L, 0L, done, null, 0L, 9215);
                 }
                 Object error = errorRef.element;
                 if (error != null) {
-                    return DownloadItem.copy(item, null, null, null, null, 0L, 0L, DownloadStatus.FAILED, DownloadManager.errorMessage((Throwable) error), 0L, 9215);
+                    return Task.copy(item, null, null, null, null, 0L, 0L, DownloadStatus.FAILED, DownloadManager.errorMessage((Throwable) error), 0L, 9215);
                 }
-                return DownloadItem.copy(item, null, null, null, null, 0L, 0L, status, null, 0L, 9215);
+                return Task.copy(item, null, null, null, null, 0L, 0L, status, null, 0L, 9215);
             }
             case 17: {
                 ObservableValue value = (ObservableValue) this.obj;
@@ -504,13 +503,13 @@ public final class MultiLambda implements Function1 {
                 return new FunctionAdapter(node, 8, listener);
             }
             case 23: {
-                OrdersState ordersState = (OrdersState) this.obj;
-                OrdersActions ordersActions = (OrdersActions) this.obj2;
+                FavoritesUi ordersState = (FavoritesUi) this.obj;
+                FavoritesActions ordersActions = (FavoritesActions) this.obj2;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ArrayList orders = ordersState.orders;
+                ArrayList orders = ordersState.rows;
                 // The item count is taken from orders at this moment. The key function, the
                 // content type lookup and the item content each capture the same orders list.
-                IndexLambda indexLambda = new IndexLambda(8);
+                v.n1_2 indexLambda = new v.n1_2(8);
                 int size = orders.size();
                 DispatchFunction keyFunction = new DispatchFunction(indexLambda, 8, orders);
                 ListItemGetter contentType = new ListItemGetter(2, orders);
