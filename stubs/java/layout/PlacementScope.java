@@ -4,5 +4,5 @@
  */
 package layout;
 
-public abstract class PlacementScope extends androidx.compose.ui.layout.Placeable.PlacementScope {
+public abstract class PlacementScope extends app.draw.DrawScope {
 }

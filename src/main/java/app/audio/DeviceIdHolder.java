@@ -7,7 +7,7 @@
  * engine choice ("media3"/"ijk") and the chrome's show/hide callbacks (O on show, b/remove on
  * hide) go through it. b releases only when its key is the current one. onStop/onDestroy call
  * releaseAction themselves when currentKey is set. The other roles only carry values: the cue list handed to
- * DrawableResources.emitCues, and the (uri, result) pair MultiHolder caches for bitmap loads.
+ * DrawableResources.emitCues, and the (uri or bytes, result) pair MultiHolder caches for bitmap loads.
  */
 package app.audio;
 
@@ -21,6 +21,8 @@ public final class DeviceIdHolder {
     public String currentKey;
     public final Object uri;
     public final Object result;
+    /** The encoded image a (bytes, result) pair caches (MultiHolder's getMediaSource); null for a uri pair. */
+    public final Object bytes;
 
     public DeviceIdHolder(Object releaseAction, int kind, Object bindAction) {
         this.kind = kind;
@@ -28,6 +30,7 @@ public final class DeviceIdHolder {
         this.bindAction = bindAction;
         this.uri = null;
         this.result = null;
+        this.bytes = null;
     }
 
     public DeviceIdHolder(Object cues) {
@@ -36,13 +39,16 @@ public final class DeviceIdHolder {
         this.bindAction = null;
         this.uri = cues;
         this.result = null;
+        this.bytes = null;
     }
 
     public DeviceIdHolder(Object uri, Object result) {
         this.kind = 1;
         this.releaseAction = null;
         this.bindAction = null;
-        this.uri = uri;
+        // A byte[] key is the encoded image of a data load, any other key the Uri of a uri load.
+        this.uri = uri instanceof byte[] ? null : uri;
+        this.bytes = uri instanceof byte[] ? uri : null;
         this.result = result;
     }
 

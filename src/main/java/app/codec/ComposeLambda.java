@@ -88,7 +88,7 @@ import collections.CollectionHelpers;
 import app.support.ColorResources;
 import app.sync.LockWaiter;
 import app.sync.Mutex;
-import app.sync.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 import app.text.TextRange;
 import app.text.TextRangeFactory;
 import app.textfield.TextFieldState;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements Function3, app.functional.Function3 
         // Starts true; case 8 clears it when a selection request is refused, and cases 10 and 12
         // read it while it is still true.
         boolean handled = true;
-        app.util.Unit unit = app.util.Unit.INSTANCE;
+        kotlin.Unit unit = app.util.Unit.INSTANCE;
         // Constant false used as the alternative value in the skip and invalidation tests.
         boolean noChange = false;
         Object captured = this.captured;
@@ -838,7 +838,7 @@ public final class ComposeLambda implements Function3, app.functional.Function3 
                 int changed = (Integer) objectInvoked3;
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     // Renders only the list's header through SectionHeader.
-                    FeedbackComposables.SectionHeader(list.header, composer, 0);
+                    FeedbackComposables.SectionHeader(list.title, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

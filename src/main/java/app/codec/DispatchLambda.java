@@ -267,7 +267,7 @@ public final class DispatchLambda implements sh.c_2 {
                     // For a successful result the busy marker is not cleared here; the launched
                     // CoroutineTask receives the provider id, the result and the fragment and
                     // continues from there.
-                    di.y_2.t(androidx.lifecycle.q0_2.h(accountSecurityFragment.requireScope()), null, null, new CoroutineTask(providerId, authOk, accountSecurityFragment, null, 2), 3);
+                    di.y_2.t(androidx.lifecycle.q0_2.h(accountSecurityFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(providerId, authOk, accountSecurityFragment, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -505,7 +505,7 @@ public final class DispatchLambda implements sh.c_2 {
                 // The stored text is split, mapped and filtered into a set of engine ids;
                 // switching on removes this engine's id and switching off adds it, so the set
                 // holds the ids that are switched off.
-                final ai.o_2 lines = bi.j_2.m0(raw);
+                final kotlin.sequences.Sequence lines = bi.j_2.m0(raw);
                 final v.n1_2 mapper = new v.n1_2(11);
                 final ai.t_2 mapped = new ai.t_2(lines, mapper);
                 final v.n1_2 filter = new v.n1_2(12);

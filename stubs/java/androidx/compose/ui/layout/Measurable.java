@@ -8,4 +8,7 @@ package androidx.compose.ui.layout;
 public interface Measurable {
     /** parentData: what the child's parent-data modifiers set, null when none did. */
     Object getParentData();
+
+    /** measure(constraints): the child measured under the packed constraints. */
+    Placeable measure(long constraints);
 }

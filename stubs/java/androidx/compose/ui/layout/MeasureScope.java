@@ -5,7 +5,17 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope {
+public interface MeasureScope extends androidx.compose.ui.unit.Density {
     LayoutDirection getLayoutDirection();
+
+    /**
+     * layout(width, height, alignmentLines, placementBlock): the MeasureResult a measure block
+     * answers; placing its children runs placementBlock on a PlacementScope of this width.
+     */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasuredLayout(width, height, alignmentLines, placementBlock, getLayoutDirection());
+    }
 }
