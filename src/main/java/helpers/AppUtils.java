@@ -991,7 +991,7 @@ public abstract class AppUtils {
                 onPay = new SubscribeActionLambda(controller, 5);
                 composer.updateRememberedValue(onPay);
             }
-            DataRows.labeledField(0, 8, composer, payLabel, (Func0) onPay, null, payEnabled);
+            reportinfo.ChipComposables.PrimaryButton(0, 8, composer, payLabel, (Func0) onPay, null, payEnabled);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1556,7 +1556,7 @@ public abstract class AppUtils {
             }
             // The primary button is always shown. Its SubscribeActionLambda is remembered against
             // the controller instance.
-            DataRows.labeledField(48, 8, composer, primaryLabel, (Func0) onPrimary, null, true);
+            reportinfo.ChipComposables.PrimaryButton(48, 8, composer, primaryLabel, (Func0) onPrimary, null, true);
             // Only failed results get the second row. It has two cells of equal weight, each
             // holding a secondary button with its own remembered controller action, so each takes
             // half the width minus the gapM spacing.
@@ -1610,7 +1610,7 @@ public abstract class AppUtils {
                     onSecondary = new SubscribeActionLambda(controller, 1);
                     composer.updateRememberedValue(onSecondary);
                 }
-                DataRows.secondaryField(0, 12, composer, secondaryLabel, (Func0) onSecondary, null, false);
+                reportinfo.ChipComposables.SecondaryButton(0, 12, composer, secondaryLabel, (Func0) onSecondary, null, false);
                 composer.endGroup(true);
                 Modifier3 secondCell = RowWeights.weight(modifierCompanion, 1.0F);
                 LayoutPolicy secondPolicy = Background.boxMeasurePolicy(topStart, false);
@@ -1634,7 +1634,7 @@ public abstract class AppUtils {
                     onTertiary = new SubscribeActionLambda(controller, 2);
                     composer.updateRememberedValue(onTertiary);
                 }
-                DataRows.secondaryField(0, 12, composer, tertiaryLabel, (Func0) onTertiary, null, false);
+                reportinfo.ChipComposables.SecondaryButton(0, 12, composer, tertiaryLabel, (Func0) onTertiary, null, false);
                 // Closes the three groups still open here: the second cell node, the row node and
                 // the failure branch's replaceable group.
                 GroupHelpers.endGroups(composer, true, true, false);
