@@ -24,12 +24,12 @@ public class CoroutineLauncher {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
-    public static di.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return di.y_2.t(scope, context, start, block, mask);
-    }
-
     /** handleCoroutineException(context, exception): DispatchTask's queue worker reports a task that threw. */
     public static void logError(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static di.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return di.y_2.t(scope, context, start, block, mask);
     }
 }

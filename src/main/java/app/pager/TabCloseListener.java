@@ -4,7 +4,8 @@
  * engine is released). Kinds: 7 one byte as two lower-case hex digits (DouYinLoginHandler's state string); 11 one line of a
  * settings list, trimmed; 12 keeps non-empty lines (SearchSettingsFragment, SearchEngineParser:
  * the disabled engine ids); 13 one custom engine as its stored line "id\tname\turl"
- * (SearchEngineSaveListener; the parser reads it back in CaseDispatcher kind 4).
+ * (SearchEngineSaveListener; the parser reads it back in CaseDispatcher kind 4); 8 a favorites
+ * row's key, its rowId (app.ui3.MultiLambda kind 23 hands it to app.orders.DispatchFunction kind 8).
  */
 package app.pager;
 
@@ -22,6 +23,8 @@ public class TabCloseListener implements sh.c_2 {
         switch (this.kind) {
             case 7:
                 return String.format("%02x", Integer.valueOf(((Number) value).byteValue() & 0xff));
+            case 8:
+                return Long.valueOf(((app.ui4.FavoriteRowUi) value).rowId);
             case 11:
                 return ((String) value).trim();
             case 12:
