@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureContext extends androidx.compose.ui.layout.MeasureScope {
     @Override
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new MeasuredLayout(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        return new MeasuredLayout(width, height, alignmentLines, placementBlock, this);
     }
 }

@@ -16,6 +16,6 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
      * answers; placing its children runs placementBlock on a PlacementScope of this width.
      */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new MeasuredLayout(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        return new MeasuredLayout(width, height, alignmentLines, placementBlock, this);
     }
 }

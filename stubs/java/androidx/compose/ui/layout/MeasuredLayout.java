@@ -1,7 +1,7 @@
 /*
  * The MeasureResult that MeasureScope.layout answers in the stand-in: the size and alignment
  * lines a measure block reported and its placement block, which placeChildren runs on a
- * PlacementScope of that width and layout direction (the bottom of the scope's alias chain, so
+ * PlacementScope of that width, layout direction and density (the bottom of the scope's alias chain, so
  * the block may cast it to any of the hand-given scope names).
  */
 package androidx.compose.ui.layout;
@@ -16,13 +16,16 @@ public final class MeasuredLayout implements layout.MeasureResult {
     public final Map alignmentLines;
     public final Function1 placementBlock;
     public final LayoutDirection layoutDirection;
+    /** The measure scope that answered this result: its density rounds the placement offsets. */
+    public final MeasureScope scope;
 
-    public MeasuredLayout(int width, int height, Map alignmentLines, Function1 placementBlock, LayoutDirection layoutDirection) {
+    public MeasuredLayout(int width, int height, Map alignmentLines, Function1 placementBlock, MeasureScope scope) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
-        this.layoutDirection = layoutDirection;
+        this.layoutDirection = scope.getLayoutDirection();
+        this.scope = scope;
     }
 
     @Override
@@ -42,16 +45,21 @@ public final class MeasuredLayout implements layout.MeasureResult {
 
     @Override
     public void placeChildren() {
-        placementBlock.invoke(new Scope(width, layoutDirection));
+        placementBlock.invoke(new Scope(width, scope));
     }
 
     static final class Scope extends layout.Placer {
         private final int width;
-        private final LayoutDirection layoutDirection;
+        private final MeasureScope scope;
 
-        Scope(int width, LayoutDirection layoutDirection) {
+        Scope(int width, MeasureScope scope) {
             this.width = width;
-            this.layoutDirection = layoutDirection;
+            this.scope = scope;
+        }
+
+        @Override
+        public int p0(float dp) {
+            return scope.roundToPx(dp);
         }
 
         @Override
@@ -61,7 +69,7 @@ public final class MeasuredLayout implements layout.MeasureResult {
 
         @Override
         public LayoutDirection getLayoutDirection() {
-            return layoutDirection;
+            return scope.getLayoutDirection();
         }
     }
 }
