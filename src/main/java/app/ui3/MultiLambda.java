@@ -47,6 +47,7 @@ import download.DownloadStatus;
 import draw.DrawScope;
 import drawing.ContentDrawer;
 import errors.NoBranchMatchedException;
+import v.n1_2;
 import foundation.InteractionTracker;
 import foundation.NestedNode;
 import foundation.NodeHandle;
@@ -509,7 +510,7 @@ public final class MultiLambda implements Function1 {
                 ArrayList orders = ordersState.rows;
                 // The item count is taken from orders at this moment. The key function, the
                 // content type lookup and the item content each capture the same orders list.
-                v.n1_2 indexLambda = new v.n1_2(8);
+                n1_2 indexLambda = new n1_2(8);
                 int size = orders.size();
                 DispatchFunction keyFunction = new DispatchFunction(indexLambda, 8, orders);
                 ListItemGetter contentType = new ListItemGetter(2, orders);
