@@ -31,10 +31,10 @@ import app.guide.PermissionRefreshObserver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import lists.EmptyContentLambda
-import lists.IndexedContentTypeLambda
-import lists.IndexedKeyLambda
-import widgets.CountsContentLambda
-import app.ui.widgets.WooDimens as ScreenDimens
+import app.orders.ListItemGetter as IndexedContentTypeLambda
+import app.orders.DispatchFunction as IndexedKeyLambda
+import app.ui.widgets.GuideDialogContent as CountsContentLambda
+import app.ui.widgets.AppDimens as ScreenDimens
 
 class r_2(
     @JvmField val b: Any?,
@@ -96,8 +96,8 @@ class r_2(
             val section = chrome.section
             // For example, a section with count 3 and no rows takes this branch, while a null
             // section always takes the else branch, even with no rows.
-            if (section != null && section.count == 0 ||
-                section != null && section.count > 0 && rows.isEmpty()
+            if (section != null && section.all == 0 ||
+                section != null && section.all > 0 && rows.isEmpty()
             ) {
                 val emptyContent = EmptyContentLambda(labels, 4, dimens)
                 listScope.item(key = "empty", content = composableLambdaInstance(-1938966807, true, emptyContent))

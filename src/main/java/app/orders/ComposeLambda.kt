@@ -16,6 +16,9 @@ import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
 import app.util.ChangeListViews
+import app.orders.OrdersUi as SectionUiState
+import app.orders.OrdersActions as SectionActions
+import app.orders.OrderDetailContentKt as SectionViews
 import app.webview.ImageGroupHandler
 import com.tellanor.browser.R
 import app.ui.lambda.b2_2
@@ -28,16 +31,16 @@ import e3.f0_2
 import app.ui.widgets.ImageGroup
 import app.ui.widgets.ImageGroupViews
 import app.ui.widgets.WooDimens
-import account2.DetailInfo
-import account2.DetailViewModel
-import app.auth.DetailViews
-import app.subscribe.DetailAction
+import account2.CheckoutUi as DetailInfo
+import account2.CheckoutController as DetailViewModel
+import helpers.AppUtils as DetailViews
+import checkoutactions.SubscribeActionLambda as DetailAction
 import app.ui2.HeaderTexts
 import app.ui2.HeaderViews
 import i0.c0_2
 import i0.g0_2
-import app.account.ui.ListActions
-import app.account.ui.ListUiState
+import app.account.ui.EntitlementActions as ListActions
+import app.account.ui.EntitlementUi as ListUiState
 import app.account.ui.ListViews
 import app.ui3.h1_2
 import app.ui3.j1_2
@@ -45,19 +48,19 @@ import app.ui3.u0_2
 import n2.k0_2
 import og.InfoContent
 import og.InfoList
-import app.invite2.RulesActions
-import app.invite2.RulesUiState
-import app.invite2.RulesViews
+import app.invite2.InviteActions as RulesActions
+import app.invite2.InviteUi as RulesUiState
+import app.invite2.InviteComposables as RulesViews
 import r2.x_2
 import app.onboarding2.ToggleItem
 import app.onboarding2.ToggleViews
 import u2.h0_2
-import app.guide.GuideState
+import app.guide.GuideFacts as GuideState
 import app.guide.GuideStep
 import app.ui4.NoticeViews
-import app.ui4.PageState
-import app.ui4.TopBarActions
-import app.ui4.TopBarViews
+import app.ui4.MatchDetailUi as PageState
+import app.ui4.MatchDetailActions as TopBarActions
+import app.ui4.VerseUi as TopBarViews
 import app.report.UpdateInfo
 import ya.MarkdownText
 import z.q1_2
@@ -97,7 +100,7 @@ class ComposeLambda(
             // bits = 0 gives true. Cases 3, 4, 6, 9, 10, 11, 13, 14, 15, 17 and the last branch
             // use this same test.
             if (composer.O(bits and 1, (bits and 0x11) != 16)) {
-                SectionViews.SectionContent(scope, section, composer, 0)
+                SectionViews.showRetryAction(scope, section, composer, 0)
             } else {
                 // When composer.O returns false, nothing is drawn; only this call runs, and the
                 // branch still returns Unit.
@@ -190,9 +193,9 @@ class ComposeLambda(
             if (composer.O(forceBit, shouldCompose)) {
                 // When the view model has no detail, nothing is drawn, even though composer.O
                 // returned true.
-                val detail = vm.detail.getValue() as DetailInfo?
+                val detail = vm.uiState.getValue() as DetailInfo?
                 if (detail != null) {
-                    val subtitle = detail.subtitle
+                    val subtitle = detail.itemSub
                     val panelModifier = d0.b_2.x(
                         b2_2.d(
                             t1.n_2.a, 1.0f
@@ -273,7 +276,7 @@ class ComposeLambda(
                     val displayTitle = detail.title
                     // The title falls back to detail.name whenever bi.j_2.j0 returns true for
                     // detail.title.
-                    val titleText = if (bi.j_2.j0(displayTitle)) detail.name else displayTitle
+                    val titleText = if (bi.j_2.j0(displayTitle)) detail.planName else displayTitle
                     val typographyLocal = z0.e2_2.a
                     val titleStyle = (composer.j(
                         typographyLocal
@@ -378,14 +381,14 @@ class ComposeLambda(
                     composer.p(true)
                     // A non-null attachment takes the place of the detail body. The two paths use
                     // different composer.W numbers.
-                    val attachment = detail.attachment
+                    val attachment = detail.result
                     if (attachment != null) {
                         composer.W(-369734541)
-                        DetailViews.AttachmentBody(attachment, vm, composer, 0)
+                        DetailViews.ItemInfo(attachment, vm, composer as runtime.UiComposer, 0)
                         composer.p(false)
                     } else {
                         composer.W(-369667271)
-                        DetailViews.DetailBody(detail, vm, composer, 0)
+                        DetailViews.ItemDetails(detail, vm, composer as runtime.UiComposer, 0)
                         composer.p(false)
                     }
                     composer.p(true)
@@ -590,7 +593,7 @@ class ComposeLambda(
             val composer = p2 as i0_2
             val bits = p3 as Int
             if (composer.O(1 and bits, (bits and 0x11) != 16)) {
-                RulesViews.RulesHeader(rulesState, rulesActions, composer, 0)
+                RulesViews.inviteBody(rulesState, rulesActions, composer as app.pipeline.UiComposer, 0)
             } else {
                 composer.R()
             }
@@ -780,7 +783,7 @@ class ComposeLambda(
         13 -> {
             val step = this.first as GuideStep
             val guide = this.second as GuideState
-            val subscribed = guide.isSubscribed
+            val subscribed = guide.memberActive
             val composer = p2 as i0_2
             val bits = p3 as Int
             if (composer.O(
@@ -812,11 +815,11 @@ class ComposeLambda(
                         composer.W(1765514464)
                         description = r5.c_2.J(R.string.woo_lg_btn_subscribe, composer)
                         composer.p(false)
-                    } else if (guide.isStepComplete(step)) {
+                    } else if (guide.isStepVisible(step)) {
                         composer.W(1765516731)
                         description = r5.c_2.J(R.string.woo_lg_btn_next, composer)
                         composer.p(false)
-                    } else if (step == GuideStep.FLOATING && !guide.hasFloatingPermission) {
+                    } else if (step == GuideStep.FLOATING && !guide.overlay) {
                         composer.W(1765519708)
                         description = r5.c_2.J(R.string.woo_lg_btn_grant, composer)
                         composer.p(false)
@@ -872,7 +875,7 @@ class ComposeLambda(
             ) {
                 // When the page cannot be favorited, the star is left out and only composer.W
                 // runs, with a different number.
-                if (favorite.canFavorite) {
+                if (favorite.favVisible) {
                     composer.W(386498918)
                     val favoriteLabel = r5.c_2.J(
                         R.string.woo_fav_star_add, composer
@@ -880,7 +883,7 @@ class ComposeLambda(
                     val tint: Long
                     // A starred page tints the icon with woo_acc and any other page uses woo_ink3.
                     // Both tint paths end at the composer.p(false) below.
-                    if (favorite.isFavorite) {
+                    if (favorite.favOn) {
                         composer.W(1120853692)
                         tint = ka.e_2.u(R.color.woo_acc, composer)
                     } else {
@@ -888,14 +891,14 @@ class ComposeLambda(
                         tint = ka.e_2.u(R.color.woo_ink3, composer)
                     }
                     composer.p(false)
-                    TopBarViews.ActionIcon(R.drawable.woo_ms_star, favoriteLabel, tint, showFavorite.onFavorite, composer, 0)
+                    TopBarViews.iconLabel(R.drawable.woo_ms_star, favoriteLabel, tint, showFavorite.onFav, composer, 0)
                 } else {
                     composer.W(380154830)
                 }
                 composer.p(false)
                 // The share icon is drawn whether or not the star is shown, tinted with the color
                 // field s and calling onShare.
-                TopBarViews.ActionIcon(
+                TopBarViews.iconLabel(
                     R.drawable.woo_ms_share, r5.c_2.J(R.string.woo_share, composer), (composer.j(
                         v_2.a
                     ) as u_2).s, showFavorite.onShare, composer, 0

@@ -309,6 +309,14 @@ public class WooDimens {
    public final float touchTarget;
    public final float unit;
    public final float verticalPadding;
+   public final float contentSpacing;
+   public final float textSpacing;
+   public final float iconCornerRadius;
+   public final float iconPadding;
+   public final float itemTopPadding;
+   public final float paragraphSpacing;
+   public final float cardHorizontalPadding;
+   public final float buttonCornerRadius;
 
    public WooDimens(float hairline, float stroke, float strokeThick, float handleW, float handleH, float sp2, float sp4, float sp6, float sp8, float sp12, float sp16, float sp20, float sp24, float sp32, float gapS, float gapM, float gapL, float r12, float r14, float r16, float r20, float r26, float r28, float rPill, float chipHeight, float rowTight, float rowNav, float rowDataCompact, float rowData, float row, float rowCompact, float rowComfort, float topBar, float addrHeight, float navKey, float progressH, float badgeSq, float thinBar, float sheetSide, float brandLogo, float gridIcon, float tileSwitchW, float tileSwitchH, float tileSwitchThumb, float tileSwitchInset, float touchMin, float iconXs, float iconS, float iconM, float iconL) {
       this.hairline = hairline;
@@ -576,6 +584,14 @@ public class WooDimens {
       this.touchTarget = touchMin;
       this.unit = sp8;
       this.verticalPadding = sp12;
+      this.contentSpacing = sp12;
+      this.textSpacing = sp4;
+      this.iconCornerRadius = r12;
+      this.iconPadding = sp4;
+      this.itemTopPadding = sp8;
+      this.paragraphSpacing = sp8;
+      this.cardHorizontalPadding = sp16;
+      this.buttonCornerRadius = r12;
    }
 
    /**
