@@ -29,4 +29,9 @@ public class l2_2 implements app.ui.lambda.l2_2 {
         accessors++;
         v.put(view, this);
     }
+
+    /** decrementAccessors(view), the release of a(view). */
+    public void b(View view) {
+        accessors--;
+    }
 }

@@ -41,4 +41,12 @@ public class d_2 {
             }
         }
     }
+
+    /**
+     * Content(state, composer, changed): draws the collected items (app.orders.ComposeLambda's
+     * last branch); the stand-in menu keeps no open/closed state, so state is not read.
+     */
+    public void a(Object state, Composer composer, int changed) {
+        compose(composer);
+    }
 }

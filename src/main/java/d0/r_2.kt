@@ -119,7 +119,7 @@ class r_2(
                     // index i refers to the same row in all three.
                     listScope.items(
                         count,
-                        keyForIndex,
+                        keyForIndex as (Int) -> Any,
                         contentTypeForIndex,
                         composableLambdaInstance(802480018, true, cardContent)
                     )
@@ -140,8 +140,8 @@ class r_2(
             val settings = g as SettingsStore
             // This cast only checks the receiver type; the scope is not used further.
             p1 as DisposableEffectScope
-            val observer = PermissionRefreshObserver(context, scope, stateA, stateB, settings)
-            features.observers.register(observer)
+            val observer = PermissionRefreshObserver(context, (scope as? app.actions.CoroutineScope) ?: ii.d_2(scope.coroutineContext), stateA, stateB, settings)
+            features.lifecycle.addObserver(observer)
             // The same observer instance that was just registered is passed here with the
             // registry, so both calls see one object.
             k2_2(features, 4, observer)

@@ -400,7 +400,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             Unit
         }
         21 -> {
-            (target as PathPickerBar).listener?.onAction(g as String)
+            (target as PathPickerBar).pickListener?.a(g as String)
             Unit
         }
         22 -> {

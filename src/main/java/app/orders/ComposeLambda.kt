@@ -52,8 +52,8 @@ import app.invite2.InviteActions as RulesActions
 import app.invite2.InviteUi as RulesUiState
 import app.invite2.InviteComposables as RulesViews
 import r2.x_2
-import app.onboarding2.ToggleItem
-import app.onboarding2.ToggleViews
+import app.onboarding2.OnboardingContent as ToggleItem
+import app.onboarding2.PlayerScreensKt as ToggleViews
 import u2.h0_2
 import app.guide.GuideFacts as GuideState
 import app.guide.GuideStep
@@ -769,8 +769,8 @@ class ComposeLambda(
                 }
                 // The flag passed on is changed shifted left by 3 and masked with 0x70. For
                 // example, 0x04 becomes 0x20, which moves bits 1 to 3 into bits 4 to 6.
-                ToggleViews.ToggleRow(
-                    playlist, checked, onChange as Function1<Any?, Any?>, composer, ((changed shl 3) and 0x70)
+                ToggleViews.drawFeedPreview(
+                    playlist, checked, onChange as sh.c_2, composer, ((changed shl 3) and 0x70)
                 )
             } else {
                 composer.R()
@@ -1071,7 +1071,7 @@ class ComposeLambda(
                 stateSlot = d1.r_2.o(target)
                 composer.h0(stateSlot)
             }
-            val targetState = stateSlot as s2_2
+            val targetState = stateSlot as s2_2<*>
             var animatableSlot = composer.L()
             if (animatableSlot == d1.l.a) {
                 // The animatable starts at the target's current value and uses converter x0.u0_2.b

@@ -216,7 +216,7 @@ class DispatchLambda(
                 // point between the range bounds: with start 0, end 10 and progress 0.25 the boxed
                 // value is 2.5.
                 val holder = payload as FloatStateHolder
-                val value = lerp(RangeBounds.start, RangeBounds.end, holder.progress())
+                val value = lerp(RangeBounds.start, RangeBounds.end, holder.getFloatValue())
                 FloatBox(value)
             }
         }

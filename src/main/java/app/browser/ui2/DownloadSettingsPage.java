@@ -32,6 +32,11 @@ public final class DownloadSettingsPage extends SettingsSubPage {
     public int threadCount = 2;
     public final eh.Lazy selectedItems = ba.b_2.w(new OptionsAction(this, 0));
     public boolean loaded;
+    /**
+     * The Wi-Fi-only (pause on metered) choice just made on the page, stored by the row's toggle
+     * (app.orders.ActionLambda kind 20) before BrowserSuspendLambda kind 3 saves it.
+     */
+    public boolean smartDownloadEnabled;
 
     public DownloadSettingsPage() {
         super(R.string.woo_s6_row_download);
