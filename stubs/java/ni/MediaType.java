@@ -14,4 +14,15 @@ public final class MediaType {
 
     private MediaType() {
     }
+
+    /** The parameter pattern (name=token or name="quoted") that app.player4.PlayerPanels reads as d. */
+    public static final Pattern d = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|\"([^\"]*)\"))?");
+
+    /**
+     * The media type PlayerPanels.parseMediaType builds from a string it has already split: the real
+     * okhttp3.MediaType parses the same string to the same type, subtype and parameters.
+     */
+    public static okhttp3.MediaType of(String mediaType, String[] parameterNamesAndValues) {
+        return okhttp3.MediaType.get(mediaType);
+    }
 }

@@ -1026,10 +1026,10 @@ abstract class PlayerPanels {
         }
 
         @JvmStatic
-        fun parseMediaType(mediaType: String): ni.r_2 {
+        fun parseMediaType(mediaType: String): okhttp3.MediaType {
             // Splits a media type into a lowercased type and subtype plus a flat list of parameter
             // names and values. It throws IllegalArgumentException when any part fails to match.
-            val m = ni.r_2.c.matcher(mediaType)
+            val m = ni.MediaType.c.matcher(mediaType)
             // lookingAt anchors the match at the start without requiring it to cover the whole
             // string; the rest is parsed as parameters.
             if (!m.lookingAt()) {
@@ -1039,7 +1039,7 @@ abstract class PlayerPanels {
             val subtype = m.group(2)!!.lowercase(Locale.US)
             val parameterNamesAndValues: MutableList<String?> =
                 ArrayList()
-            val parameter = ni.r_2.d.matcher(mediaType)
+            val parameter = ni.MediaType.d.matcher(mediaType)
             var s = m.end()
             while (s < mediaType.length) {
                 // region makes the next lookingAt start exactly at s, so parameters must follow
@@ -1079,7 +1079,7 @@ abstract class PlayerPanels {
                 s = parameter.end()
             }
             // The original string is kept together with the parsed parameters.
-            return ni.r_2(
+            return ni.MediaType.of(
                 mediaType,
                 parameterNamesAndValues.toTypedArray<String?>()
             )
