@@ -57,11 +57,11 @@ import app.onboarding2.PlayerScreensKt as ToggleViews
 import u2.h0_2
 import app.guide.GuideFacts as GuideState
 import app.guide.GuideStep
-import app.ui4.NoticeViews
+import app.ui4.FeedbackComposables as NoticeViews
 import app.ui4.MatchDetailUi as PageState
 import app.ui4.MatchDetailActions as TopBarActions
 import app.ui4.VerseUi as TopBarViews
-import app.report.UpdateInfo
+import app.report.UpdateCardState as UpdateInfo
 import ya.MarkdownText
 import z.q1_2
 import z0.c2_2
@@ -1048,7 +1048,7 @@ class ComposeLambda(
                     ), false, l0.e_2.a(
                         dimens.buttonCornerRadius
                     ), null, null, null, null,
-                    NoticeViews.confirmContent, composer, 805306368, 500
+                    NoticeViews.accentStyle, composer, 805306368, 500
                 )
                 composer.p(true)
             } else {
@@ -1125,7 +1125,7 @@ class ComposeLambda(
                 )
             ) {
                 // detail.changes is cast to a List, and the second argument is passed as null.
-                ChangeListViews.ChangeList(detail.changes as List<*>, null, composer, 0)
+                ChangeListViews.ChangeList(detail.items as List<*>, null, composer, 0)
                 d0.b_2.g(
                     composer, b2_2.e(
                         t1.n_2.a, dimens.cardHorizontalPadding
