@@ -14,7 +14,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.session.MediaController;
 import java.util.concurrent.Future;
 
-public interface Player extends androidx.media3.common.Player {
+public interface Player extends q5.v0_2 {
 
     @SuppressWarnings("unchecked")
     static void releaseController(Future future) {

@@ -14,7 +14,7 @@ import com.tellanor.browser.feature.browser.BrowserFragment;
 
 import app.agreement.SettingsStore;
 import app.core.UnitValue;
-import app.fragment.BaseFragment;
+import i5.BaseFragment;
 import app.functions.Producer;
 import app.player4.SharedUtils;
 import app.results.ResultHelper;
@@ -69,7 +69,7 @@ public final class AppResourceSupplier implements Producer {
             default:
                 // Nothing is applied when no browser fragment is found; either way the result is
                 // UnitValue.INSTANCE.
-                BrowserFragment browserFragment = this.fragment.findBrowserFragment();
+                BrowserFragment browserFragment = this.fragment.getBrowserFragment();
                 if (browserFragment != null) {
                     browserFragment.applySettings();
                 }

@@ -38,7 +38,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 0: {
                 FolderItem folderItem = (FolderItem) object;
                 Pattern2 pattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
-                BrowserSettingsViewModel viewModel = bookmarksHistoryFragment.getViewModel2();
+                BrowserSettingsViewModel viewModel = bookmarksHistoryFragment.getViewModel();
                 CoroutineLauncher.launch(q0_2.j(viewModel), null, null, new SyncCoroutine(viewModel, l2, null, 1), 3);
                 FolderFilter currentFilter = bookmarksHistoryFragment.currentFilter;
                 // Leave the deleted folder if it is the one being shown.
@@ -57,7 +57,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 String name = StringUtils.trim(input.getText().toString()).toString();
                 // Names that are empty or only whitespace are dropped, so "  " launches nothing.
                 if (name.length() > 0) {
-                    BrowserSettingsViewModel viewModel = bookmarksHistoryFragment.getViewModel2();
+                    BrowserSettingsViewModel viewModel = bookmarksHistoryFragment.getViewModel();
                     CoroutineLauncher.launch(q0_2.j(viewModel), null, null, new SessionCoroutine(viewModel, l2, name, null, 4), 3);
                 }
                 return;
@@ -66,7 +66,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         // Here the data is a list of ids, one per dialog row.
         ArrayList pickedIds = (ArrayList) object;
         Pattern2 pattern = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
-        BrowserSettingsViewModel viewModel = bookmarksHistoryFragment.getViewModel2();
+        BrowserSettingsViewModel viewModel = bookmarksHistoryFragment.getViewModel();
         // The click position picks the row's id, so position 2 selects the third id; a negative
         // button value would throw here.
         Long l3 = (Long) pickedIds.get(n);

@@ -59,7 +59,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                 String text = bi.j_2.F0(editText.getText().toString()).toString();
                 // Text that is empty after bi.j_2.F0 sends nothing to the view model.
                 if (text.length() > 0) {
-                    BrowserViewModel bookmarksViewModel = bookmarksHistoryFragment.getBrowserViewModel();
+                    BrowserViewModel bookmarksViewModel = bookmarksHistoryFragment.getViewModel();
                     di.y_2.t(androidx.lifecycle.q0_2.j(bookmarksViewModel), null, null, new PlatformSetter(bookmarksViewModel, text, null, 0), 3);
                 }
                 break;

@@ -13,8 +13,8 @@ import android.view.View;
 import com.baidu.mobstat.StatService;
 import com.tellanor.browser.R;
 
-import app.player4.Analytics;
-import app.stats.StatsTracker;
+import app.player4.PlayerPanels;
+import app.startup.FontStartupInitializer;
 import app.ui.DownloadPanelCallback;
 import app.ui.widgets.HintBar;
 import app.webview.DialogHolder;
@@ -79,10 +79,10 @@ public final class DownloadPanel {
     public final void showDownloadsPage() {
         // Skipping when a DownloadsPage is already current keeps repeated calls from stacking
         // duplicate pages; onOpened runs before the navigation.
-        if ((Boolean) enabled.invoke() && !(tabs.fragment.currentPage() instanceof DownloadsPage)) {
+        if ((Boolean) enabled.invoke() && !(tabs.fragment.currentPage() instanceof DownloadsFragment)) {
             onOpened.invoke();
-            navigator.invoke(new DownloadsPage());
-            StatsTracker tracker = Analytics.tracker;
+            navigator.invoke(new DownloadsFragment());
+            FontStartupInitializer tracker = PlayerPanels.playerCache;
             if (tracker != null) {
                 Context context = tracker.context;
                 // Start and end are sent back to back, and any throwable is wrapped in a discarded

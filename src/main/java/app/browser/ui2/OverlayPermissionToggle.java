@@ -37,7 +37,7 @@ public final class OverlayPermissionToggle implements sh.c_2 {
                 // The field is set before the coroutine starts, so the fragment reflects the new
                 // value while it runs.
                 settings.autoplayEnabled = bl;
-                BrowserSettingsViewModel viewModel = settings.getViewModel2();
+                BrowserViewModel viewModel = settings.getViewModel();
                 CoroutineLauncher.launch(q0_2.j(viewModel), null, null, new PlatformDetector(viewModel, bl, null, 2), 3);
                 break;
             }
@@ -68,7 +68,7 @@ public final class OverlayPermissionToggle implements sh.c_2 {
             default: {
                 VideoSettingsFragment settings = this.settings;
                 settings.hintShown = bl;
-                BrowserSettingsViewModel viewModel = settings.getViewModel2();
+                BrowserViewModel viewModel = settings.getViewModel();
                 CoroutineLauncher.launch(q0_2.j(viewModel), null, null, new PlatformDetector(viewModel, bl, null, 5), 3);
                 break;
             }

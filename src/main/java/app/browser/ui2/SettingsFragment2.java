@@ -124,7 +124,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
     public final void onViewDestroyed() {
         // Dropping the state with the view keeps a stale screen from outliving it.
         this.uiState.setValue(null);
-        this.called = true;
+        this.V = true;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
      * Returns the parent screen only when it is a BrowserFragment, otherwise null.
      */
     public final BrowserFragment getBrowserFragment() {
-        i5.BaseFragment baseFragment = this.parentScreen;
+        i5.y_2 baseFragment = this.N;
         if (baseFragment instanceof BrowserFragment) {
             return (BrowserFragment) baseFragment;
         }
@@ -199,7 +199,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
         th.Intrinsics.checkNotNullParameter("appLabel", str);
         // Trimmed and lowercased, so " Dev " matches "dev"; "dev" and "gray" pick an environment
         // label, and anything else yields the plain "name · vX" line.
-        String lowerCase = app.text2.StringUtils.trim(app.player4.PlayerUtils.env).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = app.text2.StringUtils.trim(app.player4.PlayerUtils.defaultUrl).toString().toLowerCase(Locale.ROOT);
         th.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
         Integer valueOf = lowerCase.equals("dev") ? Integer.valueOf(R.string.woo_env_dev) : lowerCase.equals("gray") ? Integer.valueOf(R.string.woo_env_gray) : null;
         String versionLine;
@@ -217,8 +217,8 @@ public final class SettingsFragment2 extends i5.BaseFragment {
     public final void openLink(String str) {
         // When detached, the link is ignored rather than opened.
         if (isAdded()) {
-            app.webview.LinkConfig defaults = app.ui.widgets.LinkSheet.defaults;
-            app.ui.widgets.LinkSheet.show(requireHostContext(), str, null, null);
+            app.webview.MessageStyle defaults = app.ui.widgets.WooHintHost.defaultStyle;
+            app.ui.widgets.WooHintHost.show(requireHostContext(), str, null, null);
         }
     }
 
@@ -229,7 +229,7 @@ public final class SettingsFragment2 extends i5.BaseFragment {
         composeView.setViewCompositionStrategy(u2.CompositionStrategies.viewLifecycle);
         EngineSheetContent content = new EngineSheetContent(this, 0);
         // The Compose content is tagged "settings_root" and built from EngineSheetContent kind 0.
-        app.ui.widgets.ComposeViewSetup.setContentWithTag(composeView, "settings_root", new n1.ComposableLambdaHolder(-505088516, true, content));
+        app.ui.widgets.BrowserComponents.setContentWithTag(composeView, "settings_root", new n1.ComposableLambdaHolder(-505088516, true, content));
         return composeView;
     }
 

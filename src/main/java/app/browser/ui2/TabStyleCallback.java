@@ -151,15 +151,15 @@ public final class TabStyleCallback implements sh.c_2 {
                                     // blue must each parse through ColorParser.parseComponent, or
                                     // no color is set.
                                     if (components.size() >= 3) {
-                                        Integer red = ColorParser.parseComponent((String) components.get(0));
+                                        Integer red = ColorParser.parseAlpha((String) components.get(0));
                                         if (red != null) {
                                             int redValue = red;
                                             int alpha = 255;
                                             int redChannel = fb.h_2.I(redValue, 0, 255);
-                                            Integer green = ColorParser.parseComponent((String) components.get(1));
+                                            Integer green = ColorParser.parseAlpha((String) components.get(1));
                                             if (green != null) {
                                                 int greenChannel = fb.h_2.I(green, 0, 255);
-                                                Integer blue = ColorParser.parseComponent((String) components.get(2));
+                                                Integer blue = ColorParser.parseAlpha((String) components.get(2));
                                                 if (blue != null) {
                                                     int blueChannel = fb.h_2.I(blue, 0, 255);
                                                     // Without a fourth component, alpha stays 255. With

@@ -77,7 +77,7 @@ public final class ToolbarContent implements sh.e_2 {
                         objL4 = new PickerActionRunner(history, 2);
                         composer2.h0(objL4);
                     }
-                    BrowserComposables.PathPickerContent(pickBarUi, function1, function0, function02, (sh.a_2) objL4, null, composer2, 0);
+                    BrowserComposables.showPreviewPanel(pickBarUi, function1, function0, function02, (sh.a_2) objL4, null, composer2, 0);
                 } else {
                     composer2.R();
                 }
