@@ -57,15 +57,15 @@ public final class ActionDispatchLambda implements gi.g_2 {
                 // Unboxing means a null value throws NullPointerException before the view model is
                 // touched.
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                HttpErrorResult settingsViewModel = (HttpErrorResult) this.target;
-                settingsViewModel.enabled = booleanValue;
-                settingsViewModel.rebuildUiState();
+                AdblockSettingsFragment settingsViewModel = (AdblockSettingsFragment) this.target;
+                settingsViewModel.adblockEnabled = booleanValue;
+                settingsViewModel.refreshItems();
                 return eh.o_2.a;
             case 1:
                 float floatValue = ((Number) value).floatValue();
                 RateFragment variantViewModel = (RateFragment) this.target;
-                variantViewModel.rating = floatValue;
-                variantViewModel.rebuildUiState();
+                variantViewModel.selectedRate = floatValue;
+                variantViewModel.refreshItems();
                 return eh.o_2.a;
             case 2:
                 String engine = (String) value;
@@ -81,13 +81,13 @@ public final class ActionDispatchLambda implements gi.g_2 {
                 String language = (String) value;
                 LanguageFragment subtitleSettingsViewModel = (LanguageFragment) this.target;
                 subtitleSettingsViewModel.selectedLanguage = language;
-                subtitleSettingsViewModel.rebuildUiState();
+                subtitleSettingsViewModel.refreshItems();
                 return eh.o_2.a;
             case 4:
                 Snapshot snapshot = (Snapshot) value;
-                AdblockSettingsFragment adblockSettingsViewModel = (AdblockSettingsFragment) this.target;
-                adblockSettingsViewModel.adblockEnabled = snapshot;
-                adblockSettingsViewModel.rebuildUiState();
+                SpoilerFragment adblockSettingsViewModel = (SpoilerFragment) this.target;
+                adblockSettingsViewModel.snapshot = snapshot;
+                adblockSettingsViewModel.refreshItems();
                 return eh.o_2.a;
             case 5:
                 ((th.v_2) this.target).a = value;

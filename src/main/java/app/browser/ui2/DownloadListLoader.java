@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DownloadListLoader extends SuspendLambda implements Function2 {
+public final class DownloadListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
