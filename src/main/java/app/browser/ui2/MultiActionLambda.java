@@ -499,7 +499,7 @@ public final class MultiActionLambda implements sh.c_2 {
         // Only an exact "function" counts as installed, so a page whose probe returns anything
         // else gets the installer script again.
         if (th.k_2.a(unquoted2, "function")) {
-            tab.evaluateJs(script, new CallbackAdapter(callback, tab, 5));
+            tab.evaluateJs(script, (android.webkit.ValueCallback) new CallbackAdapter(callback, tab, 5));
         } else {
             // The installer returns immediately if the global entry point already exists, so
             // running it twice is harmless. It keeps one state object and exposes a dispatcher
@@ -727,26 +727,26 @@ public final class MultiActionLambda implements sh.c_2 {
                 // Kind 5 fills the entitlement column in a fixed order: a header that is always
                 // present, then primary items, then secondary items, each only when non-empty.
                 f0.h_2.q(h_2Var, null, new n1.e_2(2035252491, true, composeLambda), 3);
-                if (!entitlementUi.primaryItems.isEmpty()) {
+                if (!entitlementUi.freeCaps.isEmpty()) {
                     EntitlementItemBlock eib = new EntitlementItemBlock(entitlementUi, 0);
                     f0.h_2.q(h_2Var, null, new n1.e_2(-101639408, true, eib), 3);
                 }
-                if (!entitlementUi.secondaryItems.isEmpty()) {
+                if (!entitlementUi.caps.isEmpty()) {
                     EntitlementItemBlock eib = new EntitlementItemBlock(entitlementUi, 1);
                     f0.h_2.q(h_2Var, null, new n1.e_2(465277305, true, eib), 3);
                 }
                 // The two entry blocks and both optional extras are all inside this check, so with
                 // no entries neither extra is shown even when its flag is set.
-                if (!entitlementUi.entries.isEmpty()) {
+                if (!entitlementUi.flows.isEmpty()) {
                     EntitlementItemBlock eib = new EntitlementItemBlock(entitlementUi, 2);
                     f0.h_2.q(h_2Var, null, new n1.e_2(-1406584424, true, eib), 3);
                     EntitlementItemBlock eib2 = new EntitlementItemBlock(entitlementUi, 3);
                     f0.h_2.q(h_2Var, null, new n1.e_2(1168500673, true, eib2), 3);
-                    if (entitlementUi.showPrimaryExtra) {
+                    if (entitlementUi.showMore) {
                         EntitlementTextItem eti = new EntitlementTextItem(entitlementActions, wooDimens, entitlementUi, 0);
                         f0.h_2.q(h_2Var, null, new n1.e_2(-908265443, true, eti), 3);
                     }
-                    if (entitlementUi.showSecondaryExtra) {
+                    if (entitlementUi.logsFailed) {
                         EntitlementTextItem eti = new EntitlementTextItem(entitlementActions, wooDimens, entitlementUi, 1);
                         f0.h_2.q(h_2Var, null, new n1.e_2(-983295738, true, eti), 3);
                     }
@@ -779,7 +779,7 @@ public final class MultiActionLambda implements sh.c_2 {
                     }
                 }
                 // The footer item is skipped whenever bi.j_2.j0 returns true for footerText.
-                if (!bi.j_2.j0(inviteUi.footerText)) {
+                if (!bi.j_2.j0(inviteUi.rulesText)) {
                     ComposeLambda composeLambda3 = new ComposeLambda(inviteUi, 10, wooDimens2);
                     f0.h_2.q(h_2Var2, null, new n1.e_2(819657659, true, composeLambda3), 3);
                 }
@@ -1694,7 +1694,7 @@ public final class MultiActionLambda implements sh.c_2 {
                 // The anchor is committed only for a found entry with a non-null playing state; it
                 // then stores the rows, anchor index, pending key and selection and launches
                 // AnchorScrollTask in the coroutine scope.
-                if (found >= 0 && BrowserComposables.playingState((MenuEntry) entries.get(found)) != null) {
+                if (found >= 0 && BrowserComposables.tagFor((MenuEntry) entries.get(found)) != null) {
                     focusListState.committedRows = entries;
                     focusListState.anchorIndex = found;
                     derivedRows.setValue(entries);
@@ -1754,7 +1754,7 @@ public final class MultiActionLambda implements sh.c_2 {
                 overflowState.setValue(overflows);
                 long id = messageRow.id;
                 if (id > 0L) {
-                    messagesActions.lineStore.update(id, paragraph.f, overflows);
+                    messagesActions.onFoldMeasured.b(id, paragraph.f, overflows);
                 }
                 return unit;
             }
