@@ -23,7 +23,7 @@ public final class LazyFactory {
     }
 
     /** The app's Lazy type over a real kotlin.Lazy. */
-    public static final class Holder implements eh.Lazy, core.LazyHolder {
+    public static final class Holder implements eh.Lazy, core.LazyHolder, app.core.LazyValue {
         public final kotlin.Lazy lazy;
 
         public Holder(kotlin.Lazy lazy) {

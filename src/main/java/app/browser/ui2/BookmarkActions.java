@@ -119,14 +119,14 @@ public final class BookmarkActions implements Function0 {
                 Intrinsics.checkNotNullParameter("rows", rows);
                 ArrayList itemRows = new ArrayList<>();
                 for (Object row : rows) {
-                    if (row instanceof BookmarkItemRow) {
+                    if (row instanceof UrlActionEvent) {
                         itemRows.add(row);
                     }
                 }
                 ArrayList keys = new ArrayList<>(fh.o_2.collectionSizeOrDefault(itemRows, 10));
                 int size = itemRows.size();
                 for (int i = 0; i < size; i++) {
-                    keys.add(((BookmarkItemRow) itemRows.get(i)).key);
+                    keys.add(((UrlActionEvent) itemRows.get(i)).key);
                 }
                 bookmarksHistoryFragment.selectedKeys = fh.n_2.toSet(keys);
                 bookmarksHistoryFragment.rebuildUiState();
@@ -147,7 +147,7 @@ public final class BookmarkActions implements Function0 {
                     if (size > 1) {
                         string = String.format(string2, Arrays.copyOf(new Object[]{Integer.valueOf(size)}, 1));
                     }
-                    gi.w0_2 themeState = ThemeHelper.themeState;
+                    gi.w0_2 themeState = ThemeHelper.themeSetting;
                     Context applyTheme = ThemeHelper.applyTheme(bookmarksHistoryFragment.requireContext());
                     k.e_2 title = new k.e_2(applyTheme).setTitle(string);
                     title.b(com.tellanor.browser.R.string.woo_bm_delete_body);
@@ -177,7 +177,7 @@ public final class BookmarkActions implements Function0 {
                             arrayList.add(bookmarkFolderEntity.name);
                             arrayList2.add(Long.valueOf(bookmarkFolderEntity.id));
                         }
-                        gi.w0_2 themeState2 = ThemeHelper.themeState;
+                        gi.w0_2 themeState2 = ThemeHelper.themeSetting;
                         Context applyTheme2 = ThemeHelper.applyTheme(bookmarksHistoryFragment.requireContext());
                         k.e_2 dialogBuilder = new k.e_2(applyTheme2);
                         dialogBuilder.c(com.tellanor.browser.R.string.woo_bookmark_move);

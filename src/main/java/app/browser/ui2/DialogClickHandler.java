@@ -9,7 +9,7 @@ package app.browser.ui2;
 import android.content.DialogInterface;
 
 import app.core.ActivityHolder;
-import app.ui2.DownloadClearDialogState;
+import app.ui2.BookmarkChromeState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,19 +30,19 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         Object obj = this.target;
         switch (kind) {
             case 0: {
-                DownloadManagerFragment downloadManagerFragment = (DownloadManagerFragment) obj;
-                bi.h_2 urlScheme = DownloadManagerFragment.URL_SCHEME_PATTERN;
+                BookmarksHistoryFragment downloadManagerFragment = (BookmarksHistoryFragment) obj;
+                bi.h_2 urlScheme = BookmarksHistoryFragment.URL_SCHEME_PATTERN;
                 // Both lists are built from selectedKeys before it is cleared below, because
                 // clearing it first would leave nothing selected.
-                List items = ((DownloadClearDialogState) downloadManagerFragment.uiState.getValue()).items;
-                ArrayList selectedIds = WooUiUtilsKt.selectedIds(items, downloadManagerFragment.selectedKeys);
+                List items = ((BookmarkChromeState) downloadManagerFragment.uiState.getValue()).rows;
+                ArrayList selectedIds = browser.BrowserUiKt.selectedIds(items, downloadManagerFragment.selectedKeys);
                 Set selection = downloadManagerFragment.selectedKeys;
                 th.k_2.e("selection", selection);
-                ArrayList selectedRows = WooUiUtilsKt.filterSelectedRows(items, selection);
+                ArrayList selectedRows = browser.BrowserUiKt.selectedRows(items, selection);
                 ArrayList arrayList = new ArrayList<>();
                 // Downloads without a startedAt value are left out of the second delete list.
                 for (Object row : selectedRows) {
-                    Long startedAt = ((DownloadItem) row).startedAt;
+                    Long startedAt = ((UrlActionEvent) row).historyId;
                     if (startedAt != null) {
                         arrayList.add(startedAt);
                     }

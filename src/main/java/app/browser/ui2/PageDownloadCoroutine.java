@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.codec.PageActions;
 import app.agreement.SettingsKeys;
-import agreement.SiteSettings;
+import app.agreement.Snapshot;
 import app.agreement.UserSwitches;
 import app.bwr.auth.BwrClient;
 import download.AppendEvent;
@@ -156,7 +156,7 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
             case 2: {
                 // The SiteSettings cast also acts as a check: a wrongly typed `scope1` fails here,
                 // not later in the body.
-                PageDownloadCoroutine coroutine = new PageDownloadCoroutine(this.id, (SiteSettings) this.scope1, continuation, 2);
+                PageDownloadCoroutine coroutine = new PageDownloadCoroutine(this.id, (Snapshot) this.scope1, continuation, 2);
                 coroutine.scope2 = obj;
                 return coroutine;
             }
@@ -585,11 +585,11 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                     // Each id gets its own preference key, so every site's settings are stored as
                     // one separate block.
                     androidx.datastore.preferences.core.Preferences.Key key = UserSwitches.keyFor(this.id);
-                    SiteSettings settings = (SiteSettings) this.scope1;
+                    Snapshot settings = (Snapshot) this.scope1;
                     // Lines are separated by "\n" and booleans are written as 1 or 0. User agent
                     // "x" with only `floating` set gives
                     // "ua=x\nfloating=1\nspoiler=0\nspoiler_time=0\nspoiler_bar=0".
-                    String value = "ua=" + settings.userAgent + "\nfloating=" + (settings.floating ? 1 : 0) + "\nspoiler=" + (settings.spoiler ? 1 : 0)
+                    String value = "ua=" + settings.uaProfile + "\nfloating=" + (settings.floating ? 1 : 0) + "\nspoiler=" + (settings.spoiler ? 1 : 0)
                             + "\nspoiler_time=" + (settings.spoilerTime ? 1 : 0) + "\nspoiler_bar=" + (settings.spoilerBar ? 1 : 0);
                     preferences.set(key, value);
                     return eh.Unit.INSTANCE;
