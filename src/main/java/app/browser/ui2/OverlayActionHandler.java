@@ -29,8 +29,8 @@ public final class OverlayActionHandler implements sh.a_2 {
                 // still runs.
                 BrowserLayoutHolder activeHolder = panelState.toolbarPanel.fragment.binding;
                 if (activeHolder != null) {
-                    ComposeView exitToolbar = (ComposeView) activeHolder.exitToolbar;
-                    FrameLayout normalToolbar = (FrameLayout) activeHolder.normalToolbar;
+                    ComposeView exitToolbar = (ComposeView) activeHolder.panelView;
+                    FrameLayout normalToolbar = (FrameLayout) activeHolder.panelScrim;
                     normalToolbar.setVisibility(View.GONE);
                     // Both toolbars end up hidden, with alpha and translation reset to their rest
                     // values, so a later show does not start faded or offset.

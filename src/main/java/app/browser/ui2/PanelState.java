@@ -136,7 +136,7 @@ public final class PanelState {
         d1.k1_2 mutableState2 = this.loading;
         // The keyboard is hidden even when the layout binding is gone and the method returns
         // early.
-        KeyboardHelper keyboardHelper = this.bottomPanel.fragment.keyboardHelper;
+        SearchPanelController keyboardHelper = this.bottomPanel.fragment.searchPanel;
         if (keyboardHelper != null) {
             keyboardHelper.hideKeyboard();
         }
@@ -196,7 +196,7 @@ public final class PanelState {
         // This check runs on every path past the binding check, including the animated one. So
         // callbackS and handlerT run before the exit animation has finished.
         if ((Boolean) this.handlerR.invoke()) {
-            this.callbackS.a(Boolean.FALSE);
+            this.callbackS.invoke(Boolean.FALSE);
             this.handlerT.invoke();
         }
     }

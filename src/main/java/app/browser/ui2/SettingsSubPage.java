@@ -131,7 +131,7 @@ public abstract class SettingsSubPage extends i5.Fragment {
         Intrinsics.e("inflater", layoutInflater);
         ComposeView view = new ComposeView(S(), null, 6);
         view.setViewCompositionStrategy(u2.p1_2.e);
-        SettingsSubPageLambda content = new SettingsSubPageLambda(this, 0);
+        SiteListContent content = new SiteListContent(this, 0);
         BrowserComponents.setContent(view, "settings_sub_page_root", new n1.e_2(-2090582382, true, content));
         return view;
     }
