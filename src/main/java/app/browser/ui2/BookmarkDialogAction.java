@@ -16,11 +16,11 @@ import androidx.appcompat.app.AlertDialog;
 import app.actions.CoroutineLauncher;
 import app.browser.ui.ThemeHelper;
 import app.checks.Intrinsics;
-import app.core.FormViews;
+import eh.m;
 import app.core.Unit;
 import app.db.migration.BookmarkEntity;
 import app.db.migration.BookmarkFolderEntity;
-import app.flow.MutableCounter;
+import gi.MutableCounter;
 import app.functions.Function0;
 import app.player4.PlayerUtils;
 import app.text2.Pattern2;
@@ -84,10 +84,10 @@ public final class BookmarkDialogAction implements Function0 {
                 String urlLabel = bookmarksHistoryFragment.getString(R.string.woo_bookmark_edit_url);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", urlLabel);
                 // A null URL is shown as an empty field, so the form always gets a string.
-                FormViews createEditFields = bookmarksHistoryFragment.createEditFields(titleLabel, urlLabel, title, url == null ? "" : url);
-                LinearLayout linearLayout = (LinearLayout) createEditFields.container;
-                EditText titleField = (EditText) createEditFields.titleField;
-                EditText urlField = (EditText) createEditFields.urlField;
+                m createEditFields = bookmarksHistoryFragment.createEditFields(titleLabel, urlLabel, title, url == null ? "" : url);
+                LinearLayout linearLayout = (LinearLayout) createEditFields.a;
+                EditText titleField = (EditText) createEditFields.b;
+                EditText urlField = (EditText) createEditFields.c;
                 MutableCounter mutableCounter = ThemeHelper.themeSetting;
                 // The dialog needs a themed context from the attached fragment; requireContext
                 // throws if the fragment is detached.

@@ -19,7 +19,7 @@ import com.tellanor.browser.feature.browser.BrowserFragment;
 import app.browser.ui.ThemeHelper;
 import app.browser2.BrowserWebView;
 import app.player.FloatingPlayer;
-import app.ui2.BrowserBinding;
+import app.ui2.BrowserLayoutHolder;
 import app.ui2.FolderKind;
 import eh.Pair;
 import eh.Unit;
@@ -42,7 +42,7 @@ public final class BrowserFragmentAction implements Function0 {
             case 0:
                 return this.fragment.S();
             case 1: {
-                BrowserBinding it = this.fragment.binding;
+                BrowserLayoutHolder it = this.fragment.binding;
                 // Returns null rather than failing when the binding is not set.
                 return it != null ? (FrameLayout) it.root : null;
             }
@@ -170,7 +170,7 @@ public final class BrowserFragmentAction implements Function0 {
             case 20:
                 return androidx.lifecycle.q0_2.h(this.fragment);
             case 21: {
-                BrowserBinding binding = this.fragment.binding;
+                BrowserLayoutHolder binding = this.fragment.binding;
                 int height = 0;
                 if (binding != null) {
                     // The height is the root's height minus the bottom bar's top, e.g. 2000 − 1850

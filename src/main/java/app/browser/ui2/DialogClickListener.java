@@ -20,7 +20,7 @@ import app.browser.CoroutineTask;
 import app.browser.ui.ThemeHelper;
 import app.codec.PageActions;
 import app.entitlement.TextHelper;
-import app.prompt.PromptHolder;
+import de.DialogRequest;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
 import download.DownloadItem;
@@ -187,7 +187,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     return;
                 case 4:
-                    PromptHolder promptHolder = (PromptHolder) obj3;
+                    DialogRequest promptHolder = (DialogRequest) obj3;
                     EditText editText4 = (EditText) obj2;
                     th.r_2 booleanRef = (th.r_2) obj;
                     // The shared flag lets only the first click settle the JavaScript result.
