@@ -515,7 +515,7 @@ public final class DownloadsFragment extends BaseFragment {
         SharedState modeState = ThemeHelper.themeSetting;
         // The dialog context carries the current theme mode from ThemeHelper. Confirming hands the
         // set to DialogClickHandler2 variant 3, while cancel only closes the dialog.
-        AlertBuilder alertBuilder = new AlertBuilder(ThemeHelper.withUiMode(requireContext()));
+        AlertBuilder alertBuilder = new AlertBuilder(ThemeHelper.applyTheme(requireContext()));
         alertBuilder.setTitle(title);
         alertBuilder.setMessage(i);
         alertBuilder.setPositiveButton(R.string.woo_dl_delete, new DialogClickHandler2(this, 3, set)).setNegativeButton(R.string.woo_cancel, null).show();
