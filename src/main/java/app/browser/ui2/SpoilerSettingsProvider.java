@@ -66,7 +66,7 @@ public final class SpoilerSettingsProvider implements sh.a_2 {
                 SpoilerFragment spoilerFragment = this.fragment;
                 // Labels are built in the same order as options, so each label's position matches
                 // the index of its option.
-                ArrayList options = IntRangeList.options;
+                ArrayList options = IntRangeList.ranges;
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int size = options.size();
                 int position = 0;
