@@ -14,7 +14,7 @@ import app.playback.Player;
 import app.player5.PlaybackManager;
 import app.player5.PlaybackState;
 import app.player5.PlaybackUtils;
-import app.task.ControllerFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import cast.CastController;
 
 import com.tellanor.browser.feature.video.PlaybackService;
@@ -38,7 +38,7 @@ public final class BackgroundTask implements Runnable {
                 // 每 intervalSeconds 秒向主线程投递一次任务，线程中断即停。
                 int intervalSeconds = i2;
                 while (!Thread.currentThread().isInterrupted()) {
-                    MainHandlerResolver.MAIN_HANDLER.post(new ActiveJob(0));
+                    AppGlobals.MAIN_HANDLER.post(new MaintenanceTask(0));
                     try {
                         // The multiplication is done in long, so large intervals cannot overflow
                         // int; an interval of 5 gives a 5000 ms pause.
@@ -64,7 +64,7 @@ public final class BackgroundTask implements Runnable {
                             // main-handler callbacks are dropped as well.
                             PlaybackManager.generation++;
                             PlaybackManager.mainHandler.removeCallbacksAndMessages(null);
-                            ControllerFuture controllerFuture = PlaybackManager.controllerFuture;
+                            ListenableFuture controllerFuture = PlaybackManager.controllerFuture;
                             if (controllerFuture != null) {
                                 // Failures in release and in stopService are caught and passed to
                                 // cj.a_2.t, so the fields below are still reset after a failed

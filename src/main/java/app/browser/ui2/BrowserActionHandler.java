@@ -223,7 +223,7 @@ public final class BrowserActionHandler implements EngineRepository {
                             // the stop text while ToolShortcutStore.autoRefreshTask is non-null,
                             // and keep-screen-on shows the off text while browser.keepScreenOn is
                             // true.
-                            label = browser.o(ToolShortcutStore.autoRefreshTask != null ? R.string.woo_m_auto_refresh_stop : R.string.woo_m_auto_refresh);
+                            label = browser.o(AppGlobals.ownerThread != null ? R.string.woo_m_auto_refresh_stop : R.string.woo_m_auto_refresh);
                             th.k_2.d("getString(...)", label);
                             break;
                         case 4:
@@ -255,7 +255,7 @@ public final class BrowserActionHandler implements EngineRepository {
                             active = browser.noImageMode;
                         }
                     } else {
-                        if (ToolShortcutStore.autoRefreshTask != null) {
+                        if (AppGlobals.ownerThread != null) {
                             active = true;
                         }
                     }
