@@ -70,7 +70,7 @@ public final class CaptureContent implements sh.e_2 {
                         onToggleTorch = new ScannerAction(activity, 2);
                         composer.h0(onToggleTorch);
                     }
-                    ScannerUiKt.QrScannerScreen(torchOn, closeAction, pickImageAction, (sh.a_2) onToggleTorch, composer, 0);
+                    browser.BrowserUiKt.QrScannerScreen(torchOn, closeAction, pickImageAction, (sh.a_2) onToggleTorch, composer, 0);
                 } else {
                     composer.R();
                 }
