@@ -20,7 +20,7 @@ import app.text2.AppUtils;
 
 import kotlin.Unit;
 
-public final class OrderDetailCallback implements kotlin.jvm.functions.Function0 {
+public final class OrderDetailCallback implements sh.a_2 {
     public final int kind;
     public final OrderDetailFragment owner;
 

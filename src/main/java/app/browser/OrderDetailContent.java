@@ -11,7 +11,7 @@ import app.compose.ComposableLambdas;
 
 import app.orders.OrderDetailContentKt;
 
-import app.orders.OrderDetailHandlers;
+import app.orders.OrderDetailActions;
 
 import app.orders.OrderDetailUi;
 
@@ -98,7 +98,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue5;
-                        OrderDetailContentKt.showOrderDetails(orderDetailUi, new OrderDetailHandlers(function0, function02, function03, function04, function05), null, composer, 0);
+                        OrderDetailContentKt.showOrderDetails(orderDetailUi, new OrderDetailActions((sh.a_2) function0, (sh.a_2) function02, (sh.a_2) function03, (sh.a_2) function04, (sh.a_2) function05), null, composer, 0);
                     } else {
                         // The empty branch still opens a group so that the shared end(false) is
                         // balanced on both paths.
