@@ -190,7 +190,8 @@ public final class BrowserActions implements sh.a_2 {
                     }
                     ArrayList arrayList7 = new ArrayList();
                     for (Object obj6 : (Iterable) set3) {
-                        app.download.DownloadItem findHlsItem = owner.findHlsItem((String) obj6);
+                        hls.HlsDownload hlsRow = owner.findHlsItem((String) obj6);
+                        app.download.DownloadItem findHlsItem = hlsRow != null ? hlsRow.item : null;
                         if (findHlsItem != null) {
                             arrayList7.add(findHlsItem);
                         }
