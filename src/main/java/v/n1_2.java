@@ -1,0 +1,17 @@
+/*
+ * R8's own name (v.n1_2) of the one-argument lambda group the app also calls
+ * app.pager.TabCloseListener, which holds the kinds: 11 trims a settings line and 12 keeps non-empty
+ * ones (DispatchLambda's engine-list mapper and filter), 13 writes a custom engine as its stored
+ * line (DialogClickHandler2, when an engine is removed). The sports list's row keys (kinds 9 and 10
+ * in MultiActionLambda) are not shown by any call site.
+ */
+package v;
+
+import app.pager.TabCloseListener;
+
+public class n1_2 extends TabCloseListener {
+
+    public n1_2(int kind) {
+        super(kind);
+    }
+}
