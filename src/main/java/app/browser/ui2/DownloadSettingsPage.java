@@ -60,7 +60,7 @@ public final class DownloadSettingsPage extends SettingsSubPage {
         if (options.contains(DownloadOption.DOWNLOAD_THREAD_COUNT)) {
             items.add(new MenuItemConfig(R.string.woo_opt_download_thread_count, null, null, null, null, null, new OptionsAction(this, 1), null, null, new OptionsAction(this, 2), false, null, null, null, 0, null, 1047998));
         }
-        items.add(new MenuItemConfig(R.string.woo_opt_download_wifi_only, Integer.valueOf(R.string.woo_opt_download_wifi_only_hint), null, null, new OptionsAction(this, 3), new app.orders.SettingsCallback(20, this), null, null, null, null, false, null, null, null, 0, null, 1048524));
+        items.add(new MenuItemConfig(R.string.woo_opt_download_wifi_only, Integer.valueOf(R.string.woo_opt_download_wifi_only_hint), null, null, new OptionsAction(this, 3), new app.orders.ActionLambda(20, this), null, null, null, null, false, null, null, null, 0, null, 1048524));
         if (options.contains(DownloadOption.RESTORE_DEFAULT)) {
             items.add(new MenuItemConfig(R.string.woo_opt_restore_default, Integer.valueOf(R.string.woo_opt_restore_default_hint), null, null, null, null, null, null, null, new OptionsAction(this, 4), false, null, null, null, 0, null, 1048060));
         }
