@@ -529,8 +529,8 @@ public final class FragmentCallback implements FlowCollector {
                     tabCount = null;
                 }
                 // The address chrome is replaced only when the count text changes.
-                if (!Intrinsics.areEqual(this.fragment.addressChrome().tabCount, tabCount)) {
-                    this.fragment.setAddressChrome(AddressChrome.copy(this.fragment.addressChrome(), tabCount, false, null, null, false, null, null, false, false, 510));
+                if (!Intrinsics.areEqual(this.fragment.addressChrome().badge, tabCount)) {
+                    this.fragment.setAddressChrome(AddressChrome.copy$default(this.fragment.addressChrome(), tabCount, false, null, null, false, null, null, false, false, 510));
                 }
                 return Unit.INSTANCE;
             }
