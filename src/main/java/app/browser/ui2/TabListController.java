@@ -326,7 +326,7 @@ public final class TabListController {
             boolean isLive;
             // Live detection runs only for web tabs; home and page tabs are never marked live.
             if (!isHome && pageTitle == null) {
-                List liveRules = LiveDetector.patterns;
+                List liveRules = LiveDetector.LIVE_PATH_MARKERS;
                 isLive = LiveDetector.isLiveUrl(tabInfo.url);
             } else {
                 isLive = false;
