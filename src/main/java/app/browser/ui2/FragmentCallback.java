@@ -335,10 +335,10 @@ public final class FragmentCallback implements FlowCollector {
                 // desktop profile leads to a switch-to-mobile action.
                 if (obj != null) {
                     if (Intrinsics.areEqual(this.fragment.userAgentProfile, "desktop")) {
-                        this.fragment.showPlaybackHint(R.string.woo_desktop_play_fail, R.string.woo_switch_mobile, new FragmentAction(this.fragment, 1));
+                        this.fragment.showPlaybackHint(R.string.woo_desktop_play_fail, R.string.woo_switch_mobile, new BrowserMenuAction(this.fragment, 1));
                     }
                     else {
-                        this.fragment.showPlaybackHint(R.string.woo_mobile_play_fail, R.string.woo_switch_desktop, new FragmentAction(this.fragment, 2));
+                        this.fragment.showPlaybackHint(R.string.woo_mobile_play_fail, R.string.woo_switch_desktop, new BrowserMenuAction(this.fragment, 2));
                     }
                 }
                 return Unit.INSTANCE;
