@@ -169,7 +169,7 @@ public final class DownloadMenuAction implements Function0 {
                 return unit;
             }
             case 3: {
-                FeatureRegistry activity = downloadsFragment.requireActivity();
+                androidx.fragment.app.FragmentActivity activity = downloadsFragment.requireActivity();
                 String localUri = result.localUri;
                 // A missing local Uri is passed to the cast sheet as an empty string rather than
                 // null.
