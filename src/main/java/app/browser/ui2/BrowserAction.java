@@ -30,7 +30,7 @@ import eh.Result;
 import eh.Unit;
 import app.mapper.ItemMapper;
 import app.ui2.BrowserLayoutHolder;
-import app.ui2.FragmentDialog;
+import app.ui2.MenuChrome;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -233,7 +233,7 @@ public final class BrowserAction implements sh.a_2 {
                 return Unit.INSTANCE;
             case 20:
                 BrowserFragment fragment2 = this.fragment;
-                fragment2.x2(FragmentDialog.copy(fragment2.Q0(), false, null, null, false, null, false, 95));
+                fragment2.x2(MenuChrome.copy(fragment2.Q0(), false, null, null, false, null, false, 95));
                 return Unit.INSTANCE;
             case 21:
                 BrowserFragment browser4 = this.fragment;
