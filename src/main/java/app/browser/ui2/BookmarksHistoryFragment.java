@@ -507,7 +507,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         // No back handler is registered when no hosting BrowserFragment is found.
         BrowserFragment browserFragment = bi.k_2.y(this);
         if (browserFragment != null) {
-            browserFragment.setBackHandler(this, new BookmarksCallback(this, 5));
+            browserFragment.setBackHandler(this, new BookmarkActions(this, 5));
         }
         // Starts four DeferredLaunch jobs, with indexes 0 to 3, each in the scope from
         // androidx.lifecycle.q0_2.h(q()). They start only after the back handler is set.
