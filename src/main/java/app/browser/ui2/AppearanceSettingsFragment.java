@@ -47,8 +47,8 @@ public final class AppearanceSettingsFragment extends SettingsSection {
         // row runs.
         ByteBufferBuilder items = PlayerUtils.newBuilder();
         items.add(new MenuItemConfig(R.string.woo_s6_grp_display, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 1044478));
-        items.add(new MenuItemConfig(R.string.woo_settings_theme, null, null, null, null, null, null, null, null, null, false, null, null, new SettingsValueCallback(this, 0), 0, null, 983038));
-        items.add(new MenuItemConfig(R.string.woo_opt_dark_webpage, Integer.valueOf(R.string.woo_opt_dark_webpage_hint), null, null, new SettingsActionHandler(this, 0), new SettingsValueCallback(this, 1), null, null, null, null, false, null, null, null, 0, null, 1048524));
+        items.add(new MenuItemConfig(R.string.woo_settings_theme, null, null, null, null, null, null, null, null, null, false, null, null, new DownloadScreenHandler(this, 0), 0, null, 983038));
+        items.add(new MenuItemConfig(R.string.woo_opt_dark_webpage, Integer.valueOf(R.string.woo_opt_dark_webpage_hint), null, null, new SettingsActionHandler(this, 0), new DownloadScreenHandler(this, 1), null, null, null, null, false, null, null, null, 0, null, 1048524));
         items.add(new MenuItemConfig(R.string.woo_opt_restore_default, null, null, null, null, null, null, null, null, new SettingsActionHandler(this, 1), false, null, null, null, 0, null, 1048062));
         return PlayerUtils.finishBuilder(items);
     }

@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 import functions.Function1;
 import intrinsics.Intrinsics;
 
-public final class DownloadScreenHandler implements Function1 {
+public final class DownloadScreenHandler implements sh.c_2 {
     public final AppearanceSettingsFragment owner;
     public final int variant;
 
@@ -33,7 +33,7 @@ public final class DownloadScreenHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         AppearanceSettingsFragment fragment = this.owner;
         switch (variant) {
