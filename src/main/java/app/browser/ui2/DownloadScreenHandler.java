@@ -69,7 +69,7 @@ public final class DownloadScreenHandler implements sh.c_2 {
                 BrowserViewModel viewModel2 = fragment.getViewModel();
                 Intrinsics.checkNotNullParameter("mode", mode);
                 CoroutineLauncher.launch(LifecycleKt.getViewModelScope(viewModel2), null, null, new PlatformSetter(viewModel2, mode, null, 10), 3);
-                ThemeHelper.applyThemeMode(mode);
+                ThemeHelper.log(mode);
                 // This runs after themeMode is assigned, so anything it reads from the fragment
                 // sees the new mode.
                 fragment.buildItems();
