@@ -455,7 +455,7 @@ object CastController {
 
         // The real title is resolved when one is given or hiding is off. The hidden-title string
         // is used only when the title is blank and hiding is on.
-        val effectiveTitle = if (!title.isNullOrBlank() || !SiteConfigLoader.settings.privacyMode) {
+        val effectiveTitle = if (!title.isNullOrBlank() || !SiteConfigLoader.cache.enabled) {
             CloudCryptoKt.hideSpoilerTitle(pageUrl, title) ?: title.orEmpty()
         } else {
             context.getString(R.string.woo_title_hidden)
