@@ -23,9 +23,9 @@ internal class ControllerFlowLauncher(
 
     suspend operator fun invoke() {
         if (variant == 0) {
-            controller.modeFlow.collect(StateCollector(state, 0))
+            controller.browserMode.collect(GuidePrefCollector(state, 0))
         } else {
-            controller.toggleFlow.collect(StateCollector(state, 1))
+            controller.floatingEnabled.collect(GuidePrefCollector(state, 1))
         }
     }
 }

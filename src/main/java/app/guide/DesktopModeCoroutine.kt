@@ -1,7 +1,8 @@
 /*
  * Performs one settings-store action chosen by variant: 0 and 3 turn incognito on and 1 turns it
- * off. Variant 2 observes the "desktop" key and then clears flag F. Variants 4 and 5 emit their
- * setters, and any other value emits the speed setter into flowOptionS.
+ * off. Variant 2 stores the "desktop" page profile and turns desktop mode on, as PlatformDetector's
+ * desktop switch does. Variants 4 and 5 emit their setters, and any other value emits the speed
+ * setter into flowOptionS.
  */
 package app.guide
 
@@ -26,8 +27,8 @@ internal class DesktopModeCoroutine(
             0 -> controller.setIncognito(true)
             1 -> controller.setIncognito(false)
             2 -> {
-                controller.observeKey("desktop")
-                controller.setFlagF(false)
+                controller.setUaProfile("desktop")
+                controller.setMobileMode(false)
             }
             3 -> controller.setIncognito(true)
             4 -> controller.flowOptionT.emit(SettingSetter.flagSetter)
