@@ -13,7 +13,7 @@ import app.account2.AuthErrorCode
 import app.account2.AuthResult
 import app.account2.FeatureGate
 import accountsync.AccountPrefetch
-import accountsync.EntitlementSync
+import app.storage.AccountSession
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -367,7 +367,7 @@ class LoginFragment : i5.y_2() {
             val appCtx = requireContext().applicationContext
             // Reports active only when an entitlement exists and is active, and sync failures are
             // ignored.
-            EntitlementSync.sync(appCtx, result.userId, ent != null && ent.isActive())
+            AccountSession.onRegistered(appCtx, result.userId, ent != null && ent.isActive())
         }
 
         try {

@@ -73,7 +73,7 @@ class BrowserFragmentTask2(
                 fragment.tabViewModel().tabEvents.collect(BrowserEventCollector(fragment, 28))
             }
             6 -> {
-                fragment.tabViewModel().eventStates.collect(BrowserEventCollector(fragment, 29))
+                fragment.tabViewModel().events.collect(BrowserEventCollector(fragment, 29))
             }
             7 -> {
                 fragment.settingsRepository().updates.collect(BrowserFragmentCollector(fragment, 0))

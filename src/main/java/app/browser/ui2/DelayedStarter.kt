@@ -1,25 +1,28 @@
 /*
  * Supplies a download panel's coroutine bodies: three collectors pass progress, completion and
- * notification events to PanelEventCollector, and a delayed starter expands the panel.
+ * notification events to PanelEventCollector, and a delayed starter expands the panel. The file
+ * downloads' task list (download.DownloadManager, whose progress and results both land in that one
+ * state flow) feeds the first two, which redraw the list; the Media3 downloads' change counter
+ * (DownloadUtils.changes) feeds the third, whose kind also reloads the HLS rows.
  */
 package app.browser.ui2
 
-import events.DownloadEvents
+import app.download.DownloadUtils
+import download.DownloadManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import notifications.NotificationEvents
 import app.browser.ui2.VisibilityCollector as PanelEventCollector
 
 internal fun DownloadsFragment.collectProgress(): suspend CoroutineScope.() -> Unit = {
-    DownloadEvents.progress.collect(PanelEventCollector(this@collectProgress, 0))
+    DownloadManager.bytesUpdateEvent.collect(PanelEventCollector(this@collectProgress, 0))
 }
 
 internal fun DownloadsFragment.collectCompleted(): suspend CoroutineScope.() -> Unit = {
-    DownloadEvents.completed.collect(PanelEventCollector(this@collectCompleted, 1))
+    DownloadManager.tasksFlow.collect(PanelEventCollector(this@collectCompleted, 1))
 }
 
 internal fun DownloadsFragment.collectNotifications(): suspend CoroutineScope.() -> Unit = {
-    NotificationEvents.updates.collect(PanelEventCollector(this@collectNotifications, 2))
+    DownloadUtils.changes.collect(PanelEventCollector(this@collectNotifications, 2))
 }
 
 /** After 400 ms, expands the panel if it is attached and shows no message yet. */
