@@ -250,6 +250,17 @@ class SettingsStore(val context: Context) {
     /** The floating video switch (video_floating, off while unset), as SettingsReader reads it: MatchDetailFragment. */
     val floatingEnabled: Flow<Boolean> = context.wooDataStore.data.videoFloatingFlow
 
+    /**
+     * The playback service's three settings (PlaybackTeardown's variants, collected while the
+     * service lives): forced rotation (force_follow_rotation, off while unset) for
+     * SettingSetter.flagSetter, the playback rate as SettingsReader reads it for
+     * SettingSetter.speedSetter, and the default quality (default_quality, "auto" while unset, as
+     * the video page reads it) for ActionDispatchLambda 12.
+     */
+    val rotationFollow: Flow<Boolean> = context.wooDataStore.data.map { it[booleanPreferencesKey("force_follow_rotation")] ?: false }
+    val playbackRate: Flow<Float> = context.wooDataStore.data.videoPlaybackRateFlow
+    val defaultQuality: Flow<String> = context.wooDataStore.data.map { it[stringPreferencesKey("default_quality")] ?: "auto" }
+
     /** The last cast device as CastController stores it (id, location and name a line; "" while unset). */
     val lastCastDevice: Flow<String> = context.wooDataStore.data.lastCastDeviceFlow
 
@@ -263,6 +274,14 @@ class SettingsStore(val context: Context) {
      */
     suspend fun updateFlag(value: Boolean) {
         context.wooDataStore.edit { it[NetworkCallback.videoFloating] = value }
+    }
+
+    /**
+     * The desktop-mode switch (force_desktop_mode, the general settings page's row that
+     * PreferenceObserver reads back): PlatformDetector's desktop variant passes mobile = !desktop.
+     */
+    suspend fun setMobileMode(mobile: Boolean) {
+        context.wooDataStore.edit { it[NetworkCallback.forceDesktopMode] = !mobile }
     }
 
     suspend fun setSiteSettingsPurged(value: Boolean) {

@@ -1,8 +1,9 @@
 /*
  * Performs one settings-store action chosen by variant: 0 and 3 turn incognito on and 1 turns it
  * off. Variant 2 stores the "desktop" page profile and turns desktop mode on, as PlatformDetector's
- * desktop switch does. Variants 4 and 5 emit their setters, and any other value emits the speed
- * setter into flowOptionS.
+ * desktop switch does. Variant 4 collects the forced-rotation switch into SettingSetter's flag
+ * setter and any value above 5 the playback rate into its speed setter, as PlaybackTeardown does;
+ * variant 5 emits its setter into flowOptionK.
  */
 package app.guide
 
@@ -31,9 +32,9 @@ internal class DesktopModeCoroutine(
                 controller.setMobileMode(false)
             }
             3 -> controller.setIncognito(true)
-            4 -> controller.flowOptionT.emit(SettingSetter.flagSetter)
+            4 -> controller.rotationFollow.collect(SettingSetter.flagSetter)
             5 -> controller.flowOptionK.emit(SettingSetter.booleanIgnorer)
-            else -> controller.flowOptionS.emit(SettingSetter.speedSetter)
+            else -> controller.playbackRate.collect(SettingSetter.speedSetter)
         }
     }
 }

@@ -13,19 +13,20 @@ class PlaybackTeardown(
     private val variant: Int,
 ) {
     /**
-     * Variant 0 collects stateFlow, 1 collects providerFlow, and any other value collects
-     * actionFlow. The call suspends for as long as that collection runs.
+     * Variant 0 collects the forced-rotation switch into PlaybackUtils.enabled, 1 the playback rate
+     * into PlaybackUtils.playbackSpeed, and any other value the default quality. The call
+     * suspends for as long as that collection runs.
      */
     suspend operator fun invoke() {
         when (variant) {
             0 -> runCatching {
-                SettingsStore(service).stateFlow.collect(SettingCollector.stateCollector)
+                SettingsStore(service).rotationFollow.collect(SettingSetter.flagSetter)
             }
             1 -> runCatching {
-                SettingsStore(service).providerFlow.collect(SettingCollector.providerCollector)
+                SettingsStore(service).playbackRate.collect(SettingSetter.speedSetter)
             }
             else -> runCatching {
-                SettingsStore(service).actionFlow.collect(ActionDispatchLambda(12, service))
+                SettingsStore(service).defaultQuality.collect(ActionDispatchLambda(12, service))
             }
         }
     }
