@@ -261,6 +261,14 @@ class SettingsStore(val context: Context) {
     val playbackRate: Flow<Float> = context.wooDataStore.data.videoPlaybackRateFlow
     val defaultQuality: Flow<String> = context.wooDataStore.data.map { it[stringPreferencesKey("default_quality")] ?: "auto" }
 
+    /**
+     * The default search engine's id (default_search_engine, "bing" while unset, as the search
+     * settings page reads it), the string flow both the home page and the browser collect: the home
+     * page's HomePage.engineId (LogReporter variant 0, PageCollector kind 2) and the fragment's
+     * collectedText (BrowserFragmentTask2 case 7).
+     */
+    val searchEngineId: Flow<String> = context.wooDataStore.data.map { it[stringPreferencesKey("default_search_engine")] ?: "bing" }
+
     /** The last cast device as CastController stores it (id, location and name a line; "" while unset). */
     val lastCastDevice: Flow<String> = context.wooDataStore.data.lastCastDeviceFlow
 

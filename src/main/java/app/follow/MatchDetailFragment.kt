@@ -285,17 +285,17 @@ class MatchDetailFragment : i5.y_2() {
      */
     private fun toUiItem(item: VideoItem) = MatchVideoUi(
         /* id */ item.id,
-        /* title */ item.title.ifBlank { getString(R.string.woo_sp_detail_replay) },
+        /* title */ item.hideTitle.ifBlank { getString(R.string.woo_sp_detail_replay) },
         /* source */ item.source,
-        /* narrator */ item.resolution,
+        /* narrator */ item.narrator,
         /* tag */ listOf(item.displayTag.ifBlank { item.memberTag }, item.durationText)
             .filter { it.isNotBlank() }.joinToString(" · "),
         /* tagPaid */ item.memberTag.isNotBlank(),
-        /* originGlyph */ item.badge,
-        /* commentaryMissing */ item.featured,
-        /* isThirdParty */ item.sourceId !in directSourceIds,
+        /* originGlyph */ item.originIconWord,
+        /* commentaryMissing */ item.commentaryMissing,
+        /* isThirdParty */ item.originType !in directSourceIds,
         /* reported */ item.id in savedIds,
-        /* languageWord */ if (item.enablePurchase != 0) item.originalPriceString else "",
+        /* languageWord */ if (item.languageType != 0) item.languageWord else "",
     )
 
     /**

@@ -12,16 +12,15 @@ import app.browser.ui2.FragmentCallback as BrowserEventCollector
 import app.account2.FeatureGate
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import api.AccountClient
+import account.PasswordEncryptor
+import app.bwr.auth.BwrClient
 import cast.CastController
-import client.AccountClientHolder
 import com.tellanor.browser.feature.browser.BrowserFragment
 import flags.AppFlags
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.player5.PlayerStates
-import provider.ClientProvider
 import app.storage.SessionStore
 import settings.SettingsTransform
 import settings.dataStore
@@ -76,7 +75,7 @@ class BrowserFragmentTask2(
                 fragment.tabViewModel().events.collect(BrowserEventCollector(fragment, 29))
             }
             7 -> {
-                fragment.settingsRepository().updates.collect(BrowserFragmentCollector(fragment, 0))
+                fragment.settingsRepository().searchEngineId.collect(BrowserFragmentCollector(fragment, 0))
             }
             8 -> {
                 fragment.settingsRepository().changes.collect(BrowserFragmentCollector(fragment, 1))
@@ -99,14 +98,14 @@ class BrowserFragmentTask2(
                 } else {
                     viewModel.restoreStarted = true
                     // There are three outcomes: the skip flag reports no tabs at once, a false
-                    // restoreTabs preference runs FreshTabsTask, and otherwise BitmapLoadTask
+                    // restoreTabs preference runs RefreshTabsCoroutine, and otherwise BitmapLoadTask
                     // restores the saved tabs.
                     if (AppFlags.skipTabRestore) {
                         callback(false)
                     } else if (!restoreTabs) {
                         // Both tasks are launched in viewModelScope, so the restore is tied to the
                         // view model's lifetime rather than to this coroutine.
-                        viewModel.viewModelScope.launch { FreshTabsTask(viewModel, callback).run() }
+                        viewModel.viewModelScope.launch(block = RefreshTabsCoroutine(viewModel, callback))
                     } else {
                         viewModel.viewModelScope.launch { BitmapLoadTask(viewModel, callback).run() }
                     }
@@ -116,28 +115,30 @@ class BrowserFragmentTask2(
                 CastController.events.collect(BrowserFragmentCollector(fragment, 3))
             }
             13 -> {
-                // Loads the account and passes the signed-in user's details to the fragment.
-                val client = AccountClientHolder.client
-                    ?: AccountClient(ClientProvider(5)).also { AccountClientHolder.client = it }
+                // Loads the account and passes the signed-in user's details to the fragment. The
+                // account client is BwrClient over the default encryptor, as MeLoader builds it,
+                // and the account is the user state of GET /bwr/user/state.
+                val client = accountClient ?: BwrClient(PasswordEncryptor.DEFAULT).also { accountClient = it }
                 // getOrNull turns a failed fetch into null, so on failure, or with no user, the
                 // fragment is left unchanged.
-                val user = client.fetchAccount().getOrNull()?.user
+                val state = client.fetchUserState().getOrNull()?.state
+                val user = state?.user
                 if (user != null) {
                     val session = SessionStore.getAccessStatus()
                     if (session != null) {
-                        // The entitlement is kept only when isPro() holds. Otherwise
+                        // The entitlement is kept only when isActive() holds. Otherwise
                         // hasSubscription is false and inviteCode is null.
-                        val entitlement = user.entitlement.takeIf { it.isPro() }
-                        val inviteCode: Int? = entitlement?.inviteCode
+                        val entitlement = state.entitlement?.takeIf { it.isActive() }
+                        val inviteCode: String? = entitlement?.inviteCode
                         val hasSubscription = entitlement != null
 
                         // The fragment fields are set before FeatureGate and updateUserInfo run,
                         // so they already reflect this account when those calls happen.
                         fragment.hasSubscription = hasSubscription
-                        fragment.userId = session.userId
-                        FeatureGate.logic(hasSubscription)
-                        val nickName = session.nickName.trim().ifEmpty { "" }
-                        fragment.updateUserInfo(session.accessToken, inviteCode, session.userName, nickName, true)
+                        fragment.userId = session.user?.id ?: user.id
+                        FeatureGate.setEntitled(hasSubscription)
+                        val nickName = (session.user?.name ?: "").trim().ifEmpty { "" }
+                        fragment.updateUserInfo(session.token, inviteCode, session.user?.displayName, nickName, true)
                     }
                 }
             }
@@ -152,5 +153,10 @@ class BrowserFragmentTask2(
                 fragment.settingsRepository().context.dataStore.edit(SettingsTransform(7, null, obsDomains))
             }
         }
+    }
+
+    companion object {
+        /** The account client case 13 builds once and keeps, as AccountClientHolder did. */
+        private var accountClient: BwrClient? = null
     }
 }

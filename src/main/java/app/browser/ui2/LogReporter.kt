@@ -22,8 +22,8 @@ class LogReporter(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            // collect suspends for as long as updates keeps emitting.
-            0 -> reporter.prefs.updates.collect(PageCollector(2, reporter))
+            // collect suspends for as long as the engine id keeps emitting.
+            0 -> reporter.prefs.searchEngineId.collect(PageCollector(2, reporter))
             1 -> {
                 val settings = reporter.prefs
                 // Lines ["a", "b"] become "a\nb", and an empty list gives "".
