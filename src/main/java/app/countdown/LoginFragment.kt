@@ -34,7 +34,7 @@ import app.ui.emailauth.ErrorField
 import loginui.LoginMethod
 import app.ui.emailauth.LoginUi
 import app.trace.AppUiHelpers
-import membership.MembershipDialogs
+import app.guide.DeviceOverlayCheck
 import app.account.AccountScreen
 import app.webview.MessageStyle
 import widgets.setComposeContent
@@ -399,7 +399,7 @@ class LoginFragment : i5.y_2() {
             // Launched in the activity scope so the dialog is not cancelled when this fragment's
             // view goes away after navigation.
             activity.lifecycleScope.launch {
-                MembershipDialogs.showWelcome(userId, activity, onOpen, onDismiss, ent)
+                DeviceOverlayCheck(userId, activity, onOpen, onDismiss, ent).invoke()
             }
         }
     }

@@ -43,7 +43,7 @@ internal class DeviceOverlayCheck(
         // With no status, or a desktop-mode device that is ready with spoilers on, no guide is
         // needed and the device is not recorded.
         if (bannerState == null ||
-            (bannerState.isDesktop && bannerState.isReady() && bannerState.spoilerEnabled)
+            (bannerState.desktop && bannerState.isFloatingOverlay() && bannerState.spoiler)
         ) {
             return
         }
@@ -54,10 +54,10 @@ internal class DeviceOverlayCheck(
 
         if (!context.isFinishing && !context.isDestroyed) {
             GuideDialogs.showGuideDialog(
-                context = context,
-                bannerState = bannerState,
-                onAllowed = onAllowed,
-                onDenied = onDenied,
+                context as k.i_2,
+                bannerState,
+                object : sh.Function0 { override fun invoke(): Any? = onAllowed() },
+                object : sh.Function0 { override fun invoke(): Any? = onDenied() },
             )
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Builds an OverlayStatus snapshot from the store's current mode and toggle, the system overlay
+ * Builds a GuideFacts snapshot (the guide's facts) from the store's current mode and toggle, the system overlay
  * permission, the spoiler settings and the entitlement. It also records which devices the guide
  * was shown for. Each flow is read once with first(), so the snapshot never updates afterwards.
  */
@@ -19,10 +19,10 @@ internal object OverlayStatusFetcher {
     suspend fun fetchOverlayStatus(
         context: Context,
         settings: Entitlement?,
-    ): OverlayStatus {
+    ): GuideFacts {
         val store = SettingsStore(context)
-        val isDesktop = store.modeFlow.first() == "desktop"
-        val toggleEnabled = store.toggleFlow.first()
+        val isDesktop = store.browserMode.first() == "desktop"
+        val toggleEnabled = store.floatingEnabled.first()
 
         // A thrown permission check counts as no overlay permission instead of failing the whole
         // fetch.
@@ -35,7 +35,7 @@ internal object OverlayStatusFetcher {
         // clamp, so -3 becomes 0.
         val daysLeft = settings?.daysLeft?.coerceAtLeast(0) ?: 0
 
-        return OverlayStatus(
+        return GuideFacts(
             isDesktop,
             toggleEnabled,
             hasOverlay,

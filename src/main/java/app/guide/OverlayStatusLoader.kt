@@ -11,7 +11,7 @@ internal class OverlayStatusLoader(
     private val context: Context,
     private val settings: Entitlement?,
 ) {
-    suspend fun invoke(): OverlayStatus? {
+    suspend fun invoke(): GuideFacts? {
         return runCatching {
             OverlayStatusFetcher.fetchOverlayStatus(
                 context = context.applicationContext,

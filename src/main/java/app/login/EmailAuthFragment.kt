@@ -47,7 +47,7 @@ import app.captcha.CaptchaViewModel
 import app.ui.emailauth.EmailAuthUi
 import app.util2.Wrapper
 import app.storage.AccountSession
-import app.guide.EntitlementPrompt
+import app.guide.DeviceOverlayCheck
 import app.trace.createScreen
 import app.storage.SessionStore
 import ya.toApiError
@@ -453,7 +453,7 @@ class EmailAuthFragment : BaseFragment() {
         // activity's scope because this fragment's view is already gone after the navigation.
         if (userId > 0L && entitlement != null && entitlement.isActive) {
             activity.lifecycleScope.launch {
-                EntitlementPrompt.show(userId, activity, openMembership, closeMembership, entitlement)
+                DeviceOverlayCheck(userId, activity, openMembership, closeMembership, entitlement).invoke()
             }
         }
     }

@@ -43,20 +43,24 @@ internal suspend fun loadBitmapInto(
     bmp.value = loaded
 }
 
-/** 收集第 index 个上游；最后一个结束时关闭 holder。 */
+/**
+ * 收集第 index 个上游；最后一个结束时关闭 holder。 The body of kotlinx's combine for one upstream
+ * (R8 copied it here): each value goes into the shared channel as (index, value), and the last
+ * upstream to finish closes the channel.
+ */
 suspend fun runFavoriteBatch(
-    tasks: Array<app.jobs.Task>,
+    tasks: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     index: Int,
     remaining: AtomicInteger,
-    holder: app.jobs.Holder,
+    holder: kotlinx.coroutines.channels.SendChannel<IndexedValue<Any?>>,
 ) {
     try {
-        tasks[index].collect(Item(holder, index))
+        tasks[index].collect { holder.send(IndexedValue(index, it)) }
     } finally {
         // The finally block runs even on failure or cancellation; with remaining starting at 3,
         // the third task to finish reads 0 and closes the holder.
         if (remaining.decrementAndGet() == 0) {
-            DrawableResources.close(holder)
+            holder.close()
         }
     }
 }
