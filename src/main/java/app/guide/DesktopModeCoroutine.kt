@@ -1,9 +1,10 @@
 /*
- * Performs one settings-store action chosen by variant: 0 and 3 turn incognito on and 1 turns it
- * off. Variant 2 stores the "desktop" page profile and turns desktop mode on, as PlatformDetector's
- * desktop switch does. Variant 4 collects the forced-rotation switch into SettingSetter's flag
- * setter and any value above 5 the playback rate into its speed setter, as PlaybackTeardown does;
- * variant 5 emits its setter into flowOptionK.
+ * Performs one settings-store action chosen by variant: 0 and 3 turn the floating video switch
+ * on (the guide's floating step once overlay permission is there; the guide reads the switch back
+ * as GuideFacts.floating) and 1 turns it off. Variant 2 stores the "desktop" page profile and
+ * turns desktop mode on, as PlatformDetector's desktop switch does. Variant 4 collects the
+ * forced-rotation switch into SettingSetter's flag setter and any value above 5 the playback rate
+ * into its speed setter, as PlaybackTeardown does; variant 5 emits its setter into flowOptionK.
  */
 package app.guide
 
@@ -25,13 +26,13 @@ internal class DesktopModeCoroutine(
 
     suspend fun run() {
         when (variant) {
-            0 -> controller.setIncognito(true)
-            1 -> controller.setIncognito(false)
+            0 -> controller.updateFlag(true)
+            1 -> controller.updateFlag(false)
             2 -> {
                 controller.setUaProfile("desktop")
                 controller.setMobileMode(false)
             }
-            3 -> controller.setIncognito(true)
+            3 -> controller.updateFlag(true)
             4 -> controller.rotationFollow.collect(SettingSetter.flagSetter)
             5 -> controller.flowOptionK.emit(SettingSetter.booleanIgnorer)
             else -> controller.playbackRate.collect(SettingSetter.speedSetter)
