@@ -1,5 +1,5 @@
 /*
- * The query result flows through loadTabs, is mapped to TabItem records while viewModel.lock is
+ * The query result flows through loadTabs, is mapped to TabInfo records while the view model's lock is
  * held, then goes to an IO cleanup step, and finally to the callback. The UI list and the
  * active-tab choice are updated together under the lock. The cleanup and callback run only after
  * the lock is released.
@@ -25,14 +25,14 @@ class RefreshTabsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val tabs = b_2.y((viewModel.repository.tabDao as TabDaoImpl).database, TabQuery(0), true, false)
+        val tabs = b_2.y((viewModel.repository.value as TabDaoImpl).database, TabQuery(0), true, false) as List<app.db.migration.TabEntity>
         val loadedState = viewModel.loadTabs(tabs)
-        visibleTabs(viewModel.currentState()).size
+        browser.BrowserUiKt.loadClosedTabIds(viewModel.getApplication()).size
         var hadTabs = false
         // Publishing the list and choosing the active tab under one lock means no other holder
         // sees the new list before a tab is active.
-        viewModel.lock.withLock {
-            viewModel.tabs.value = loadedState.records.map { TabItem(it.id, it.url, it.title, it.preview) }
+        viewModel._lock.withLock {
+            viewModel._tabs.value = loadedState.tabs.map { (it as SavedTab).let { s -> TabInfo(s.id, s.url, s.title, s.position) } }
             val notEmpty = viewModel.tabs.value.isNotEmpty()
             hadTabs = notEmpty
             // With an empty list, no tab is activated or created and hadTabs stays false.
@@ -49,7 +49,7 @@ class RefreshTabsCoroutine(
         }
         // Gets the raw query result, not the mapped items, and runs on the IO dispatcher after the
         // lock is released.
-        withContext(Dispatchers.IO, DeleteSelectedSuspend(viewModel, tabs, 0))
+        withContext(Dispatchers.IO, DeleteSelectedSuspend(viewModel, tabs, null, 0) as suspend CoroutineScope.() -> Any?)
         // Runs only after the IO step has returned.
         callback.invoke(hadTabs)
     }
