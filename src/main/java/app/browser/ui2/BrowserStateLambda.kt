@@ -20,17 +20,17 @@ class BrowserStateLambda(val viewModel: DownloadSettingsPage, val variant: Int) 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val settings = viewModel.selectedItems.value
+                val settings = viewModel.selectedItems.value as app.agreement.SettingsStore
                 val store = WooDataStoreHolder.getWooDataStore2(settings.context)
-                a.a_2.m(store, SettingsUpdateLambda(2, null, 7, false))
+                datastore.executeWithContext(store, SettingsUpdateLambda(2, null, 7, false))
             }
             else -> {
-                val settings = viewModel.selectedItems.value
+                val settings = viewModel.selectedItems.value as app.agreement.SettingsStore
                 // threadCount is read when the lambda runs, not when it is built, so later changes
                 // on the page are written.
                 val count = viewModel.threadCount
                 val store = WooDataStoreHolder.getWooDataStore2(settings.context)
-                a.a_2.m(store, SettingsUpdateLambda(count, null, 7, false))
+                datastore.executeWithContext(store, SettingsUpdateLambda(count, null, 7, false))
             }
         }
     }

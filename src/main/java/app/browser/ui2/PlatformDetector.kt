@@ -52,7 +52,7 @@ class PlatformDetector(
             7 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 9))
             8 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 10))
             9 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 11))
-            10 -> controller.settings.updateSwitch(isDesktop)
+            10 -> controller.settings.setReducedMotion(isDesktop)
             11 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 13))
             12 -> settingsTransaction(obtainStore(controller.settings.context), BooleanPreferenceEdit(isDesktop, 14))
             13 -> controller.settings.setStatsAllowed(isDesktop)

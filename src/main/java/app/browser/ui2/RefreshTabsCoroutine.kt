@@ -1,6 +1,6 @@
 /*
- * The query result flows through loadTabs, is mapped to TabInfo records while the view model's lock is
- * held, then goes to an IO cleanup step, and finally to the callback. The UI list and the
+ * The query result flows through loadTabs, is mapped to TabInfo records while the view model's
+ * lock is held, then goes to an IO cleanup step, and finally to the callback. The UI list and the
  * active-tab choice are updated together under the lock. The cleanup and callback run only after
  * the lock is released.
  */
