@@ -56,8 +56,8 @@ internal class DeviceOverlayCheck(
             GuideDialogs.showGuideDialog(
                 context as k.i_2,
                 bannerState,
-                object : sh.Function0 { override fun invoke(): Any? = onAllowed() },
-                object : sh.Function0 { override fun invoke(): Any? = onDenied() },
+                object : sh.a_2 { override fun invoke(): Any? = onAllowed() },
+                object : sh.a_2 { override fun invoke(): Any? = onDenied() },
             )
         }
     }

@@ -100,7 +100,7 @@ public final class GuideContent implements Function2 {
                             composer.h0(objRememberedValue);
                         }
                         Function0 action0 = (Function0) objRememberedValue;
-                        n1.e_2 menuContent = n1.j_2.d(1786906045, new MenuContentLambda(this.activity, this.facts, anchoredCallback, this.primaryAction, this.secondaryAction), composer);
+                        n1.e_2 menuContent = n1.j_2.d(1786906045, new MenuContentLambda(this.activity, this.facts, anchoredCallback, (sh.a_2) this.primaryAction, (sh.a_2) this.secondaryAction), composer);
                         BrowserComponents.selectorBar(booleanValue, AnchorPosition.CENTER, null, false, null, null, action0, menuContent, composer, 100687920, 108);
                         composer.p(true);
                     } else {

@@ -37,7 +37,7 @@ public abstract class GuideDialogs {
 
     public static void showGuideDialog(k.i_2 activity, GuideFacts guideFacts, Function0 primaryAction, Function0 secondaryAction) {
         Intrinsics.e("facts", guideFacts);
-        k1_2 mutableStateOf = d1.r_2.t(Boolean.TRUE);
+        d1.k1_2 mutableStateOf = d1.r_2.t(Boolean.TRUE);
         ComposeView composeView = new ComposeView(activity, null, 6);
         composeView.setViewCompositionStrategy(p1_2.c);
         BrowserComponents.attachViewOwners(composeView, activity);
