@@ -13,7 +13,7 @@ import app.account2.AuthErrorCode
 import app.account2.AuthResult
 import app.account2.FeatureGate
 import accountsync.AccountPrefetch
-import accountsync.EntitlementSync
+import app.storage.AccountSession
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ import app.ui.emailauth.ErrorField
 import loginui.LoginMethod
 import app.ui.emailauth.LoginUi
 import app.trace.AppUiHelpers
-import membership.MembershipDialogs
+import app.guide.DeviceOverlayCheck
 import app.account.AccountScreen
 import app.webview.MessageStyle
 import widgets.setComposeContent
@@ -367,7 +367,7 @@ class LoginFragment : i5.y_2() {
             val appCtx = requireContext().applicationContext
             // Reports active only when an entitlement exists and is active, and sync failures are
             // ignored.
-            EntitlementSync.sync(appCtx, result.userId, ent != null && ent.isActive())
+            AccountSession.onRegistered(appCtx, result.userId, ent != null && ent.isActive())
         }
 
         try {
@@ -399,7 +399,7 @@ class LoginFragment : i5.y_2() {
             // Launched in the activity scope so the dialog is not cancelled when this fragment's
             // view goes away after navigation.
             activity.lifecycleScope.launch {
-                MembershipDialogs.showWelcome(userId, activity, onOpen, onDismiss, ent)
+                DeviceOverlayCheck(userId, activity, onOpen, onDismiss, ent).invoke()
             }
         }
     }
