@@ -1,7 +1,9 @@
 /*
  * The kotlin.ranges.RangesKt half of the statics R8 merged under fb.h_2: I and H are coerceIn
  * (Int, Float), F coerceAtLeast; A is kotlin.text's findNext (Matcher.find from an index, as a
- * bi.e_2 match or null). (The other statics merged here belong with the R8-merged
+ * bi.e_2 match or null); z and C read and write one string preference (a null file name is the
+ * app's default preferences), as app.player4.AppUtils.incrementCounter keeps its counters. (The
+ * other statics merged here belong with the R8-merged
  * classes and are not written here.)
  */
 package fb;
@@ -26,5 +28,17 @@ public final class h_2 {
 
     public static bi.e_2 A(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return !matcher.find(from) ? null : new bi.e_2(matcher, input);
+    }
+
+    public static String z(android.content.Context context, String name, String key, String defaultValue) {
+        return preferences(context, name).getString(key, defaultValue);
+    }
+
+    public static void C(android.content.Context context, String name, String key, String value) {
+        preferences(context, name).edit().putString(key, value).apply();
+    }
+
+    private static android.content.SharedPreferences preferences(android.content.Context context, String name) {
+        return context.getSharedPreferences(name != null ? name : context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
     }
 }

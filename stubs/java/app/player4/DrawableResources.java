@@ -1,6 +1,6 @@
 /*
  * Hand-given alias of Compose's PainterResources_androidKt (app.player4.DrawableResources):
- * loadDrawable(id) and painterResource(id) are painterResource(id), the one ka.f_2.C holds
+ * loadDrawable(id), painterResource(id) and painter(id) are painterResource(id), the one ka.f_2.C holds
  * (app.ui.widgets.IconTextContent, app.ui2.BrowserComposables, app.player4.SharedUtils).
  */
 package app.player4;
@@ -16,6 +16,10 @@ public final class DrawableResources {
     }
 
     public static f2.b_2 painterResource(int id, Composer composer, int changed) {
+        return ka.f_2.C(id, composer, changed);
+    }
+
+    public static f2.b_2 painter(int id, Composer composer, int changed) {
         return ka.f_2.C(id, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class CallbackAdapter implements sh.c_2, android.webkit.ValueCallba
                 sh.c_2 target = this.callback;
                 // The callback runs only when fh.n_2.q0 yields a non-null value for this argument
                 // and ResolutionPicker.qualityLevels; otherwise the call is dropped.
-                Integer quality = (Integer) fh.n_2.q0((Integer) arg, ResolutionPicker.qualityLevels);
+                Integer quality = (Integer) fh.n_2.q0((Integer) arg, ResolutionPicker.STEPS);
                 if (quality != null) {
                     target.a(quality);
                 }

@@ -1,6 +1,6 @@
 /*
  * Composable lambda that draws a bar by passing progress, width and colors to
- * SharedUtils.volumeIndicator together with the supplied composer.
+ * SharedUtils.levelHud together with the supplied composer.
  */
 package app.player2;
 
@@ -8,11 +8,11 @@ import app.player4.SharedUtils;
 
 public final class ProgressBarDrawer implements sh.e_2 {
 
-    public final HttpErrorResult progress;
+    public final HudKind progress;
     public final float width;
     public final t1.q_2 colors;
 
-    public ProgressBarDrawer(HttpErrorResult progress, float width, t1.q_2 colors, int flags) {
+    public ProgressBarDrawer(HudKind progress, float width, t1.q_2 colors, int flags) {
         this.progress = progress;
         this.width = width;
         this.colors = colors;
@@ -25,7 +25,7 @@ public final class ProgressBarDrawer implements sh.e_2 {
         // The changed argument is only cast to Integer, and the flags handed on are always
         // d1.r_2.C(1), whatever value is passed in.
         int changed = d1.r_2.C(1);
-        SharedUtils.volumeIndicator(progress, width, colors, composer, changed);
+        SharedUtils.levelHud(progress, width, (app.ui.Modifier) colors, composer, changed);
         return eh.o_2.a;
     }
 }

@@ -576,7 +576,7 @@ public abstract class AppUtils {
             }
             // The detail text and its leading spacer are emitted only when networkDetail is
             // non-null.
-            String str3 = playerStatusUi.networkDetail;
+            String str3 = playerStatusUi.speedText;
             if (str3 == null) {
                 composer.W(540433149);
                 composer.p(false);

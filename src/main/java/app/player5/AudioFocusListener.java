@@ -14,7 +14,7 @@ import com.tellanor.browser.feature.video.PlaybackService;
 
 import app.audio.FocusManager;
 import app.coroutine2.HashUtil;
-import app.media.AudioAttrs;
+import androidx.media3.common.AudioAttributes;
 
 import app.playback.PlaybackRunnable;
 
@@ -159,7 +159,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     // sets state 4 and sends no command. Transient loss, or ducking with content
                     // type 1, sends command 0 and sets state 3.
                     if (focusChange != -2) {
-                        AudioAttrs audioAttributes = focusManager.audioAttributes;
+                        AudioAttributes audioAttributes = focusManager.audioAttributes;
                         if (audioAttributes == null || audioAttributes.contentType != 1) {
                             focusManager.updateFocusState(4);
                             break;

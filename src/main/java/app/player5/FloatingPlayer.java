@@ -411,7 +411,7 @@ public final class FloatingPlayer {
      */
     public final void updateTitle() {
         String resolved;
-        if (!SiteConfigLoader.settings.privacyMode) {
+        if (!SiteConfigLoader.cache.enabled) {
             resolved = PlaybackState.tabId;
             if (resolved == null) {
                 resolved = CloudCryptoKt.hideSpoilerTitle(PlaybackState.pageUrl, PlaybackState.pageTitle);
@@ -753,7 +753,7 @@ public final class FloatingPlayer {
      */
     public final void updateUiState() {
         Player player = this.player;
-        SafeArea safeArea = SiteConfigLoader.settings;
+        app.spoiler.Snapshot safeArea = SiteConfigLoader.cache;
         boolean ended = player != null && player.getPlaybackState() == 4;
         String pageUrl = PlaybackState.pageUrl;
         String mediaUrl = PlaybackState.pageUrl;
@@ -795,10 +795,10 @@ public final class FloatingPlayer {
         }
         // Local-source status is derived from the page URL and the resolved media URL.
         boolean localSource = LocalSourceChecks.isLocalScheme(pageUrl, mediaUrl);
-        boolean privacyMode = safeArea.privacyMode;
+        boolean privacyMode = safeArea.enabled;
         // Snapshot and expand are blocked only in privacy mode with their own flag also set.
-        boolean blockSnapshot = privacyMode && safeArea.blockSnapshot;
-        boolean blockExpand = privacyMode && safeArea.blockExpand;
+        boolean blockSnapshot = privacyMode && safeArea.timeProtection;
+        boolean blockExpand = privacyMode && safeArea.barProtection;
         ActionAvailability actions;
         // With controls hidden both actions are off whatever the privacy settings are.
         if (!this.showControls) {

@@ -69,9 +69,9 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         this.owner.dragStartWidth = (float) this.owner.currentWidth();
                         this.owner.dragStartX = ((float) wm.x) + (((float) playerViews.root.getWidth()) / 2.0f);
                         this.owner.dragStartY = ((float) (this.owner.getWindowOffsetY() + wm.y)) + (((float) playerViews.root.getHeight()) / 2.0f);
-                        player.GestureState gestureState = this.owner.gestureState;
-                        if (!gestureState.ready) {
-                            gestureState.pending = false;
+                        controls.ControlsState gestureState = this.owner.modeState;
+                        if (!gestureState.locked) {
+                            gestureState.visible = false;
                         }
                     } else if (!(this.owner.pinchDistance <= 1.0f)) {
                         int screenWidth = this.owner.screenWidth();

@@ -65,6 +65,10 @@ public abstract class PlaybackState {
     public static volatile long mediaTabId = -1L;
     /** Whether FloatingPlayer warns once per page about a video without an audio track. */
     public static volatile boolean warnNoSound = true;
+    /** Set when the user closes the fullscreen player (FullscreenActionLambda kind 12); a new session starts loading. */
+    public static volatile boolean loading;
+    /** Whether FullscreenPlayerActivity stops the shared playback when it finishes; off by default, so playback goes on. */
+    public static volatile boolean stopOnExit;
     public static final Set takenDocs = Collections.synchronizedSet(new LinkedHashSet<>());
     public static final Set closedDocs = Collections.synchronizedSet(new LinkedHashSet<>());
 
