@@ -117,7 +117,7 @@ public final class ComposeLambda implements sh.e_2 {
                         // An expanded row gives false whatever ui.enabled says, so the outer click
                         // is off. The action buttons further down are gated by ui.enabled alone
                         // and stay usable. A collapsed row with ui.enabled true gives true.
-                        boolean clickEnabled = !row.expanded && ui.enabled;
+                        boolean clickEnabled = !row.actionable && ui.actionsEnabled;
                         // The non-short-circuit | makes both composer.f calls run every time. With
                         // ||, the call for row would be skipped whenever the call for actions
                         // returned true.
@@ -207,7 +207,7 @@ public final class ComposeLambda implements sh.e_2 {
                         d1.r_2.A(composer, locals3, setLocals);
                         ab.a_2.v(keyHash3, composer, setKeyHash, composer, nodeUpdate);
                         d1.r_2.A(composer, materialized3, setModifier);
-                        String title = row.title;
+                        String title = row.planName;
                         t2_2 typographyLocal = z0.e2_2.a;
                         // The title and subtitle share color field q and weight i3.s_2.g but
                         // differ in style: field i for the title, a copy of field g for the
@@ -239,13 +239,13 @@ public final class ComposeLambda implements sh.e_2 {
                         d1.r_2.A(composer, locals4, setLocals);
                         ab.a_2.v(keyHash4, composer, setKeyHash, composer, nodeUpdate);
                         d1.r_2.A(composer, materialized4, setModifier);
-                        String subtitle = row.subtitle;
+                        String subtitle = row.amount;
                         e3.n0_2 subtitleStyle = e3.n0_2.a(((d2_2) composer.j(typographyLocal)).g, 0L, 0L, null, null, 0L,
                                 0L, null, 16777151);
                         long subtitleColor = ((z0.u_2) composer.j(colorsLocal)).q;
                         c2_2.b(subtitle, y1_2.a(base, 1.0F), subtitleColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, subtitleStyle, composer, 1572864, 0, 131000);
-                        String tag = row.tag;
+                        String tag = row.remaining;
                         // row.tag is optional. With a tag, the W group holds one text in the
                         // woo_org color. With null, W is called with a different constant and
                         // nothing is placed in the group. Both paths end at the same p(false), so
@@ -263,7 +263,7 @@ public final class ComposeLambda implements sh.e_2 {
                         // Closes the subtitle row, so the footer below sits directly in the inner
                         // column rather than in a row.
                         composer.p(true);
-                        String footer = row.footer;
+                        String footer = row.meta;
                         e3.n0_2 footerStyle = ((d2_2) composer.j(typographyLocal)).l;
                         c2_2.b(footer, null, app.player4.CommonUi.colorOf(R.color.woo_ink2, composer), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
@@ -275,7 +275,7 @@ public final class ComposeLambda implements sh.e_2 {
                         // Expanded rows get a divider and two action buttons, while collapsed rows
                         // get only a spacer sized by dimens.bottomGap. Each branch opens its own W
                         // group with a distinct constant and closes it with p(false).
-                        if (row.expanded) {
+                        if (row.actionable) {
                             composer.W(1856717729);
                             // The divider is inset by dimens.padding, while the actions row below
                             // is inset by innerPadding.
@@ -295,9 +295,9 @@ public final class ComposeLambda implements sh.e_2 {
                             d1.r_2.A(composer, locals5, setLocals);
                             ab.a_2.v(keyHash5, composer, setKeyHash, composer, nodeUpdate);
                             d1.r_2.A(composer, materialized5, setModifier);
-                            String primaryLabel = ui.primaryLabel;
+                            String primaryLabel = ui.cancelLabel;
                             long primaryColor = app.player4.CommonUi.colorOf(R.color.woo_ink2, composer);
-                            boolean enabled = ui.enabled;
+                            boolean enabled = ui.actionsEnabled;
                             // Each button repeats the non-short-circuit key check on actions and
                             // row with its own L() and h0 pair. The primary handler (code 1) and
                             // the secondary handler (code 2) are therefore kept apart from the
@@ -313,9 +313,9 @@ public final class ComposeLambda implements sh.e_2 {
                             // enabled from ui.enabled only, never from row.expanded.
                             app.orders.OrderComposables.actionButton(primaryLabel, primaryColor, enabled, false, (sh.a_2) onPrimary,
                                     composer, 0, 8);
-                            String secondaryLabel = ui.secondaryLabel;
+                            String secondaryLabel = ui.payLabel;
                             long secondaryColor = ((z0.u_2) composer.j(colorsLocal)).a;
-                            boolean enabled2 = ui.enabled;
+                            boolean enabled2 = ui.actionsEnabled;
                             boolean keysChanged3 = composer.f(actions) | composer.f(row);
                             Object onSecondary = composer.L();
                             if (keysChanged3 || onSecondary == empty) {

@@ -1,0 +1,15 @@
+/*
+ * Small shared pieces of the player and order screens under the name app.player2's lambdas call
+ * them by: colorOf(id) is Compose's colorResource(id) as a packed Color long (the orders list card's
+ * tag and footer colours, TextLambda's muted text).
+ */
+package app.player4;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static long colorOf(int id, d1.i0_2 composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer);
+    }
+}
