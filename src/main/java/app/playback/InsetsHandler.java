@@ -1,7 +1,9 @@
 /*
  * Window-insets listeners picked by kind. Kind 7 (the search panel's engine picker sheet,
  * UrlBarAction kind 9) keeps the sheet's content above the navigation bar and the keyboard by
- * padding its bottom edge with the larger of the two insets.
+ * padding its bottom edge with the larger of the two insets. Kind 15 (FullscreenPlayerActivity's
+ * root, set once the system bars are hidden) keeps the player's controls clear of a display
+ * cutout by padding every edge with the cutout's inset.
  */
 package app.playback;
 
@@ -19,6 +21,11 @@ public final class InsetsHandler implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        if (this.kind == 15) {
+            Insets cutout = insets.getInsets(WindowInsetsCompat.Type.displayCutout());
+            view.setPadding(cutout.left, cutout.top, cutout.right, cutout.bottom);
+            return insets;
+        }
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
         Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), Math.max(bars.bottom, ime.bottom));

@@ -82,7 +82,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import java.util.List;
 
-import mediacore.InsetsListener;
+import app.playback.InsetsHandler;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Tracks;
@@ -90,7 +90,7 @@ import androidx.media3.common.Tracks;
 
 
 
-import navigation.BackPressCallback;
+import app.activity.BackPressCallback;
 
 import playback.VideoPlayer;
 
@@ -734,7 +734,7 @@ public final class FullscreenPlayerActivity extends FeatureRegistry {
                         // Keeps the screen on for as long as this window is shown.
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         hideSystemBars();
-                        ViewInsets.setInsetsListener(binding.root, new InsetsListener(15));
+                        ViewInsets.setInsetsListener(binding.root, new InsetsHandler(15));
                         PlaybackManager.connect(this, new PlayerCallback(this, 1));
                         PlayerContentLambda listener = connectivityListener;
                         CopyOnWriteArrayList listeners = ListenerRegistry.listeners;
