@@ -69,6 +69,8 @@ public abstract class PlaybackState {
     public static volatile boolean loading;
     /** Whether FullscreenPlayerActivity stops the shared playback when it finishes; off by default, so playback goes on. */
     public static volatile boolean stopOnExit;
+    /** Told the outcome when loading finally fails (PlaybackProgressListener's last step); null when no one listens. */
+    public static volatile app.browser.ui2.BrowserCallback onReady;
     public static final Set takenDocs = Collections.synchronizedSet(new LinkedHashSet<>());
     public static final Set closedDocs = Collections.synchronizedSet(new LinkedHashSet<>());
 
