@@ -490,7 +490,7 @@ public final class DispatchTask implements Runnable {
             }
 
             case 26: {
-                WooHintHost.showHint(
+                WooHintHost.showHintAt(
                         (ComposeView) this.first,
                         (String) this.second,
                         null,

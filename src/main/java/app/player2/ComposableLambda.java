@@ -622,7 +622,7 @@ public final class ComposableLambda implements sh.e_2 {
                     t1.q_2 modifier = (t1.q_2) extra;
                     d1.i0_2 composer = (d1.i0_2) arg;
                     ((Number) changed).intValue();
-                    ScreenComposables.BindingRowContent(deleteAccountUi, deleteAccountActions, modifier, composer, d1.r_2.C(1));
+                    ScreenComposables.BindingRowContent(deleteAccountUi, deleteAccountActions, (ui.Modifier2) modifier, (runtime.Composer) composer, d1.r_2.C(1));
                     return unit;
                 }
             case 10:
@@ -632,7 +632,7 @@ public final class ComposableLambda implements sh.e_2 {
                     t1.q_2 modifier = (t1.q_2) extra;
                     d1.i0_2 composer = (d1.i0_2) arg;
                     ((Number) changed).intValue();
-                    ScreenComposables.BindingRowSwitch(emailChangeUi, emailChangeActions, modifier, composer, d1.r_2.C(1));
+                    ScreenComposables.BindingRowSwitch(emailChangeUi, emailChangeActions, (ui.Modifier2) modifier, (runtime.Composer) composer, d1.r_2.C(1));
                     return unit;
                 }
             case 11:
@@ -642,7 +642,7 @@ public final class ComposableLambda implements sh.e_2 {
                     t1.q_2 modifier = (t1.q_2) extra;
                     d1.i0_2 composer = (d1.i0_2) arg;
                     ((Number) changed).intValue();
-                    ScreenComposables.BindingScreen(securityUiState, securityActions, modifier, composer, d1.r_2.C(1));
+                    ScreenComposables.BindingScreen(securityUiState, securityActions, (ui.Modifier2) modifier, (runtime.Composer) composer, d1.r_2.C(1));
                     return unit;
                 }
             case 12:

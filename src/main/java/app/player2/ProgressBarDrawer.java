@@ -25,7 +25,7 @@ public final class ProgressBarDrawer implements sh.e_2 {
         // The changed argument is only cast to Integer, and the flags handed on are always
         // d1.r_2.C(1), whatever value is passed in.
         int changed = d1.r_2.C(1);
-        SharedUtils.levelHud(progress, width, (app.ui.Modifier) colors, composer, changed);
+        SharedUtils.levelHud(progress, width, (app.ui.Modifier) colors, (app.pipeline.Composer) composer, changed);
         return eh.o_2.a;
     }
 }

@@ -470,7 +470,7 @@ public abstract class SharedUtils {
             // The mutable state is created once, starting as null, and the same instance is
             // returned on later recompositions.
             if (rememberedValue == ComposeInternal.EMPTY) {
-                SnapshotState snapshotState = new SnapshotState(null, EmptyMarker.POLICY);
+                SnapshotState snapshotState = new d1.k1_2(null, EmptyMarker.POLICY);
                 composer.updateRememberedValue(snapshotState);
                 rememberedValue = snapshotState;
             }

@@ -148,7 +148,7 @@ public final class PlayerContentLambda implements sh.e_2 {
                                     rememberAction(composer, activity, 13)
                             ),
                             null,
-                            composer,
+                            (app.pipeline.i0_2) composer,
                             0
                     );
                 } else {
