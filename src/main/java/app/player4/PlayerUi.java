@@ -141,8 +141,8 @@ public final class PlayerUi {
         reportinfo.ChipComposables.button(2, label, onClick, null, enabled, R.color.woo_acc, composer);
     }
 
-    /** Page dots: count dots, the one at current in the accent colour. */
-    public static void showIndicator(int current, int count, int changed, Composer composer) {
+    /** Page dots: count dots, the one at current in the accent colour (the argument order of BrowserComposables.stepIndicator). */
+    public static void showIndicator(int count, int current, int changed, Composer composer) {
         row(composer, d0.b_2.y(t1.n_2.a, 0.0f, 6.0f), (c, ch) -> {
             Composer inner = (Composer) c;
             for (int i = 0; i < count; i++) {
