@@ -21,7 +21,7 @@ import app.failure.FailureFactory;
 import app.format.StringFormat;
 import app.io.FileUtils;
 import app.result.Done;
-import app.result.Failed;
+import kotlin.Result.Failure;
 import app.result.Outcome;
 import app.tls.AppUtils2;
 import app.text2.Charsets;
@@ -225,7 +225,7 @@ public abstract class CalmeNex {
                 } catch (Throwable t) {
                     stored = FailureFactory.create(t);
                 }
-                decryptDeviceId = (String) (stored instanceof Failed ? null : stored);
+                decryptDeviceId = (String) (stored instanceof Failure ? null : stored);
             } else {
                 decryptDeviceId = null;
             }
@@ -239,7 +239,7 @@ public abstract class CalmeNex {
                 } catch (Throwable t) {
                     obj2 = FailureFactory.create(t);
                 }
-                String s = (String) (obj2 instanceof Failed ? null : obj2);
+                String s = (String) (obj2 instanceof Failure ? null : obj2);
                 // When the keystore can't encrypt, the raw id is stored behind the plain: prefix,
                 // so the next start reads it back unchanged.
                 if (s == null) {
@@ -281,7 +281,7 @@ public abstract class CalmeNex {
         } catch (Throwable th2) {
             obj = FailureFactory.create(th2);
         }
-        return (String) (obj instanceof Failed ? null : obj);
+        return (String) (obj instanceof Failure ? null : obj);
     }
 
     /**
@@ -376,7 +376,7 @@ public abstract class CalmeNex {
         } catch (Throwable th) {
             obj = FailureFactory.create(th);
         }
-        return (String) (obj instanceof Failed ? null : obj);
+        return (String) (obj instanceof Failure ? null : obj);
     }
 
     /**
@@ -399,6 +399,6 @@ public abstract class CalmeNex {
         } catch (Throwable th) {
             obj = FailureFactory.create(th);
         }
-        return (SecretKey) (obj instanceof Failed ? null : obj);
+        return (SecretKey) (obj instanceof Failure ? null : obj);
     }
 }

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.io.Closeables;
-import app.outcome.FailedResult;
+import kotlin.Result.Failure;
 import app.player4.PlayerUtils;
 import app.result.ResultFactory;
 import app.sequence.LineList;
@@ -86,7 +86,7 @@ public abstract class EnvironmentScanner {
             hookResult = ResultFactory.createFailure(e);
         }
         // A failure value maps to null, so an I/O error simply yields no hook signal.
-        String hookSignal = (String) ((hookResult instanceof FailedResult) ? null : hookResult);
+        String hookSignal = (String) ((hookResult instanceof Failure) ? null : hookResult);
         if (hookSignal != null) {
             signals.add(RiskType.HOOK_FRAMEWORK);
             CalmeNex.recordRiskSignal(context, RiskType.HOOK_FRAMEWORK, hookSignal);
@@ -130,7 +130,7 @@ public abstract class EnvironmentScanner {
         } catch (Throwable e) {
             emulatorResult = ResultFactory.createFailure(e);
         }
-        String emulatorSignal = (String) ((emulatorResult instanceof FailedResult) ? null : emulatorResult);
+        String emulatorSignal = (String) ((emulatorResult instanceof Failure) ? null : emulatorResult);
         if (emulatorSignal != null) {
             signals.add(RiskType.EMULATOR);
             CalmeNex.recordRiskSignal(context, RiskType.EMULATOR, emulatorSignal);
@@ -171,7 +171,7 @@ public abstract class EnvironmentScanner {
         }
         // As with the other checks, an exception such as one from the settings lookup becomes a
         // failure value and records nothing.
-        String proxySignal = (String) ((proxyResult instanceof FailedResult) ? null : proxyResult);
+        String proxySignal = (String) ((proxyResult instanceof Failure) ? null : proxyResult);
         if (proxySignal != null) {
             signals.add(RiskType.PROXY);
             CalmeNex.recordRiskSignal(context, RiskType.PROXY, proxySignal);
