@@ -21,7 +21,7 @@ import com.tellanor.browser.feature.browser.images.PageImagesActivity;
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
 
 import kotlin.Result.Failure;
-import basetypes.LazyValue;
+import kotlin.Lazy;
 import basetypes.Pair2;
 import basetypes.Result;
 import basetypes.Unit;
@@ -76,9 +76,9 @@ import app.playback.Player;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.trace.AppUiHelpers;
-import requests.RequestInfo;
+import androidx.media3.exoplayer.offline.Download;
 import requests.RequestQueue;
-import requests.ResolvedRequest;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import resultutils.ResultKt;
 import app.agreement.SettingsStore;
 import app.text2.NumberParser;
@@ -328,14 +328,14 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 Pair2 pair2 = (Pair2) this.extra;
                 // pair2 holds the RequestInfo and an optional alternate URL; the alternate is only
                 // used as the HLS source address.
-                RequestInfo requestInfo = (RequestInfo) pair2.first;
+                Download requestInfo = (Download) pair2.first;
                 String str = (String) pair2.second;
-                ResolvedRequest resolvedRequest = requestInfo.request;
+                DownloadRequest resolvedRequest = requestInfo.request;
                 Intrinsics.checkNamedValue("request", resolvedRequest);
                 String strUri = resolvedRequest.uri.toString();
                 Intrinsics.checkNamedValue("toString(...)", strUri);
-                String str2 = resolvedRequest.mime;
-                String headerValue = Rounding.findHeaderValue(resolvedRequest.headers);
+                String str2 = resolvedRequest.mimeType;
+                String headerValue = Rounding.findHeaderValue(resolvedRequest.data);
                 EmptyHeaders emptyHeaders = EmptyHeaders.INSTANCE;
                 MediaSource mediaSource;
                 // A non-blank header value found by Rounding.findHeaderValue wins over every URL
@@ -480,7 +480,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             // status, Content-Type and total length decide the ApiResult.
             case 3:
                 ResultKt.throwOnFailure(obj);
-                LazyValue lazyValue = MediaUrls.lazyHolder;
+                Lazy lazyValue = MediaUrls.lazyHolder;
                 String str5 = ((MediaInfo) this.data).url;
                 String str6 = (String) this.target;
                 Map map2 = (Map) this.extra;
@@ -689,7 +689,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     Object obj6 = ImageLoader.sentinel;
                     // A null result means the download failed, and that URL is skipped without a
                     // file.
-                    byte[] bArrDownloadBytes = ImageLoader.downloadBytes(str11, pageImagesActivity.getSettings().userAgent);
+                    byte[] bArrDownloadBytes = ImageLoader.downloadBytes(str11, pageImagesActivity.getState().referrer);
                     if (bArrDownloadBytes != null) {
                         // The index counts every URL, including skipped ones, so names stay unique
                         // when two URLs share a file name but can have gaps: with the second of
