@@ -33,7 +33,7 @@ public abstract class EntitlementNavigator {
         if (target == null) {
             // When the given fragment is not itself a BrowserFragment, bi.k_2.y is tried; a null
             // result ends the call with false.
-            target = bi.k_2.y(fragment);
+            target = fragments.AppUtils.findBrowserFragment(fragment);
             if (target == null) {
                 return false;
             }

@@ -22,7 +22,7 @@ public final class PreviewActionRunnable implements sh.a_2 {
             // Calls t0 on the BrowserFragment that bi.k_2.y finds for the fragment; when that
             // returns null, nothing happens.
             case 0:
-                BrowserFragment browserFragment = bi.k_2.y(this.fragment);
+                BrowserFragment browserFragment = fragments.AppUtils.findBrowserFragment(this.fragment);
                 if (browserFragment != null) {
                     browserFragment.t0();
                 }

@@ -8,7 +8,7 @@ package app.jalbevia;
 
 import android.content.Context;
 
-import app.player4.DrawableResources;
+import com.tellanor.browser.feature.browser.BrowserFragment;
 
 import app.text2.j_2;
 import app.text2.q_2;
@@ -78,7 +78,7 @@ public final class RuleRepository {
         Intrinsics.e("url", str);
         // If DrawableResources.hostOf yields null, or no rule allows rewriting, the URL is
         // returned unchanged.
-        String hostFromUrl = DrawableResources.hostOf(str);
+        String hostFromUrl = BrowserFragment.hostOf(str);
         if (hostFromUrl != null) {
             SiteRule siteRule = findRule(hostFromUrl);
             // Rewriting needs all three conditions: a rule, its wapToWww flag, and a host that
@@ -95,7 +95,7 @@ public final class RuleRepository {
         String str3;
         Intrinsics.e("url", str);
         // findRule receives the host as given, including null, for which it returns null.
-        SiteRule siteRuleFindRule = findRule(DrawableResources.hostOf(str));
+        SiteRule siteRuleFindRule = findRule(BrowserFragment.hostOf(str));
         if (siteRuleFindRule == null) {
             // Default when no rule covers the host: sniffing "always", no source preference, no
             // extra headers, and uaForMediaOnly off.
