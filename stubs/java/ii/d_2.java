@@ -9,7 +9,7 @@ package ii;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements app.actions.CoroutineScope, app.scope.CoroutineScopeHolder {
+public final class d_2 implements app.actions.CoroutineScope, app.scope.CoroutineScopeHolder, scopes.CoroutineScopeHolder {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

@@ -27,4 +27,9 @@ public class CoroutineLauncher {
     public static di.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return di.y_2.t(scope, context, start, block, mask);
     }
+
+    /** CoroutineScope(context) (di.y_2.b), typed as ImageLoaderHolder keeps it. */
+    public static ii.d_2 wrapScope(CoroutineContext context) {
+        return di.y_2.b(context);
+    }
 }

@@ -79,4 +79,13 @@ public final class AppUiHelpers {
             kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    /**
+     * job + dispatcher: the context of ImageLoaderHolder's process-wide scope (its own Job on the
+     * main dispatcher). The job is the real Job that CoroutineLauncher.newJob wraps.
+     */
+    public static kotlin.coroutines.CoroutineContext createScope(app.actions.JobHandle job,
+            kotlin.coroutines.CoroutineContext dispatcher) {
+        return ((di.o1_2) job).a.plus(dispatcher);
+    }
 }
