@@ -5,7 +5,7 @@
  */
 package fonts;
 
-public class TextRenderOptions extends app.ui.text.font.TextRenderOptions {
+public class TextRenderOptions extends app.render.TextRenderOptions {
     public TextRenderOptions(int weight) {
         super(weight);
     }
