@@ -265,7 +265,7 @@ public final class OrderDetailLambda implements Function2 {
                 if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 3) != 2)) {
                     // Painter and tint are resolved before the Icon call and looked up again on
                     // each run.
-                    Painter painter$iv = PainterResourcesKt.painterResource(R.drawable.woo_ms_check, $composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter$iv = PainterResourcesKt.painterResource(R.drawable.woo_ms_check, $composer, 0);
                     long tint$iv = ColorResourcesKt.colorResource(R.color.woo_acc_ink, $composer);
                     // Sized iconS and tinted woo_acc_ink, a size and tint that no other branch
                     // uses.
