@@ -204,12 +204,12 @@ public abstract class SettingsUiKt {
 
             sh.a_2 openUrlFn = (sh.a_2) openUrl;
             String text = opt.title;
-            sh.a_2 boxChecked = opt.boxChecked;
-            sh.a_2 switchChecked = opt.switchChecked;
-            String summary = opt.summary;
-            sh.a_2 action = opt.action;
-            int iconRes = opt.iconRes;
-            int titleRes = opt.titleRes;
+            sh.Function0 boxChecked = opt.tooltipAction;
+            sh.Function0 switchChecked = opt.action;
+            String summary = opt.subtitle;
+            sh.Function0 action = opt.onDismiss;
+            int iconRes = opt.style;
+            int titleRes = opt.index;
             // A null title falls back to the string for titleRes, or to "" when titleRes is 0. The
             // result is cached and is rebuilt only when optChanged holds or the value read back is
             // l.a.
@@ -243,7 +243,7 @@ public abstract class SettingsUiKt {
                 boolean optChanged = ($dirty & 0xe ^ 6) > 4 && composer.f(opt) || ($dirty & 6) == 4;
                 Object remembered = composer.L();
                 if (optChanged || remembered == empty) {
-                    Number summaryRes = opt.summaryRes;
+                    Number summaryRes = opt.iconRes;
                     if (summaryRes != null) {
                         summary = summaryContext.getString(summaryRes.intValue());
                     } else {
@@ -274,7 +274,7 @@ public abstract class SettingsUiKt {
             n1.e_2 trailingBadge;
             // The badge reaches only the action row and the switch row; custom, checkbox and
             // navigation rows ignore showBadge.
-            if (opt.showBadge) {
+            if (opt.ghost) {
                 trailingBadge = placeholderLambda;
             } else {
                 trailingBadge = null;
@@ -312,10 +312,10 @@ public abstract class SettingsUiKt {
             // Custom rows receive no click handler and no badge. The option's locked flag is
             // passed as one argument and its negation as the next, and the row body comes from
             // CustomOptionContent built with accentOverride and opt.
-            if (opt.customContent != null) {
+            if (opt.onSelect != null) {
                 composer.W(-946008035);
-                boolean locked = opt.locked;
-                boolean flagged = opt.flagged;
+                boolean locked = opt.animated;
+                boolean flagged = opt.clickable;
                 BrowserComponents.SettingsItemRow(text, null, summary, null, null,
                         leadingIcon(dims.iconSize, iconRes, composer),
                         n1.j_2.d(1974433880, new CustomOptionContent(accentOverride, opt), composer),
@@ -325,7 +325,7 @@ public abstract class SettingsUiKt {
                 // Action rows ignore locked and pass true in both positions that custom rows fill
                 // from locked; their trailing slot shows CheckedContent built from checked.
                 composer.W(-945185171);
-                boolean flagged = opt.flagged;
+                boolean flagged = opt.clickable;
                 n1.e_2 icon = leadingIcon(dims.iconSize, iconRes, composer);
                 n1.e_2 trailing = n1.j_2.d(-894408689, new CheckedContent(0, checked), composer);
                 // The handler is rebuilt when opt's bits are 4, when onRerender's bits are 32, or
@@ -354,7 +354,7 @@ public abstract class SettingsUiKt {
                         onChange = new OptionToggleAction(opt, onRerender, 0);
                         composer.h0(onChange);
                     }
-                    BrowserComponents.SwitchRow(text, checked, (sh.c_2) onChange, summary, opt.locked, opt.flagged,
+                    BrowserComponents.SwitchRow(text, checked, (sh.c_2) onChange, summary, opt.animated, opt.clickable,
                             leadingIcon(dims.iconSize, iconRes, composer), trailingBadge,
                             switchTag != null ? BrowserComponents.testTag(rowModifier, switchTag) : rowModifier,
                             composer, 0, 0);
@@ -368,14 +368,14 @@ public abstract class SettingsUiKt {
                         composer.h0(onChange);
                     }
                     // Checkbox rows receive neither a badge nor a test tag, unlike switch rows.
-                    BrowserComponents.CheckboxRow(text, checked, (sh.c_2) onChange, summary, opt.locked, opt.flagged,
+                    BrowserComponents.CheckboxRow(text, checked, (sh.c_2) onChange, summary, opt.animated, opt.clickable,
                             leadingIcon(dims.iconSize, iconRes, composer), composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-943416714);
                     // valueText is invoked on every run to supply the row's value text; a missing
                     // supplier leaves the value null.
-                    sh.a_2 valueText = opt.valueText;
+                    sh.Function0 valueText = opt.badge;
                     String value;
                     if (valueText != null) {
                         value = (String) valueText.invoke();
@@ -385,21 +385,21 @@ public abstract class SettingsUiKt {
                     if (navTag != null) {
                         rowModifier = BrowserComponents.testTag(rowModifier, navTag);
                     }
-                    sh.a_2 severitySource = opt.severity;
+                    sh.Function0 severitySource = opt.trailing;
                     Severity severity;
                     // A missing supplier and a supplier that returns null both end at
                     // Severity.NEUTRAL.
                     if (severitySource == null || (severity = (Severity) severitySource.invoke()) == null) {
                         severity = Severity.NEUTRAL;
                     }
-                    Boolean showChevron = opt.showChevron;
+                    Boolean showChevron = opt.enabled;
                     boolean chevron;
                     // An explicit showChevron always wins. Otherwise the chevron shows when there
                     // is a value or a destination: valueText returning "On" with no destination
                     // gives true, and no value and no destination gives false.
                     if (showChevron != null) {
                         chevron = showChevron;
-                    } else if (value == null && opt.destination == null) {
+                    } else if (value == null && opt.onLongClick == null) {
                         chevron = false;
                     } else {
                         chevron = true;
@@ -407,12 +407,12 @@ public abstract class SettingsUiKt {
                     boolean clickable;
                     // Non-null actions already took the earlier branch, so action is null on this
                     // path and clickable reduces to !opt.locked.
-                    if (opt.locked && action == null) {
+                    if (opt.animated && action == null) {
                         clickable = false;
                     } else {
                         clickable = true;
                     }
-                    boolean flagged = opt.flagged;
+                    boolean flagged = opt.clickable;
                     n1.e_2 icon = leadingIcon(dims.iconSize, iconRes, composer);
                     sh.a_2 onClick;
                     if (action != null) {
@@ -502,15 +502,15 @@ public abstract class SettingsUiKt {
                 // final flush adds (0, T, [Z], []). Options placed before the first header form a
                 // group with titleRes 0 and a null title.
                 for (MenuItemConfig option : (List<MenuItemConfig>) opts) {
-                    if (option.header) {
+                    if (option.dismissible) {
                         flushGroup(currentId, currentTitle, label, statusText, groupsResults);
-                        currentId.a = option.titleRes;
+                        currentId.a = option.index;
                         currentTitle.a = option.title;
                         continue;
                     }
                     // An option with a note is turned into text only and is never drawn as a row,
                     // whatever its other fields hold.
-                    String note = option.note;
+                    String note = option.tooltip;
                     if (note != null) {
                         ((Collection) statusText.a).add(note);
                         continue;
