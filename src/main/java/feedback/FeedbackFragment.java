@@ -86,7 +86,7 @@ public final class FeedbackFragment extends BaseFragment {
     */
    public String content = "";
    public boolean isSubmitting;
-   public String contactInfo;
+   public String errorMessage;
    /**
     * Goes into HelpUi unchanged as the sent flag.
     */
@@ -419,7 +419,7 @@ public final class FeedbackFragment extends BaseFragment {
          submitText = context.getString(R.string.woo_acct_help_submit);
       }
 
-      String contactInfo = this.contactInfo;
+      String contactInfo = this.errorMessage;
       boolean sent = this.isSent;
       String sentTitle = context.getString(R.string.woo_acct_fb_sent_title);
       String sentBody = TextHelper.getString(R.string.woo_acct_fb_sent_body, context, sentTitle, "getString(...)", "getString(...)");

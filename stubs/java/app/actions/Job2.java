@@ -4,5 +4,5 @@
  */
 package app.actions;
 
-public interface Job2 extends Job, tasks.CancellableJob {
+public interface Job2 extends Job, tasks.CancellableJob, h1_2 {
 }
