@@ -119,7 +119,7 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                                 // The set holds the request URI plus, when present and not blank,
                                 // the value a_2.x gives for request.g; that same value also names
                                 // the related download removed below.
-                                String data = a_2.x(request.data);
+                                String data = app.payload.DownloadPayloadKt.audioUrlOf(request.data);
                                 if (data != null) {
                                     if (StringUtils.isBlank(data)) {
                                         data = null;
@@ -148,7 +148,7 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                             }
                             String data;
                             if (request != null) {
-                                data = a_2.x(request.data);
+                                data = app.payload.DownloadPayloadKt.audioUrlOf(request.data);
                             } else {
                                 data = null;
                             }
