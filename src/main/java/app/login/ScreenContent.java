@@ -143,7 +143,7 @@ public final class ScreenContent implements sh.e_2 {
                     // Exactly three placeholder rows are drawn, whatever the form will later
                     // contain.
                     for (int i3 = 0; i3 < 3; i3++) {
-                        WooComponentsKt.PlaceholderRow(0, 1, composer2, null);
+                        WooComponentsKt.showPlaceholder(0, 1, composer2, null);
                     }
                     StringFormat.endGroups(composer2, false, true, false);
                 } else {

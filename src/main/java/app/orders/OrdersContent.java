@@ -22,7 +22,7 @@ import app.player4.PlayerUtils;
 
 import app.startup2.StartupCoroutine;
 
-import app.ui.widgets.WidgetsKt;
+import app.ui.widgets.WooComponentsKt;
 
 import app.ui4.FavoriteRowUi;
 import app.ui4.FavoritesActions;
@@ -199,7 +199,7 @@ public final class OrdersContent implements Function4 {
                             d1.r_2.A(composer, hashCode, t2.g_2.g);
                             d1.r_2.w(composer, t2.g_2.h);
                             d1.r_2.A(composer, materialized, t2.g_2.d);
-                            String text = row.text;
+                            String text = row.key;
                             TextStyle style = ((d2_2) composer.consume(e2_2.a)).n;
                             // The text color comes from the woo_ink3 resource. The style is the n
                             // field of the value consumed from e2_2.a.
@@ -216,7 +216,7 @@ public final class OrdersContent implements Function4 {
                         boolean footLoading = ui.footLoading;
                         if (index == PlayerUtils.lastIndexOf(rows) && footLoading) {
                             composer.startReplaceGroup(483698527);
-                            WidgetsKt.showPlaceholder(0, 1, composer, null);
+                            WooComponentsKt.showPlaceholder(0, 1, (d1.i0_2) composer, null);
                             composer.end(false);
                         } else {
                             if (index == PlayerUtils.lastIndexOf(rows) && !footLoading) {
