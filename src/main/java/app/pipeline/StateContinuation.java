@@ -17,7 +17,7 @@ import app.agreement.UserSwitches;
 import app.browser.ui2.Dispatcher;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.phase.Phase;
+import kotlinx.coroutines.flow.SharingCommand;
 import app.route.ExternalRoute;
 import app.route.Route;
 import app.spoiler.SiteConfigLoader;
@@ -63,12 +63,12 @@ public final class StateContinuation extends SuspendLambda implements Function2<
         // read or written by invoke.
         switch (this.mode) {
             case 0:
-                RunState runState = (RunState) obj;
+                d1.x1_2 runState = (d1.x1_2) obj;
                 // The Boolean from invokeSuspend is returned unchanged, here and in modes 1 and
                 // 13.
                 return ((StateContinuation) p((Continuation) obj2, runState)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Phase phase = (Phase) obj;
+                SharingCommand phase = (SharingCommand) obj;
                 return ((StateContinuation) p((Continuation) obj2, phase)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 MutablePreferences preferences2 = (MutablePreferences) obj;
@@ -156,7 +156,12 @@ public final class StateContinuation extends SuspendLambda implements Function2<
         }
     }
 
+    /** The real SuspendLambda.create, which coroutine builders call; p holds the work. */
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return p(continuation, obj);
+    }
+
     public final Continuation p(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
@@ -235,14 +240,14 @@ public final class StateContinuation extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Mode 0 yields true only for ShutDown; every other run state gives false.
-                if ((RunState) this.state == RunState.ShutDown) {
+                if ((d1.x1_2) this.state == d1.x1_2.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Mode 1 yields true for every phase except START, and false for START.
-                if ((Phase) this.state != Phase.START) {
+                if ((SharingCommand) this.state != SharingCommand.START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

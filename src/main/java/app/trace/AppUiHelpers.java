@@ -88,4 +88,13 @@ public final class AppUiHelpers {
             kotlin.coroutines.CoroutineContext dispatcher) {
         return ((di.o1_2) job).a.plus(dispatcher);
     }
+
+    /**
+     * The preference key named name, as the spoiler switches are stored (StateContinuation modes 3
+     * and 4 remove "spoiler_enabled", "spoiler_time" and "spoiler_bar" by it). DataStore keys
+     * compare by name, so the key removes the entry whatever its value type.
+     */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> createSlugName(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
 }
