@@ -18,7 +18,7 @@ import kh.SuspendLambda;
 import sh.Function2;
 import th.Intrinsics;
 
-public final class ProgressSaver extends SuspendLambda implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
+public final class ProgressSaver extends SuspendLambda implements Function2 {
     /**
      * Holds the preferences object handed to p; invokeSuspend reads it before anything else.
      */
@@ -34,7 +34,7 @@ public final class ProgressSaver extends SuspendLambda implements Function2<andr
         this.$token = token;
     }
 
-    @Override
+    // The typed entry point; callers through Function2 reach p by kh.i_2.invoke(Object, Object).
     public final Object invoke(androidx.datastore.preferences.core.MutablePreferences preferences, Continuation<? super Unit> continuation) {
         return ((ProgressSaver) p(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
