@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.sequences.SequencesKt under its obfuscated name ai.n_2: H is toList, E
  * mapNotNull (a FilteringSequence, held in ai.i_2),
- * G take, I asIterable, F sequenceOf, D joinToString(separator). Each hands the call to the real
+ * G take, I toSet (SearchEngineParser uses the Set; DispatchLambda casts it to Iterable), F sequenceOf, D joinToString(separator). Each hands the call to the real
  * SequencesKt.
  */
 package ai;
@@ -27,8 +27,8 @@ public final class n_2 {
         return SequencesKt.take(sequence, count);
     }
 
-    public static Iterable I(Sequence sequence) {
-        return SequencesKt.asIterable(sequence);
+    public static java.util.Set I(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
     }
 
     public static Sequence F(Object[] elements) {
