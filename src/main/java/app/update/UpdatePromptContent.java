@@ -90,7 +90,7 @@ public final class UpdatePromptContent implements Function2 {
             case 1:
                 UpdateCardState updateCardState3 = (UpdateCardState) this.state;
                 ui.Modifier2 modifier22 = (ui.Modifier2) this.content;
-                b_2.b(updateCardState3, this.onDismiss, this.onOpenUrl, this.onRetry, this.onConfirm, this.onCancel, this.onQuit, modifier22, (app.pipeline.UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                b_2.b(updateCardState3, this.onDismiss, this.onOpenUrl, this.onRetry, this.onConfirm, this.onCancel, this.onQuit, modifier22, (runtime.UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             // Also taken for any kind other than 0 or 1, where state is always cast to
             // PageImagesUiState.
