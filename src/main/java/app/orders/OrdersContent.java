@@ -182,9 +182,9 @@ public final class OrdersContent implements Function4 {
                             // is inserting and reused otherwise, then its measure policy, locals,
                             // key hash and modifier are set before the text child is emitted.
                             Modifier modifier = b2_2.e(b2_2.d(t1.n_2.a, 1.0F), 32);
-                            MeasurePolicy measurePolicy = d0.p_2.d(t1.b_2.g, false);
+                            androidx.compose.foundation.layout.internal.BoxMeasurePolicy measurePolicy = d0.p_2.d(t1.b_2.g, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = t1.a_2.c(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             t2.f_2 factory = t2.g_2.b;
@@ -200,7 +200,7 @@ public final class OrdersContent implements Function4 {
                             d1.r_2.w(composer, t2.g_2.h);
                             d1.r_2.A(composer, materialized, t2.g_2.d);
                             String text = row.key;
-                            TextStyle style = ((d2_2) composer.consume(e2_2.a)).n;
+                            e3.n0_2 style = ((d2_2) composer.consume(e2_2.a)).n;
                             // The text color comes from the woo_ink3 resource. The style is the n
                             // field of the value consumed from e2_2.a.
                             c2_2.b(text, null, PlayerPanels.resolveColor(R.color.woo_ink3, composer), 0L, null, null,
