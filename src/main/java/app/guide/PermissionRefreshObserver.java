@@ -13,7 +13,7 @@ import androidx.lifecycle.v_2;
 import app.agreement.SettingsStore;
 import app.auth.ComposeUiHelper;
 import app.pipeline.b1_2;
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionRefreshObserver implements e_2 {
     public final Context context;
