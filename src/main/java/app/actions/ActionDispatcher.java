@@ -310,7 +310,7 @@ public final class ActionDispatcher extends th.i_2 implements sh.c_2 {
             }
             // Passes the tab id, as a long, to tabSelector.select.
             case 8: {
-                ((TabListController) this.b).tabSelector.select(((Number) obj).longValue());
+                ((TabListController) this.b).tabSelector.invoke(Long.valueOf(((Number) obj).longValue()));
                 return eh.o_2.a;
             }
             // Closes the tab whose id matches the argument, if such a tab exists.
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends th.i_2 implements sh.c_2 {
                 // closeTab is called only for a found tab whose url is rejected by bi.j_2.j0;
                 // otherwise nothing happens.
                 if (tabInfo != null && !bi.j_2.j0(tabInfo.url)) {
-                    tabListController.viewModel.closeTab(tabInfo.id, null);
+                    tabListController.vm.closeTab(tabInfo.id, null);
                 }
                 return eh.o_2.a;
             }
