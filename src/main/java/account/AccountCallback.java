@@ -59,7 +59,7 @@ public final class AccountCallback implements c_2 {
                 String str3 = (String) obj;
                 k_2.e("value", str3);
                 // The stored code is the result of ya.a_2.E, not the raw text.
-                emailChangeFragment.code = ya.a_2.E(str3);
+                emailChangeFragment.code = app.input.InputFilters.filterCode(str3);
                 emailChangeFragment.errorMessage = null;
                 emailChangeFragment.renderState();
                 break;

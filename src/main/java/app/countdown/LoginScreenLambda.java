@@ -11,7 +11,7 @@ import app.text2.AppUtils;
 import app.ui.emailauth.LoginActions;
 import app.ui.emailauth.LoginUi;
 import app.ui.widgets.AppTheme;
-import app.ui.widgets.CommonComponents;
+import app.ui.widgets.WooComponentsKt;
 import app.ui.widgets.ThemeDimens;
 import ab.StringFormat;
 
@@ -92,7 +92,7 @@ public final class LoginScreenLambda implements sh.e_2 {
 
                   // Exactly four placeholder items are emitted, each with the same arguments.
                   for (int i = 0; i < 4; i++) {
-                     CommonComponents.showPlaceholder(0, 1, composer, null);
+                     WooComponentsKt.showPlaceholder(0, 1, composer, null);
                   }
 
                   // endNode is the last call of the placeholder path and pairs with the column
