@@ -141,7 +141,7 @@ public final class ChipFeedbackContent implements Function2 {
                         onModeChange = new m0.u0_2(modeState, 17, nameState);
                         composer.h0(onModeChange);
                     }
-                    Function1 modeCallback = (Function1) onModeChange;
+                    sh.c_2 modeCallback = (sh.c_2) onModeChange;
                     boolean nameChanged = composer.f(categories) | composer.f(nameState);
                     Object onNameChange = composer.L();
                     if (nameChanged || onNameChange == empty) {
@@ -150,7 +150,7 @@ public final class ChipFeedbackContent implements Function2 {
                         onNameChange = new r0.p_2(categories, 3, nameState);
                         composer.h0(onNameChange);
                     }
-                    Function2 nameCallback = (Function2) onNameChange;
+                    sh.e_2 nameCallback = (sh.e_2) onNameChange;
                     boolean removeChanged = composer.f(categories);
                     Object onRemove = composer.L();
                     // The remove and add callbacks capture only the category list, so only a
@@ -159,14 +159,14 @@ public final class ChipFeedbackContent implements Function2 {
                         onRemove = new ListCallback(24, categories);
                         composer.h0(onRemove);
                     }
-                    Function1 removeCallback = (Function1) onRemove;
+                    sh.c_2 removeCallback = (sh.c_2) onRemove;
                     boolean addChanged = composer.f(categories);
                     Object onAdd = composer.L();
                     if (addChanged || onAdd == empty) {
                         onAdd = new r1.q_2(7, categories);
                         composer.h0(onAdd);
                     }
-                    Function0 addCallback = (Function0) onAdd;
+                    sh.a_2 addCallback = (sh.a_2) onAdd;
                     i5.y_2 fragment;
                     SubmitSearchAction submitAction;
                     Ref.ObjectRef dialogHolder;
