@@ -90,7 +90,7 @@ public abstract class CctvUrls {
                     // match, only what follows the first '?' survives. Example: path
                     // /asp/hls/main/a/b/main.m3u8?k=1 with tier 450 becomes
                     // /asp/hls/450/a/b/450.m3u8?k=1.
-                    String sweet = url.substring(0, match.range().first);
+                    String sweet = url.substring(0, match.range().getFirst());
                     Checks.checkNotNullValue("substring(...)", sweet);
                     StringBuilder builder = new StringBuilder();
                     builder.append(sweet);
