@@ -10,10 +10,22 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Stores the position of every item, one after another. */
-internal suspend fun CoroutineScope.savePositions(items: List<ItemPosition>, model: ItemListModel) {
+internal suspend fun CoroutineScope.savePositions(items: List<TabInfo>, model: TabViewModel) {
     for (item in items) {
-        model.itemStore.updatePosition(item.id, item.position)
+        model.repository.saveValue(item.id, item.position)
     }
+}
+
+/**
+ * The launch block of savePositions as ActionDispatcher kind 13 builds it (the renumbered tabs and
+ * the tab view model) and starts it on the view model's scope after a drag in the tab list.
+ */
+class PayOrderContinuation(
+    private val items: List<TabInfo>,
+    private val model: TabViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.savePositions(items, model)
 }
 
 internal suspend fun SignedApiClient.payOrder(planType: Int, channel: String, platform: String, discountKey: String?): Result<Unit> {
