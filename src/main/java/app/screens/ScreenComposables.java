@@ -108,8 +108,8 @@ public abstract class ScreenComposables {
      */
     public static final void BindingRowContent(DeleteAccountUi deleteAccountUi, DeleteAccountActions deleteAccountActions, Modifier2 modifier2, Composer composer, int i) {
         Modifier2 modifier22;
-        String str = deleteAccountUi.fieldLabel;
-        boolean z = deleteAccountUi.busy;
+        String str = deleteAccountUi.confirmHint;
+        boolean z = deleteAccountUi.submitting;
         composer.startRestartGroup(-1525018465);
         // Change mask: 4 or 2 says whether the UI model differs from last time, 32 or 16 does the
         // same for the actions, and 384 marks the modifier slot as static. Both changed gives
@@ -158,7 +158,7 @@ public abstract class ScreenComposables {
             ComposeHelpers.set(composer, modifierC, nodeSetter4);
             // Emitted inside the outer column but before the scrolling column, so the title bar
             // sits outside the scrolled area; back goes to onBack.
-            BrowserComponents.showTitleBar(deleteAccountUi.title, null, deleteAccountActions.onBack, deleteAccountUi.subtitle, null, composer, 0, 50);
+            BrowserComponents.showTitleBar(deleteAccountUi.title, null, deleteAccountActions.onBack, deleteAccountUi.backLabel, null, composer, 0, 50);
             // The scroll state is remembered in the composition, so the offset persists across
             // recompositions. Padding comes from the current theme dimensions.
             Modifier2 modifierScroll = PaddingKt.padding(BackgroundKt.verticalScroll(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), BackgroundKt.rememberScrollState(0, 0, 1, composer), true), woodimensCurrentDimens.horizontalPadding, woodimensCurrentDimens.verticalPadding);
@@ -195,29 +195,29 @@ public abstract class ScreenComposables {
             ComposeHelpers.set(composer, compositionContext3, nodeSetter2);
             HashUtil.reconcileHash(i5, composer, nodeSetter3, composer, nodeReapply);
             ComposeHelpers.set(composer, modifierC3, nodeSetter4);
-            String heading = deleteAccountUi.heading;
+            String heading = deleteAccountUi.lead;
             d1.t2_2 stateNode = LocalTextStyle.CURRENT;
             TextStyle textStyle = ((MaterialTheme) composer.consume(stateNode)).titleStyle;
             TextRenderOptions textRenderOptions = TextRenderOptions.DEFAULT;
             TextKt.text(heading, null, ((ColorScheme) composer.consume(colorLocal)).textPrimary, 0L, textRenderOptions, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            String description = deleteAccountUi.description;
+            String description = deleteAccountUi.list;
             TextStyle textStyle2 = ((MaterialTheme) composer.consume(stateNode)).bodyStyle;
             TextKt.text(description, null, ColorResources.resolveColor(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            String note = deleteAccountUi.note;
+            String note = deleteAccountUi.notice;
             TextStyle textStyle3 = ((MaterialTheme) composer.consume(stateNode)).captionStyle;
             TextKt.text(note, null, ColorResources.resolveColor(R.color.woo_ink3, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // The field label is used twice: as a caption above the field and as the text field's
             // own label.
             ChipComposables.caption(str, null, composer, 0);
-            String fieldValue = deleteAccountUi.fieldValue;
-            Function1 onFieldChange = deleteAccountActions.onFieldChange;
+            String fieldValue = deleteAccountUi.passwordValue;
+            Function1 onFieldChange = deleteAccountActions.onPassword;
             // Every input and both buttons share this flag, so all of them are disabled while the
             // model reports busy.
             boolean enabled = !z;
             ChipComposables.textField(fieldValue, onFieldChange, str, null, false, enabled, 0, 6, null, null, null, 0, 0, null, 0L, composer, 12582912, 0, 65368);
             // Besides onResendCode, the code field gets onSubmit, the same callback the primary
             // button fires.
-            ChipComposables.codeField(deleteAccountUi.codeValue, deleteAccountActions.onCodeChange, "", deleteAccountUi.codeLabel, deleteAccountUi.codeHint, deleteAccountActions.onResendCode, null, false, enabled, 7, deleteAccountActions.onSubmit, null, composer, 805306752, 0, 2240);
+            ChipComposables.codeField(deleteAccountUi.confirmValue, deleteAccountActions.onConfirm, "", deleteAccountUi.passwordVisibleLabel, null, deleteAccountActions.onTogglePassword, null, false, enabled, 7, deleteAccountActions.onSubmit, null, composer, 805306752, 0, 2240);
             String str2 = deleteAccountUi.error;
             // Each branch opens a replaceable group with its own key, so switching between an
             // error and no error replaces the group rather than reusing the other branch's slots.
@@ -230,7 +230,7 @@ public abstract class ScreenComposables {
             }
             composer.endReplaceable(false);
             PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion, woodimensCurrentDimens.buttonGap));
-            ChipComposables.primaryButton(0, 8, composer, deleteAccountUi.primaryLabel, deleteAccountActions.onSubmit, null, enabled);
+            ChipComposables.primaryButton(0, 8, composer, deleteAccountUi.submitLabel, deleteAccountActions.onSubmit, null, enabled);
             Modifier2 modifierFillMaxHeight = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int i6 = Long.hashCode(composer.compoundKeyHash);
@@ -246,7 +246,7 @@ public abstract class ScreenComposables {
             ComposeHelpers.set(composer, compositionContext4, nodeSetter2);
             HashUtil.reconcileHash(i6, composer, nodeSetter3, composer, nodeReapply);
             ComposeHelpers.set(composer, modifierC4, nodeSetter4);
-            ChipComposables.secondaryButton(0, 4, composer, deleteAccountUi.secondaryLabel, deleteAccountActions.onSecondary, null, enabled);
+            ChipComposables.secondaryButton(0, 4, composer, deleteAccountUi.cancelLabel, deleteAccountActions.onCancel, null, enabled);
             // Closes the box that holds the secondary button; the bottom spacer then lands in the
             // centered column.
             composer.endReplaceable(true);
@@ -259,13 +259,13 @@ public abstract class ScreenComposables {
             // The confirm dialog is composed after the outer column closes, so it is not a child
             // of any form layout node. It always gets true as its first flag, and dismiss and
             // confirm are wired to the actions object.
-            ConfirmUi confirmUi = deleteAccountUi.confirm;
+            ConfirmUi confirmUi = deleteAccountUi.discardDialog;
             if (confirmUi == null) {
                 composer.startReplaceable(341643806);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceable(341643807);
-                AppUtils.showConfirmDialog(true, confirmUi.title, confirmUi.message, confirmUi.cancelLabel, confirmUi.confirmLabel, deleteAccountActions.onDismissConfirm, deleteAccountActions.onConfirm, false, null, null, composer, 6, 896);
+                AppUtils.showConfirmDialog(true, confirmUi.title, confirmUi.message, confirmUi.cancelLabel, confirmUi.confirmLabel, deleteAccountActions.onDiscardDismiss, deleteAccountActions.onDiscardConfirm, false, null, null, composer, 6, 896);
                 composer.endReplaceable(false);
             }
             // When the body runs it uses the modifier companion instead of modifier2, and that
@@ -326,7 +326,7 @@ public abstract class ScreenComposables {
             ComposeHelpers.initNode(composer, nodeReapply);
             NodeSetter nodeSetter4 = ComposeNodeFactory.setModifier;
             ComposeHelpers.set(composer, modifierC, nodeSetter4);
-            BrowserComponents.showTitleBar(emailChangeUi.title, null, emailChangeActions.onBack, emailChangeUi.subtitle, null, composer, 0, 50);
+            BrowserComponents.showTitleBar(emailChangeUi.title, null, emailChangeActions.onBack, emailChangeUi.backLabel, null, composer, 0, 50);
             // Padding is applied separately after verticalScroll. horizontalPadding is also reused
             // at the end as the height of the bottom spacer.
             Modifier2 modifierScroll = BackgroundKt.verticalScroll(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), BackgroundKt.rememberScrollState(0, 0, 1, composer), true);
@@ -367,11 +367,11 @@ public abstract class ScreenComposables {
             ComposeHelpers.set(composer, compositionContext3, nodeSetter2);
             HashUtil.reconcileHash(i4, composer, nodeSetter3, composer, nodeReapply);
             ComposeHelpers.set(composer, modifierC3, nodeSetter4);
-            ChipComposables.caption(emailChangeUi.caption, null, composer, 0);
+            ChipComposables.caption(emailChangeUi.currentLabel, null, composer, 0);
             PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
-            String emailValue = emailChangeUi.emailValue;
-            Function1 onEmailChange = emailChangeActions.onEmailChange;
-            String emailLabel = emailChangeUi.emailLabel;
+            String emailValue = emailChangeUi.email;
+            Function1 onEmailChange = emailChangeActions.onEmail;
+            String emailLabel = emailChangeUi.emailHint;
             boolean enabled = !z;
             ChipComposables.textField(emailValue, onEmailChange, emailLabel, null, false, enabled, 6, 6, null, null, null, 0, 0, null, 0L, composer, 14155776, 0, 65304);
             PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion, fieldGap));
@@ -413,13 +413,13 @@ public abstract class ScreenComposables {
             HashUtil.reconcileHash(i6, composer, nodeSetter3, composer, nodeReapply);
             ComposeHelpers.set(composer, modifierC5, nodeSetter4);
             // The code field also receives onSubmit, the same callback the submit button uses.
-            ChipComposables.textField(emailChangeUi.codeValue, emailChangeActions.onCodeChange, emailChangeUi.codeLabel, null, false, enabled, 3, 7, emailChangeActions.onSubmit, null, null, 0, 0, null, 0L, composer, 14155776, 0, 65048);
+            ChipComposables.textField(emailChangeUi.code, emailChangeActions.onCode, emailChangeUi.codeHint, null, false, enabled, 3, 7, emailChangeActions.onSubmit, null, null, 0, 0, null, 0L, composer, 14155776, 0, 65048);
             // Closes the weighted box; the endReplaceable(true) after the send-code button then
             // closes the row.
             composer.endReplaceable(true);
-            String sendCodeLabel = emailChangeUi.sendCodeLabel;
-            Function0 onSendCode = emailChangeActions.onSendCode;
-            boolean sendCodeEnabled = emailChangeUi.sendCodeEnabled;
+            String sendCodeLabel = emailChangeUi.sendLabel;
+            Function0 onSendCode = emailChangeActions.onSend;
+            boolean sendCodeEnabled = emailChangeUi.sendEnabled;
             // This button's enablement comes only from sendCodeEnabled and does not depend on
             // busy, unlike the other controls.
             ChipComposables.secondaryButton(384, 0, composer, sendCodeLabel, onSendCode, SizeModifiers.size(modifierCompanion, 108), sendCodeEnabled);
@@ -440,7 +440,7 @@ public abstract class ScreenComposables {
             // example, submitEnabled true with busy true gives false.
             ChipComposables.primaryButton(0, 8, composer, emailChangeUi.submitLabel, emailChangeActions.onSubmit, null, emailChangeUi.submitEnabled && !z);
             PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
-            ChipComposables.caption(emailChangeUi.footer, null, composer, 0);
+            ChipComposables.caption(emailChangeUi.note, null, composer, 0);
             PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion, woodimensCurrentDimens.horizontalPadding));
             // These close the centered, scrolling and outer columns, the reverse of the order they
             // were opened.
@@ -487,7 +487,7 @@ public abstract class ScreenComposables {
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             WooDimens woodimensCurrentDimens = AppTheme.currentDimens(composer);
-            Function0 onDismiss = securityActions.onDismiss;
+            Function0 onDismiss = securityActions.onDialogCancel;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-605849618, new ScreenContentLambda(woodimensCurrentDimens, dialogFormUi, securityActions, 1), composer);
             // (iChanged >> 6) & 14 moves the third slot's 128/256/384 bits down to 2/4/6, which
             // become the flags for CenterDialog's first argument; for example, 384 >> 6 = 6.
@@ -582,8 +582,8 @@ public abstract class ScreenComposables {
             ComposeHelpers.set(composer, compositionContext2, nodeSetter2);
             HashUtil.reconcileHash(i4, composer, nodeSetter3, composer, nodeReapply);
             ComposeHelpers.set(composer, modifierC2, nodeSetter4);
-            BrowserComponents.showTitleBar(securityUiState.title, null, securityActions.onBack, securityUiState.subtitle, null, composer, 0, 50);
-            PageState pageState = securityUiState.pageState;
+            BrowserComponents.showTitleBar(securityUiState.title, null, securityActions.onBack, securityUiState.backLabel, null, composer, 0, 50);
+            PageState pageState = securityUiState.state;
             Modifier2 modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // These lambdas get fixed keys and capture the current dimensions, state and actions.
             // The two SecurityUiContent instances take the same three values in different argument
@@ -606,7 +606,7 @@ public abstract class ScreenComposables {
             // Closes the column, so the dialogs that follow become later children of the outer box
             // rather than parts of the column.
             composer.endReplaceable(true);
-            DialogFormUi dialogFormUi = securityUiState.primaryDialog;
+            DialogFormUi dialogFormUi = securityUiState.nicknameDialog;
             // Each dialog slot uses distinct keys for present and absent, so showing or hiding a
             // dialog swaps its replaceable group.
             if (dialogFormUi == null) {
@@ -619,7 +619,7 @@ public abstract class ScreenComposables {
                 BindingSection(dialogFormUi, securityActions, composer, actionsChanged | 384);
             }
             composer.endReplaceable(false);
-            DialogFormUi dialogFormUi2 = securityUiState.secondaryDialog;
+            DialogFormUi dialogFormUi2 = securityUiState.passwordDialog;
             if (dialogFormUi2 == null) {
                 composer.startReplaceable(943748160);
             } else {
@@ -627,14 +627,14 @@ public abstract class ScreenComposables {
                 BindingSection(dialogFormUi2, securityActions, composer, actionsChanged | 384);
             }
             composer.endReplaceable(false);
-            ConfirmUi confirmUi = securityUiState.confirm;
+            ConfirmUi confirmUi = securityUiState.logoutDialog;
             if (confirmUi == null) {
                 composer.startReplaceable(943860163);
             } else {
                 composer.startReplaceable(943860164);
                 // Unlike the confirm dialog in BindingRowContent, this one reflects confirmBusy
                 // and dismisses through the same onDismiss the form dialogs use.
-                AppUtils.showConfirmDialog(true, confirmUi.title, confirmUi.message, confirmUi.cancelLabel, confirmUi.confirmLabel, securityActions.onDismiss, securityActions.onConfirm, securityUiState.confirmBusy, null, null, composer, 6, 768);
+                AppUtils.showConfirmDialog(true, confirmUi.title, confirmUi.message, confirmUi.cancelLabel, confirmUi.confirmLabel, securityActions.onDialogCancel, securityActions.onConfirm, securityUiState.dialogBusy, null, null, composer, 6, 768);
             }
             composer.endReplaceable(false);
             // Closes the outer box opened first in the body.

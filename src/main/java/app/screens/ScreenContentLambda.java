@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean selecting = chromeState.selecting;
                         LibraryTab tab = chromeState.tab;
                         boolean editing = chromeState.editing;
-                        boolean searching = chromeState.searching;
+                        boolean searching = chromeState.editing;
                         if (selecting) {
                             composer.W(1112566574);
                             BrowserComposables.TopBarAction(libraryActions.onSelectionAction,
@@ -1255,11 +1255,11 @@ public final class ScreenContentLambda implements Function3 {
                         r_2.A(composer, headerLocalMap, setLocalMap);
                         ab.a_2.v(headerKeyHash, composer, setKeyHash, composer, reuse);
                         r_2.A(composer, headerMaterialized, setModifier);
-                        String title = advice.title;
-                        String status = advice.status;
-                        String summary = advice.summary;
-                        boolean highlighted = advice.highlighted;
-                        String tag = advice.tag;
+                        String title = advice.rowType;
+                        String status = advice.reward;
+                        String summary = advice.content;
+                        boolean highlighted = advice.replied;
+                        String tag = advice.rowStatus;
                         t2_2 localTypography = e2_2.a;
                         n0_2 titleStyle = ((d2_2) composer.j(localTypography)).n;
                         long titleColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -1301,7 +1301,7 @@ public final class ScreenContentLambda implements Function3 {
                             n0_2 labelStyle = ((d2_2) composer.j(localTypography)).o;
                             c2_2.b(highlightLabel, null, ka.e_2.u(R.color.woo_grn, composer), 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            String highlightText = advice.highlightText;
+                            String highlightText = advice.reply;
                             n0_2 highlightStyle = ((d2_2) composer.j(localTypography)).j;
                             c2_2.b(highlightText, null, ((u_2) composer.j(v_2.a)).q, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, highlightStyle, composer, 0, 0, 131066);
@@ -1336,7 +1336,7 @@ public final class ScreenContentLambda implements Function3 {
                         r_2.A(composer, footerLocalMap, setLocalMap);
                         ab.a_2.v(footerKeyHash, composer, setKeyHash, composer, reuse);
                         r_2.A(composer, footerMaterialized, setModifier);
-                        String footer = advice.footer;
+                        String footer = advice.time;
                         n0_2 footerStyle = ((d2_2) composer.j(localTypography)).o;
                         long footerColor = ka.e_2.u(R.color.woo_ink3, composer);
                         c2_2.b(footer, y1_2.a(modifierCompanion, 1.0F), footerColor, 0L, null, null, 0L, null, null,

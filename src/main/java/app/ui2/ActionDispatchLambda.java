@@ -8,7 +8,7 @@ import app.browser.ui2.DownloadActionHandler;
 import eh.Unit;
 import sh.Function0;
 
-public final class ActionDispatchLambda implements Function0 {
+public final class ActionDispatchLambda implements sh.a_2 {
     public final int kind;
     public final BrowserLayoutHolder holder;
     public final DownloadRow row;
@@ -26,22 +26,22 @@ public final class ActionDispatchLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((DownloadActionHandler) holder.onMenu).dispatch(row);
+                    ((DownloadActionHandler) holder.onMenu).invoke(row);
                     break;
                 }
             case 1:
                 {
-                    ((DownloadActionHandler) holder.onMenu).dispatch(row);
+                    ((DownloadActionHandler) holder.onMenu).invoke(row);
                     break;
                 }
             case 2:
                 {
-                    ((DownloadActionHandler) holder.onOpen).dispatch(row);
+                    ((DownloadActionHandler) holder.onOpen).invoke(row);
                     break;
                 }
             default:
                 {
-                    ((DownloadActionHandler) holder.onRemove).dispatch(row);
+                    ((DownloadActionHandler) holder.onRemove).invoke(row);
                     break;
                 }
         }

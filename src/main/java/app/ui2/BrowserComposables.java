@@ -104,7 +104,7 @@ import app.material.TypeScale;
 import app.nodes.NodeUpdates;
 import app.orders.ComposableBlock;
 import app.pagers.Pagers;
-import app.player2.CardBody;
+import app.player2.ComposableLambda;
 import app.player2.ComposeLambda2;
 import app.player4.DrawableResources;
 import app.player4.PlayerPanels;
@@ -1133,7 +1133,7 @@ public abstract class BrowserComposables {
      */
     public static final void showChromeSections(
             final d0.y1_2 rowScope, final DlChrome chrome,
-            final DownloadLabels labels, final DownloadEntity actions, d1.i0_2 composer, int changed) {
+            final DownloadLabels labels, final BrowserLayoutHolder actions, d1.i0_2 composer, int changed) {
         composer.Y(1336166208);
         int dirty;
         // Each pair is computed only when the caller left it at zero, so flags passed in by the
@@ -1153,7 +1153,7 @@ public abstract class BrowserComposables {
         // when all three pairs show the false bit and bit 1 of changed is clear.
         if (composer.O(dirty & 1, (dirty & 1169) != 1168)) {
             StatusLabel(0,
-                    4, composer, labels.allLabel, (BrowserActions) actions.allAction, false);
+                    4, composer, labels.selectAll, (BrowserActions) actions.allAction, false);
             th.k_2.e("chrome", chrome);
             // chrome.rows is iterated up to three times below, so it must yield the same rows on
             // each pass.
@@ -1173,7 +1173,7 @@ public abstract class BrowserComposables {
                 }
                 if (!projection.isEmpty()) {
                     for (Object entry : projection) {
-                        if (((DownloadRow) entry).active) {
+                        if (((DownloadRow) entry).running) {
                             found = true;
                             break;
                         }
@@ -1185,7 +1185,7 @@ public abstract class BrowserComposables {
                 // each closed by the following p(false).
                 composer.W(-29219385);
                 StatusLabel(0, 4, composer,
-                        labels.activeLabel, (BrowserActions) actions.activeAction, false);
+                        labels.pause, (BrowserActions) actions.activeAction, false);
             } else {
                 composer.W(-48126750);
             }
@@ -1214,7 +1214,7 @@ public abstract class BrowserComposables {
             if (bulkMode) {
                 composer.W(-29121115);
                 StatusLabel(0, 4, composer,
-                        labels.finishedLabel, (BrowserActions) actions.finishedAction, false);
+                        labels.export, (BrowserActions) actions.finishedAction, false);
             } else {
                 composer.W(-48126750);
             }
@@ -1243,7 +1243,7 @@ public abstract class BrowserComposables {
             if (queuedFound) {
                 composer.W(-29020923);
                 StatusLabel(0, 4, composer,
-                        labels.queuedLabel, (BrowserActions) actions.queuedAction, false);
+                        labels.resume, (BrowserActions) actions.queuedAction, false);
             } else {
                 composer.W(-48126750);
             }
@@ -1253,7 +1253,7 @@ public abstract class BrowserComposables {
                 // Unlike the other labels, this call passes 0x180 and true, and it is shown even
                 // when no selected id matches a row.
                 StatusLabel(0x180,
-                        0, composer, labels.selectionLabel, (BrowserActions) actions.selectionAction, true);
+                        0, composer, labels.delete, (BrowserActions) actions.selectionAction, true);
             } else {
                 composer.W(-48126750);
             }
@@ -3096,7 +3096,7 @@ public abstract class BrowserComposables {
     }
 
     public static final void ChromeItem(BookmarkChromeState chrome, ChromeStyle ui, DownloadScreenParams params, t1.q_2 modifier, d1.i0_2 composer, int changed) {
-        boolean showHint = chrome.showHint;
+        boolean showHint = chrome.confirmingClear;
         boolean selectionMode = chrome.selecting;
         composer.Y(2122417054);
         // OR-ing in 0xc00 forces bits 10 and 11 on, so the modifier field never depends on the
@@ -3133,7 +3133,7 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, materialized, setModifier);
             // In selection mode the bar shows the number of selected entries.
             BrowserComponents.TopBar(selectionMode ? String.format(ui.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selection.size())}, 1)) : chrome.title,
-                    null, selectionMode ? params.onClearSelection : params.onBack, selectionMode ? ui.selectionActions : params.actions,
+                    null, selectionMode ? params.elevation : params.error, selectionMode ? ui.selectionActions : params.tag,
                     n1.j_2.d(1336060369, new TopBarContent(chrome, ui, params, 3), composer), composer,
                     196608, 18);
             // The hint row appears only outside selection mode. Selection mode also switches the
@@ -3696,7 +3696,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void MenuCard(AccountState lecture, HttpClient itemToGet, UiComposer composer, int n) {
+    public static final void MenuCard(ChromeStyle lecture, DownloadScreenParams itemToGet, d1.i0_2 composer, int n) {
         composer.startRestartGroup(-802304960);
         int dirty;
         // Caller bits in n take precedence: when bits 1 to 3 of n are already set,
@@ -3718,7 +3718,7 @@ public abstract class BrowserComposables {
             // woo_card colour can recompose its content apart from this function; MenuCardBody
             // receives the dimensions along with both arguments.
             Surface.surface(null, null, PlayerPanels.resolveColor(R.color.woo_card, composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(199490693, new MenuCardBody(d, lecture, itemToGet, 1), composer), composer,
+                    ComposableLambdas.create(199490693, new MenuContent(d, lecture, itemToGet, 1), composer), composer,
                     12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -3728,7 +3728,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // The restart block receives lecture, itemToGet and n in the same order as the
             // parameters.
-            scope.updateBlock = new OkHttpClientWrapper(lecture, itemToGet, n, 1);
+            scope.updateBlock = new MenuSectionContent(lecture, itemToGet, n, 1);
         }
     }
 
@@ -3817,7 +3817,7 @@ public abstract class BrowserComposables {
      * Uses the same pattern as MenuCard: change bits for labels and entity are queried only when n
      * leaves them at 0, and the content is drawn on a woo_card surface.
      */
-    public static final void InfoCard(DownloadLabels labels, DownloadEntity entity, d1.i0_2 composer, int n) {
+    public static final void InfoCard(DownloadLabels labels, BrowserLayoutHolder entity, d1.i0_2 composer, int n) {
         composer.startRestartGroup(-654301774);
         int dirty;
         if ((n & 6) == 0) {
@@ -3833,7 +3833,7 @@ public abstract class BrowserComposables {
             // CardBody receives the dimensions together with labels and entity; the trailing
             // constant passed to it is a fixed argument.
             Surface.surface(null, null, PlayerPanels.resolveColor(R.color.woo_card, composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(347493879, new CardBody(d, labels, entity, 24), composer), composer,
+                    ComposableLambdas.create(347493879, new ComposableLambda(d, labels, entity, 24), composer), composer,
                     12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -5125,7 +5125,7 @@ public abstract class BrowserComposables {
                 // Running rows can be paused as a whole once one of them is active or waiting
                 bulkAction = null;
                 for (DownloadRow row : rows) {
-                    if (row.running || row.pending) {
+                    if (row.running || row.queued) {
                         bulkAction = BulkDownloadAction.PAUSE_ALL;
                         break;
                     }
@@ -5759,7 +5759,7 @@ public abstract class BrowserComposables {
             BrowserActions topActions = selecting
                     ? (BrowserActions) holder.selectedActions
                     : (BrowserActions) holder.defaultActions;
-            String backText = labels.subtitle;
+            String backText = labels.backLabel;
             BrowserComponents.showTitleBar(topLabel,
                     x.n_2.g(companion, ka.e_2.u(R.color.woo_bar_bg, composer), shapeAnchor),
                     topActions, backText,
@@ -5802,7 +5802,7 @@ public abstract class BrowserComposables {
             }
             // Each branch passes its own key to W, and both reach the single p(false) below, so W
             // and p stay paired whichever branch runs.
-            if (chrome.showInfo) {
+            if (chrome.confirmingClear) {
                 composer.W(-1401850408);
                 // Shifting the mask right by 3 moves the labels slot (0x70) to 0xe and the holder
                 // slot (0x380) to 0x70; & 0x7e keeps just those two. For example, holder reporting
@@ -6154,11 +6154,11 @@ public abstract class BrowserComposables {
 
     /**
      * Draws a clickable row of height 48 that calls onClick. The row holds an icon of size 18 from
-     * field.iconRes and field.title with a weight of 1.0F. field.value is shown in caption style
+     * field.icon and field.text with a weight of 1.0F. field.time is shown in caption style
      * only when it is non-empty. The test against 18 means field reported 2 and onClick reported
      * 16, so neither changed.
      */
-    public static final void renderLabeledField(EditorField field, sh.a_2 onClick, d1.i0_2 composer, int changed) {
+    public static final void renderLabeledField(FocusRowUi field, sh.a_2 onClick, d1.i0_2 composer, int changed) {
         composer.Y(417321456);
         int dirty = changed | (composer.f(field) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -6185,10 +6185,10 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, hashCode, t2.g_2.g);
             d1.r_2.w(composer, t2.g_2.h);
             d1.r_2.A(composer, composed, t2.g_2.d);
-            f2.b_2 painter = ka.f_2.C(field.iconRes, composer, 0);
+            f2.b_2 painter = ka.f_2.C(field.icon, composer, 0);
             long inkColor = ka.e_2.u(R.color.woo_ink2, composer);
             z0.e0_2.a(painter, null, d0.b2_2.h(companion, 18), inkColor, composer, 440);
-            String fieldTitle = field.title;
+            String fieldTitle = field.text;
             t2_2 typographyLocal = z0.e2_2.a;
             e3.n0_2 labelStyle = ((z0.d2_2) composer.j(typographyLocal)).k;
             long inkColor2 = ka.e_2.u(R.color.woo_ink, composer);
@@ -6198,11 +6198,11 @@ public abstract class BrowserComposables {
             z0.c2_2.b(fieldTitle, d0.b_2.B(
                     new d0.i1_2(1.0F, true), dimens.spaceMd, 0.0F, 0.0F, 0.0F, 14), inkColor2, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
-            // field.value.length() is called without a null check, so field.value must be
+            // field.time.length() is called without a null check, so field.time must be
             // non-null; an empty value draws nothing after the title.
-            if (field.value.length() > 0) {
+            if (field.time.length() > 0) {
                 composer.W(-584059049);
-                String fieldValue = field.value;
+                String fieldValue = field.time;
                 e3.n0_2 captionStyle = ((z0.d2_2) composer.j(typographyLocal)).o;
                 long inkColor3 = ka.e_2.u(R.color.woo_ink3, composer);
                 z0.c2_2.b(fieldValue, d0.b_2.B(companion, dimens.spaceSm, 0.0F, 0.0F, 0.0F, 14), inkColor3, 0L, null,

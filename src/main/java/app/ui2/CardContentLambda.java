@@ -182,7 +182,7 @@ public final class CardContentLambda implements sh.g_2 {
                 }
             default:
                 {
-                    DownloadEntity entity = (DownloadEntity) navigator;
+                    BrowserLayoutHolder entity = (BrowserLayoutHolder) navigator;
                     DownloadLabels labels = (DownloadLabels) this.actions;
                     f0.c_2 scope = (f0.c_2) p1;
                     int index = ((Number) p2).intValue();

@@ -1,6 +1,6 @@
 /*
  * Pairs a text with a callback and draws one of four composables when m runs. Kind 0 draws
- * BrowserComposables.InfoRow, 1 draws AppUtils2.LinkText, 2 draws PlayerScreensKt.ActionButton and
+ * BrowserComposables.InfoRow, 1 draws AppUtils2.LinkText, 2 draws PlayerScreensKt.drawPrimaryButton and
  * any other kind draws FeedbackComposables.ActionRow.
  */
 package app.ui2;
@@ -44,7 +44,7 @@ public final class ComposeWrapper implements sh.e_2 {
                 ((Number) obj2).intValue();
                 // Only this branch passes d1.r_2.C(385) instead of d1.r_2.C(1); the value is fixed
                 // here and never comes from the constructor.
-                PlayerScreensKt.ActionButton(this.$text, this.$action, composer3, d1.r_2.C(385));
+                PlayerScreensKt.drawPrimaryButton(this.$text, (sh.a_2) this.$action, (app.pipeline.i0_2) composer3, d1.r_2.C(385));
                 return eh.o_2.a;
             // Every kind outside 0 to 2, including negative values, reaches this default, so a new
             // kind needs its own case first.

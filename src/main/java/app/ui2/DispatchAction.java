@@ -27,14 +27,14 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Example: flag false with kind 0 calls holder.onClick.dispatch(row), while
-                    // flag true with the same kind calls holder.onSelect.dispatch(row). The chosen
+                    // Example: flag false with kind 0 calls holder.onClick.invoke(row), while
+                    // flag true with the same kind calls holder.onSelect.invoke(row). The chosen
                     // holder field must hold a DownloadActionHandler, or the cast throws
                     // ClassCastException.
                     boolean flag = this.flag;
                     BrowserLayoutHolder holder = this.holder;
                     DownloadRow row = this.row;
-                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onClick).dispatch(row);
+                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onClick).invoke(row);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class DispatchAction implements Function0 {
                     boolean flag = this.flag;
                     BrowserLayoutHolder holder = this.holder;
                     DownloadRow row = this.row;
-                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onOpen).dispatch(row);
+                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onOpen).invoke(row);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -50,7 +50,7 @@ public final class DispatchAction implements Function0 {
                     boolean flag = this.flag;
                     BrowserLayoutHolder holder = this.holder;
                     DownloadRow row = this.row;
-                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onClick).dispatch(row);
+                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onClick).invoke(row);
                     return Unit.INSTANCE;
                 }
             default:
@@ -60,7 +60,7 @@ public final class DispatchAction implements Function0 {
                     boolean flag = this.flag;
                     BrowserLayoutHolder holder = this.holder;
                     DownloadRow row = this.row;
-                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onOpen).dispatch(row);
+                    (flag ? (DownloadActionHandler) holder.onSelect : (DownloadActionHandler) holder.onOpen).invoke(row);
                     return Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ public final class DownloadRowsContent implements Function4 {
                 rememberedValue = new Http2ReaderTask(db, row);
                 composer.h0(rememberedValue);
             }
-            BrowserComposables.renderLabeledField(row, (Function0) rememberedValue, composer, 0);
+            BrowserComposables.renderLabeledField(row, (sh.a_2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.R();

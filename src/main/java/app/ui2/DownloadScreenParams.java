@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.browser.ui2.BookmarkActions;
 import app.browser.ui2.RowMenuProvider;
-import d.TransitionSpec;
+import sh.a_2;
 
 public final class DownloadScreenParams {
     public final app.actions.ActionDispatcher accent;
@@ -10,9 +10,9 @@ public final class DownloadScreenParams {
     public final BookmarkActions background;
     public final app.actions.ActionDispatcher colors;
     public final BookmarkActions elevation;
-    public final TransitionSpec enterTransition;
+    public final a_2 enterTransition;
     public final BookmarkActions error;
-    public final TransitionSpec exitTransition;
+    public final a_2 exitTransition;
     public final BookmarkActions icon;
     public final BookmarkActions iconTint;
     public final BookmarkActions loading;
@@ -26,7 +26,7 @@ public final class DownloadScreenParams {
     public final app.actions.ActionDispatcher textStyle;
     public final BookmarkActions title;
 
-    public DownloadScreenParams(BookmarkActions title, BookmarkActions subtitle, BookmarkActions icon, BookmarkActions iconTint, BookmarkActions background, app.actions.ActionDispatcher colors, RowMenuProvider shape, app.actions.ActionDispatcher textStyle, app.actions.ActionDispatcher accent, TransitionSpec enterTransition, TransitionSpec exitTransition, BookmarkActions loading, BookmarkActions error, String tag, RowMenuProvider padding, BookmarkActions elevation, BookmarkActions alpha, BookmarkActions ripple, BookmarkActions spacing, BookmarkActions rowColor) {
+    public DownloadScreenParams(BookmarkActions title, BookmarkActions subtitle, BookmarkActions icon, BookmarkActions iconTint, BookmarkActions background, app.actions.ActionDispatcher colors, RowMenuProvider shape, app.actions.ActionDispatcher textStyle, app.actions.ActionDispatcher accent, a_2 enterTransition, a_2 exitTransition, BookmarkActions loading, BookmarkActions error, String tag, RowMenuProvider padding, BookmarkActions elevation, BookmarkActions alpha, BookmarkActions ripple, BookmarkActions spacing, BookmarkActions rowColor) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -1,6 +1,6 @@
 /*
  * Forwards a primary text, a secondary text and a t1.q_2 value to one of two composables. The
- * choice depends on kind, which the constructor fixes: 0 draws BrowserComposables.showItemRow and
+ * choice depends on kind, which the constructor fixes: 0 draws BrowserComposables.LabeledIconRow and
  * any other value draws InviteComposables.InviteHeader.
  */
 package app.ui2;
@@ -32,7 +32,7 @@ public final class DualActionLambda implements sh.e_2 {
                 d1.i0_2 composer = (d1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = d1.r_2.C(1);
-                BrowserComposables.showItemRow(this.$primaryText, this.$secondaryText, this.$labelStyle, composer, updateChangedFlags2);
+                BrowserComposables.LabeledIconRow(this.$primaryText, this.$secondaryText, this.$labelStyle, composer, updateChangedFlags2);
                 unit = eh.o_2.a;
                 break;
             // Every kind other than 0 lands here, so a new kind needs its own case above this

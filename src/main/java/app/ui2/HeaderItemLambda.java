@@ -8,9 +8,9 @@ public final class HeaderItemLambda implements sh.f_2 {
     public final DownloadGroupBlock section;
     public final int position;
     public final DownloadLabels header;
-    public final DownloadEntity actions;
+    public final BrowserLayoutHolder actions;
 
-    public HeaderItemLambda(DownloadGroupBlock section, int position, DownloadLabels header, DownloadEntity actions) {
+    public HeaderItemLambda(DownloadGroupBlock section, int position, DownloadLabels header, BrowserLayoutHolder actions) {
         this.section = section;
         this.position = position;
         this.header = header;

@@ -8,7 +8,7 @@ import ui.Http2Connection;
 import ui.Http2Reader;
 
 // Runs either a row click (kind 0) or the HTTP/2 frame reading loop (kind 1).
-public final class Http2ReaderTask implements Function0 {
+public final class Http2ReaderTask implements sh.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;

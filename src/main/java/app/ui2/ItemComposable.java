@@ -62,7 +62,7 @@ public final class ItemComposable implements sh.e_2 {
                 WooDimens dimens = (WooDimens) this.$ownerState;
                 DownloadRow row = (DownloadRow) this.$itemData;
                 DownloadLabels labels = (DownloadLabels) this.$itemLabel;
-                DownloadEntity entity = (DownloadEntity) this.$itemCallback;
+                BrowserLayoutHolder entity = (BrowserLayoutHolder) this.$itemCallback;
                 d1.i0_2 composer = (d1.i0_2) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits decide this. For example, changed = 6 gives 6 & 3 = 2, so
@@ -134,7 +134,7 @@ public final class ItemComposable implements sh.e_2 {
                     // same pattern.
                     composer.p(false);
                     String title = row.title;
-                    String statusLabel = row.statusLabel;
+                    String statusLabel = row.badgeText;
                     e3.n0_2 titleStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).i;
                     long titleColor = ((z0.u_2) composer.j(z0.v_2.a)).q;
                     // The constant weight 1.0F always passes this check; the error path only
@@ -144,7 +144,7 @@ public final class ItemComposable implements sh.e_2 {
                     }
                     z0.c2_2.b(title, new d0.i1_2(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, titleStyle, composer, 0, 24960, 110584);
-                    String openLabel = labels.openLabel;
+                    String openLabel = labels.info;
                     // Using | rather than || makes both composer.f calls run every time. If either
                     // returns true, or composer.L gives back d1.l.a, a new DownloadRowAction with
                     // kind 1 is built and stored through composer.h0. Otherwise the earlier
@@ -153,7 +153,7 @@ public final class ItemComposable implements sh.e_2 {
                     Object openAction = composer.L();
                     d1.e_2 empty = d1.l.a;
                     if (openChanged || openAction == empty) {
-                        openAction = new DownloadRowAction(entity, row, 1);
+                        openAction = new ActionDispatchLambda(entity, row, 1);
                         composer.h0(openAction);
                     }
                     BrowserComposables.InfoRow(openLabel, (sh.a_2) openAction, composer, 0);
@@ -165,7 +165,7 @@ public final class ItemComposable implements sh.e_2 {
                     // entirely.
                     if (statusLabel.length() > 0) {
                         composer.W(443972479);
-                        DownloadState state = row.state;
+                        AddressBarState state = row.badge;
                         int stateIndex;
                         // A null state maps to -1 and keeps the NEUTRAL tone.
                         if (state == null) {
@@ -176,21 +176,21 @@ public final class ItemComposable implements sh.e_2 {
                             stateIndex = DownloadStateMappings.$SwitchMap$browser$DownloadState[state.ordinal()];
                         }
                         // Pick the chip tone from the download state
-                        ChipTone tone = ChipTone.NEUTRAL;
+                        ButtonTone tone = ButtonTone.NEUTRAL;
                         if (stateIndex != -1) {
                             // 1 gives ACCENT, 3 gives DANGER and 4 gives WARN, while 2 and 5 keep
                             // NEUTRAL; any other index throws d9.c_2.
                             switch (stateIndex) {
                                 case 1:
-                                    tone = ChipTone.ACCENT;
+                                    tone = ButtonTone.ACCENT;
                                     break;
                                 case 2:
                                     break;
                                 case 3:
-                                    tone = ChipTone.DANGER;
+                                    tone = ButtonTone.DANGER;
                                     break;
                                 case 4:
-                                    tone = ChipTone.WARN;
+                                    tone = ButtonTone.WARN;
                                     break;
                                 case 5:
                                     break;
@@ -198,12 +198,12 @@ public final class ItemComposable implements sh.e_2 {
                                     throw new d9.c_2();
                             }
                         }
-                        BrowserComposables.ToneChip(statusLabel, tone, composer, 0);
+                        BrowserComposables.statusBadge(statusLabel, tone, composer, 0);
                     } else {
                         composer.W(418987254);
                     }
                     composer.p(false);
-                    Number progress = row.progress;
+                    Number progress = row.percent;
                     // A null progress draws no badge. Otherwise intValue truncates a fractional
                     // Number, so 42.9 becomes 42.
                     if (progress == null) {
@@ -231,21 +231,21 @@ public final class ItemComposable implements sh.e_2 {
                     d1.r_2.A(composer, actionsLocals, setLocals);
                     ComposeOutlines.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, reapply);
                     d1.r_2.A(composer, actionsMaterialized, setModifier);
-                    String actionLabel = row.actionLabel;
+                    String actionLabel = row.toggleLabel;
                     // Same caching rule as the open action, but builds DownloadRowAction kind 2.
                     boolean actionChanged = composer.f(entity) | composer.f(row);
                     Object rowAction = composer.L();
                     if (actionChanged || rowAction == empty) {
-                        rowAction = new DownloadRowAction(entity, row, 2);
+                        rowAction = new ActionDispatchLambda(entity, row, 2);
                         composer.h0(rowAction);
                     }
                     BrowserComposables.StatusLabel(0, 4, composer, actionLabel, (sh.a_2) rowAction, false);
-                    String removeLabel = labels.removeLabel;
+                    String removeLabel = labels.delete;
                     boolean removeChanged = composer.f(entity) | composer.f(row);
                     Object removeAction = composer.L();
                     // Same caching rule again, with kind 3 for the remove action.
                     if (removeChanged || removeAction == empty) {
-                        removeAction = new DownloadRowAction(entity, row, 3);
+                        removeAction = new ActionDispatchLambda(entity, row, 3);
                         composer.h0(removeAction);
                     }
                     // Differs from the row action call only in its leading int arguments and the
@@ -337,7 +337,7 @@ public final class ItemComposable implements sh.e_2 {
     /**
      * Creates kind 0; here $enabled only toggles the selection check.
      */
-    public ItemComposable(WooDimens wooDimens, DownloadRow downloadRow, boolean z, DownloadLabels downloadLabels, DownloadEntity downloadEntity) {
+    public ItemComposable(WooDimens wooDimens, DownloadRow downloadRow, boolean z, DownloadLabels downloadLabels, BrowserLayoutHolder downloadEntity) {
         this.kind = 0;
         this.$ownerState = wooDimens;
         this.$itemData = downloadRow;

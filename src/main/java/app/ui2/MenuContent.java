@@ -68,9 +68,9 @@ public final class MenuContent implements sh.e_2 {
                 d1.r_2.A(composer, materialized, t2.g_2.d);
                 // The three buttons differ only in icon, label, colour and handler; the check
                 // button uses woo_acc_ink, the other two woo_ink2.
-                BrowserComposables.ActionButton(R.drawable.woo_ms_folder, actions.folderLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.rippleColor, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
-                BrowserComposables.ActionButton(R.drawable.woo_ms_star, actions.starLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.restartTransition, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
-                BrowserComposables.ActionButton(R.drawable.woo_ms_check, actions.checkLabel, PlayerPanels.resolveColor(R.color.woo_acc_ink, composer), height.onButtonPress, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
+                BrowserComposables.ActionButton(R.drawable.woo_ms_folder, actions.folderLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.enterTransition, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
+                BrowserComposables.ActionButton(R.drawable.woo_ms_star, actions.starLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.exitTransition, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
+                BrowserComposables.ActionButton(R.drawable.woo_ms_check, actions.checkLabel, PlayerPanels.resolveColor(R.color.woo_acc_ink, composer), height.iconTint, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 composer.p(true);
             } else {
                 composer.R();
@@ -114,8 +114,8 @@ public final class MenuContent implements sh.e_2 {
                 d0.i1_2 weight = new d0.i1_2(1.0F, true);
                 e3.n0_2 textStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).n;
                 z0.c2_2.b(label, weight, PlayerPanels.resolveColor(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                BrowserComposables.TextBanner(actions.primaryText, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.onRemoteConfigChange, composer, 0);
-                BrowserComposables.TextBanner(actions.secondaryText, PlayerPanels.resolveColor(R.color.woo_red, composer), height.onButtonLongPress, composer, 0);
+                BrowserComposables.TextBanner(actions.primaryText, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.iconTint, composer, 0);
+                BrowserComposables.TextBanner(actions.secondaryText, PlayerPanels.resolveColor(R.color.woo_red, composer), height.background, composer, 0);
                 composer.p(true);
             } else {
                 composer.R();

@@ -1,6 +1,6 @@
 /*
  * Replays a single-int composable when invoked: variant 0 draws BrowserComposables.IconPlaceholder
- * and other variants draw PlayerScreensKt.drawProgressDots.
+ * and other variants draw PlayerScreensKt.drawPageIndicator.
  */
 package app.ui2;
 
@@ -26,7 +26,7 @@ public final class MenuSwitchContent implements sh.e_2 {
         default:
             {
             int flags = d1.r_2.C(1);
-            PlayerScreensKt.drawProgressDots(this.$changed, composer, flags);
+            PlayerScreensKt.drawPageIndicator(this.$changed, (app.pipeline.i0_2) composer, flags);
             break;
             }
         }

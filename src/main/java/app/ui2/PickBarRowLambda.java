@@ -15,13 +15,13 @@ public final class PickBarRowLambda implements Function2 {
     public final int kind;
     public final DownloadRow content;
     public final boolean enabled;
-    public final DownloadEntity modifier;
+    public final BrowserLayoutHolder modifier;
     public final DownloadLabels style;
 
     /**
      * The fifth int is not stored; only kind picks the branch in invoke.
      */
-    public PickBarRowLambda(DownloadRow downloadRow, boolean enabled, DownloadLabels downloadLabels, DownloadEntity downloadEntity, int unused, int kind) {
+    public PickBarRowLambda(DownloadRow downloadRow, boolean enabled, DownloadLabels downloadLabels, BrowserLayoutHolder downloadEntity, int unused, int kind) {
         this.kind = kind;
         this.content = downloadRow;
         this.enabled = enabled;

@@ -52,7 +52,7 @@ public final class FavoritesContent implements Function2 {
                     Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    app.pipeline.LocalValueMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;

@@ -1,6 +1,6 @@
 /*
  * Draws one of two login composables from a saved LoginUi, LoginActions and changed mask. Kind 0
- * calls AppUtils.LoginScreen and any other kind calls AppUtils.LoginLegalSection, each with the
+ * calls AppUtils.LoginLegalSection and any other kind calls AppUtils.LoginSocialButtons, each with the
  * composer that invoke receives.
  */
 package app.ui.emailauth;
@@ -36,12 +36,12 @@ public final class LoginActionLambda implements Function2 {
                 // Sets the lowest bit on a copy of changed before updateChangedFlags. The field
                 // stays as stored, so a mask of 6 is passed as 7 on every call.
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtils.LoginScreen(this.ui, this.actions, composer, i);
+                AppUtils.LoginLegalSection(this.ui, this.actions, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtils.LoginLegalSection(this.ui, this.actions, composer, i);
+                AppUtils.LoginSocialButtons(this.ui, this.actions, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import app.ui4.SheetDragConnection;
 import app.ui4.SportsListActions;
 import app.ui4.SportsListUi;
 import com.tellanor.browser.R;
-import features.FeatureRegistry;
+import k.i_2;
 import reportinfo.ChipComposables;
 
 /** Composable content lambdas of several screens; {@link #kind} selects the one that {@link #m} runs. */
@@ -91,7 +91,7 @@ public final class AccountContentLambda implements sh.e_2 {
      * Fixes kind to 4. function02 lands in third and function0 in fourth, and case 4 passes
      * fourth, third, fifth, so the callbacks reach renderScreen in constructor argument order.
      */
-    public AccountContentLambda(FeatureRegistry featureRegistry, GuideFacts guideFacts, sh.a_2 function0, sh.a_2 function02, sh.a_2 function03, int i) {
+    public AccountContentLambda(i_2 featureRegistry, GuideFacts guideFacts, sh.a_2 function0, sh.a_2 function02, sh.a_2 function03, int i) {
         this.kind = 4;
         this.first = featureRegistry;
         this.second = guideFacts;
@@ -281,7 +281,7 @@ public final class AccountContentLambda implements sh.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 3) {
                             composer3.W(367316465);
-                            String planTitle = entitlementUi.planTitle;
+                            String planTitle = entitlementUi.badge;
                             d1.t2_2 stateNode = z0.e2_2.a;
                             e3.n0_2 textStyle2 = e3.n0_2.a(((z0.d2_2) composer3.j(stateNode)).a, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                             i3.s_2 textRenderOptions2 = i3.s_2.g;
@@ -423,7 +423,7 @@ public final class AccountContentLambda implements sh.e_2 {
                 }
                 return unit;
             case 4:
-                FeatureRegistry featureRegistry = (FeatureRegistry) firstValue;
+                i_2 featureRegistry = (i_2) firstValue;
                 GuideFacts guideFacts = (GuideFacts) secondValue;
                 sh.a_2 function04 = (sh.a_2) fourthValue;
                 sh.a_2 function05 = (sh.a_2) thirdValue;

@@ -84,7 +84,7 @@ public final class DispatchContent implements Function2 {
                  break;
             case 3:
                 { PickNav pickNav = (PickNav) this.target;
-                Function0 function0 = (Function0) this.content;
+                sh.a_2 function0 = (sh.a_2) this.content;
                 d1.i0_2 composer = (d1.i0_2) obj;
                 int changed = d1.r_2.C(1);
                 BrowserComposables.showItemRow(pickNav, this.enabled, function0, composer, changed);

@@ -383,7 +383,7 @@ public final class GuideDialogContent implements sh.f_2 {
                         d1.r_2.w(composer, t2.g_2.h);
                         d1.r_2.A(composer, materialize, t2.g_2.d);
                         // Every term but the last is followed by the separator.
-                        String label = index < ka.b_2.z(list) ? HashUtil.concat(domainTerm.label, " ", downloadLabels.separator) : domainTerm.label;
+                        String label = index < ka.b_2.z(list) ? HashUtil.concat(domainTerm.label, " ", downloadLabels.countSep) : domainTerm.label;
                         e3.n0_2 textStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).n;
                         z0.c2_2.b(label, null, ((z0.u_2) composer.j(z0.v_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
