@@ -14,7 +14,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.codec.PageActions;
-import app.browser.ui2.ClickHandler;
 import app.browser.ui2.ContentLambda;
 import app.mapper.CloseButtonLambda;
 import app.screens.ScreenContentLambda;
@@ -39,7 +38,6 @@ import java.util.Set;
 
 import content.ContentLambdas;
 import recompose.RecomposeLambdas;
-import restart.RestartLambdas;
 import semantics.SemanticsLambdas;
 import widgets.Avatars;
 import app.graphics.Dimens;
@@ -500,8 +498,8 @@ public abstract class BrowserComposables {
             // actions.onEngineClick. onGo is read here because both the address field and the Go
             // button use it.
             t1.q_2 engineBox = x1.g_2.b(d0.b2_2.h(base, 36), l0.e_2.a(dimens.cornerSmall));
-            ClickHandler onEngineClick = actions.onEngineClick;
-            ClickHandler onGo = actions.onGo;
+            sh.a_2 onEngineClick = (sh.a_2) actions.onEngineClick;
+            sh.a_2 onGo = (sh.a_2) actions.onSubmit;
             t1.q_2 engineModifier = clickableModifier(engineBox, onEngineClick);
             r2.p0_2 boxPolicy = d0.p_2.d(t1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -552,7 +550,7 @@ public abstract class BrowserComposables {
             if (ui.hasText) {
                 composer.W(906242813);
                 IconActionButton(R.drawable.woo_ic_close, r5.c_2.J(R.string.woo_address_clear, composer),
-                        actions.onClear, false, true, composer, 24576, 8);
+                        (sh.a_2) actions.onClearInput, false, true, composer, 24576, 8);
                 d0.b_2.g(composer, d0.b2_2.l(base, AppTheme.dimens(composer).spacing));
             } else {
                 composer.W(895326380);
@@ -838,7 +836,7 @@ public abstract class BrowserComposables {
     /**
      * Lays out a panel of three nested nodes: the outer column, a header row with ui.path and the
      * close button, and an action row. The action row holds one icon per ui.items entry, then the
-     * preview and confirm labels. ui.enabled gates every item, preview and confirm click alike.
+     * preview and confirm labels. ui.hasPath gates every item, preview and confirm click alike.
      * The outer column is filled with the theme's surface color, with top corners rounded by
      * sheetCornerRadius.
      */
@@ -958,7 +956,7 @@ public abstract class BrowserComposables {
             // so rows added or removed across calls stay inside it.
             composer.W(583331871);
             for (PickNav item : (List<PickNav>) ui.nav) {
-                boolean enabled = ui.enabled;
+                boolean enabled = ui.hasPath;
                 // The non-short-circuit | evaluates composer.f(item) for every item, even when the
                 // onAction pair already reads 32. Each item's ItemClickLambda is rebuilt when
                 // either part is true or the stored value is d1.l.a.
@@ -980,10 +978,10 @@ public abstract class BrowserComposables {
             e3.n0_2 previewStyle = ((z0.d2_2) composer
                     .j(textStyleLocal)).o;
             long previewColor = ka.e_2.u(R.color.woo_ink2, composer);
-            // The preview label is clickable only while ui.enabled is true, padded by
+            // The preview label is clickable only while ui.hasPath is true, padded by
             // buttonPadding on both axes and drawn in woo_ink2.
             z0.c2_2.b(previewLabel,
-                    d0.b_2.y(x.n_2.k(companion, ui.enabled, null, null, onPreview, 14), buttonPadding, buttonPadding),
+                    d0.b_2.y(x.n_2.k(companion, ui.hasPath, null, null, onPreview, 14), buttonPadding, buttonPadding),
                     previewColor, 0L,
                     null, null, 0L, null, new p3.k_2(3), 0L, 0, false,
                     1, 0, null, previewStyle, composer, 0, 24576, 113656);
@@ -997,7 +995,7 @@ public abstract class BrowserComposables {
             long confirmContentColor = ((z0.u_2) composer
                     .j(z0.v_2.a)).w;
             z0.c2_2.b(confirmLabel,
-                    d0.b_2.y(x.n_2.k(companion, ui.enabled, null, null, onConfirm, 14),
+                    d0.b_2.y(x.n_2.k(companion, ui.hasPath, null, null, onConfirm, 14),
                             buttonPadding, buttonPadding), confirmContentColor, 0L,
                     null, null, 0L, null, new p3.k_2(3), 0L, 0, false,
                     1, 0, null, confirmStyle, composer, 0, 24576, 113656);
@@ -1031,7 +1029,7 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             WooDimens dims = AppTheme.c(composer);
             x.n_2.c(ka.f_2.C(panel.iconRes, composer, 0),
-                    panel.description,
+                    panel.label,
                     d0.b_2.x(x.n_2.k(t1.n_2.a, enabled, null, null, onClick, 14), dims.gap),
                     null, null, 0.0F, composer, 8, 120);
         } else {
@@ -1809,7 +1807,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambdas(text, kind, changed, 18);
+            scope.d = new ComposeLambda2(text, kind, changed, 18);
         }
     }
 
@@ -2536,7 +2534,7 @@ public abstract class BrowserComposables {
     public static final float resolveSize(WooDimens dimens, float fixedHeight, float contentHeight, float firstExtra,
             float secondExtra, MenuEntry entry) {
         if (entry instanceof HomeCardRow) {
-            return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((HomeCardRow) entry).page);
+            return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((HomeCardRow) entry).card);
         }
         if (th.k_2.a(entry, MenuEntryHeader.INSTANCE)) {
             return dimens.headerHeight;
@@ -2549,7 +2547,7 @@ public abstract class BrowserComposables {
         if (!(entry instanceof CardRow)) {
             throw new d9.c_2();
         }
-        return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((CardRow) entry).page);
+        return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((CardRow) entry).card);
     }
 
     /**
@@ -2656,7 +2654,7 @@ public abstract class BrowserComposables {
      * is returned.
      */
     public static final float computeSpacing(WooDimens dimens, float contentHeight, float firstExtra, float secondExtra,
-            MatchPage page) {
+            TabCard page) {
         float minHeight = dimens.minHeight;
         float gap = dimens.gap;
         float lineGap = dimens.lineGap;
@@ -4840,7 +4838,7 @@ public abstract class BrowserComposables {
             } else if (entry instanceof CardRow) {
                 id = ((CardRow) entry).card.id;
             } else {
-                if (!Intrinsics.areEqual(entry, MenuEntryHeader.Instance) && !(entry instanceof HeaderModel)) {
+                if (!Intrinsics.areEqual(entry, MenuEntryHeader.INSTANCE) && !(entry instanceof HeaderModel)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 id = null;
@@ -4958,16 +4956,16 @@ public abstract class BrowserComposables {
             z0.c2_2.b(subtitle, d0.b_2.B(companion, 0.0F, dimens.smallGap, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, subtitleStyle, composer, 0, 24960, 110584);
             composer.end(true);
-            String actionLabel = downloadLabels.actionLabel;
+            String actionLabel = downloadLabels.info;
             // The action handler captures only the row and the holder, so its cache test leaves
             // out selection mode, and switching modes keeps the same handler.
             int actionChanged = (rowBits == 4 ? 1 : 0) | (holderBits == 2048 ? 1 : 0);
             Object actionValue = composer.rememberedValue();
             if (actionChanged != 0 || actionValue == empty) {
-                actionValue = new RowActionLambda(browserLayoutHolder, downloadRow, 0);
+                actionValue = new ActionDispatchLambda(browserLayoutHolder, downloadRow, 0);
                 composer.updateRememberedValue(actionValue);
             }
-            ActionText(actionLabel, (Function0) actionValue, composer, 0);
+            InfoRow(actionLabel, (sh.a_2) actionValue, (d1.i0_2) composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -4990,12 +4988,12 @@ public abstract class BrowserComposables {
         if (menuEntry instanceof HomeCardRow) {
             return "home";
         }
-        if (menuEntry.equals(MenuEntryHeader.Instance)) {
+        if (menuEntry.equals(MenuEntryHeader.INSTANCE)) {
             return "home-div";
         }
         if (menuEntry instanceof HeaderModel) {
             // Any section other than PLAYING, including null, maps to h-other.
-            if (((HeaderModel) menuEntry).section == PlaybackState.PLAYING) {
+            if (((HeaderModel) menuEntry).kind == PlaybackState.PLAYING) {
                 return "h-play";
             }
             return "h-other";
@@ -5951,10 +5949,10 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             WooDimens dimens = WooTheme.currentDimens(composer);
             f0.x_2 listState = f0.z_2.a(composer);
-            Integer prefillRequest = ui.scrollRequest;
+            Integer prefillRequest = ui.listToken;
             int uiBits = dirty & 0xe;
             // The prefill task holds ui and listState, so it is rebuilt when ui reports 4 or the
-            // listState check fails. It is then passed to d1.r_2.f together with ui.scrollRequest.
+            // listState check fails. It is then passed to d1.r_2.f together with ui.listToken.
             boolean prefillChanged = uiBits == 4 | composer.f(listState);
             Object prefillTask = composer.L();
             d1.e_2 emptyMarker = d1.l.a;
@@ -6030,12 +6028,12 @@ public abstract class BrowserComposables {
             AddressSection(ui, actions, onInputReady, composer, dirty & 0x3fe);
             String currentUrl = ui.clipboard;
             // The clipboard row appears only when ui.clipboardText is non-null, and clicking it
-            // calls actions.onClipboardClick.
+            // calls actions.onClipboardRow.
             if (currentUrl == null) {
                 composer.W(124002840);
             } else {
                 composer.W(124002841);
-                ClipboardRow(currentUrl, actions.onClipboardClick, composer, 0);
+                ClipboardRow(currentUrl, (UrlBarAction) actions.onClipboardRow, composer, 0);
             }
             composer.p(false);
             boolean hideSuite = ui.listHeadVisible;
@@ -6080,10 +6078,10 @@ public abstract class BrowserComposables {
                 e3.n0_2 bodyStyle2 = ((z0.d2_2) composer.j(typographyLocal)).m;
                 long inkColor2 = ka.e_2.u(R.color.woo_ink2, composer);
                 // The clear label is clipped to chipCorner and made clickable with
-                // actions.onClear. Its confirmation is handled by the confirmingClear branch
+                // actions.onClearHistory. Its confirmation is handled by the confirmingClear branch
                 // below.
                 z0.c2_2.b(clearLabel, d0.b_2.x(clickableModifier(
-                        x1.g_2.b(companion, l0.e_2.a(dimens.chipCorner)), actions.onClear), inflateDp),
+                        x1.g_2.b(companion, l0.e_2.a(dimens.chipCorner)), (sh.a_2) actions.onClearHistory), inflateDp),
                         inkColor2, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                         composer, 0, 0, 131064);
@@ -6100,7 +6098,7 @@ public abstract class BrowserComposables {
                 composer.W(117999443);
             } else {
                 composer.W(125125568);
-                clearConfirmRow(actions.onCancelClear, actions.onConfirmClear, composer, 0);
+                clearConfirmRow((UrlBarAction) actions.onCancelClear, (UrlBarAction) actions.onConfirmClear, composer, 0);
             }
             composer.p(false);
             boolean showPicker = ui.listVisible;
@@ -6130,7 +6128,7 @@ public abstract class BrowserComposables {
                     e3.n0_2 labelStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).m;
                     long linkColor = ka.e_2.u(R.color.woo_acc_ink, composer);
                     z0.c2_2.b(viewAllLabel,
-                            d0.b_2.z(clickableModifier(d0.b2_2.d(companion, 1.0F), actions.onViewAll),
+                            d0.b_2.z(clickableModifier(d0.b2_2.d(companion, 1.0F), (sh.a_2) actions.onViewAll),
                                     0.0F, revealTopDp, 1),
                             linkColor, 0L, null, null, 0L, null,
                             new p3.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);

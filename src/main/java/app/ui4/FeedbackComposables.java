@@ -2063,13 +2063,13 @@ public abstract class FeedbackComposables {
      * chips, field and close button are disabled and submit cannot be clicked.
      */
     public static final void FeedbackForm(ChipFeedbackUi ui, ChipFeedbackActions actions, Composer composer, int $changed) {
-        String description = ui.description;
-        CloseAction onClose = actions.onClose;
+        String description = ui.hint;
+        app.follow.DismissDialogAction onClose = actions.onCancel;
         app.ui.core.Alignment center = Alignments.center;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         String content = ui.content;
         String error = ui.error;
-        boolean showContentField = ui.showContentField;
+        boolean showContentField = ui.contentRequired;
         boolean submitting = ui.busy;
         composer.startRestartGroup(877800220);
         int $dirty = $changed | (composer.changedValue(ui) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16);
@@ -2169,7 +2169,7 @@ public abstract class FeedbackComposables {
             NodeUpdates.updateKeyHash(closeHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.set(composer, closeMaterialized, setModifier);
             Painter closeIcon = PlayerPanels.painterResource(R.drawable.woo_ms_close, composer, 0);
-            String closeDescription = ui.closeDescription;
+            String closeDescription = ui.cancelLabel;
             long closeTint = ColorResources.colorResource(R.color.woo_ink3, composer);
             app.ui.material.IconComposable.icon(closeIcon, closeDescription, SizeModifiers.size(modifier, d.iconRegular), closeTint,
                     composer, 8);
@@ -2234,7 +2234,7 @@ public abstract class FeedbackComposables {
                 composer.startReplaceGroup(-1030243037);
                 PaddingKt.spacer(composer, SizeModifiers.height(modifier, spacingSm));
                 String currentContent = ui.content;
-                ValueAction onContentChange = actions.onContentChange;
+                sh.c_2 onContentChange = actions.onContent;
                 app.ui.core.Modifier fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "chip_fb_content");
                 boolean fieldEnabled = !submitting;
                 CompositionLocalKey fieldTypographyKey = LocalTypography.key;
@@ -2406,18 +2406,18 @@ public abstract class FeedbackComposables {
     public static final void renderField(CommentaryFillUi ui, CommentaryFillActions actions, d1.i0_2 composer, int changed) {
         // The ui fields are copied into locals once, and the branches below read these copies;
         // busy is the shared gate, and most interactive controls further down receive !busy.
-        String footnote = ui.footnote;
+        String footnote = ui.rewardBody;
         String addNote = ui.addNote;
         String namesModeLabel = ui.modeNamesLabel;
         String loginBody = ui.loginBody;
-        String subtitle = ui.subtitle;
-        String badge = ui.badge;
+        String subtitle = ui.hint;
+        String badge = ui.rewardBadge;
         boolean namesMode = ui.namesMode;
         String cancelLabel = ui.cancelLabel;
         List notes = ui.notes;
         List names = ui.names;
         boolean busy = ui.busy;
-        ug.a0_2 onCancel = actions.onCancel;
+        app.follow.DismissDialogAction onCancel = actions.onCancel;
         composer.Y(1700337458);
         // The mask 0x13 keeps bits 1, 2 and 16, and it equals 18 only when bit 1 is clear and bits
         // 2 and 16 are set. For example, changed 0 with both composer.f calls false gives 2 | 16 =
@@ -2711,7 +2711,7 @@ public abstract class FeedbackComposables {
                     } else {
                         composer.W(-1117817933);
                         composer.p(false);
-                        summary = ui.emptySummary;
+                        summary = ui.noneBody;
                     }
                     e3.n0_2 summaryStyle = ((d2_2) composer.j(e2_2.a)).l;
                     // The summary uses woo_ink2 when at least one name is filled and woo_ink3 when
@@ -3086,8 +3086,8 @@ public abstract class FeedbackComposables {
             ComposeHelpers.set($composer, contentLocalMap, setLocalMap);
             HashUtil.setKeyHash(contentKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeHelpers.set($composer, contentMaterialized, setModifier);
-            String title = row.title;
-            String subtitle = row.subtitle;
+            String title = row.league;
+            String subtitle = row.round;
             String homeTeam = row.home;
             String awayTeam = row.away;
             d1.t2_2 typography = LocalTextStyle.local;
@@ -3131,7 +3131,7 @@ public abstract class FeedbackComposables {
             // Blank details are dropped before joining. A primary of "Group A" with a blank
             // secondary gives "Group A"; both present gives "Group A · Round 3"; both blank gives
             // an empty line, which is then not drawn.
-            Iterable details = ElementLists.listOfElements(new String[]{row.primaryDetail, row.secondaryDetail});
+            Iterable details = ElementLists.listOfElements(new String[]{row.dateText, row.time});
             ArrayList<String> parts = new ArrayList<>();
             for (Object element : details) {
                 if (!StringUtils.isBlank((String) element)) {
@@ -3158,7 +3158,7 @@ public abstract class FeedbackComposables {
             // Closes the details column; the trailing text that follows is a direct child of the
             // row.
             $composer.end(true);
-            String trailingText = row.trailingText;
+            String trailingText = row.saved;
             app.typography.TextStyle trailingTextStyle = ((MaterialTheme) $composer.consume(teamsTypography)).labelSmall;
             TextKt.text(trailingText, null, PlayerUtils.colorResource(R.color.woo_ink3, $composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     trailingTextStyle, $composer, 0, 0, 131066);
@@ -3397,7 +3397,7 @@ public abstract class FeedbackComposables {
         boolean canSave = ui.canSave;
         t1.h_2 centerVertically = t1.b_2.k;
         t1.i_2 topStart = t1.b_2.a;
-        boolean editing = ui.editing;
+        boolean editing = ui.dirty;
         composer.Y(746472927);
         // Each argument contributes one of two bits, and 0x180 is always added. Example: changed
         // 0, composer.f(ui) false, composer.f(actions) false gives 2 + 16 + 384 = 402.
@@ -3503,7 +3503,7 @@ public abstract class FeedbackComposables {
             // never changes the selection itself.
             BrowserComponents.TabRow(tabs, ui.tabIndex, actions.onTab, null, composer, 0);
             composer.p(true);
-            String description = ui.description;
+            String description = ui.pickedLabel;
             t2_2 typography = e2_2.a;
             e3.n0_2 descriptionStyle = ((d2_2) composer.j(typography)).n;
             long descriptionColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -3644,9 +3644,9 @@ public abstract class FeedbackComposables {
             // The summary appears only while editing and when ui.selectionSummary is non-empty.
             // Both branches start with a keyed W call and share the composer.p(false) that
             // follows.
-            if (editing && ui.selectionSummary.length() > 0) {
+            if (editing && ui.dirtyLabel.length() > 0) {
                 composer.W(-754200032);
-                String summary = ui.selectionSummary;
+                String summary = ui.dirtyLabel;
                 e3.n0_2 summaryStyle = ((d2_2) composer.j(e2_2.a)).o;
                 long summaryColor = ka.e_2.u(R.color.woo_ink3, composer);
                 c2_2.b(summary, d0.b_2.B(companion, dimens.spacingLarge, 0.0F, 0.0F, 0.0F, 14), summaryColor, 0L, null,
@@ -3666,14 +3666,14 @@ public abstract class FeedbackComposables {
             // uses.
             if (editing) {
                 composer.W(-753853421);
-                String selectAllLabel = ui.selectAllLabel;
+                String selectAllLabel = ui.resetLabel;
                 e3.n0_2 selectAllStyle = ((d2_2) composer.j(e2_2.a)).m;
                 long selectAllColor = ka.e_2.u(R.color.woo_ink2, composer);
                 Object rememberedSelectAll = composer.L();
                 c2_2.b(selectAllLabel,
                         d0.b_2.y(x.n_2.j(companion,
                         (b0.k_2) (rememberedSelectAll == emptyMarker ? u.n_2.i(composer) : rememberedSelectAll), null,
-                        false, null, actions.onSelectAll, 28), dimens.spacingChip, dimens.spacingSmall), selectAllColor,
+                        false, null, actions.onReset, 28), dimens.spacingChip, dimens.spacingSmall), selectAllColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectAllStyle, composer, 0, 0,
                         131064);
                 composer.p(false);
