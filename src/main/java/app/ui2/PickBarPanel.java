@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.collections.CollectionUtils;
-import app.collections.builders.ByteBufferBuilder;
+import app.builders.ByteBufferBuilder;
 
 import app.core.Unit;
 
@@ -134,7 +134,7 @@ public final class PickBarPanel implements Function3 {
             // When collapsed, the body emits no nodes at all.
             if (this.expanded) {
                 TabsChrome tabsChrome = this.model;
-                List listE = tabsChrome.tabList;
+                List listE = tabsChrome.tabs;
                 TabCard tabCard = null;
                 // Only the first tab marked home is used; any later home tabs end up in neither
                 // section below.
@@ -303,7 +303,7 @@ public final class PickBarPanel implements Function3 {
                             objRememberedValue = heightFunction;
                         }
                         Function1 heightOf = (Function1) objRememberedValue;
-                        Function1 onSelect = tabsChrome.onSelect;
+                        Function1 onSelect = tabsChrome.reorder;
                         // The list receives the flat entry list, the remembered per-entry height
                         // function and the capped height, along with the model's own onSelect.
                         BrowserComposables.renderTabList(byteBufferBuilderFinishBuilder, heightOf, listHeight, this.hint, onSelect, this.onOpen, this.onPreview, this.onConfirm, composer, 0);

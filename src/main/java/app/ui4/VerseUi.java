@@ -139,8 +139,8 @@ public abstract class VerseUi {
     public static final void sourceCard(MatchDetailUi detail, d1.i0_2 composer, int changed) {
         // These two fields are read before Y is called and are used later, to decide whether the
         // optional subtitle and date-detail texts appear.
-        String dateDetail = detail.dateDetail;
-        String subtitle = detail.subtitle;
+        String dateDetail = detail.clock;
+        String subtitle = detail.round;
         composer.Y(1962874351);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,8 +214,8 @@ public abstract class VerseUi {
             d1.r_2.A(composer, titleLocals, setLocals);
             u.n_2.q(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.r_2.A(composer, titleModifier, setModifier);
-            String title = detail.title;
-            int heat = detail.heat;
+            String title = detail.comp;
+            int heat = detail.markLevel;
             e3.n0_2 titleStyle = m1_2.g(composer).h;
             i3.s_2 titleWeight = i3.s_2.h;
             long titleColor = m1_2.f(composer).q;
@@ -264,7 +264,7 @@ public abstract class VerseUi {
             d1.r_2.A(composer, teamsLocals, setLocals);
             u.n_2.q(teamsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.r_2.A(composer, teamsModifier, setModifier);
-            String homeTeam = detail.homeTeam;
+            String homeTeam = detail.home;
             e3.n0_2 homeStyle = m1_2.g(composer).g;
             i3.s_2 teamWeight = i3.s_2.g;
             long homeColor = m1_2.f(composer).q;
@@ -277,7 +277,7 @@ public abstract class VerseUi {
             long versusColor = m1_2.f(composer).s;
             c2_2.b("VS", d0.b_2.z(base, tokens.spaceL, 0.0F, 2), versusColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, versusStyle, composer, 6, 0, 131064);
-            String awayTeam = detail.awayTeam;
+            String awayTeam = detail.away;
             e3.n0_2 awayStyle = m1_2.g(composer).g;
             long awayColor = m1_2.f(composer).q;
             c2_2.b(awayTeam, y1_2.a(base, 1.0F), awayColor, 0L, teamWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -303,7 +303,7 @@ public abstract class VerseUi {
             f2.b_2 calendarIcon = ka.f_2.C(R.drawable.woo_ms_calendar_today, composer, 0);
             long calendarTint = ka.e_2.u(R.color.woo_ink3, composer);
             z0.e0_2.a(calendarIcon, null, b2_2.h(base, tokens.iconSmall), calendarTint, composer, 56);
-            String date = detail.date;
+            String date = detail.dateLine;
             e3.n0_2 dateStyle = m1_2.g(composer).n;
             c2_2.b(date, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, dateStyle, composer, 0, 24960, 110586);
@@ -413,8 +413,8 @@ public abstract class VerseUi {
      */
     public static final void segmentPanel(MatchDetailUi detail, MatchDetailActions actions, t1.q_2 modifier,
             int initialScroll, sh.c_2 event, d1.i0_2 composer, int changed) {
-        String footnote = detail.footnote;
-        String notice = detail.notice;
+        String footnote = detail.footerBrand;
+        String notice = detail.readyNotice;
         composer.Y(-1732221221);
         int groupDepth = composer.S ? -composer.I.v : composer.G.i;
         // 0x180 fills the modifier slot with fixed bits, and no check is made on modifier.
@@ -569,9 +569,9 @@ public abstract class VerseUi {
             // The error branch shows errorTitle and errorMessage with the alert drawable, and uses
             // actions.onBack as its action. The two p(false) calls close this branch and the
             // loading conditional before the notice sheet is composed.
-            if (detail.isError) {
+            if (detail.notFound) {
                 composer.W(31421390);
-                widgets.Components.errorState(detail.errorTitle, null, R.drawable.woo_ms_alert, detail.errorMessage,
+                widgets.Components.errorState(detail.notFoundTitle, null, R.drawable.woo_ms_alert, detail.notFoundAction,
                         actions.onBack, composer, 0, 10);
                 composer.p(false);
                 composer.p(false);
@@ -601,7 +601,7 @@ public abstract class VerseUi {
                 // from detail.noticeAction and its click goes to actions.onNoticeAction.
                 if (!bi.j_2.j0(notice)) {
                     composer.W(1011512889);
-                    infoBanner(notice, detail.noticeAction, actions.onNoticeAction, composer, 0);
+                    infoBanner(notice, detail.readyAction, actions.onNoticeAction, composer, 0);
                 } else {
                     composer.W(1003872629);
                 }
@@ -705,7 +705,7 @@ public abstract class VerseUi {
         // low codes and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             DesignTokens tokens = DesignTheme.tokens(composer);
-            String raw = video.commentary;
+            String raw = video.narrator;
             // The two anchored patterns are applied in order, each with replaceFirst, followed by
             // bi.j_2.F0. For example, "Commentary:  great" becomes "great" after the second
             // pattern. "Commentary:" alone becomes empty, because \s* also consumes trailing
@@ -770,7 +770,7 @@ public abstract class VerseUi {
                 composer.p(true);
                 composer.p(false);
             } else {
-                if (video.hasCommentary) {
+                if (!video.commentaryMissing) {
                     composer.W(-1445239743);
                     float height = tokens.touchTarget;
                     float gap = tokens.spaceXs;
@@ -1024,7 +1024,7 @@ public abstract class VerseUi {
             // freshly built initializer. The initializer object is also rebuilt when f reported a
             // change to segment itself.
             Object[] expandKeys = {segment.id};
-            String summary = segment.summary;
+            String summary = segment.askTitle;
             List videos = segment.videos;
             String id = segment.id;
             int segmentChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1051,13 +1051,13 @@ public abstract class VerseUi {
             Iterator iterator = videos.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!((MatchVideoUi) item).thirdParty) {
+                if (!((MatchVideoUi) item).isThirdParty) {
                     official.add(item);
                 }
             }
             ArrayList thirdParty = new ArrayList<>();
             for (Object item : videos) {
-                if (((MatchVideoUi) item).thirdParty) {
+                if (((MatchVideoUi) item).isThirdParty) {
                     thirdParty.add(item);
                 }
             }
@@ -1525,7 +1525,7 @@ public abstract class VerseUi {
             d1.r_2.A(composer, titleModifier, setModifier);
             String title = video.title;
             boolean reported = video.reported;
-            String extraTag = video.extraTag;
+            String extraTag = video.languageWord;
             String tag = video.tag;
             t2_2 typographyLocal = e2_2.a;
             e3.n0_2 titleStyle = ((d2_2) composer.j(typographyLocal)).k;
@@ -1604,7 +1604,7 @@ public abstract class VerseUi {
             d1.r_2.A(composer, sourceModifier, setModifier);
             // The pill text depends only on thirdParty. It is drawn on woo_bg2 with spaceXs
             // corners and padding, unlike the logo and name next to it.
-            String sourceKind = r5.c_2.J(video.thirdParty ? R.string.woo_dv_source_third_party
+            String sourceKind = r5.c_2.J(video.isThirdParty ? R.string.woo_dv_source_third_party
                     : R.string.woo_dv_source_official, composer);
             e3.n0_2 sourceKindStyle = ((d2_2) composer.j(typographyLocal)).o;
             long sourceKindColor = ka.e_2.u(R.color.woo_ink3, composer);
@@ -1614,7 +1614,7 @@ public abstract class VerseUi {
             // The logo falls back from sourceIcon to source when j0 is true for sourceIcon. If
             // both are j0, an iconMedium spacer takes the logo's place so the source name keeps
             // its position.
-            String logo = video.sourceIcon;
+            String logo = video.originGlyph;
             if (bi.j_2.j0(logo)) {
                 logo = video.source;
             }

@@ -87,27 +87,18 @@ public final class SystemBarsAction implements sh.a_2 {
                     window.setStatusBarColor(rgb);
                     window.setNavigationBarColor(rgb);
                     if (Build.VERSION.SDK_INT >= 29) {
-                        d2.g_2.v(window);
-                        d2.g_2.z(window);
+                        window.setStatusBarContrastEnforced(false);
+                        window.setNavigationBarContrastEnforced(false);
                     }
                     View decorView = window.getDecorView();
-                    n2.x_2 keyboardController = new n2.x_2(decorView);
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    ka.b_2 insetsController;
-                    // The insets controller class is chosen by API level, with one implementation
-                    // each for 35 and up, 30 to 34, and below 30. All three wrap the same window
-                    // and decor-view object.
-                    if (sdkInt >= 35) {
-                        insetsController = new p4.t1_2(window, keyboardController);
-                    } else if (sdkInt >= 30) {
-                        insetsController = new p4.s1_2(window, keyboardController);
-                    } else {
-                        insetsController = new p4.r1_2(window, keyboardController);
-                    }
+                    // androidx.core's WindowInsetsControllerCompat picks the insets controller by
+                    // API level (35 and up, 30 to 34, below 30) over the same window and decor view.
+                    androidx.core.view.WindowInsetsControllerCompat insetsController =
+                            new androidx.core.view.WindowInsetsControllerCompat(window, decorView);
                     // Light bar appearance is requested exactly when the flag is false.
                     boolean lightBars = !z2;
-                    com.tellanor.browser.R(lightBars);
-                    insetsController.Q(lightBars);
+                    insetsController.setAppearanceLightStatusBars(lightBars);
+                    insetsController.setAppearanceLightNavigationBars(lightBars);
                     Configuration configuration = activity.getResources().getConfiguration();
                     th.k_2.b(configuration);
                     // uiMode & 48 keeps the night bits, and 32 means night. The resources are
