@@ -210,7 +210,7 @@ public abstract class ScreenComposables {
             // own label.
             ChipComposables.caption(str, null, composer, 0);
             String fieldValue = deleteAccountUi.passwordValue;
-            Function1 onFieldChange = deleteAccountActions.onPassword;
+            Function1 onFieldChange = (Function1) deleteAccountActions.onPassword;
             // Every input and both buttons share this flag, so all of them are disabled while the
             // model reports busy.
             boolean enabled = !z;
@@ -370,7 +370,7 @@ public abstract class ScreenComposables {
             ChipComposables.caption(emailChangeUi.currentLabel, null, composer, 0);
             PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
             String emailValue = emailChangeUi.email;
-            Function1 onEmailChange = emailChangeActions.onEmail;
+            Function1 onEmailChange = (Function1) emailChangeActions.onEmail;
             String emailLabel = emailChangeUi.emailHint;
             boolean enabled = !z;
             ChipComposables.textField(emailValue, onEmailChange, emailLabel, null, false, enabled, 6, 6, null, null, null, 0, 0, null, 0L, composer, 14155776, 0, 65304);
@@ -418,7 +418,7 @@ public abstract class ScreenComposables {
             // closes the row.
             composer.endReplaceable(true);
             String sendCodeLabel = emailChangeUi.sendLabel;
-            Function0 onSendCode = emailChangeActions.onSend;
+            Function0 onSendCode = (Function0) emailChangeActions.onSend;
             boolean sendCodeEnabled = emailChangeUi.sendEnabled;
             // This button's enablement comes only from sendCodeEnabled and does not depend on
             // busy, unlike the other controls.
@@ -487,7 +487,7 @@ public abstract class ScreenComposables {
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             WooDimens woodimensCurrentDimens = AppTheme.currentDimens(composer);
-            Function0 onDismiss = securityActions.onDialogCancel;
+            Function0 onDismiss = (Function0) securityActions.onDialogCancel;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-605849618, new ScreenContentLambda(woodimensCurrentDimens, dialogFormUi, securityActions, 1), composer);
             // (iChanged >> 6) & 14 moves the third slot's 128/256/384 bits down to 2/4/6, which
             // become the flags for CenterDialog's first argument; for example, 384 >> 6 = 6.

@@ -567,7 +567,7 @@ public abstract class AppUtils {
         // their low value and bit 1 is clear. Example: i = 0 with both f calls false gives i2 =
         // 18, and 18 & 19 equals 18, so the else branch runs.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            TermsAgreement(loginUi.agreed, loginUi.agreePrefix, loginUi.termsLabel, loginUi.agreeAnd, loginUi.privacyLabel, loginActions.onToggleAgree, loginActions.onLegal, null, composer, 0);
+            TermsAgreement(loginUi.agreed, loginUi.agreePrefix, loginUi.termsLabel, loginUi.agreeAnd, loginUi.privacyLabel, (sh.a_2) loginActions.onToggleAgree, (sh.c_2) loginActions.onLegal, null, composer, 0);
         } else {
             composer.R();
         }
@@ -690,7 +690,7 @@ public abstract class AppUtils {
                     1572864, 0, 131002);
             d0.b_2.g(composer, b2_2.e(companion, dimens.sp16));
             String email = loginUi.email;
-            sh.c_2 onEmailChange = loginActions.onEmailChange;
+            sh.c_2 onEmailChange = (sh.c_2) loginActions.onEmailChange;
             String emailHint = loginUi.emailHint;
             // Each input shows its error state only when errorField names it, so at most one of
             // email and password is flagged at a time.

@@ -50,7 +50,7 @@ import tablist.TabLayerBlock;
 import theme.BrowserDimens;
 
 import app.browser.ui.LayoutDensity;
-import app.browser.ui2.EntryItem;
+import app.browser.ui2.UrlActionEvent;
 import app.browser.ui2.FolderItem;
 import app.player2.TextLambda;
 import app.ui.widgets.ActionWrapper2;
@@ -61,7 +61,6 @@ import app.browser.ui2.HeaderKey;
 import app.browser.ui2.Keyed;
 import app.ui2.ActionDispatcher;
 import app.chrome.ChromeLambdas;
-import app.chrome.ChromeRestartLambda;
 import app.toolbar.TopBarContent;
 import app.ui.widgets.ContentLambda3;
 import java.util.Arrays;
@@ -2393,7 +2392,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabItemUpdate(itemScope, tab, key, focusListState, listState, coroutineScope, str,
+            restartScope.d = new ComposableScreenLambda(itemScope, tab, key, focusListState, listState, coroutineScope, str,
                     onClick, onClose, onLongPress, i);
         }
     }
@@ -2776,7 +2775,7 @@ public abstract class BrowserComposables {
      * optional subtitle, and a more button. The more button appears only when not selecting.
      * Clicks go through an ActionWrapper2 built from selecting, onLongClick and onClick.
      */
-    public static final void ListEntry(EntryItem item, boolean selecting, String moreLabel, String selectedLabel,
+    public static final void ListEntry(UrlActionEvent item, boolean selecting, String moreLabel, String selectedLabel,
             String unselectedLabel, sh.a_2 onClick, sh.a_2 onMore, sh.a_2 onLongClick, d1.i0_2 composer, int changed) {
         composer.Y(298281133);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selecting) ? 32 : 16)
@@ -2787,8 +2786,8 @@ public abstract class BrowserComposables {
         // value produced when every compare returns false and bit 0 is clear.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
-            String iconText = item.iconText;
-            boolean selected = item.selected;
+            String iconText = item.monogram;
+            boolean selected = item.checked;
             String badgeText = null;
             // The badge text is used only when iconText is non-null and bi.j_2.j0 rejects it;
             // otherwise badgeText stays null and the icon branch draws instead.
@@ -2945,7 +2944,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // Receives the original changed value together with all eight arguments, not the dirty
             // mask.
-            scope.d = new EntitlementType(item, selecting, moreLabel, selectedLabel, unselectedLabel, onClick, onMore,
+            scope.d = new ComposableLambdaWrapper(item, selecting, moreLabel, selectedLabel, unselectedLabel, onClick, onMore,
                     onLongClick, changed);
         }
     }
@@ -3248,7 +3247,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChromeRestartLambda(chrome, ui, params, usedModifier, changed, 2);
+            scope.d = new ComposeLambda(chrome, ui, params, usedModifier, changed, 2);
         }
     }
 
@@ -4628,7 +4627,7 @@ public abstract class BrowserComposables {
             // composer.consume, and dimens.sp8 as elevation. Its content lambda is keyed
             // 1649113632.
             z0.v1_2.a(x.n_2.k(dialogWidth, false, null, null, (Function0) swallowClick, 14), shape, surfaceColor, 0L, 0.0F, elevation, null,
-                    n1.j_2.d(1649113632, new PickBarTabsContent(dimens, title, onClose, closeLabel, entries, onSelect), composer), composer, 12582912, 88);
+                    n1.j_2.d(1649113632, new PickBarTabsContent(dimens, title, (app.functions.Function0) onClose, closeLabel, entries, (app.functions.Function1) onSelect), composer), composer, 12582912, 88);
             composer.end(true);
             // The restart lambda receives Modifier.Companion after a full composition and the
             // caller's modifier after a skip.
@@ -4641,7 +4640,7 @@ public abstract class BrowserComposables {
         // again with the original changed value. When it returns null, nothing is registered.
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogComposable(title, closeLabel, entries, onSelect, onClose, modifierResult, changed);
+            scope.d = new DialogComposable(title, closeLabel, entries, (sh.c_2) onSelect, (sh.a_2) onClose, (t1.q_2) modifierResult, changed);
         }
     }
 
@@ -6033,7 +6032,7 @@ public abstract class BrowserComposables {
                 composer.W(124002840);
             } else {
                 composer.W(124002841);
-                ClipboardRow(currentUrl, (UrlBarAction) actions.onClipboardRow, composer, 0);
+                ClipboardRow(currentUrl, (UrlBarAction) actions.onClipboardRow, (UiComposer) composer, 0);
             }
             composer.p(false);
             boolean hideSuite = ui.listHeadVisible;

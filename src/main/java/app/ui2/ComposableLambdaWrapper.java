@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final String subtitle;
     public final String description;
     public final Function0 onClick;
-    public final Function secondCallback;
+    public final Object secondCallback;
     public final Object extra;
 
     /**
@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     d1.i0_2 composer = (d1.i0_2) first;
                     ((Integer) second).intValue();
                     int flags = d1.r_2.C(1);
-                    BrowserComposables.ListEntry(event, flag, title, subtitle, description, onClick, secondAction, thirdAction, composer, flags);
+                    BrowserComposables.ListEntry(event, flag, title, subtitle, description, (sh.a_2) onClick, (sh.a_2) secondAction, (sh.a_2) thirdAction, composer, flags);
                     break;
                 }
             default:
@@ -84,7 +84,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     d1.i0_2 composer = (d1.i0_2) first;
                     ((Integer) second).intValue();
                     int flags = d1.r_2.C(1);
-                    AppUtils.TermsAgreement(flag, title, subtitle, description, text, onClick, onChange, modifier, composer, flags);
+                    AppUtils.TermsAgreement(flag, title, subtitle, description, text, (sh.a_2) onClick, (sh.c_2) onChange, modifier, (app.pipeline.i0_2) composer, flags);
                     break;
                 }
         }

@@ -11,9 +11,9 @@ import sh.Function2;
 
 public final class ComposableScreenLambda implements Function2 {
     public final f0.c_2 state;
-    public final MatchSummary summary;
+    public final TabCard summary;
     public final Object content;
-    public final MatchPage matchPage;
+    public final FocusListState matchPage;
     public final f0.x_2 scrollState;
     public final di.v_2 scope;
     public final String title;
@@ -22,7 +22,7 @@ public final class ComposableScreenLambda implements Function2 {
     public final Function0 thirdAction;
     public final int changed;
 
-    public ComposableScreenLambda(f0.c_2 state, MatchSummary summary, Object content, MatchPage matchPage, f0.x_2 scrollState, di.v_2 scope, String title, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
+    public ComposableScreenLambda(f0.c_2 state, TabCard summary, Object content, FocusListState matchPage, f0.x_2 scrollState, di.v_2 scope, String title, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
         this.state = state;
         this.summary = summary;
         this.content = content;
@@ -43,7 +43,7 @@ public final class ComposableScreenLambda implements Function2 {
         // The stored changed value is passed with bit 0 forced on. For changed = 6, d1.r_2.C
         // receives 7, and a value of 7 passes unchanged.
         int flags = d1.r_2.C(changed | 1);
-        BrowserComposables.renderTabItem(state, summary, content, matchPage, scrollState, scope, title, firstAction, this.secondAction, thirdAction, composer, flags);
+        BrowserComposables.renderTabItem(state, summary, content, matchPage, scrollState, scope, title, (sh.a_2) firstAction, (sh.a_2) this.secondAction, (sh.a_2) thirdAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

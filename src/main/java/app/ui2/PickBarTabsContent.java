@@ -291,7 +291,7 @@ public final class PickBarTabsContent implements Function2 {
                         composer.startReplaceGroup(-371076117);
                         // Tabs are split into rows of four: 10 tabs give rows of 4, 4 and 2. An
                         // empty list gives no rows and leaves an empty grid.
-                        ArrayList chunked = ListUtils.chunked(list, 4);
+                        ArrayList chunked = (ArrayList) ListUtils.chunked(list, 4);
                         int i = 0;
                         for (Object rowItem : chunked) {
                             int nextRow = i + 1;

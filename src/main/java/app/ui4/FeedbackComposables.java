@@ -2857,7 +2857,7 @@ public abstract class FeedbackComposables {
             // If composer.L() returns d1.l.a, a fresh value from u.n_2.i(composer) is used;
             // otherwise the stored one is reused. Delete follows the same rule below.
             b0.k_2 selectAllInteraction = (b0.k_2) (remembered == empty ? u.n_2.i(composer) : remembered);
-            sh.a_2 onSelectAll = actions.onSelectAll;
+            sh.a_2 onSelectAll = (sh.a_2) actions.onSelectAll;
             t1.n_2 base = t1.n_2.a;
             c2_2.b(selectAllLabel, d0.b_2.y(x.n_2.j(base, selectAllInteraction, null, false, null, onSelectAll, 28), blockPadding, itemGap), selectAllColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, selectAllStyle, composer, 0, 0, 131064);
@@ -3369,7 +3369,7 @@ public abstract class FeedbackComposables {
         ScopeUpdater scope = $composer.endRestartGroup();
         // The restart block captures the original $changed together with the four arguments.
         if (scope != null) {
-            scope.block = new InviteText($changed, 3, str, onClick, isSelected, isEnabled);
+            scope.block = new InviteText($changed, 3, str, (sh.a_2) onClick, isSelected, isEnabled);
         }
     }
 

@@ -601,7 +601,7 @@ public abstract class VerseUi {
                 // from detail.noticeAction and its click goes to actions.onNoticeAction.
                 if (!bi.j_2.j0(notice)) {
                     composer.W(1011512889);
-                    infoBanner(notice, detail.readyAction, actions.onNoticeAction, composer, 0);
+                    infoBanner(notice, detail.readyAction, actions.onReady, composer, 0);
                 } else {
                     composer.W(1003872629);
                 }

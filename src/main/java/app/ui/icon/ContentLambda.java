@@ -157,7 +157,7 @@ public final class ContentLambda implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ViewModeScreens.renderModeList(facts, callback, composer, ComposeHelpers.sourceKey(49));
+                ViewModeScreens.renderModeList(facts, (sh.c_2) callback, composer, ComposeHelpers.sourceKey(49));
                 break;
             }
             case 3: {
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function2 {
                 Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FeedbackComposables.productInfoBlock(item, callback, composer, ComposeHelpers.sourceKey(1));
+                FeedbackComposables.productInfoBlock(item, (sh.a_2) callback, composer, ComposeHelpers.sourceKey(1));
                 break;
             }
             case 14: {

@@ -431,7 +431,7 @@ public final class AccountContentLambda implements sh.e_2 {
                 d1.i0_2 composer5 = (d1.i0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Forwards the registry, the facts and the three callbacks in constructor order.
-                ViewModeScreens.renderScreen(featureRegistry, guideFacts, function04, function05, function06, composer5, d1.r_2.C(1));
+                ViewModeScreens.renderScreen(featureRegistry, guideFacts, function04, function05, function06, (app.pipeline.i0_2) composer5, d1.r_2.C(1));
                 return unit;
             default:
                 SheetDragConnection sheetDragConnection = (SheetDragConnection) firstValue;
