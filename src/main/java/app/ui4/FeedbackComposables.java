@@ -177,7 +177,7 @@ import app.ui.widgets.SegmentOption;
 import app.ui.widgets.TabItem;
 import app.browser.ui.PageError;
 import app.account.EntitlementPrompt;
-import app.consent.FollowLambdas;
+import app.consent.ComposeBlock;
 import app.pager.UiLambda;
 import app.ui.icon.UiActionLambda;
 import app.player2.ButtonLambda;
@@ -3611,7 +3611,7 @@ public abstract class FeedbackComposables {
             // Each body is built with its own numeric key. The content body captures dimens, ui
             // and actions, the gate body only ui, and the error body ui and actions.
             // StateContainer receives all three together with the chosen state.
-            n1.e_2 contentBody = n1.j_2.d(-1158809945, new FollowLambdas(dimens, ui, actions, 13), composer);
+            n1.e_2 contentBody = n1.j_2.d(-1158809945, new ComposeBlock(dimens, ui, actions, 13), composer);
             n1.e_2 gateBody = n1.j_2.d(-612417304, new UiLambda(2, ui), composer);
             n1.e_2 errorBody = n1.j_2.d(-66024663, new UiActionLambda(ui, 6, actions), composer);
             // actions.onStateAction is handed to StateContainer as is; this method does not call
@@ -3745,10 +3745,10 @@ public abstract class FeedbackComposables {
             modifier2 = modifier;
         }
         // composer.r() can return null, and then nothing is stored. Otherwise field d gets a
-        // FollowLambdas holding changed, ui, actions and modifier2 with the constant 14.
+        // ComposeBlock holding changed, ui, actions and modifier2 with the constant 14.
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FollowLambdas(changed, 14, ui, actions, modifier2);
+            scopeUpdate.d = new ComposeBlock(changed, 14, ui, actions, modifier2);
         }
     }
 

@@ -25,7 +25,7 @@ import app.orders.OrderDetailLambda;
 import app.dispatch.ArrangementLambda;
 import app.format.StringFormat;
 import app.player2.BufferingOverlayLambda;
-import app.player2.MenuItemTextLambda;
+import app.player2.ComposableLambda;
 import app.ui2.BrowserComposables;
 import app.ui2.DlChrome;
 import app.ui2.DomainTerm;
@@ -311,7 +311,7 @@ public final class GuideDialogContent implements sh.f_2 {
                             composer.p(false);
                             leadingIcon = null;
                         }
-                        n1.e_2 itemText = n1.j_2.d(583284118, new MenuItemTextLambda(wooDimens, checkoutDiscountUi, checkoutUi, 15), composer);
+                        n1.e_2 itemText = n1.j_2.d(583284118, new ComposableLambda(wooDimens, checkoutDiscountUi, checkoutUi, 15), composer);
                         // Uses | rather than || so all three checks run even after one reports a
                         // change. The click action is rebuilt when the state, the controller or
                         // this discount changes, or when the slot is unfilled.
