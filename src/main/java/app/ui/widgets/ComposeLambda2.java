@@ -8,7 +8,7 @@
 package app.ui.widgets;
 
 import app.browser.ui2.MenuItemConfig;
-import app.pages.PageComponents;
+import app.auth.AppUtils;
 import reportinfo.ChipComposables;
 import app.settings.ui.SettingsUiKt;
 
@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements sh.e_2 {
                 String str2 = (String) this.second;
                 // The dirty value is a constant 1 because flags and mask are both ordinary
                 // arguments here.
-                PageComponents.PageImagesSection(str, str2, this.flags, this.mask, $composer2, d1.r_2.C(1));
+                AppUtils.PageImagesSection(str, str2, this.flags, this.mask, $composer2, d1.r_2.C(1));
                 return eh.o_2.a;
             case 2:
                 d1.i0_2 $composer3 = (d1.i0_2) obj;

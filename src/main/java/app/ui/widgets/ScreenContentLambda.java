@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements sh.e_2 {
             case 1:
                 d1.i0_2 composer2 = (d1.i0_2) obj;
                 ((Number) obj2).intValue();
-                MessageComponents.showInfoMessage((String) this.$title, (t1.q_2) this.$pendingMessage, (String) this.$statusBarPadding, (sh.a_2) this.$statusBarPaddingTop, composer2, d1.r_2.C(1), this.$jscRefOffset);
+                WooComponentsKt.showInfoMessage((String) this.$title, (t1.q_2) this.$pendingMessage, (String) this.$statusBarPadding, (sh.a_2) this.$statusBarPaddingTop, composer2, d1.r_2.C(1), this.$jscRefOffset);
                 break;
             case 2:
                 d1.i0_2 composer3 = (d1.i0_2) obj;

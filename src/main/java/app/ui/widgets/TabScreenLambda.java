@@ -92,7 +92,7 @@ public final class TabScreenLambda implements Function2 {
      * Sets up variant 0. color may be null, and then the handle bar takes the theme's outline
      * color.
      */
-    public TabScreenLambda(SheetPosition position, SheetDimens dimens, Function0 callback, ComposableLambda content, SheetState sheetState, RetryCounter retryCounter, Colors color) {
+    public TabScreenLambda(AnchorPosition position, WooDimens dimens, Function0 callback, ComposableLambda content, SheetState sheetState, RetryCounter retryCounter, Colors color) {
         this.variant = 0;
         this.subject = position;
         this.second = dimens;
@@ -136,8 +136,8 @@ public final class TabScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                SheetPosition sheetPosition = (SheetPosition) this.subject;
-                SheetDimens sheetDimens = (SheetDimens) this.second;
+                AnchorPosition sheetPosition = (AnchorPosition) this.subject;
+                WooDimens sheetDimens = (WooDimens) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) this.fourth;
                 SheetState sheetState = (SheetState) this.fifth;
                 RetryCounter retryCounter = (RetryCounter) this.sixth;
@@ -177,7 +177,7 @@ public final class TabScreenLambda implements Function2 {
                     ComposeHelpers.set(composer2, materialized, nodeSetter2);
                     // Only a bottom sheet gets a handle. Any other position opens an empty replace
                     // group, so both branches close through the same end(false) below.
-                    if (sheetPosition == SheetPosition.BOTTOM) {
+                    if (sheetPosition == AnchorPosition.BOTTOM) {
                         composer2.startReplaceGroup(617689344);
                         // The handle area spans the full width and is handleAreaHeight tall.
                         Modifier2 q = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), sheetDimens.handleAreaHeight);
@@ -249,7 +249,7 @@ public final class TabScreenLambda implements Function2 {
                         }
                         // Paints the bar with corners rounded to handleCornerRadius; end(true)
                         // then closes the handle Box node.
-                        BoxLayout.box(Backgrounds.background(q3, handleColor, CornerShapes.rounded(sheetDimens.handleCornerRadius)), composer2, 0);
+                        BoxLayout.box(Backgrounds.background(q3, handleColor, CornerShapes.rounded(sheetDimens.handleCorner)), composer2, 0);
                         composer2.end(true);
                     } else {
                         composer2.startReplaceGroup(609630615);
