@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
     public final int kind;
     /**
      * Usually a WooDimens that supplies paddings and spacings. Kind 3 reads it as LibraryLabels,
-     * kind 4 as ChromeStyle, kind 5 as a Function1 and kind 9 as HelpActions, which is why the
+     * kind 4 as the downloads BrowserLayoutHolder, kind 5 as a Function1 and kind 9 as HelpActions, which is why the
      * field is typed Object.
      */
     public final Object theme;
@@ -1046,9 +1046,9 @@ public final class ScreenContentLambda implements Function3 {
             // NavigationButton, depending on chromeUi.selecting.
             case 4:
                 {
-                    ChromeUi chromeUi = (ChromeUi) stateRef;
-                    ChromeActions chromeActions = (ChromeActions) detailRef;
-                    ChromeStyle chromeStyle = (ChromeStyle) themeRef;
+                    app.ui2.DlChrome chromeUi = (app.ui2.DlChrome) stateRef;
+                    app.ui2.DownloadLabels chromeActions = (app.ui2.DownloadLabels) detailRef;
+                    app.ui2.BrowserLayoutHolder chromeStyle = (app.ui2.BrowserLayoutHolder) themeRef;
                     y1_2 rowScope = (y1_2) o1;
                     i0_2 composer = (i0_2) o2;
                     int changed = (Integer) o3;
@@ -1066,15 +1066,15 @@ public final class ScreenContentLambda implements Function3 {
                             composer.W(1754435141);
                             // Only bits 1 to 3 of the flag word (mask 0xe) are passed on to
                             // SelectionTopBar, which also receives rowScope itself.
-                            BrowserComposables.SelectionTopBar(rowScope, chromeUi, chromeActions, chromeStyle, composer,
+                            BrowserComposables.showChromeSections((d0.y1_2) rowScope, chromeUi, chromeActions, chromeStyle, composer,
                                     changed & 0xe);
                             composer.p(false);
                         } else {
                             composer.W(1754515400);
                             // chromeStyle.navigationIcon is cast to TopBarIcon, so a ChromeStyle
                             // carrying another type fails here.
-                            BrowserComposables.NavigationButton(0, 4, composer, chromeActions.onNavigate,
-                                    (TopBarIcon) chromeStyle.navigationIcon, false);
+                            BrowserComposables.StatusLabel(0, 4, composer, chromeActions.settings,
+                                    (app.browser.ui2.BrowserActions) chromeStyle.onSettings, false);
                             composer.p(false);
                         }
                     } else {
