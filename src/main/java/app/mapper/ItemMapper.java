@@ -11,7 +11,7 @@ import app.browser2.EngineCache;
 import app.browser2.MediaInfo;
 import app.browser2.MediaSource;
 import app.coroutine2.HashUtil;
-import app.textutil.TextChecks;
+import app.entitlement.TextHelper;
 
 import cast.Device;
 
@@ -146,7 +146,7 @@ public final class ItemMapper implements sh.c_2 {
       }
       case 16: {
          String text = (String) value;
-         return TextChecks.trimChecked(text, "", text);
+         return TextHelper.trimChecked(text, "", text);
       }
       case 17: {
          String text = (String) value;
@@ -217,7 +217,7 @@ public final class ItemMapper implements sh.c_2 {
             if (parts.size() >= 3) {
                String label = (String) parts.get(0);
                String rawUrl = (String) parts.get(1);
-               String trimmedUrl = TextChecks.trimChecked(rawUrl, "url", rawUrl);
+               String trimmedUrl = TextHelper.trimChecked(rawUrl, "url", rawUrl);
                String url = !bi.q_2.R(trimmedUrl, "http://", false) && !bi.q_2.R(trimmedUrl, "https://", false)
                      ? "https://".concat(trimmedUrl) : trimmedUrl;
                String iconText = (String) parts.get(2);

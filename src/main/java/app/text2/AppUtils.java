@@ -897,7 +897,7 @@ public abstract class AppUtils {
             t1.q_2 dividerModifier = y1_2.a(companion, 1.0f);
             t2_2 colorsLocal = z0.v_2.a;
             m1_2.c(dividerModifier, 0.0f, ((u_2) composer.j(colorsLocal)).B, composer, 0, 2);
-            String dividerLabel = loginUi.dividerLabel;
+            String dividerLabel = loginUi.providersLabel;
             n0_2 dividerStyle = ((d2_2) composer.j(e2_2.a)).o;
             long dividerColor = ka.e_2.u(R.color.woo_ink3, composer);
             c2_2.b(dividerLabel, d0.b_2.z(companion, dimens.sp8, 0.0f, 2), dividerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dividerStyle,
@@ -1370,7 +1370,7 @@ public abstract class AppUtils {
             // The header is the text between the five characters of "data:" and the first comma,
             // and the payload is everything after the comma. Example:
             // "data:image/svg+xml;base64,..." has the header "image/svg+xml;base64".
-            if (com.tellanor.browser.R(string2, "data:", true) && iG0 >= 0) {
+            if (kotlin.text.StringsKt.startsWith(string2, "data:", true) && iG0 >= 0) {
                 String strSubstring2 = string2.substring(5, iG0);
                 th.k_2.d("substring(...)", strSubstring2);
                 String strSubstring3 = string2.substring(iG0 + 1);
@@ -1672,11 +1672,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Each line from bi.j_2.m0 goes through an a1.q_2 built with a four-space string, and the
-     * results are joined with "\n".
+     * Kotlin's prependIndent with a four-space indent: every line of str gets the indent, a
+     * blank line shorter than it becomes the indent itself, and the lines are joined with "\n".
      */
     public static String indentLines(String str) {
         th.k_2.e("<this>", str);
-        return ai.n_2.D(new t_2(bi.j_2.m0(str), new a1.q_2("    ", 1)), "\n");
+        return kotlin.text.StringsKt.prependIndent(str, "    ");
     }
 }
