@@ -336,4 +336,13 @@ public final class ChipComposables {
             button(2, ui.historyMoreLabel, actions.onHistoryMore, null, true, R.color.woo_acc, composer);
         }
     }
+
+    /**
+     * An input with its label first (label, onValueChange, value), enabled by enabled: the row that
+     * app.ui2.ItemComposable replays for its kind 1.
+     */
+    public static void ChipRow(String label, Function1 onValueChange, String value, boolean enabled, Modifier modifier,
+            Composer composer, int changed) {
+        field(value, onValueChange, label, null, modifier, false, enabled, composer);
+    }
 }
