@@ -312,7 +312,7 @@ public abstract class CursorOffsetMapper implements AccountScreenKt {
                 composableFunction = (Function0) l;
                 composer.endGroup(false);
             }
-            BrowserComponents.selectorBar(true, AnchorPosition.CENTER, null, b, null, null, composableFunction, ComposableLambdas.composable(-258073327, new UpdatePromptPanel(dimens, state, t2, t4, t5, t, t3, t1, 0), composer), composer, 100663350, 108);
+            BrowserComponents.selectorBar(true, AnchorPosition.CENTER, null, b, null, null, (app.func.Function0) composableFunction, ComposableLambdas.composable(-258073327, new UpdatePromptPanel(dimens, state, (app.func.Function0) t2, (app.func.Function1) t4, (app.func.Function0) t5, (app.func.Function0) t, (app.func.Function0) t3, (app.func.Function0) t1, 0), composer), composer, 100663350, 108);
             // The modifier passed to the restart block is the companion when the body ran and the
             // caller's modifier when it was skipped.
             modifier = ModifierCompanion.INSTANCE;
@@ -324,7 +324,7 @@ public abstract class CursorOffsetMapper implements AccountScreenKt {
         final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart block replays all seven arguments and the original n.
-            r.updateBlock = new UpdatePromptContent(state, t, t1, t2, t3, t4, t5, modifier, n, 0);
+            r.updateBlock = new UpdatePromptContent(state, (app.func.Function0) t, (app.func.Function0) t1, (app.func.Function0) t2, (app.func.Function0) t3, (app.func.Function1) t4, (app.func.Function0) t5, (app.modifier.Modifier2) modifier, n, 0);
         }
     }
 

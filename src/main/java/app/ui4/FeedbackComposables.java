@@ -604,7 +604,7 @@ public abstract class FeedbackComposables {
             // Keeps only languages with a nonzero type and a word for which bi.j_2.j0 is false; an
             // empty languages list draws no chips.
             ArrayList arrayList = new ArrayList<SignalLanguage>();
-            for (Object obj : preview.languages) {
+            for (Object obj : (Iterable) preview.languages) {
                 SignalLanguage signalLanguage = (SignalLanguage) obj;
                 if (signalLanguage.type != 0 && !bi.j_2.j0(signalLanguage.word)) {
                     arrayList.add(obj);
@@ -1353,7 +1353,7 @@ public abstract class FeedbackComposables {
             Object ctaRemembered = composer.L();
             t1.q_2 ctaModifier = x.n_2.j(ctaBackground,
                     (b0.k_2) (ctaRemembered == empty ? u.n_2.i(composer) : ctaRemembered), null, false, null,
-                    actions.onCta, 28);
+                    actions.onOpen, 28);
             r2.p0_2 ctaPolicy = d0.p_2.d(center, false);
             int ctaHash = Long.hashCode(composer.T);
             o1_2 ctaLocals = composer.l();
