@@ -148,7 +148,6 @@ import actions.BoundAction;
 import callbacks.StaticAction;
 import app.pipeline.s2_2;
 import app.browser.ui2.ActionItem;
-import menu.MenuItem;
 import recompose.PairRestartLambda;
 import recompose.TripleRestartLambda;
 import java.util.Locale;
@@ -4243,12 +4242,12 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // This Context is used only to build the description action further down.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            List entries = MenuItems.entries;
+            List entries = MenuItems.menuItems;
             boolean bookmarked = menuChrome.bookmarked;
             // The icon comes from the bookmark-adjusted item. The label on the next lines calls
             // markBookmarked again with the same arguments.
             ActionItem markBookmarked = MenuItems.markBookmarked(actionItem, bookmarked);
-            MenuItem menuItem = actionItem.action;
+            MenuItem2 menuItem = actionItem.action;
             int pro = renameFireInfoOnce.pro;
             String stringResource = r5.c_2.J(MenuItems.markBookmarked(actionItem, bookmarked).label, composer);
             Number desc = actionItem.desc;
@@ -4282,20 +4281,20 @@ public abstract class BrowserComposables {
             }
             String plannedIn = actionItem.plannedIn;
             n1.e_2 trailing;
-            if (actionItem.showTrailing) {
+            if (actionItem.pro) {
                 trailing = BrowserComposables.lambdaCache;
             } else {
                 trailing = null;
             }
             // The desktop hint appears only on the DESKTOP item, and only while
             // menuChrome.hintDesktop is set.
-            boolean desktopHint = menuChrome.hintDesktop && menuItem == MenuItem.DESKTOP;
+            boolean desktopHint = menuChrome.hintDesktop && menuItem == MenuItem2.DESKTOP;
             boolean contains = menuChrome.dimmed.contains(menuItem);
             boolean planned = actionItem.plannedIn != null;
             a2.v_2 tint;
             // Only the ADD_BOOKMARK item gets a tint override, and only when the page is
             // bookmarked. It then takes woo_acc; every other row passes null.
-            if (menuItem == MenuItem.ADD_BOOKMARK && bookmarked) {
+            if (menuItem == MenuItem2.ADD_BOOKMARK && bookmarked) {
                 long accent = ab.a_2.j(composer, 1777376674, R.color.woo_acc, composer, false);
                 tint = new a2.v_2(accent);
             } else {
