@@ -557,7 +557,7 @@ public abstract class FeedbackComposables {
             String leadingName = (bi.j_2.j0(preview.iconName)) ? preview.sourceName : preview.iconName;
             if (!bi.j_2.j0(leadingName)) {
                 composer.W(-1539691176);
-                WooComponentsKt.NameAvatar(leadingName, null, dimens.avatarSize, null, composer, 0, 10);
+                WooComponentsKt.showWord(leadingName, null, dimens.avatarSize, null, composer, 0, 10);
                 composer.p(false);
             } else {
                 // The spacer takes up the avatar's width, so the title lines up with the titles in
@@ -5133,9 +5133,9 @@ public abstract class FeedbackComposables {
             design.Dimens dims = AppTheme.dimens(composer);
             t1.n_2 companion = t1.n_2.a;
             t1.q_2 fullWidth = b2_2.d(companion, 1.0F);
-            // The panel height comes from AppTheme.controlHeight with LayoutDensity.TIGHT, not
+            // The panel height comes from AppTheme.dimenFor with LayoutDensity.TIGHT, not
             // from a Dimens field.
-            float panelHeight = AppTheme.controlHeight(dims, LayoutDensity.TIGHT);
+            float panelHeight = AppTheme.dimenFor(dims, LayoutDensity.TIGHT);
             float innerGap = dims.innerGap;
             t1.q_2 panelModifier = d0.b_2.x(x.n_2.g(b2_2.e(fullWidth, panelHeight), ka.e_2.u(R.color.woo_bg2, composer),
                     l0.e_2.a(dims.panelRadius)), innerGap);
