@@ -154,7 +154,7 @@ import java.util.Locale;
 
 import app.account2.ProviderFactory;
 import app.coroutine2.HashUtil;
-import app.ui.widgets.CountTermsContent;
+import app.ui.widgets.GuideDialogContent;
 import download.TaskState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -4746,7 +4746,7 @@ public abstract class BrowserComposables {
             Modifier padded = d0.b_2.z(d0.b2_2.d(Modifier.Companion, 1.0F), dimens.gutter, 0.0F, 2);
             d0.r0_2 start = d0.i_2.a;
             d0.b_2.c(padded, d0.i_2.g(dimens.itemGap), d0.i_2.g(dimens.smallGap), null, 0, 0,
-                    n1.j_2.d(-420035779, new CountTermsContent(terms, dimens, onSelect, downloadLabels), composer), composer, 1572864);
+                    n1.j_2.d(-420035779, new GuideDialogContent(terms, dimens, (sh.c_2) onSelect, downloadLabels), composer), composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }

@@ -169,7 +169,7 @@ public final class CardContentLambda implements sh.g_2 {
                                     third = new EventCallbackInvoker(callbacks, event, 2);
                                     composer.h0(third);
                                 }
-                                BrowserComposables.UrlEventRow(event, enabled, primaryLabel, secondaryLabel, tertiaryLabel,
+                                BrowserComposables.ListEntry(event, enabled, primaryLabel, secondaryLabel, tertiaryLabel,
                                         firstAction, secondAction, (sh.a_2) third, composer, 0);
                                 composer.p(false);
                             }

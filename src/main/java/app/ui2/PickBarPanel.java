@@ -90,7 +90,7 @@ public final class PickBarPanel implements Function3 {
     public final String previewHint;
     public final String confirmHint;
     /**
-     * hasPath and onClose are used only by tabFooter.
+     * hasPath and onClose are used only by the footer row (BrowserComposables.tabEntry).
      */
     public final boolean hasPath;
     public final Function0 onClose;
@@ -325,7 +325,7 @@ public final class PickBarPanel implements Function3 {
                             break;
                         }
                     }
-                    BrowserComposables.tabFooter(str, this.title, hasNonHome, this.previewHint, this.confirmHint, this.hasPath, this.onClose, composer, 0);
+                    BrowserComposables.tabEntry(str, this.title, hasNonHome, this.previewHint, this.confirmHint, this.hasPath, (sh.a_2) this.onClose, composer, 0);
                 } else {
                     // An empty group under another key keeps the group structure the same when
                     // there is no footer. The endGroup after the if closes whichever group was

@@ -154,7 +154,7 @@ public final class PickBarTabsContent implements Function2 {
                     // The caller's change flags are unboxed but not used; PickBar gets its flags
                     // from changedFlags(1) instead.
                     int flags = ComposeHelpers.changedFlags(1);
-                    BrowserComposables.PickBar(ui, onSelect, onClick, firstAction, secondAction, modifier, composer, flags);
+                    BrowserComposables.showPreviewPanel(ui, (sh.c_2) onSelect, (sh.a_2) onClick, (sh.a_2) firstAction, (sh.a_2) secondAction, (t1.q_2) modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2582,7 +2582,7 @@ public abstract class FeedbackComposables {
                 d0.b_2.g(composer, b2_2.e(base, sectionGap));
                 // modeSelector receives ui.namesMode directly; it holds the same value as the
                 // namesMode local that picks the branch below.
-                modeSelector(namesModeLabel, ui.modeNoneLabel, ui.namesMode, actions.onMode, composer, 0);
+                choiceRows(namesModeLabel, ui.modeNoneLabel, ui.namesMode, actions.onMode, composer, 0);
                 d0.b_2.g(composer, b2_2.e(base, sectionGap));
                 // Names mode draws one editable row per entry of names, in list order, with the
                 // list position passed to the callbacks.

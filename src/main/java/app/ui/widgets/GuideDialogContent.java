@@ -415,7 +415,7 @@ public final class GuideDialogContent implements sh.f_2 {
                         onAction = new MultiActionLambda(dlChrome, coroutineScope, listState, 2);
                         composer.h0(onAction);
                     }
-                    BrowserComposables.ItemList(items, downloadLabels, (sh.c_2) onAction, composer, 0);
+                    BrowserComposables.ProgressSummary(items, downloadLabels, (sh.c_2) onAction, composer, 0);
                 } else {
                     composer.R();
                 }

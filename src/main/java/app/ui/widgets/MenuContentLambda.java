@@ -152,7 +152,7 @@ public final class MenuContentLambda implements sh.f_2 {
                     }
                     // The two remembered DismissThenAction instances (tags 0 and 1) become the yes
                     // and no handlers.
-                    ViewModeScreens.GuidePanel(registry, guide, onDismiss, onYesClick, (sh.a_2) rememberedValue3, $composer, 0);
+                    ViewModeScreens.renderScreen(registry, guide, onDismiss, onYesClick, (sh.a_2) rememberedValue3, (app.pipeline.i0_2) $composer, 0);
                 } else {
                     $composer.R();
                 }
