@@ -14,7 +14,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.codec.PageActions;
-import app.browser.ui2.ClickHandler;
 import app.browser.ui2.ContentLambda;
 import app.mapper.CloseButtonLambda;
 import app.screens.ScreenContentLambda;
@@ -39,7 +38,6 @@ import java.util.Set;
 
 import content.ContentLambdas;
 import recompose.RecomposeLambdas;
-import restart.RestartLambdas;
 import semantics.SemanticsLambdas;
 import widgets.Avatars;
 import app.graphics.Dimens;
@@ -52,7 +50,7 @@ import tablist.TabLayerBlock;
 import theme.BrowserDimens;
 
 import app.browser.ui.LayoutDensity;
-import app.browser.ui2.EntryItem;
+import app.browser.ui2.UrlActionEvent;
 import app.browser.ui2.FolderItem;
 import app.player2.TextLambda;
 import app.ui.widgets.ActionWrapper2;
@@ -63,7 +61,6 @@ import app.browser.ui2.HeaderKey;
 import app.browser.ui2.Keyed;
 import app.ui2.ActionDispatcher;
 import app.chrome.ChromeLambdas;
-import app.chrome.ChromeRestartLambda;
 import app.toolbar.TopBarContent;
 import app.ui.widgets.ContentLambda3;
 import java.util.Arrays;
@@ -104,7 +101,7 @@ import app.material.TypeScale;
 import app.nodes.NodeUpdates;
 import app.orders.ComposableBlock;
 import app.pagers.Pagers;
-import app.player2.CardBody;
+import app.player2.ComposableLambda;
 import app.player2.ComposeLambda2;
 import app.player4.DrawableResources;
 import app.player4.PlayerPanels;
@@ -151,14 +148,13 @@ import actions.BoundAction;
 import callbacks.StaticAction;
 import app.pipeline.s2_2;
 import app.browser.ui2.ActionItem;
-import menu.MenuItem;
 import recompose.PairRestartLambda;
 import recompose.TripleRestartLambda;
 import java.util.Locale;
 
 import app.account2.ProviderFactory;
 import app.coroutine2.HashUtil;
-import app.ui.widgets.CountTermsContent;
+import app.ui.widgets.GuideDialogContent;
 import download.TaskState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -500,8 +496,8 @@ public abstract class BrowserComposables {
             // actions.onEngineClick. onGo is read here because both the address field and the Go
             // button use it.
             t1.q_2 engineBox = x1.g_2.b(d0.b2_2.h(base, 36), l0.e_2.a(dimens.cornerSmall));
-            ClickHandler onEngineClick = actions.onEngineClick;
-            ClickHandler onGo = actions.onGo;
+            sh.a_2 onEngineClick = (sh.a_2) actions.onEngineClick;
+            sh.a_2 onGo = (sh.a_2) actions.onSubmit;
             t1.q_2 engineModifier = clickableModifier(engineBox, onEngineClick);
             r2.p0_2 boxPolicy = d0.p_2.d(t1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -552,7 +548,7 @@ public abstract class BrowserComposables {
             if (ui.hasText) {
                 composer.W(906242813);
                 IconActionButton(R.drawable.woo_ic_close, r5.c_2.J(R.string.woo_address_clear, composer),
-                        actions.onClear, false, true, composer, 24576, 8);
+                        (sh.a_2) actions.onClearInput, false, true, composer, 24576, 8);
                 d0.b_2.g(composer, d0.b2_2.l(base, AppTheme.dimens(composer).spacing));
             } else {
                 composer.W(895326380);
@@ -838,7 +834,7 @@ public abstract class BrowserComposables {
     /**
      * Lays out a panel of three nested nodes: the outer column, a header row with ui.path and the
      * close button, and an action row. The action row holds one icon per ui.items entry, then the
-     * preview and confirm labels. ui.enabled gates every item, preview and confirm click alike.
+     * preview and confirm labels. ui.hasPath gates every item, preview and confirm click alike.
      * The outer column is filled with the theme's surface color, with top corners rounded by
      * sheetCornerRadius.
      */
@@ -958,7 +954,7 @@ public abstract class BrowserComposables {
             // so rows added or removed across calls stay inside it.
             composer.W(583331871);
             for (PickNav item : (List<PickNav>) ui.nav) {
-                boolean enabled = ui.enabled;
+                boolean enabled = ui.hasPath;
                 // The non-short-circuit | evaluates composer.f(item) for every item, even when the
                 // onAction pair already reads 32. Each item's ItemClickLambda is rebuilt when
                 // either part is true or the stored value is d1.l.a.
@@ -980,10 +976,10 @@ public abstract class BrowserComposables {
             e3.n0_2 previewStyle = ((z0.d2_2) composer
                     .j(textStyleLocal)).o;
             long previewColor = ka.e_2.u(R.color.woo_ink2, composer);
-            // The preview label is clickable only while ui.enabled is true, padded by
+            // The preview label is clickable only while ui.hasPath is true, padded by
             // buttonPadding on both axes and drawn in woo_ink2.
             z0.c2_2.b(previewLabel,
-                    d0.b_2.y(x.n_2.k(companion, ui.enabled, null, null, onPreview, 14), buttonPadding, buttonPadding),
+                    d0.b_2.y(x.n_2.k(companion, ui.hasPath, null, null, onPreview, 14), buttonPadding, buttonPadding),
                     previewColor, 0L,
                     null, null, 0L, null, new p3.k_2(3), 0L, 0, false,
                     1, 0, null, previewStyle, composer, 0, 24576, 113656);
@@ -997,7 +993,7 @@ public abstract class BrowserComposables {
             long confirmContentColor = ((z0.u_2) composer
                     .j(z0.v_2.a)).w;
             z0.c2_2.b(confirmLabel,
-                    d0.b_2.y(x.n_2.k(companion, ui.enabled, null, null, onConfirm, 14),
+                    d0.b_2.y(x.n_2.k(companion, ui.hasPath, null, null, onConfirm, 14),
                             buttonPadding, buttonPadding), confirmContentColor, 0L,
                     null, null, 0L, null, new p3.k_2(3), 0L, 0, false,
                     1, 0, null, confirmStyle, composer, 0, 24576, 113656);
@@ -1031,7 +1027,7 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             WooDimens dims = AppTheme.c(composer);
             x.n_2.c(ka.f_2.C(panel.iconRes, composer, 0),
-                    panel.description,
+                    panel.label,
                     d0.b_2.x(x.n_2.k(t1.n_2.a, enabled, null, null, onClick, 14), dims.gap),
                     null, null, 0.0F, composer, 8, 120);
         } else {
@@ -1133,7 +1129,7 @@ public abstract class BrowserComposables {
      */
     public static final void showChromeSections(
             final d0.y1_2 rowScope, final DlChrome chrome,
-            final DownloadLabels labels, final DownloadEntity actions, d1.i0_2 composer, int changed) {
+            final DownloadLabels labels, final BrowserLayoutHolder actions, d1.i0_2 composer, int changed) {
         composer.Y(1336166208);
         int dirty;
         // Each pair is computed only when the caller left it at zero, so flags passed in by the
@@ -1153,7 +1149,7 @@ public abstract class BrowserComposables {
         // when all three pairs show the false bit and bit 1 of changed is clear.
         if (composer.O(dirty & 1, (dirty & 1169) != 1168)) {
             StatusLabel(0,
-                    4, composer, labels.allLabel, (BrowserActions) actions.allAction, false);
+                    4, composer, labels.selectAll, (BrowserActions) actions.allAction, false);
             th.k_2.e("chrome", chrome);
             // chrome.rows is iterated up to three times below, so it must yield the same rows on
             // each pass.
@@ -1173,7 +1169,7 @@ public abstract class BrowserComposables {
                 }
                 if (!projection.isEmpty()) {
                     for (Object entry : projection) {
-                        if (((DownloadRow) entry).active) {
+                        if (((DownloadRow) entry).running) {
                             found = true;
                             break;
                         }
@@ -1185,7 +1181,7 @@ public abstract class BrowserComposables {
                 // each closed by the following p(false).
                 composer.W(-29219385);
                 StatusLabel(0, 4, composer,
-                        labels.activeLabel, (BrowserActions) actions.activeAction, false);
+                        labels.pause, (BrowserActions) actions.activeAction, false);
             } else {
                 composer.W(-48126750);
             }
@@ -1214,7 +1210,7 @@ public abstract class BrowserComposables {
             if (bulkMode) {
                 composer.W(-29121115);
                 StatusLabel(0, 4, composer,
-                        labels.finishedLabel, (BrowserActions) actions.finishedAction, false);
+                        labels.export, (BrowserActions) actions.finishedAction, false);
             } else {
                 composer.W(-48126750);
             }
@@ -1243,7 +1239,7 @@ public abstract class BrowserComposables {
             if (queuedFound) {
                 composer.W(-29020923);
                 StatusLabel(0, 4, composer,
-                        labels.queuedLabel, (BrowserActions) actions.queuedAction, false);
+                        labels.resume, (BrowserActions) actions.queuedAction, false);
             } else {
                 composer.W(-48126750);
             }
@@ -1253,7 +1249,7 @@ public abstract class BrowserComposables {
                 // Unlike the other labels, this call passes 0x180 and true, and it is shown even
                 // when no selected id matches a row.
                 StatusLabel(0x180,
-                        0, composer, labels.selectionLabel, (BrowserActions) actions.selectionAction, true);
+                        0, composer, labels.delete, (BrowserActions) actions.selectionAction, true);
             } else {
                 composer.W(-48126750);
             }
@@ -1809,7 +1805,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambdas(text, kind, changed, 18);
+            scope.d = new ComposeLambda2(text, kind, changed, 18);
         }
     }
 
@@ -2395,7 +2391,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabItemUpdate(itemScope, tab, key, focusListState, listState, coroutineScope, str,
+            restartScope.d = new ComposableScreenLambda(itemScope, tab, key, focusListState, listState, coroutineScope, str,
                     onClick, onClose, onLongPress, i);
         }
     }
@@ -2536,7 +2532,7 @@ public abstract class BrowserComposables {
     public static final float resolveSize(WooDimens dimens, float fixedHeight, float contentHeight, float firstExtra,
             float secondExtra, MenuEntry entry) {
         if (entry instanceof HomeCardRow) {
-            return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((HomeCardRow) entry).page);
+            return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((HomeCardRow) entry).card);
         }
         if (th.k_2.a(entry, MenuEntryHeader.INSTANCE)) {
             return dimens.headerHeight;
@@ -2549,7 +2545,7 @@ public abstract class BrowserComposables {
         if (!(entry instanceof CardRow)) {
             throw new d9.c_2();
         }
-        return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((CardRow) entry).page);
+        return computeSpacing(dimens, contentHeight, firstExtra, secondExtra, ((CardRow) entry).card);
     }
 
     /**
@@ -2656,7 +2652,7 @@ public abstract class BrowserComposables {
      * is returned.
      */
     public static final float computeSpacing(WooDimens dimens, float contentHeight, float firstExtra, float secondExtra,
-            MatchPage page) {
+            TabCard page) {
         float minHeight = dimens.minHeight;
         float gap = dimens.gap;
         float lineGap = dimens.lineGap;
@@ -2778,7 +2774,7 @@ public abstract class BrowserComposables {
      * optional subtitle, and a more button. The more button appears only when not selecting.
      * Clicks go through an ActionWrapper2 built from selecting, onLongClick and onClick.
      */
-    public static final void ListEntry(EntryItem item, boolean selecting, String moreLabel, String selectedLabel,
+    public static final void ListEntry(UrlActionEvent item, boolean selecting, String moreLabel, String selectedLabel,
             String unselectedLabel, sh.a_2 onClick, sh.a_2 onMore, sh.a_2 onLongClick, d1.i0_2 composer, int changed) {
         composer.Y(298281133);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selecting) ? 32 : 16)
@@ -2789,8 +2785,8 @@ public abstract class BrowserComposables {
         // value produced when every compare returns false and bit 0 is clear.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
-            String iconText = item.iconText;
-            boolean selected = item.selected;
+            String iconText = item.monogram;
+            boolean selected = item.checked;
             String badgeText = null;
             // The badge text is used only when iconText is non-null and bi.j_2.j0 rejects it;
             // otherwise badgeText stays null and the icon branch draws instead.
@@ -2947,7 +2943,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // Receives the original changed value together with all eight arguments, not the dirty
             // mask.
-            scope.d = new EntitlementType(item, selecting, moreLabel, selectedLabel, unselectedLabel, onClick, onMore,
+            scope.d = new ComposableLambdaWrapper(item, selecting, moreLabel, selectedLabel, unselectedLabel, onClick, onMore,
                     onLongClick, changed);
         }
     }
@@ -3096,7 +3092,7 @@ public abstract class BrowserComposables {
     }
 
     public static final void ChromeItem(BookmarkChromeState chrome, ChromeStyle ui, DownloadScreenParams params, t1.q_2 modifier, d1.i0_2 composer, int changed) {
-        boolean showHint = chrome.showHint;
+        boolean showHint = chrome.confirmingClear;
         boolean selectionMode = chrome.selecting;
         composer.Y(2122417054);
         // OR-ing in 0xc00 forces bits 10 and 11 on, so the modifier field never depends on the
@@ -3133,7 +3129,7 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, materialized, setModifier);
             // In selection mode the bar shows the number of selected entries.
             BrowserComponents.TopBar(selectionMode ? String.format(ui.selectedCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(chrome.selection.size())}, 1)) : chrome.title,
-                    null, selectionMode ? params.onClearSelection : params.onBack, selectionMode ? ui.selectionActions : params.actions,
+                    null, selectionMode ? params.elevation : params.error, selectionMode ? ui.selectionActions : params.tag,
                     n1.j_2.d(1336060369, new TopBarContent(chrome, ui, params, 3), composer), composer,
                     196608, 18);
             // The hint row appears only outside selection mode. Selection mode also switches the
@@ -3250,7 +3246,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChromeRestartLambda(chrome, ui, params, usedModifier, changed, 2);
+            scope.d = new ComposeLambda(chrome, ui, params, usedModifier, changed, 2);
         }
     }
 
@@ -3696,7 +3692,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void MenuCard(AccountState lecture, HttpClient itemToGet, UiComposer composer, int n) {
+    public static final void MenuCard(ChromeStyle lecture, DownloadScreenParams itemToGet, d1.i0_2 composer, int n) {
         composer.startRestartGroup(-802304960);
         int dirty;
         // Caller bits in n take precedence: when bits 1 to 3 of n are already set,
@@ -3718,7 +3714,7 @@ public abstract class BrowserComposables {
             // woo_card colour can recompose its content apart from this function; MenuCardBody
             // receives the dimensions along with both arguments.
             Surface.surface(null, null, PlayerPanels.resolveColor(R.color.woo_card, composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(199490693, new MenuCardBody(d, lecture, itemToGet, 1), composer), composer,
+                    ComposableLambdas.create(199490693, new MenuContent(d, lecture, itemToGet, 1), composer), composer,
                     12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -3728,7 +3724,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // The restart block receives lecture, itemToGet and n in the same order as the
             // parameters.
-            scope.updateBlock = new OkHttpClientWrapper(lecture, itemToGet, n, 1);
+            scope.updateBlock = new MenuSectionContent(lecture, itemToGet, n, 1);
         }
     }
 
@@ -3817,7 +3813,7 @@ public abstract class BrowserComposables {
      * Uses the same pattern as MenuCard: change bits for labels and entity are queried only when n
      * leaves them at 0, and the content is drawn on a woo_card surface.
      */
-    public static final void InfoCard(DownloadLabels labels, DownloadEntity entity, d1.i0_2 composer, int n) {
+    public static final void InfoCard(DownloadLabels labels, BrowserLayoutHolder entity, d1.i0_2 composer, int n) {
         composer.startRestartGroup(-654301774);
         int dirty;
         if ((n & 6) == 0) {
@@ -3833,7 +3829,7 @@ public abstract class BrowserComposables {
             // CardBody receives the dimensions together with labels and entity; the trailing
             // constant passed to it is a fixed argument.
             Surface.surface(null, null, PlayerPanels.resolveColor(R.color.woo_card, composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(347493879, new CardBody(d, labels, entity, 24), composer), composer,
+                    ComposableLambdas.create(347493879, new ComposableLambda(d, labels, entity, 24), composer), composer,
                     12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -4246,12 +4242,12 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // This Context is used only to build the description action further down.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            List entries = MenuItems.entries;
+            List entries = MenuItems.menuItems;
             boolean bookmarked = menuChrome.bookmarked;
             // The icon comes from the bookmark-adjusted item. The label on the next lines calls
             // markBookmarked again with the same arguments.
             ActionItem markBookmarked = MenuItems.markBookmarked(actionItem, bookmarked);
-            MenuItem menuItem = actionItem.action;
+            MenuItem2 menuItem = actionItem.action;
             int pro = renameFireInfoOnce.pro;
             String stringResource = r5.c_2.J(MenuItems.markBookmarked(actionItem, bookmarked).label, composer);
             Number desc = actionItem.desc;
@@ -4285,20 +4281,20 @@ public abstract class BrowserComposables {
             }
             String plannedIn = actionItem.plannedIn;
             n1.e_2 trailing;
-            if (actionItem.showTrailing) {
+            if (actionItem.pro) {
                 trailing = BrowserComposables.lambdaCache;
             } else {
                 trailing = null;
             }
             // The desktop hint appears only on the DESKTOP item, and only while
             // menuChrome.hintDesktop is set.
-            boolean desktopHint = menuChrome.hintDesktop && menuItem == MenuItem.DESKTOP;
+            boolean desktopHint = menuChrome.hintDesktop && menuItem == MenuItem2.DESKTOP;
             boolean contains = menuChrome.dimmed.contains(menuItem);
             boolean planned = actionItem.plannedIn != null;
             a2.v_2 tint;
             // Only the ADD_BOOKMARK item gets a tint override, and only when the page is
             // bookmarked. It then takes woo_acc; every other row passes null.
-            if (menuItem == MenuItem.ADD_BOOKMARK && bookmarked) {
+            if (menuItem == MenuItem2.ADD_BOOKMARK && bookmarked) {
                 long accent = ab.a_2.j(composer, 1777376674, R.color.woo_acc, composer, false);
                 tint = new a2.v_2(accent);
             } else {
@@ -4630,7 +4626,7 @@ public abstract class BrowserComposables {
             // composer.consume, and dimens.sp8 as elevation. Its content lambda is keyed
             // 1649113632.
             z0.v1_2.a(x.n_2.k(dialogWidth, false, null, null, (Function0) swallowClick, 14), shape, surfaceColor, 0L, 0.0F, elevation, null,
-                    n1.j_2.d(1649113632, new PickBarTabsContent(dimens, title, onClose, closeLabel, entries, onSelect), composer), composer, 12582912, 88);
+                    n1.j_2.d(1649113632, new PickBarTabsContent(dimens, title, (app.functions.Function0) onClose, closeLabel, entries, (app.functions.Function1) onSelect), composer), composer, 12582912, 88);
             composer.end(true);
             // The restart lambda receives Modifier.Companion after a full composition and the
             // caller's modifier after a skip.
@@ -4643,7 +4639,7 @@ public abstract class BrowserComposables {
         // again with the original changed value. When it returns null, nothing is registered.
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogComposable(title, closeLabel, entries, onSelect, onClose, modifierResult, changed);
+            scope.d = new DialogComposable(title, closeLabel, entries, (sh.c_2) onSelect, (sh.a_2) onClose, (t1.q_2) modifierResult, changed);
         }
     }
 
@@ -4750,7 +4746,7 @@ public abstract class BrowserComposables {
             Modifier padded = d0.b_2.z(d0.b2_2.d(Modifier.Companion, 1.0F), dimens.gutter, 0.0F, 2);
             d0.r0_2 start = d0.i_2.a;
             d0.b_2.c(padded, d0.i_2.g(dimens.itemGap), d0.i_2.g(dimens.smallGap), null, 0, 0,
-                    n1.j_2.d(-420035779, new CountTermsContent(terms, dimens, onSelect, downloadLabels), composer), composer, 1572864);
+                    n1.j_2.d(-420035779, new GuideDialogContent(terms, dimens, (sh.c_2) onSelect, downloadLabels), composer), composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4840,7 +4836,7 @@ public abstract class BrowserComposables {
             } else if (entry instanceof CardRow) {
                 id = ((CardRow) entry).card.id;
             } else {
-                if (!Intrinsics.areEqual(entry, MenuEntryHeader.Instance) && !(entry instanceof HeaderModel)) {
+                if (!Intrinsics.areEqual(entry, MenuEntryHeader.INSTANCE) && !(entry instanceof HeaderModel)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 id = null;
@@ -4958,16 +4954,16 @@ public abstract class BrowserComposables {
             z0.c2_2.b(subtitle, d0.b_2.B(companion, 0.0F, dimens.smallGap, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, subtitleStyle, composer, 0, 24960, 110584);
             composer.end(true);
-            String actionLabel = downloadLabels.actionLabel;
+            String actionLabel = downloadLabels.info;
             // The action handler captures only the row and the holder, so its cache test leaves
             // out selection mode, and switching modes keeps the same handler.
             int actionChanged = (rowBits == 4 ? 1 : 0) | (holderBits == 2048 ? 1 : 0);
             Object actionValue = composer.rememberedValue();
             if (actionChanged != 0 || actionValue == empty) {
-                actionValue = new RowActionLambda(browserLayoutHolder, downloadRow, 0);
+                actionValue = new ActionDispatchLambda(browserLayoutHolder, downloadRow, 0);
                 composer.updateRememberedValue(actionValue);
             }
-            ActionText(actionLabel, (Function0) actionValue, composer, 0);
+            InfoRow(actionLabel, (sh.a_2) actionValue, (d1.i0_2) composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -4990,12 +4986,12 @@ public abstract class BrowserComposables {
         if (menuEntry instanceof HomeCardRow) {
             return "home";
         }
-        if (menuEntry.equals(MenuEntryHeader.Instance)) {
+        if (menuEntry.equals(MenuEntryHeader.INSTANCE)) {
             return "home-div";
         }
         if (menuEntry instanceof HeaderModel) {
             // Any section other than PLAYING, including null, maps to h-other.
-            if (((HeaderModel) menuEntry).section == PlaybackState.PLAYING) {
+            if (((HeaderModel) menuEntry).kind == PlaybackState.PLAYING) {
                 return "h-play";
             }
             return "h-other";
@@ -5125,7 +5121,7 @@ public abstract class BrowserComposables {
                 // Running rows can be paused as a whole once one of them is active or waiting
                 bulkAction = null;
                 for (DownloadRow row : rows) {
-                    if (row.running || row.pending) {
+                    if (row.running || row.queued) {
                         bulkAction = BulkDownloadAction.PAUSE_ALL;
                         break;
                     }
@@ -5759,7 +5755,7 @@ public abstract class BrowserComposables {
             BrowserActions topActions = selecting
                     ? (BrowserActions) holder.selectedActions
                     : (BrowserActions) holder.defaultActions;
-            String backText = labels.subtitle;
+            String backText = labels.backLabel;
             BrowserComponents.showTitleBar(topLabel,
                     x.n_2.g(companion, ka.e_2.u(R.color.woo_bar_bg, composer), shapeAnchor),
                     topActions, backText,
@@ -5802,7 +5798,7 @@ public abstract class BrowserComposables {
             }
             // Each branch passes its own key to W, and both reach the single p(false) below, so W
             // and p stay paired whichever branch runs.
-            if (chrome.showInfo) {
+            if (chrome.confirmingClear) {
                 composer.W(-1401850408);
                 // Shifting the mask right by 3 moves the labels slot (0x70) to 0xe and the holder
                 // slot (0x380) to 0x70; & 0x7e keeps just those two. For example, holder reporting
@@ -5951,10 +5947,10 @@ public abstract class BrowserComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             WooDimens dimens = WooTheme.currentDimens(composer);
             f0.x_2 listState = f0.z_2.a(composer);
-            Integer prefillRequest = ui.scrollRequest;
+            Integer prefillRequest = ui.listToken;
             int uiBits = dirty & 0xe;
             // The prefill task holds ui and listState, so it is rebuilt when ui reports 4 or the
-            // listState check fails. It is then passed to d1.r_2.f together with ui.scrollRequest.
+            // listState check fails. It is then passed to d1.r_2.f together with ui.listToken.
             boolean prefillChanged = uiBits == 4 | composer.f(listState);
             Object prefillTask = composer.L();
             d1.e_2 emptyMarker = d1.l.a;
@@ -6030,12 +6026,12 @@ public abstract class BrowserComposables {
             AddressSection(ui, actions, onInputReady, composer, dirty & 0x3fe);
             String currentUrl = ui.clipboard;
             // The clipboard row appears only when ui.clipboardText is non-null, and clicking it
-            // calls actions.onClipboardClick.
+            // calls actions.onClipboardRow.
             if (currentUrl == null) {
                 composer.W(124002840);
             } else {
                 composer.W(124002841);
-                ClipboardRow(currentUrl, actions.onClipboardClick, composer, 0);
+                ClipboardRow(currentUrl, (UrlBarAction) actions.onClipboardRow, (UiComposer) composer, 0);
             }
             composer.p(false);
             boolean hideSuite = ui.listHeadVisible;
@@ -6080,10 +6076,10 @@ public abstract class BrowserComposables {
                 e3.n0_2 bodyStyle2 = ((z0.d2_2) composer.j(typographyLocal)).m;
                 long inkColor2 = ka.e_2.u(R.color.woo_ink2, composer);
                 // The clear label is clipped to chipCorner and made clickable with
-                // actions.onClear. Its confirmation is handled by the confirmingClear branch
+                // actions.onClearHistory. Its confirmation is handled by the confirmingClear branch
                 // below.
                 z0.c2_2.b(clearLabel, d0.b_2.x(clickableModifier(
-                        x1.g_2.b(companion, l0.e_2.a(dimens.chipCorner)), actions.onClear), inflateDp),
+                        x1.g_2.b(companion, l0.e_2.a(dimens.chipCorner)), (sh.a_2) actions.onClearHistory), inflateDp),
                         inkColor2, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                         composer, 0, 0, 131064);
@@ -6100,7 +6096,7 @@ public abstract class BrowserComposables {
                 composer.W(117999443);
             } else {
                 composer.W(125125568);
-                clearConfirmRow(actions.onCancelClear, actions.onConfirmClear, composer, 0);
+                clearConfirmRow((UrlBarAction) actions.onCancelClear, (UrlBarAction) actions.onConfirmClear, composer, 0);
             }
             composer.p(false);
             boolean showPicker = ui.listVisible;
@@ -6130,7 +6126,7 @@ public abstract class BrowserComposables {
                     e3.n0_2 labelStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).m;
                     long linkColor = ka.e_2.u(R.color.woo_acc_ink, composer);
                     z0.c2_2.b(viewAllLabel,
-                            d0.b_2.z(clickableModifier(d0.b2_2.d(companion, 1.0F), actions.onViewAll),
+                            d0.b_2.z(clickableModifier(d0.b2_2.d(companion, 1.0F), (sh.a_2) actions.onViewAll),
                                     0.0F, revealTopDp, 1),
                             linkColor, 0L, null, null, 0L, null,
                             new p3.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
@@ -6154,11 +6150,11 @@ public abstract class BrowserComposables {
 
     /**
      * Draws a clickable row of height 48 that calls onClick. The row holds an icon of size 18 from
-     * field.iconRes and field.title with a weight of 1.0F. field.value is shown in caption style
+     * field.icon and field.text with a weight of 1.0F. field.time is shown in caption style
      * only when it is non-empty. The test against 18 means field reported 2 and onClick reported
      * 16, so neither changed.
      */
-    public static final void renderLabeledField(EditorField field, sh.a_2 onClick, d1.i0_2 composer, int changed) {
+    public static final void renderLabeledField(FocusRowUi field, sh.a_2 onClick, d1.i0_2 composer, int changed) {
         composer.Y(417321456);
         int dirty = changed | (composer.f(field) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -6185,10 +6181,10 @@ public abstract class BrowserComposables {
             d1.r_2.A(composer, hashCode, t2.g_2.g);
             d1.r_2.w(composer, t2.g_2.h);
             d1.r_2.A(composer, composed, t2.g_2.d);
-            f2.b_2 painter = ka.f_2.C(field.iconRes, composer, 0);
+            f2.b_2 painter = ka.f_2.C(field.icon, composer, 0);
             long inkColor = ka.e_2.u(R.color.woo_ink2, composer);
             z0.e0_2.a(painter, null, d0.b2_2.h(companion, 18), inkColor, composer, 440);
-            String fieldTitle = field.title;
+            String fieldTitle = field.text;
             t2_2 typographyLocal = z0.e2_2.a;
             e3.n0_2 labelStyle = ((z0.d2_2) composer.j(typographyLocal)).k;
             long inkColor2 = ka.e_2.u(R.color.woo_ink, composer);
@@ -6198,11 +6194,11 @@ public abstract class BrowserComposables {
             z0.c2_2.b(fieldTitle, d0.b_2.B(
                     new d0.i1_2(1.0F, true), dimens.spaceMd, 0.0F, 0.0F, 0.0F, 14), inkColor2, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
-            // field.value.length() is called without a null check, so field.value must be
+            // field.time.length() is called without a null check, so field.time must be
             // non-null; an empty value draws nothing after the title.
-            if (field.value.length() > 0) {
+            if (field.time.length() > 0) {
                 composer.W(-584059049);
-                String fieldValue = field.value;
+                String fieldValue = field.time;
                 e3.n0_2 captionStyle = ((z0.d2_2) composer.j(typographyLocal)).o;
                 long inkColor3 = ka.e_2.u(R.color.woo_ink3, composer);
                 z0.c2_2.b(fieldValue, d0.b_2.B(companion, dimens.spaceSm, 0.0F, 0.0F, 0.0F, 14), inkColor3, 0L, null,

@@ -154,7 +154,7 @@ public final class PickBarTabsContent implements Function2 {
                     // The caller's change flags are unboxed but not used; PickBar gets its flags
                     // from changedFlags(1) instead.
                     int flags = ComposeHelpers.changedFlags(1);
-                    BrowserComposables.PickBar(ui, onSelect, onClick, firstAction, secondAction, modifier, composer, flags);
+                    BrowserComposables.showPreviewPanel(ui, (sh.c_2) onSelect, (sh.a_2) onClick, (sh.a_2) firstAction, (sh.a_2) secondAction, (t1.q_2) modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -291,7 +291,7 @@ public final class PickBarTabsContent implements Function2 {
                         composer.startReplaceGroup(-371076117);
                         // Tabs are split into rows of four: 10 tabs give rows of 4, 4 and 2. An
                         // empty list gives no rows and leaves an empty grid.
-                        ArrayList chunked = ListUtils.chunked(list, 4);
+                        ArrayList chunked = (ArrayList) ListUtils.chunked(list, 4);
                         int i = 0;
                         for (Object rowItem : chunked) {
                             int nextRow = i + 1;

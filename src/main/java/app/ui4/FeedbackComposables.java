@@ -177,7 +177,7 @@ import app.ui.widgets.SegmentOption;
 import app.ui.widgets.TabItem;
 import app.browser.ui.PageError;
 import app.account.EntitlementPrompt;
-import app.consent.FollowLambdas;
+import app.consent.ComposeBlock;
 import app.pager.UiLambda;
 import app.ui.icon.UiActionLambda;
 import app.player2.ButtonLambda;
@@ -557,7 +557,7 @@ public abstract class FeedbackComposables {
             String leadingName = (bi.j_2.j0(preview.iconName)) ? preview.sourceName : preview.iconName;
             if (!bi.j_2.j0(leadingName)) {
                 composer.W(-1539691176);
-                WooComponentsKt.NameAvatar(leadingName, null, dimens.avatarSize, null, composer, 0, 10);
+                WooComponentsKt.showWord(leadingName, null, dimens.avatarSize, null, composer, 0, 10);
                 composer.p(false);
             } else {
                 // The spacer takes up the avatar's width, so the title lines up with the titles in
@@ -604,7 +604,7 @@ public abstract class FeedbackComposables {
             // Keeps only languages with a nonzero type and a word for which bi.j_2.j0 is false; an
             // empty languages list draws no chips.
             ArrayList arrayList = new ArrayList<SignalLanguage>();
-            for (Object obj : preview.languages) {
+            for (Object obj : (Iterable) preview.languages) {
                 SignalLanguage signalLanguage = (SignalLanguage) obj;
                 if (signalLanguage.type != 0 && !bi.j_2.j0(signalLanguage.word)) {
                     arrayList.add(obj);
@@ -1353,7 +1353,7 @@ public abstract class FeedbackComposables {
             Object ctaRemembered = composer.L();
             t1.q_2 ctaModifier = x.n_2.j(ctaBackground,
                     (b0.k_2) (ctaRemembered == empty ? u.n_2.i(composer) : ctaRemembered), null, false, null,
-                    actions.onCta, 28);
+                    actions.onOpen, 28);
             r2.p0_2 ctaPolicy = d0.p_2.d(center, false);
             int ctaHash = Long.hashCode(composer.T);
             o1_2 ctaLocals = composer.l();
@@ -2063,13 +2063,13 @@ public abstract class FeedbackComposables {
      * chips, field and close button are disabled and submit cannot be clicked.
      */
     public static final void FeedbackForm(ChipFeedbackUi ui, ChipFeedbackActions actions, Composer composer, int $changed) {
-        String description = ui.description;
-        CloseAction onClose = actions.onClose;
+        String description = ui.hint;
+        app.follow.DismissDialogAction onClose = actions.onCancel;
         app.ui.core.Alignment center = Alignments.center;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         String content = ui.content;
         String error = ui.error;
-        boolean showContentField = ui.showContentField;
+        boolean showContentField = ui.contentRequired;
         boolean submitting = ui.busy;
         composer.startRestartGroup(877800220);
         int $dirty = $changed | (composer.changedValue(ui) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16);
@@ -2169,7 +2169,7 @@ public abstract class FeedbackComposables {
             NodeUpdates.updateKeyHash(closeHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.set(composer, closeMaterialized, setModifier);
             Painter closeIcon = PlayerPanels.painterResource(R.drawable.woo_ms_close, composer, 0);
-            String closeDescription = ui.closeDescription;
+            String closeDescription = ui.cancelLabel;
             long closeTint = ColorResources.colorResource(R.color.woo_ink3, composer);
             app.ui.material.IconComposable.icon(closeIcon, closeDescription, SizeModifiers.size(modifier, d.iconRegular), closeTint,
                     composer, 8);
@@ -2234,7 +2234,7 @@ public abstract class FeedbackComposables {
                 composer.startReplaceGroup(-1030243037);
                 PaddingKt.spacer(composer, SizeModifiers.height(modifier, spacingSm));
                 String currentContent = ui.content;
-                ValueAction onContentChange = actions.onContentChange;
+                sh.c_2 onContentChange = actions.onContent;
                 app.ui.core.Modifier fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "chip_fb_content");
                 boolean fieldEnabled = !submitting;
                 CompositionLocalKey fieldTypographyKey = LocalTypography.key;
@@ -2406,18 +2406,18 @@ public abstract class FeedbackComposables {
     public static final void renderField(CommentaryFillUi ui, CommentaryFillActions actions, d1.i0_2 composer, int changed) {
         // The ui fields are copied into locals once, and the branches below read these copies;
         // busy is the shared gate, and most interactive controls further down receive !busy.
-        String footnote = ui.footnote;
+        String footnote = ui.rewardBody;
         String addNote = ui.addNote;
         String namesModeLabel = ui.modeNamesLabel;
         String loginBody = ui.loginBody;
-        String subtitle = ui.subtitle;
-        String badge = ui.badge;
+        String subtitle = ui.hint;
+        String badge = ui.rewardBadge;
         boolean namesMode = ui.namesMode;
         String cancelLabel = ui.cancelLabel;
         List notes = ui.notes;
         List names = ui.names;
         boolean busy = ui.busy;
-        ug.a0_2 onCancel = actions.onCancel;
+        app.follow.DismissDialogAction onCancel = actions.onCancel;
         composer.Y(1700337458);
         // The mask 0x13 keeps bits 1, 2 and 16, and it equals 18 only when bit 1 is clear and bits
         // 2 and 16 are set. For example, changed 0 with both composer.f calls false gives 2 | 16 =
@@ -2582,7 +2582,7 @@ public abstract class FeedbackComposables {
                 d0.b_2.g(composer, b2_2.e(base, sectionGap));
                 // modeSelector receives ui.namesMode directly; it holds the same value as the
                 // namesMode local that picks the branch below.
-                modeSelector(namesModeLabel, ui.modeNoneLabel, ui.namesMode, actions.onMode, composer, 0);
+                choiceRows(namesModeLabel, ui.modeNoneLabel, ui.namesMode, actions.onMode, composer, 0);
                 d0.b_2.g(composer, b2_2.e(base, sectionGap));
                 // Names mode draws one editable row per entry of names, in list order, with the
                 // list position passed to the callbacks.
@@ -2711,7 +2711,7 @@ public abstract class FeedbackComposables {
                     } else {
                         composer.W(-1117817933);
                         composer.p(false);
-                        summary = ui.emptySummary;
+                        summary = ui.noneBody;
                     }
                     e3.n0_2 summaryStyle = ((d2_2) composer.j(e2_2.a)).l;
                     // The summary uses woo_ink2 when at least one name is filled and woo_ink3 when
@@ -2857,7 +2857,7 @@ public abstract class FeedbackComposables {
             // If composer.L() returns d1.l.a, a fresh value from u.n_2.i(composer) is used;
             // otherwise the stored one is reused. Delete follows the same rule below.
             b0.k_2 selectAllInteraction = (b0.k_2) (remembered == empty ? u.n_2.i(composer) : remembered);
-            sh.a_2 onSelectAll = actions.onSelectAll;
+            sh.a_2 onSelectAll = (sh.a_2) actions.onSelectAll;
             t1.n_2 base = t1.n_2.a;
             c2_2.b(selectAllLabel, d0.b_2.y(x.n_2.j(base, selectAllInteraction, null, false, null, onSelectAll, 28), blockPadding, itemGap), selectAllColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, selectAllStyle, composer, 0, 0, 131064);
@@ -3086,8 +3086,8 @@ public abstract class FeedbackComposables {
             ComposeHelpers.set($composer, contentLocalMap, setLocalMap);
             HashUtil.setKeyHash(contentKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeHelpers.set($composer, contentMaterialized, setModifier);
-            String title = row.title;
-            String subtitle = row.subtitle;
+            String title = row.league;
+            String subtitle = row.round;
             String homeTeam = row.home;
             String awayTeam = row.away;
             d1.t2_2 typography = LocalTextStyle.local;
@@ -3131,7 +3131,7 @@ public abstract class FeedbackComposables {
             // Blank details are dropped before joining. A primary of "Group A" with a blank
             // secondary gives "Group A"; both present gives "Group A · Round 3"; both blank gives
             // an empty line, which is then not drawn.
-            Iterable details = ElementLists.listOfElements(new String[]{row.primaryDetail, row.secondaryDetail});
+            Iterable details = ElementLists.listOfElements(new String[]{row.dateText, row.time});
             ArrayList<String> parts = new ArrayList<>();
             for (Object element : details) {
                 if (!StringUtils.isBlank((String) element)) {
@@ -3158,7 +3158,7 @@ public abstract class FeedbackComposables {
             // Closes the details column; the trailing text that follows is a direct child of the
             // row.
             $composer.end(true);
-            String trailingText = row.trailingText;
+            String trailingText = row.saved;
             app.typography.TextStyle trailingTextStyle = ((MaterialTheme) $composer.consume(teamsTypography)).labelSmall;
             TextKt.text(trailingText, null, PlayerUtils.colorResource(R.color.woo_ink3, $composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     trailingTextStyle, $composer, 0, 0, 131066);
@@ -3369,7 +3369,7 @@ public abstract class FeedbackComposables {
         ScopeUpdater scope = $composer.endRestartGroup();
         // The restart block captures the original $changed together with the four arguments.
         if (scope != null) {
-            scope.block = new InviteText($changed, 3, str, onClick, isSelected, isEnabled);
+            scope.block = new InviteText($changed, 3, str, (sh.a_2) onClick, isSelected, isEnabled);
         }
     }
 
@@ -3397,7 +3397,7 @@ public abstract class FeedbackComposables {
         boolean canSave = ui.canSave;
         t1.h_2 centerVertically = t1.b_2.k;
         t1.i_2 topStart = t1.b_2.a;
-        boolean editing = ui.editing;
+        boolean editing = ui.dirty;
         composer.Y(746472927);
         // Each argument contributes one of two bits, and 0x180 is always added. Example: changed
         // 0, composer.f(ui) false, composer.f(actions) false gives 2 + 16 + 384 = 402.
@@ -3503,7 +3503,7 @@ public abstract class FeedbackComposables {
             // never changes the selection itself.
             BrowserComponents.TabRow(tabs, ui.tabIndex, actions.onTab, null, composer, 0);
             composer.p(true);
-            String description = ui.description;
+            String description = ui.pickedLabel;
             t2_2 typography = e2_2.a;
             e3.n0_2 descriptionStyle = ((d2_2) composer.j(typography)).n;
             long descriptionColor = ka.e_2.u(R.color.woo_ink2, composer);
@@ -3611,7 +3611,7 @@ public abstract class FeedbackComposables {
             // Each body is built with its own numeric key. The content body captures dimens, ui
             // and actions, the gate body only ui, and the error body ui and actions.
             // StateContainer receives all three together with the chosen state.
-            n1.e_2 contentBody = n1.j_2.d(-1158809945, new FollowLambdas(dimens, ui, actions, 13), composer);
+            n1.e_2 contentBody = n1.j_2.d(-1158809945, new ComposeBlock(dimens, ui, actions, 13), composer);
             n1.e_2 gateBody = n1.j_2.d(-612417304, new UiLambda(2, ui), composer);
             n1.e_2 errorBody = n1.j_2.d(-66024663, new UiActionLambda(ui, 6, actions), composer);
             // actions.onStateAction is handed to StateContainer as is; this method does not call
@@ -3644,9 +3644,9 @@ public abstract class FeedbackComposables {
             // The summary appears only while editing and when ui.selectionSummary is non-empty.
             // Both branches start with a keyed W call and share the composer.p(false) that
             // follows.
-            if (editing && ui.selectionSummary.length() > 0) {
+            if (editing && ui.dirtyLabel.length() > 0) {
                 composer.W(-754200032);
-                String summary = ui.selectionSummary;
+                String summary = ui.dirtyLabel;
                 e3.n0_2 summaryStyle = ((d2_2) composer.j(e2_2.a)).o;
                 long summaryColor = ka.e_2.u(R.color.woo_ink3, composer);
                 c2_2.b(summary, d0.b_2.B(companion, dimens.spacingLarge, 0.0F, 0.0F, 0.0F, 14), summaryColor, 0L, null,
@@ -3666,14 +3666,14 @@ public abstract class FeedbackComposables {
             // uses.
             if (editing) {
                 composer.W(-753853421);
-                String selectAllLabel = ui.selectAllLabel;
+                String selectAllLabel = ui.resetLabel;
                 e3.n0_2 selectAllStyle = ((d2_2) composer.j(e2_2.a)).m;
                 long selectAllColor = ka.e_2.u(R.color.woo_ink2, composer);
                 Object rememberedSelectAll = composer.L();
                 c2_2.b(selectAllLabel,
                         d0.b_2.y(x.n_2.j(companion,
                         (b0.k_2) (rememberedSelectAll == emptyMarker ? u.n_2.i(composer) : rememberedSelectAll), null,
-                        false, null, actions.onSelectAll, 28), dimens.spacingChip, dimens.spacingSmall), selectAllColor,
+                        false, null, actions.onReset, 28), dimens.spacingChip, dimens.spacingSmall), selectAllColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectAllStyle, composer, 0, 0,
                         131064);
                 composer.p(false);
@@ -3745,10 +3745,10 @@ public abstract class FeedbackComposables {
             modifier2 = modifier;
         }
         // composer.r() can return null, and then nothing is stored. Otherwise field d gets a
-        // FollowLambdas holding changed, ui, actions and modifier2 with the constant 14.
+        // ComposeBlock holding changed, ui, actions and modifier2 with the constant 14.
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FollowLambdas(changed, 14, ui, actions, modifier2);
+            scopeUpdate.d = new ComposeBlock(changed, 14, ui, actions, modifier2);
         }
     }
 
@@ -5133,9 +5133,9 @@ public abstract class FeedbackComposables {
             design.Dimens dims = AppTheme.dimens(composer);
             t1.n_2 companion = t1.n_2.a;
             t1.q_2 fullWidth = b2_2.d(companion, 1.0F);
-            // The panel height comes from AppTheme.controlHeight with LayoutDensity.TIGHT, not
+            // The panel height comes from AppTheme.dimenFor with LayoutDensity.TIGHT, not
             // from a Dimens field.
-            float panelHeight = AppTheme.controlHeight(dims, LayoutDensity.TIGHT);
+            float panelHeight = AppTheme.dimenFor(dims, LayoutDensity.TIGHT);
             float innerGap = dims.innerGap;
             t1.q_2 panelModifier = d0.b_2.x(x.n_2.g(b2_2.e(fullWidth, panelHeight), ka.e_2.u(R.color.woo_bg2, composer),
                     l0.e_2.a(dims.panelRadius)), innerGap);

@@ -25,7 +25,7 @@ import app.orders.OrderDetailLambda;
 import app.dispatch.ArrangementLambda;
 import app.format.StringFormat;
 import app.player2.BufferingOverlayLambda;
-import app.player2.MenuItemTextLambda;
+import app.player2.ComposableLambda;
 import app.ui2.BrowserComposables;
 import app.ui2.DlChrome;
 import app.ui2.DomainTerm;
@@ -311,7 +311,7 @@ public final class GuideDialogContent implements sh.f_2 {
                             composer.p(false);
                             leadingIcon = null;
                         }
-                        n1.e_2 itemText = n1.j_2.d(583284118, new MenuItemTextLambda(wooDimens, checkoutDiscountUi, checkoutUi, 15), composer);
+                        n1.e_2 itemText = n1.j_2.d(583284118, new ComposableLambda(wooDimens, checkoutDiscountUi, checkoutUi, 15), composer);
                         // Uses | rather than || so all three checks run even after one reports a
                         // change. The click action is rebuilt when the state, the controller or
                         // this discount changes, or when the slot is unfilled.
@@ -383,7 +383,7 @@ public final class GuideDialogContent implements sh.f_2 {
                         d1.r_2.w(composer, t2.g_2.h);
                         d1.r_2.A(composer, materialize, t2.g_2.d);
                         // Every term but the last is followed by the separator.
-                        String label = index < ka.b_2.z(list) ? HashUtil.concat(domainTerm.label, " ", downloadLabels.separator) : domainTerm.label;
+                        String label = index < ka.b_2.z(list) ? HashUtil.concat(domainTerm.label, " ", downloadLabels.countSep) : domainTerm.label;
                         e3.n0_2 textStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).n;
                         z0.c2_2.b(label, null, ((z0.u_2) composer.j(z0.v_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
@@ -415,7 +415,7 @@ public final class GuideDialogContent implements sh.f_2 {
                         onAction = new MultiActionLambda(dlChrome, coroutineScope, listState, 2);
                         composer.h0(onAction);
                     }
-                    BrowserComposables.ItemList(items, downloadLabels, (sh.c_2) onAction, composer, 0);
+                    BrowserComposables.ProgressSummary(items, downloadLabels, (sh.c_2) onAction, composer, 0);
                 } else {
                     composer.R();
                 }
