@@ -42,7 +42,7 @@ import app.error.ErrorLogger;
 import app.fn.Consumer2;
 import app.font.FontHolder;
 import app.fontlisten.FontListener;
-import app.internal.FailureAccessor;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
 import app.js.JsCallback;
 import app.js.NetworkHolder;
 import app.lifecycle.ActivityCallbacks;
@@ -63,7 +63,6 @@ import app.report.ReportSender;
 import app.rounding.Rounding;
 import app.runtime.ConfigManager;
 import app.runtime.Task;
-import app.session.ReflectiveTypeAdapter;
 import app.session.SessionHolder;
 import app.session.SessionToken;
 import app.startup.ActionState;
@@ -121,16 +120,11 @@ public final class DispatchTask implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 0:
-                // For kind 0 the description appends a node of kind 14 holding the callback after
-                // the adapter's current node and makes it the current node, so the adapter's
-                // string includes the callback.
-                ReflectiveTypeAdapter adapter = new ReflectiveTypeAdapter(DispatchTask.class.getSimpleName());
+                // For kind 0 the description is Guava's toStringHelper output with the callback
+                // added as an unnamed value.
+                com.google.common.base.MoreObjects.ToStringHelper adapter = com.google.common.base.MoreObjects.toStringHelper(DispatchTask.class.getSimpleName());
                 ResultCallback callback = (ResultCallback) this.payload;
-                MultiHolder step = new MultiHolder(14);
-                ((MultiHolder) adapter.current).extra = step;
-                adapter.current = step;
-                step.payload = callback;
-                return adapter.toString();
+                return adapter.addValue(callback).toString();
             default:
                 return super.toString();
         }
@@ -146,16 +140,10 @@ public final class DispatchTask implements Runnable {
                 Future future = (Future) this.extra;
 
                 Throwable th = null;
-                // Shortcut: if the future exposes an AccountState with a recorded failure, that
+                // Shortcut: if the future is one of Guava's own and already holds a failure, that
                 // failure is reported without reading the future's result at all.
-                if (future instanceof FailureAccessor) {
-                    FutureHolder holder = (FutureHolder) future;
-                    if (holder instanceof DialogHelper) {
-                        Object o = holder.value;
-                        if (o instanceof AccountState) {
-                            th = ((AccountState) o).failure;
-                        }
-                    }
+                if (future instanceof InternalFutureFailureAccess) {
+                    th = com.google.common.util.concurrent.internal.InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future);
 
                     if (th != null) {
                         callback.fail(th);
