@@ -64,7 +64,7 @@ import app.rounding.Rounding;
 import app.runtime.ConfigManager;
 import app.runtime.Task;
 import app.session.SessionHolder;
-import app.session.SessionToken;
+import android.support.v4.media.session.MediaSessionCompat;
 import app.startup.ActionState;
 import app.trace.AppUiHelpers;
 import app.util.AppUtils;
@@ -284,13 +284,13 @@ public final class DispatchTask implements Runnable {
                 }
             case 11:
                 SessionHolder holder2 = (SessionHolder) this.payload;
-                SessionToken token = (SessionToken) this.extra;
+                MediaSessionCompat.Token token = (MediaSessionCompat.Token) this.extra;
                 ArrayList pending = holder2.pending;
                 // Every Bundle queued before the session was ready gets the session binder; the
                 // list is cleared even when the binder is null, so those bundles are never
                 // revisited.
                 if (!pending.isEmpty()) {
-                    IInterface binder = token.binder();
+                    IInterface binder = token.getExtraBinder();
                     if (binder != null) {
                         int i = 0;
                         int size = pending.size();
@@ -305,7 +305,7 @@ public final class DispatchTask implements Runnable {
                 // These getClass() calls throw NullPointerException when the service or the token
                 // is null, before setSessionToken is reached.
                 service.getClass();
-                MediaSession.Token sessionToken = (MediaSession.Token) token.sessionToken;
+                MediaSession.Token sessionToken = (MediaSession.Token) token.getToken();
                 sessionToken.getClass();
                 service.setSessionToken(sessionToken);
                 return;
