@@ -958,12 +958,12 @@ public final class ComposeLambda implements Function3, app.functional.Function3 
                 // The map is written only when the stored value differs, so a repeated callback
                 // with the same state leaves it alone; a missing id compares unequal and gets
                 // stored. A null checked argument already fails at unboxing above.
-                if (!app.runtime.Intrinsics.areEqual(fragment.checkedStates.get(id), checked)) {
-                    fragment.checkedStates.put(id, checked);
+                if (!app.runtime.Intrinsics.areEqual(fragment.rowData.get(id), checked)) {
+                    fragment.rowData.put(id, checked);
                 }
                 // The row is refreshed with its position, the new checked value and whether its id
                 // is in selectedIds.
-                fragment.updateItem(idValue, position, checkedValue, fragment.selectedIds.contains(id));
+                fragment.setFoldState(idValue, position, checkedValue, fragment.expandedIds.contains(id));
                 return unit;
             }
             default:
