@@ -91,7 +91,7 @@ import text.OffsetBox;
 import text.SpanPair;
 import text.TextNode;
 import text.TextSource;
-import unit.LongValue;
+import androidx.compose.ui.unit.IntOffset;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public final class MultiLambda implements Function1 {
                         Function0 function0 = (Function0) pair.getSecond();
                         // The position is read through the Function0 at placement time. A pair
                         // without a supplier places its child at the packed value 0L.
-                        Placer.place(placer, placeable, function0 != null ? ((LongValue) function0.invoke()).value : 0L);
+                        Placer.place(placer, placeable, function0 != null ? ((IntOffset) function0.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -288,14 +288,14 @@ public final class MultiLambda implements Function1 {
                 List list = (List) this.obj;
                 List list2 = (List) this.obj2;
                 Placer placer = (Placer) obj;
-                // Fixed positions come from the first list as stored LongValue values. The second
+                // Fixed positions come from the first list as stored IntOffset values. The second
                 // list resolves positions through suppliers and uses 0L when no supplier is given.
                 // Either list may be null and is then skipped.
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) list.get(i);
-                        Placer.place(placer, (Placeable) pair.getFirst(), ((LongValue) pair.getSecond()).value);
+                        Placer.place(placer, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                     }
                 }
                 if (list2 != null) {
@@ -304,7 +304,7 @@ public final class MultiLambda implements Function1 {
                         Pair pair2 = (Pair) list2.get(i2);
                         Placeable placeable = (Placeable) pair2.getFirst();
                         Function0 function0 = (Function0) pair2.getSecond();
-                        Placer.place(placer, placeable, function0 != null ? ((LongValue) function0.invoke()).value : 0L);
+                        Placer.place(placer, placeable, function0 != null ? ((IntOffset) function0.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,4 +6,8 @@ package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
     void setTranslationY(float translationY);
+
+    void setShape(Shape shape);
+
+    void setClip(boolean clip);
 }
