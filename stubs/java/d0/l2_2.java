@@ -29,4 +29,9 @@ public class l2_2 implements app.ui.lambda.l2_2 {
         accessors++;
         v.put(view, this);
     }
+
+    /** decrementAccessors(view): the insets stop being watched for that view's effect. */
+    public void decrementAccessors(View view) {
+        accessors--;
+    }
 }
