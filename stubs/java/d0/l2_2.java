@@ -29,9 +29,4 @@ public class l2_2 implements app.ui.lambda.l2_2 {
         accessors++;
         v.put(view, this);
     }
-
-    /** decrementAccessors(view): the insets stop being watched for that view's effect. */
-    public void decrementAccessors(View view) {
-        accessors--;
-    }
 }
