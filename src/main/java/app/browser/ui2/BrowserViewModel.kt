@@ -167,6 +167,11 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+    /** Empties the history table, searches and visited pages alike: the search panel's confirmed clear (ViewModelTask). */
+    suspend fun clearHistory() = withContext(Dispatchers.IO) {
+        (database as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM history")
+    }
+
     /**
      * Deletes one row of [table] ("bookmarks", "bookmark_folders" or "history") by id, off the
      * main thread; a deleted folder's bookmarks are kept and become unfiled.

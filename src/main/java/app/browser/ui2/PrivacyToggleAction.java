@@ -28,30 +28,30 @@ public final class PrivacyToggleAction implements sh.c_2 {
                 // Settings are replaced before publishing, so owner.settings already holds the new
                 // value when publish runs. The last argument differs per case, along with which
                 // slot carries the value.
-                owner.settings = Snapshot.copy$default(owner.settings, false, booleanValue, 0, false, false, false, 1021);
-                owner.publish(new SpoilerEvent(booleanValue, null, 0));
+                owner.snapshot = Snapshot.copy(owner.snapshot, false, booleanValue, 0, false, false, false, 1021);
+                owner.launchContent(new SpoilerEvent(booleanValue, null, 0));
                 break;
             }
             case 1: {
                 boolean booleanValue = enabled;
                 SpoilerFragment owner = this.owner;
-                owner.settings = Snapshot.copy$default(owner.settings, false, false, 0, booleanValue, false, false, 1015);
-                owner.publish(new SpoilerEvent(booleanValue, null, 1));
+                owner.snapshot = Snapshot.copy(owner.snapshot, false, false, 0, booleanValue, false, false, 1015);
+                owner.launchContent(new SpoilerEvent(booleanValue, null, 1));
                 break;
             }
             case 2: {
                 boolean booleanValue = enabled;
                 SpoilerFragment owner = this.owner;
-                owner.settings = Snapshot.copy$default(owner.settings, false, false, 0, false, booleanValue, false, 1007);
-                owner.publish(new SpoilerEvent(booleanValue, null, 2));
+                owner.snapshot = Snapshot.copy(owner.snapshot, false, false, 0, false, booleanValue, false, 1007);
+                owner.launchContent(new SpoilerEvent(booleanValue, null, 2));
                 break;
             }
             // Any kind above 2 takes this branch and is tagged 3.
             default: {
                 boolean booleanValue = enabled;
                 SpoilerFragment owner = this.owner;
-                owner.settings = Snapshot.copy$default(owner.settings, false, false, 0, false, false, booleanValue, 991);
-                owner.publish(new SpoilerEvent(booleanValue, null, 3));
+                owner.snapshot = Snapshot.copy(owner.snapshot, false, false, 0, false, false, booleanValue, 991);
+                owner.launchContent(new SpoilerEvent(booleanValue, null, 3));
                 break;
             }
         }

@@ -156,18 +156,18 @@ public final class TabActions implements sh.a_2 {
         HomePage homePage = this.tabs;
         homePage.showAddMenu = false;
         homePage.refreshState();
-        homePage.onEdit.a(homePage.extraItems);
+        homePage.onItemLongClick.invoke(homePage.extraItems);
     }
 
     private final void closeMenuAndManage() {
         HomePage homePage = this.tabs;
         homePage.showAddMenu = false;
         homePage.refreshState();
-        homePage.onManage.invoke();
+        homePage.bookmarkProvider.invoke();
     }
 
     private final void runCustomize() {
-        this.tabs.onCustomize.invoke();
+        this.tabs.onSearch.invoke();
     }
 
     private final void removeSelected() {
