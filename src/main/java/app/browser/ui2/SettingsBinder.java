@@ -27,7 +27,7 @@ public final class SettingsBinder implements FlowCollector {
     }
 
     @Override
-    public final Object l(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SettingsFragment2 settings = this.target;
@@ -50,12 +50,12 @@ public final class SettingsBinder implements FlowCollector {
                 // Only the input is stored here; updateFontScaleSummary combines fontScale with
                 // a11yDetailed, so either kind rebuilds the same summary.
                 settings3.fontScale = ((Number) obj).intValue();
-                SettingsFragment2.updateFontScaleSummary(settings3);
+                SettingsFragment2.refreshA11ySummary(settings3);
                 return Unit.INSTANCE;
             case 3:
                 SettingsFragment2 settings4 = this.target;
                 settings4.a11yDetailed = ((Boolean) obj).booleanValue();
-                SettingsFragment2.updateFontScaleSummary(settings4);
+                SettingsFragment2.refreshA11ySummary(settings4);
                 return Unit.INSTANCE;
             case 4:
                 SettingsFragment2 settings5 = this.target;
@@ -82,7 +82,7 @@ public final class SettingsBinder implements FlowCollector {
                 return Unit.INSTANCE;
             case 7:
                 SettingsFragment2 settings8 = this.target;
-                settings8.generalSummary = WooUiUtilsKt.generalLabel(settings8.S(), (String) obj);
+                settings8.generalSummary = WooUiUtilsKt.languageLabel(settings8.S(), (String) obj);
                 settings8.refreshRows();
                 return Unit.INSTANCE;
             case 8:
@@ -102,13 +102,13 @@ public final class SettingsBinder implements FlowCollector {
                 settings11.videoQuality = (String) obj;
                 // updateQualitySummary combines videoQuality with playbackSpeed, which the default
                 // branch sets.
-                SettingsFragment2.updateQualitySummary(settings11);
+                SettingsFragment2.refreshVideoSummary(settings11);
                 return Unit.INSTANCE;
             // Handles kind 11 and any other value not listed above.
             default:
                 SettingsFragment2 settings12 = this.target;
                 settings12.playbackSpeed = ((Number) obj).floatValue();
-                SettingsFragment2.updateQualitySummary(settings12);
+                SettingsFragment2.refreshVideoSummary(settings12);
                 return Unit.INSTANCE;
         }
     }

@@ -149,18 +149,18 @@ public final class SettingsFragment2 extends i5.BaseFragment {
         // that owner; collectors 0 to 11 and task 20 are started in a fixed order, but none waits
         // for another.
         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewOwner());
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 4), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 5), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 6), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 7), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 8), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 9), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 10), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 11), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 0), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 1), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 2), 3);
-        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsCollector(this, null, 3), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 4), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 5), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 6), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 7), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 8), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 9), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 10), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 11), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 0), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 1), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 2), 3);
+        app.actions.CoroutineLauncher.launch(scope, null, null, new SettingsPageCoroutine(this, null, 3), 3);
         app.actions.CoroutineLauncher.launch(scope, null, null, new app.browser.task.BrowserTask(this, null, 20), 3);
     }
 

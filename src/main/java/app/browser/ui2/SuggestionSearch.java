@@ -135,7 +135,7 @@ public final class SuggestionSearch extends SuspendLambda implements Function3 {
                 if (score > 0) {
                     // Example: a search entry whose text starts with the needle gets 40 plus its
                     // age bucket.
-                    int total = UiUtils.ageBucket(visitedAt, now) + score;
+                    int total = browser.BrowserUiKt.ageBucket(visitedAt, now) + score;
                     scored.add(new ResultRow(entry, searchTerm, total));
                 }
                 continue;
@@ -168,7 +168,7 @@ public final class SuggestionSearch extends SuspendLambda implements Function3 {
             }
             // Entries with score 0 are dropped before sorting, so they never reach the result.
             if (score > 0) {
-                int total = UiUtils.ageBucket(visitedAt, now) + score;
+                int total = browser.BrowserUiKt.ageBucket(visitedAt, now) + score;
                 scored.add(new ResultRow(entry, source, total));
             }
         }

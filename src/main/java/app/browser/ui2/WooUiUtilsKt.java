@@ -109,4 +109,18 @@ public final class WooUiUtilsKt {
     public static boolean handleHitTest(Context context, WebView webView, BrowserActions2 actions, eh.g_2 position) {
         return browser.BrowserUiKt.handleLongPressHit(context, webView, actions, position);
     }
+
+    /**
+     * The appearance row's value on the settings page (SettingsBinder kind 6): the label of the
+     * stored theme mode, "follow" (also for anything unknown), "light" or "dark".
+     */
+    public static String appearanceLabel(Context context, String mode) {
+        if ("light".equals(mode)) {
+            return context.getString(R.string.woo_settings_theme_light);
+        }
+        if ("dark".equals(mode)) {
+            return context.getString(R.string.woo_settings_theme_dark);
+        }
+        return context.getString(R.string.woo_settings_theme_follow);
+    }
 }
