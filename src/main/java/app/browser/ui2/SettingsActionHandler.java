@@ -37,7 +37,7 @@ public final class SettingsActionHandler implements sh.a_2 {
             default: {
                 AppearanceSettingsFragment settingsFragment = this.settings;
                 List modes = AppearanceSettingsFragment.THEME_MODES;
-                BrowserSettingsViewModel viewModel = settingsFragment.getViewModel();
+                BrowserViewModel viewModel = settingsFragment.getViewModel();
                 // Passes BackgroundTasks with code 2 for the settings view model to di.y_2.t.
                 di.y_2.t(androidx.lifecycle.q0_2.j(viewModel), null, null, new BackgroundTasks(viewModel, null, 2), 3);
                 return unit;

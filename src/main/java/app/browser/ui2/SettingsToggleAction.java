@@ -55,7 +55,7 @@ public final class SettingsToggleAction implements sh.c_2 {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.owner.reduceMotion = booleanValue;
-                BrowserSettingsViewModel motionModel = this.owner.viewModel();
+                BrowserViewModel motionModel = this.owner.getViewModel();
                 BuildersKt.t(androidx.lifecycle.q0_2.j(motionModel), null, null, new SetFlagTask(motionModel, booleanValue, null, 10), 3);
                 // The motion flag is true when the user turns reduction on, or when the system
                 // animator duration scale reads exactly 0. For example, user off and scale 1.0
@@ -84,13 +84,13 @@ public final class SettingsToggleAction implements sh.c_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AccessibilitySettingsFragment accessibilitySettingsFragment = this.owner;
                 accessibilitySettingsFragment.largeImages = booleanValue2;
-                BrowserSettingsViewModel imageModel = accessibilitySettingsFragment.viewModel();
+                BrowserViewModel imageModel = accessibilitySettingsFragment.getViewModel();
                 BuildersKt.t(androidx.lifecycle.q0_2.j(imageModel), null, null, new SetFlagTask(imageModel, booleanValue2, null, 8), 3);
                 break;
             default:
                 int intValue = ((Number) obj).intValue();
                 List list2 = AccessibilitySettingsFragment.FONT_SCALE_OPTIONS;
-                BrowserSettingsViewModel fontModel = this.owner.viewModel();
+                BrowserViewModel fontModel = this.owner.getViewModel();
                 // The picker index selects the scale, so it must lie within FONT_SCALE_OPTIONS or
                 // get throws.
                 int intValue2 = ((Number) AccessibilitySettingsFragment.FONT_SCALE_OPTIONS.get(intValue)).intValue();

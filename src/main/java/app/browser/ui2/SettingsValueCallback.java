@@ -30,7 +30,7 @@ public final class SettingsValueCallback implements Function1 {
                 // gives a NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 fragment.hasChanges = booleanValue;
-                BrowserSettingsViewModel viewModel = fragment.getViewModel();
+                BrowserViewModel viewModel = fragment.getViewModel();
                 String host = fragment.getDefaultSite();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostToggleUpdater(host, viewModel, booleanValue, null));
                 break;
@@ -41,7 +41,7 @@ public final class SettingsValueCallback implements Function1 {
                 // auto.
                 String value = selected != 1 ? selected != 2 ? "auto" : "mobile" : "desktop";
                 fragment.defaultMode = value;
-                BrowserSettingsViewModel viewModel = fragment.getViewModel();
+                BrowserViewModel viewModel = fragment.getViewModel();
                 String host = fragment.getDefaultSite();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DomainListUpdater(viewModel, host, value, null, 3));
                 // Only a mode change rebuilds the rows; the kind 0 toggle does not.

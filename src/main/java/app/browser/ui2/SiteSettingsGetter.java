@@ -63,7 +63,7 @@ public final class SiteSettingsGetter implements sh.a_2 {
             }
             default: {
                 final SiteSettingsFragment siteSettingsFragment = this.fragment;
-                final BrowserSettingsViewModel viewModel = siteSettingsFragment.getViewModel();
+                final BrowserViewModel viewModel = siteSettingsFragment.getViewModel();
                 final String host = siteSettingsFragment.getDefaultSite();
                 // Updates the domain list for getDefaultSite() on the view model's scope, then
                 // reloads the page only if browserFragment() returns a fragment.

@@ -107,7 +107,7 @@ public final class UrlBarAction implements sh.a_2 {
                 controller.setUiState(FocusPanelUi.copy(controller.getUiState(), null, 0, 0, false, false, 0, null, null, null, false, false, true, null, null, 28671));
                 break;
             case 4:
-                BrowserSettingsViewModel model = controller.viewModel;
+                BrowserViewModel model = controller.viewModel;
                 model.getClass();
                 // Kind 4 first launches a ViewModelTask on the view model, then applies the same
                 // state copy as kind 5.
