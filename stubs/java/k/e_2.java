@@ -18,6 +18,7 @@ public class e_2 extends AlertDialog.Builder {
 
     public e_2(Context context) {
         super(context);
+        this.a.a = context;
     }
 
     public final e_2 c(int titleId) {
@@ -42,6 +43,9 @@ public class e_2 extends AlertDialog.Builder {
             } else {
                 setItems(this.a.p, this.a.r);
             }
+        }
+        if (this.a.k != null) {
+            setNeutralButton(this.a.k, this.a.l);
         }
         return show();
     }

@@ -505,7 +505,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
     public final void L(View view, Bundle savedInstanceState) {
         th.k_2.e("view", view);
         // No back handler is registered when no hosting BrowserFragment is found.
-        BrowserFragment browserFragment = bi.k_2.y(this);
+        BrowserFragment browserFragment = app.text2.AppUtils.findBrowserFragment(this);
         if (browserFragment != null) {
             browserFragment.setBackHandler(this, new BookmarkActions(this, 5));
         }
