@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * otherwise a direct-URL row (when the input normalizes to a URL) and a search row come first,
  * followed by the de-duplicated history matches, capped at 50 rows in total.
  */
-public final class SuggestionSearch extends SuspendLambda implements Function3<Object, Object, Object> {
+public final class SuggestionSearch extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Both fields are written by invoke before invokeSuspend reads them; each call gets its own
      * instance, so calls never share them.
