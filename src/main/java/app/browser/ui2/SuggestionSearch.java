@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * otherwise a direct-URL row (when the input normalizes to a URL) and a search row come first,
  * followed by the de-duplicated history matches, capped at 50 rows in total.
  */
-public final class SuggestionSearch extends SuspendLambda implements Function3 {
+public final class SuggestionSearch extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Both fields are written by invoke before invokeSuspend reads them; each call gets its own
      * instance, so calls never share them.
@@ -135,7 +135,7 @@ public final class SuggestionSearch extends SuspendLambda implements Function3 {
                 if (score > 0) {
                     // Example: a search entry whose text starts with the needle gets 40 plus its
                     // age bucket.
-                    int total = UiUtils.ageBucket(visitedAt, now) + score;
+                    int total = browser.BrowserUiKt.ageBucket(visitedAt, now) + score;
                     scored.add(new ResultRow(entry, searchTerm, total));
                 }
                 continue;
@@ -168,7 +168,7 @@ public final class SuggestionSearch extends SuspendLambda implements Function3 {
             }
             // Entries with score 0 are dropped before sorting, so they never reach the result.
             if (score > 0) {
-                int total = UiUtils.ageBucket(visitedAt, now) + score;
+                int total = browser.BrowserUiKt.ageBucket(visitedAt, now) + score;
                 scored.add(new ResultRow(entry, source, total));
             }
         }
