@@ -517,6 +517,11 @@ public final class AccountSecurityFragment extends BaseFragment {
         HintHost.showHint(requireContext(), value, null, null);
     }
 
+    /** Shows message as a passing hint (the sign-out confirmation of account.SessionCoroutine kind 0). */
+    public final void showMessage(String message) {
+        openExternalLink(message);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Intrinsics.e("inflater", inflater);

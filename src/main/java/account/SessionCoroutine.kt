@@ -42,7 +42,7 @@ import store.PreferenceEdit
 import tasks.TaskRequest
 import tasks.TaskRunner
 
-import ui.LibraryViewModel
+import app.browser.ui2.BrowserViewModel as LibraryViewModel
 
 class SessionCoroutine : suspend (CoroutineScope) -> Unit {
     val kind: Int
@@ -146,13 +146,13 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
                 (owner as BrowserFragment).pageService
             }
             3 -> {
-                val repository = (owner as LibraryViewModel).repository
+                val repository = (owner as LibraryViewModel).bookmarkRepo
                 // Builds an UpdateStatement from the id in target, value and 1, and hands it to
                 // ba.b_2.y with the repository's database.
-                ba.b_2.y(repository.dao.db, UpdateStatement(target as Long?, value, 1), false, true)
+                ba.b_2.y(repository.dao.database, UpdateStatement(target as Long?, value, 1), false, true)
             }
             4 -> {
-                (owner as LibraryViewModel).repository.setLabel(value, target as String)
+                (owner as LibraryViewModel).bookmarkRepo.setLabel(value, target as String)
             }
             5 -> {
                 TaskRunner.run((owner as Context).applicationContext, value, target as TaskRequest)

@@ -199,5 +199,13 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
             application.getSharedPreferences("woo_startup", android.content.Context.MODE_PRIVATE)
                 .edit().putLong("bookmarks_synced_at", time).apply()
         }
+
+        /**
+         * Renames bookmark folder [id] to [name] (the folder page's rename dialog, SessionCoroutine
+         * kind 4), in a write transaction on the bookmarks database.
+         */
+        fun setLabel(id: Long, name: String) {
+            ba.b_2.y(dao.database, BookmarkFolderRename(name, id), false, true)
+        }
     }
 }

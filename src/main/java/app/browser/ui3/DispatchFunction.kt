@@ -16,27 +16,27 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.b as LocalContextKey
 import androidx.lifecycle.lifecycleScope
 import app.account.AccountPage
-import app.account.EntryGuard
-import app.account.EntryKind
+import app.account.EntitlementNavigator as EntryGuard
+import app.account.EntitlementPrompt as EntryKind
 import app.account3.MeFragment
 import app.account3.SubscriptionActions
 import app.browser.doc.ParsedDocument
 import app.common.EmbeddedViewSpec
 import app.common.GuideProgressTask
 import app.entries.EntriesScreen
-import app.gates.EntryGateFragment
+import app.invite.InviteFragment as EntryGateFragment
 import app.guide.GuideStore
-import app.hooks.StatsBridge
-import app.images.ImageTask
-import app.pages.PageHost
-import app.panels.PanelScreen
+import app.player4.PlayerPanels as StatsBridge
+import app.coroutine.SuspendBlock as ImageTask
+import app.onboarding.OnboardingFragment as PageHost
+import app.invite2.InviteActions as PanelScreen
 import app.prompts.GuidePromptTask
 import app.report.UpdateDialogFragment
 import app.report.UpdateProgress
-import app.stats.StatsHandler
+import app.startup.FontStartupInitializer as StatsHandler
 import app.text2.AppUtils
 import app.trace.AppUiHelpers
 import app.ui.widgets.WooHintHost
@@ -149,7 +149,7 @@ class DispatchFunction(
                         StatService.autoTrace(app, true, false)
                         StatService.setAuthorizedState(app, true)
                         StatService.setDebugOn(false)
-                        StatsBridge.handler = StatsHandler(app, 3)
+                        StatsBridge.playerCache = StatsHandler(app, 3)
                     }
                 } else {
                     // When turned off, the handler is cleared even if revoking the authorization
@@ -157,7 +157,7 @@ class DispatchFunction(
                     runCatching {
                         StatService.setAuthorizedState(app, false)
                     }
-                    StatsBridge.handler = null
+                    StatsBridge.playerCache = null
                 }
                 Unit
             }
@@ -200,7 +200,7 @@ class DispatchFunction(
                 val saving = activity.saving
                 // getOrNull turns an out-of-range index into null, so a bad index does nothing
                 // instead of throwing.
-                val url = activity.imageUrls.getOrNull(arg as Int)
+                val url = activity.imageUrls.getOrNull(arg as Int) as String?
                 // While the saving flag is true, further requests are ignored, so only one save
                 // starts at a time.
                 if (url != null && !(saving.value as Boolean)) {
@@ -226,8 +226,8 @@ class DispatchFunction(
                 val kind = arg as EntryKind
                 // The login page opens only when EntryGuard refuses the entry. If no browser
                 // fragment is found, nothing happens.
-                if (!EntryGuard.open(fragment, kind)) {
-                    val page = AppUiHelpers.createPageFragment(AccountPage.LOGIN, null)
+                if (!EntryGuard.openEntitlement(fragment, kind)) {
+                    val page = AppUiHelpers.createPageFragment<androidx.fragment.app.Fragment>(AccountPage.LOGIN, null)
                     val browser = AppUtils.findBrowserFragment(fragment)
                     browser?.openPage(page)
                 }
@@ -239,7 +239,7 @@ class DispatchFunction(
             }
             12 -> {
                 val screen = target as PanelScreen
-                screen.kindHandler.handle(arg as EntryKind)
+                screen.onGate.invoke(arg as EntryKind)
                 Unit
             }
             13 -> {
@@ -248,7 +248,7 @@ class DispatchFunction(
                 if (predicate != null) predicate.b(arg) else true
             }
             14 -> {
-                (target as PageHost).pageIndex = arg as Int?
+                (target as PageHost).pageIndex = arg as Int
                 Unit
             }
             15 -> {
@@ -290,7 +290,7 @@ class DispatchFunction(
             }
             17 -> {
                 val node = target as s0.c_2
-                node.q.m(arg as o0.a_2, t2.m.h(node, AndroidCompositionLocals_androidKt.b))
+                node.q.m(arg as o0.a_2, t2.m.h(node, LocalContextKey))
                 Unit
             }
             18 -> {
