@@ -28,7 +28,7 @@ import app.common.EmbeddedViewSpec
 import app.common.GuideProgressTask
 import app.entries.EntriesScreen
 import app.invite.InviteFragment as EntryGateFragment
-import app.guide.GuideStore
+import app.storage.AccountSession as GuideStore
 import app.player4.PlayerPanels as StatsBridge
 import app.coroutine.SuspendBlock as ImageTask
 import app.onboarding.OnboardingFragment as PageHost
