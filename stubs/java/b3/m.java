@@ -8,4 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class m {
     public static final a0_2 c = (a0_2) SemanticsProperties.CustomAction;
+    /** ScrollByOffset: the suspend action that scrolls by a packed offset and returns the consumed one (app.browser.task.VolumeSuspendLambda). */
+    public static final a0_2 e = new a0_2("ScrollByOffset");
 }

@@ -9,4 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 public final class w_2 {
     public static final a0_2 c = (a0_2) SemanticsProperties.ProgressBarRangeInfo;
     public static final a0_2 d = (a0_2) SemanticsProperties.PaneTitle;
+    /** VerticalScrollAxisRange, a b3.k_2 (app.browser.task.VolumeSuspendLambda reads it). */
+    public static final a0_2 w = new a0_2("VerticalScrollAxisRange");
 }
