@@ -11,4 +11,9 @@ public final class a_2 {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** z is Okio.buffer(source), as aj.BufferedSource (app.lambdas.SwitchLambda kind 1). */
+    public static aj.BufferedSource z(okio.Source source) {
+        return new aj.BufferedSource(okio.Okio.buffer(source));
+    }
 }
