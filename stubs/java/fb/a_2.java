@@ -82,4 +82,9 @@ public final class a_2 {
             statement.close();
         }
     }
+
+    /** e is DpSize(width, height) packed (float halves, width high): app.lambdas.SwitchLambda kind 22. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,18 @@ public interface c_2 extends Density {
     default float a() {
         return getDensity();
     }
+
+    /** toDpSize of a packed Size (float halves, width high): app.lambdas.SwitchLambda kind 22. */
+    default long s(long size) {
+        float width = toDp(Float.intBitsToFloat((int) (size >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** toSize of a packed DpSize (float halves, width high): app.lambdas.SwitchLambda kind 22. */
+    default long t0(long dpSize) {
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -371,8 +371,8 @@ class SwitchLambda(
         16 -> {
             // The non-null assertion throws when e is null, and every element must be an
             // X509Certificate or the cast fails.
-            val handshake = (this.captured as ri.k_2).e!!
-            handshake.a().map { it as X509Certificate }
+            val handshake = (this.captured as okhttp3.internal.connection.RealConnection).handshake()!!
+            handshake.peerCertificates.map { it as X509Certificate }
         }
         17 -> {
             val delegate = (this.captured as t2.g0_2).W
