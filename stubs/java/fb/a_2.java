@@ -87,4 +87,9 @@ public final class a_2 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** o is Room's createFlow(db, inTransaction false, tables, block) (app.util2.Wrapper.historyFlow). */
+    public static kotlinx.coroutines.flow.Flow o(androidx.room.RoomDatabase db, String[] tableNames, Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
+    }
 }

@@ -8,4 +8,7 @@ package q5;
 
 public interface l1_2 {
     long get();
+
+    /** ZERO, the supplier that always answers 0 (app.util2.Wrapper's released player). */
+    l1_2 F = () -> 0L;
 }
