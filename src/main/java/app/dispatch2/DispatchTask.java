@@ -73,11 +73,11 @@ import player.LoadOutcome;
 import app.player5.PlaybackState;
 import app.player5.PlayerStates;
 import app.player5.ReleaseStep;
-import player.SourceParser;
+import app.player5.PlayerHelper;
 import player.SourceRegistry;
 import app.playback.Player;
-import playback.SourceInfo;
-import playback.SourceMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import report.ReportBatch;
 import kotlin.Result.Failure;
 import session.SessionCloser;
@@ -88,7 +88,6 @@ import ui.BottomDialog;
 import ui.SavePhotoClickAdapter;
 import util.Tracer;
 import view.DrawableView;
-import view.MenuPresenter;
 import app.webview.MultiWebViewClient;
 import app.webview.WebDialog;
 import widget.SheetHelper;
@@ -433,11 +432,11 @@ public final class DispatchTask implements Runnable {
                 }
                 // Reset whether or not an animator was present, marking that no animator runner is
                 // pending any more.
-                recyclerView.mPostedAnimatorRunner = false;
+                androidx.recyclerview.widget.RecyclerViewAccess.setPostedAnimatorRunner(recyclerView, false);
                 return;
             }
             case 13:
-                ((StaggeredGridLayoutManager) this.payload).checkForGaps();
+                androidx.recyclerview.widget.RecyclerViewAccess.checkForGaps((StaggeredGridLayoutManager) this.payload);
                 return;
             case 14:
                 ((PayResultActivity) this.payload).finish();
@@ -471,22 +470,12 @@ public final class DispatchTask implements Runnable {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.payload;
                 // The keyboard is shown only if the request is still pending. Clearing the flag
                 // afterwards stops a second run from showing it again.
-                if (searchAutoComplete.mHasPendingShowSoftInputRequest) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method"))
-                            .showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.mHasPendingShowSoftInputRequest = false;
-                }
+                androidx.appcompat.widget.SearchViewAccess.showSoftInputIfNecessary(searchAutoComplete);
                 return;
             }
             case 18: {
                 // Either the menu view or its presenter may be absent, and then nothing opens.
-                ActionMenuView menuView = ((Toolbar) this.payload).mMenuView;
-                if (menuView != null) {
-                    MenuPresenter presenter = menuView.mPresenter;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                ((Toolbar) this.payload).showOverflowMenu();
                 return;
             }
             case 19:
@@ -644,9 +633,9 @@ public final class DispatchTask implements Runnable {
                 // Refreshes state, progress and controls, then reposts itself every 500 ms.
                 // Because it always reposts, the loop runs until this runnable is removed from the
                 // handler.
-                floatingPlayer.updateState();
-                floatingPlayer.updateProgress();
-                floatingPlayer.updateControls();
+                floatingPlayer.updateUiState();
+                floatingPlayer.refreshProgress();
+                floatingPlayer.updateLockState();
                 floatingPlayer.handler.postDelayed(this, 500L);
                 return;
             }
@@ -654,8 +643,8 @@ public final class DispatchTask implements Runnable {
                 FullscreenPlayerActivity fullscreenPlayerActivity = (FullscreenPlayerActivity) this.payload;
                 // Same 500 ms self-reposting progress loop for the fullscreen screen, updating
                 // progress only.
-                fullscreenPlayerActivity.updateProgress();
-                fullscreenPlayerActivity.handler.postDelayed(this, 500L);
+                fullscreenPlayerActivity.updateSubtitle();
+                fullscreenPlayerActivity.mainHandler.postDelayed(this, 500L);
                 return;
             }
             default: {
@@ -729,7 +718,7 @@ public final class DispatchTask implements Runnable {
                         }
                         if (releaseStep5 != releaseStep3) {
                             if (releaseStep5 == releaseStep) {
-                                SourceInfo sourceInfo = player.currentSource();
+                                MediaItem sourceInfo = player.currentSource();
                                 Object result;
                                 try {
                                     // Registered sources come from SourceRegistry.provider for the
@@ -765,13 +754,13 @@ public final class DispatchTask implements Runnable {
                                         registered = emptyList;
                                     }
                                     Collection extraSources;
-                                    SourceMetadata metadata;
+                                    MediaMetadata metadata;
                                     Bundle extras;
                                     ArrayList<String> extraUrls;
                                     // Alternate URLs are read as a string list from the current
                                     // source's metadata extras. Each is parsed, and unparseable
                                     // ones are skipped.
-                                    if (sourceInfo != null && (metadata = sourceInfo.metadata) != null
+                                    if (sourceInfo != null && (metadata = sourceInfo.mediaMetadata) != null
                                             && (extras = metadata.extras) != null
                                             && (extraUrls = extras.getStringArrayList("woo_alt_sources")) != null) {
                                         ArrayList parsed = new ArrayList<>();
@@ -781,7 +770,7 @@ public final class DispatchTask implements Runnable {
                                         while (index < size) {
                                             String extraUrl = extraUrls.get(index);
                                             index++;
-                                            MediaSource mediaSource = SourceParser.parse(extraUrl);
+                                            MediaSource mediaSource = PlayerHelper.parseSource(extraUrl);
                                             if (mediaSource != null) {
                                                 parsed.add(mediaSource);
                                             }
@@ -868,12 +857,12 @@ public final class DispatchTask implements Runnable {
                                     if (registered == null) {
                                         registered = emptyList;
                                     }
-                                    SourceInfo sourceInfo = player.currentSource();
+                                    MediaItem sourceInfo = player.currentSource();
                                     Collection extraSources;
-                                    SourceMetadata metadata;
+                                    MediaMetadata metadata;
                                     Bundle extras;
                                     ArrayList<String> extraUrls;
-                                    if (sourceInfo != null && (metadata = sourceInfo.metadata) != null
+                                    if (sourceInfo != null && (metadata = sourceInfo.mediaMetadata) != null
                                             && (extras = metadata.extras) != null
                                             && (extraUrls = extras.getStringArrayList("woo_alt_sources")) != null) {
                                         ArrayList parsed = new ArrayList<>();
@@ -883,7 +872,7 @@ public final class DispatchTask implements Runnable {
                                         while (index < size) {
                                             String extraUrl = extraUrls.get(index);
                                             index++;
-                                            MediaSource mediaSource = SourceParser.parse(extraUrl);
+                                            MediaSource mediaSource = PlayerHelper.parseSource(extraUrl);
                                             if (mediaSource != null) {
                                                 parsed.add(mediaSource);
                                             }
@@ -967,7 +956,7 @@ public final class DispatchTask implements Runnable {
                                         sources.size();
                                         playbackService.describePlayback();
                                         PlaybackService.clearRetryCheck(playbackService);
-                                        SourceInfo sourceInfo2 = player.currentSource();
+                                        MediaItem sourceInfo2 = player.currentSource();
                                         Intrinsics.checkNotNull(sourceInfo2);
                                         PlaybackService.applyMediaItems(playbackService, sourceInfo2, nextSources);
                                         return;
