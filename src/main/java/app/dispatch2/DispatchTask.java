@@ -90,7 +90,7 @@ import util.Tracer;
 import view.DrawableView;
 import app.webview.MultiWebViewClient;
 import app.webview.WebDialog;
-import widget.SheetHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -447,14 +447,14 @@ public final class DispatchTask implements Runnable {
                 // post.
                 sheetController.posted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sheetController.behavior;
-                SheetHelper sheetHelper = bottomSheetBehavior.viewDragHelper;
+                ViewDragHelper sheetHelper = com.google.android.material.bottomsheet.BottomSheetAccess.viewDragHelper(bottomSheetBehavior);
                 // While the drag helper still reports settling, settling continues toward
                 // targetState. Once it has stopped and the behavior is still in state 2,
                 // BottomSheetBehavior's settling state, targetState is committed.
-                if (sheetHelper != null && sheetHelper.continueSettling()) {
+                if (sheetHelper != null && sheetHelper.continueSettling(true)) {
                     sheetController.continueSettlingToState(sheetController.targetState);
                 } else if (bottomSheetBehavior.getState() == 2) {
-                    bottomSheetBehavior.setStateInternal(sheetController.targetState);
+                    com.google.android.material.bottomsheet.BottomSheetAccess.setStateInternal(bottomSheetBehavior, sheetController.targetState);
                 }
                 return;
             }
@@ -615,8 +615,8 @@ public final class DispatchTask implements Runnable {
                 ((View) this.payload).setEnabled(true);
                 return;
             case 25: {
-                SheetHelper sheetHelper2 = (SheetHelper) this.payload;
-                sheetHelper2.setDragState(0);
+                ViewDragHelper sheetHelper2 = (ViewDragHelper) this.payload;
+                androidx.customview.widget.ViewDragHelperAccess.setDragState(sheetHelper2, 0);
                 return;
             }
             case 26: {

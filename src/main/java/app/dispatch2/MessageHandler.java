@@ -54,8 +54,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kc.g0_2;
-import kc.i0_2;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
 import app.countdown.v_2;
 
@@ -481,9 +481,9 @@ public final class MessageHandler extends Handler {
                         // whose l() is true get h(true).
                         sessionDispatcher.c = null;
                         HashSet remainingMetaSessions = (HashSet) sessionDispatcher.b;
-                        i0_2 copiedSet = i0_2.p(remainingMetaSessions);
+                        ImmutableList copiedSet = ImmutableList.copyOf(remainingMetaSessions);
                         remainingMetaSessions.clear();
-                        g0_2 listIter = copiedSet.listIterator(0);
+                        UnmodifiableListIterator listIter = copiedSet.listIterator(0);
                         while (listIter.hasNext()) {
                             f6.c_2 next = (f6.c_2) listIter.next();
                             if (next.l()) {
