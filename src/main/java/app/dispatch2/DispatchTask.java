@@ -42,7 +42,7 @@ import anim.AnimRunnable;
 import anim.ChangeInfo;
 import anim.DefaultAnimator;
 import anim.ExpandAnimator;
-import anim.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import anim.MoveInfo;
 import anim.RemoveListener;
 import auth.AuthDialog;
@@ -85,7 +85,7 @@ import sheet.SheetController;
 import app.text2.StringUtils;
 import ui.BaseFragment;
 import ui.BottomDialog;
-import ui.SavePhotoClickAdapter;
+import androidx.fragment.app.FragmentManager;
 import util.Tracer;
 import view.DrawableView;
 import app.webview.MultiWebViewClient;
@@ -318,8 +318,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 10: {
-                SavePhotoClickAdapter savePhotoClickAdapter = (SavePhotoClickAdapter) this.payload;
-                savePhotoClickAdapter.executePendingActions(true);
+                FragmentManager savePhotoClickAdapter = (FragmentManager) this.payload;
+                androidx.fragment.app.FragmentManagerAccess.execPendingActions(savePhotoClickAdapter, true);
                 return;
             }
             case 11: {
@@ -364,7 +364,7 @@ public final class DispatchTask implements Runnable {
                         int size = pendingRemovals.size();
                         int index = 0;
                         while (index < size) {
-                            ItemHolder holder = (ItemHolder) pendingRemovals.get(index);
+                            ViewHolder holder = (ViewHolder) pendingRemovals.get(index);
                             index++;
                             View itemView = holder.itemView;
                             ViewPropertyAnimator viewAnimator = itemView.animate();
@@ -424,7 +424,7 @@ public final class DispatchTask implements Runnable {
                                 long delay = removalsEmpty ? 0L : removeDuration;
                                 long totalDelay = Math.max(!movesEmpty ? animator.moveDuration : 0L,
                                         !changesEmpty ? animator.changeDuration : 0L) + delay;
-                                View view = ((ItemHolder) additions.get(0)).itemView;
+                                View view = ((ViewHolder) additions.get(0)).itemView;
                                 view.postOnAnimationDelayed(adder, totalDelay);
                             }
                         }
