@@ -42,7 +42,7 @@ import anim.AnimRunnable;
 import anim.ChangeInfo;
 import anim.DefaultAnimator;
 import anim.ExpandAnimator;
-import anim.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import anim.MoveInfo;
 import anim.RemoveListener;
 import auth.AuthDialog;
@@ -73,11 +73,11 @@ import player.LoadOutcome;
 import app.player5.PlaybackState;
 import app.player5.PlayerStates;
 import app.player5.ReleaseStep;
-import player.SourceParser;
+import app.player5.PlayerHelper;
 import player.SourceRegistry;
 import app.playback.Player;
-import playback.SourceInfo;
-import playback.SourceMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import report.ReportBatch;
 import kotlin.Result.Failure;
 import session.SessionCloser;
@@ -85,13 +85,12 @@ import sheet.SheetController;
 import app.text2.StringUtils;
 import ui.BaseFragment;
 import ui.BottomDialog;
-import ui.SavePhotoClickAdapter;
+import androidx.fragment.app.FragmentManager;
 import util.Tracer;
 import view.DrawableView;
-import view.MenuPresenter;
 import app.webview.MultiWebViewClient;
 import app.webview.WebDialog;
-import widget.SheetHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -319,8 +318,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 10: {
-                SavePhotoClickAdapter savePhotoClickAdapter = (SavePhotoClickAdapter) this.payload;
-                savePhotoClickAdapter.executePendingActions(true);
+                FragmentManager savePhotoClickAdapter = (FragmentManager) this.payload;
+                androidx.fragment.app.FragmentManagerAccess.execPendingActions(savePhotoClickAdapter, true);
                 return;
             }
             case 11: {
@@ -365,7 +364,7 @@ public final class DispatchTask implements Runnable {
                         int size = pendingRemovals.size();
                         int index = 0;
                         while (index < size) {
-                            ItemHolder holder = (ItemHolder) pendingRemovals.get(index);
+                            ViewHolder holder = (ViewHolder) pendingRemovals.get(index);
                             index++;
                             View itemView = holder.itemView;
                             ViewPropertyAnimator viewAnimator = itemView.animate();
@@ -425,7 +424,7 @@ public final class DispatchTask implements Runnable {
                                 long delay = removalsEmpty ? 0L : removeDuration;
                                 long totalDelay = Math.max(!movesEmpty ? animator.moveDuration : 0L,
                                         !changesEmpty ? animator.changeDuration : 0L) + delay;
-                                View view = ((ItemHolder) additions.get(0)).itemView;
+                                View view = ((ViewHolder) additions.get(0)).itemView;
                                 view.postOnAnimationDelayed(adder, totalDelay);
                             }
                         }
@@ -433,11 +432,11 @@ public final class DispatchTask implements Runnable {
                 }
                 // Reset whether or not an animator was present, marking that no animator runner is
                 // pending any more.
-                recyclerView.mPostedAnimatorRunner = false;
+                androidx.recyclerview.widget.RecyclerViewAccess.setPostedAnimatorRunner(recyclerView, false);
                 return;
             }
             case 13:
-                ((StaggeredGridLayoutManager) this.payload).checkForGaps();
+                androidx.recyclerview.widget.RecyclerViewAccess.checkForGaps((StaggeredGridLayoutManager) this.payload);
                 return;
             case 14:
                 ((PayResultActivity) this.payload).finish();
@@ -448,14 +447,14 @@ public final class DispatchTask implements Runnable {
                 // post.
                 sheetController.posted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sheetController.behavior;
-                SheetHelper sheetHelper = bottomSheetBehavior.viewDragHelper;
+                ViewDragHelper sheetHelper = com.google.android.material.bottomsheet.BottomSheetAccess.viewDragHelper(bottomSheetBehavior);
                 // While the drag helper still reports settling, settling continues toward
                 // targetState. Once it has stopped and the behavior is still in state 2,
                 // BottomSheetBehavior's settling state, targetState is committed.
-                if (sheetHelper != null && sheetHelper.continueSettling()) {
+                if (sheetHelper != null && sheetHelper.continueSettling(true)) {
                     sheetController.continueSettlingToState(sheetController.targetState);
                 } else if (bottomSheetBehavior.getState() == 2) {
-                    bottomSheetBehavior.setStateInternal(sheetController.targetState);
+                    com.google.android.material.bottomsheet.BottomSheetAccess.setStateInternal(bottomSheetBehavior, sheetController.targetState);
                 }
                 return;
             }
@@ -471,22 +470,12 @@ public final class DispatchTask implements Runnable {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.payload;
                 // The keyboard is shown only if the request is still pending. Clearing the flag
                 // afterwards stops a second run from showing it again.
-                if (searchAutoComplete.mHasPendingShowSoftInputRequest) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method"))
-                            .showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.mHasPendingShowSoftInputRequest = false;
-                }
+                androidx.appcompat.widget.SearchViewAccess.showSoftInputIfNecessary(searchAutoComplete);
                 return;
             }
             case 18: {
                 // Either the menu view or its presenter may be absent, and then nothing opens.
-                ActionMenuView menuView = ((Toolbar) this.payload).mMenuView;
-                if (menuView != null) {
-                    MenuPresenter presenter = menuView.mPresenter;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                ((Toolbar) this.payload).showOverflowMenu();
                 return;
             }
             case 19:
@@ -626,8 +615,8 @@ public final class DispatchTask implements Runnable {
                 ((View) this.payload).setEnabled(true);
                 return;
             case 25: {
-                SheetHelper sheetHelper2 = (SheetHelper) this.payload;
-                sheetHelper2.setDragState(0);
+                ViewDragHelper sheetHelper2 = (ViewDragHelper) this.payload;
+                androidx.customview.widget.ViewDragHelperAccess.setDragState(sheetHelper2, 0);
                 return;
             }
             case 26: {
@@ -644,9 +633,9 @@ public final class DispatchTask implements Runnable {
                 // Refreshes state, progress and controls, then reposts itself every 500 ms.
                 // Because it always reposts, the loop runs until this runnable is removed from the
                 // handler.
-                floatingPlayer.updateState();
-                floatingPlayer.updateProgress();
-                floatingPlayer.updateControls();
+                floatingPlayer.updateUiState();
+                floatingPlayer.refreshProgress();
+                floatingPlayer.updateLockState();
                 floatingPlayer.handler.postDelayed(this, 500L);
                 return;
             }
@@ -654,8 +643,8 @@ public final class DispatchTask implements Runnable {
                 FullscreenPlayerActivity fullscreenPlayerActivity = (FullscreenPlayerActivity) this.payload;
                 // Same 500 ms self-reposting progress loop for the fullscreen screen, updating
                 // progress only.
-                fullscreenPlayerActivity.updateProgress();
-                fullscreenPlayerActivity.handler.postDelayed(this, 500L);
+                fullscreenPlayerActivity.updateSubtitle();
+                fullscreenPlayerActivity.mainHandler.postDelayed(this, 500L);
                 return;
             }
             default: {
@@ -729,7 +718,7 @@ public final class DispatchTask implements Runnable {
                         }
                         if (releaseStep5 != releaseStep3) {
                             if (releaseStep5 == releaseStep) {
-                                SourceInfo sourceInfo = player.currentSource();
+                                MediaItem sourceInfo = player.currentSource();
                                 Object result;
                                 try {
                                     // Registered sources come from SourceRegistry.provider for the
@@ -765,13 +754,13 @@ public final class DispatchTask implements Runnable {
                                         registered = emptyList;
                                     }
                                     Collection extraSources;
-                                    SourceMetadata metadata;
+                                    MediaMetadata metadata;
                                     Bundle extras;
                                     ArrayList<String> extraUrls;
                                     // Alternate URLs are read as a string list from the current
                                     // source's metadata extras. Each is parsed, and unparseable
                                     // ones are skipped.
-                                    if (sourceInfo != null && (metadata = sourceInfo.metadata) != null
+                                    if (sourceInfo != null && (metadata = sourceInfo.mediaMetadata) != null
                                             && (extras = metadata.extras) != null
                                             && (extraUrls = extras.getStringArrayList("woo_alt_sources")) != null) {
                                         ArrayList parsed = new ArrayList<>();
@@ -781,7 +770,7 @@ public final class DispatchTask implements Runnable {
                                         while (index < size) {
                                             String extraUrl = extraUrls.get(index);
                                             index++;
-                                            MediaSource mediaSource = SourceParser.parse(extraUrl);
+                                            MediaSource mediaSource = PlayerHelper.parseSource(extraUrl);
                                             if (mediaSource != null) {
                                                 parsed.add(mediaSource);
                                             }
@@ -868,12 +857,12 @@ public final class DispatchTask implements Runnable {
                                     if (registered == null) {
                                         registered = emptyList;
                                     }
-                                    SourceInfo sourceInfo = player.currentSource();
+                                    MediaItem sourceInfo = player.currentSource();
                                     Collection extraSources;
-                                    SourceMetadata metadata;
+                                    MediaMetadata metadata;
                                     Bundle extras;
                                     ArrayList<String> extraUrls;
-                                    if (sourceInfo != null && (metadata = sourceInfo.metadata) != null
+                                    if (sourceInfo != null && (metadata = sourceInfo.mediaMetadata) != null
                                             && (extras = metadata.extras) != null
                                             && (extraUrls = extras.getStringArrayList("woo_alt_sources")) != null) {
                                         ArrayList parsed = new ArrayList<>();
@@ -883,7 +872,7 @@ public final class DispatchTask implements Runnable {
                                         while (index < size) {
                                             String extraUrl = extraUrls.get(index);
                                             index++;
-                                            MediaSource mediaSource = SourceParser.parse(extraUrl);
+                                            MediaSource mediaSource = PlayerHelper.parseSource(extraUrl);
                                             if (mediaSource != null) {
                                                 parsed.add(mediaSource);
                                             }
@@ -967,7 +956,7 @@ public final class DispatchTask implements Runnable {
                                         sources.size();
                                         playbackService.describePlayback();
                                         PlaybackService.clearRetryCheck(playbackService);
-                                        SourceInfo sourceInfo2 = player.currentSource();
+                                        MediaItem sourceInfo2 = player.currentSource();
                                         Intrinsics.checkNotNull(sourceInfo2);
                                         PlaybackService.applyMediaItems(playbackService, sourceInfo2, nextSources);
                                         return;
