@@ -27,6 +27,10 @@ import app.agreement.videoPlaybackRateFlow
 import app.agreement.SettingsStore
 import app.agreement.wooDataStore
 import app.db.migration.BookmarkDao
+import app.db.migration.BookmarkEntity
+import app.db.migration.BookmarkFolderEntity
+import app.db.migration.HistoryEntity
+import androidx.room.coroutines.createFlow
 import app.util2.Wrapper
 import com.tellanor.browser.core.data.db.WooDatabase
 import java.util.concurrent.atomic.AtomicBoolean
@@ -51,6 +55,41 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
 
     /** Bookmark table access and the time of the last bookmark sync. */
     val bookmarkRepo = BookmarkRepository(application, database.getBookmarkDao())
+
+    /**
+     * The bookmarks/history page's three lists (DeferredLaunch collects them into ListCollector
+     * kinds 0 to 2): each table is read again whenever it changes. Folders in their position
+     * order, bookmarks and history newest first (the history page groups them by day in that order).
+     */
+    val folders: Flow<List<BookmarkFolderEntity>> =
+        createFlow(database, false, arrayOf("bookmark_folders")) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("SELECT id, name, position, createdAt FROM bookmark_folders ORDER BY position, id").use { stmt ->
+                val list = ArrayList<BookmarkFolderEntity>()
+                while (stmt.step()) list.add(BookmarkFolderEntity(stmt.getLong(2).toInt(), stmt.getLong(0), stmt.getLong(3), stmt.getText(1)))
+                list
+            }
+        }
+    val bookmarks: Flow<List<BookmarkEntity>> =
+        createFlow(database, false, arrayOf("bookmarks")) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("SELECT id, url, title, folderId, createdAt FROM bookmarks ORDER BY createdAt DESC, id DESC").use { stmt ->
+                val list = ArrayList<BookmarkEntity>()
+                while (stmt.step()) {
+                    list.add(BookmarkEntity(stmt.getLong(0), stmt.getText(1), if (stmt.isNull(2)) null else stmt.getText(2),
+                        if (stmt.isNull(3)) null else stmt.getLong(3), stmt.getLong(4)))
+                }
+                list
+            }
+        }
+    val history: Flow<List<HistoryEntity>> =
+        createFlow(database, false, arrayOf("history")) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("SELECT id, visitedAt, url, title, type FROM history ORDER BY visitedAt DESC, id DESC").use { stmt ->
+                val list = ArrayList<HistoryEntity>()
+                while (stmt.step()) {
+                    list.add(HistoryEntity(stmt.getLong(0), stmt.getLong(1), stmt.getText(2), if (stmt.isNull(3)) null else stmt.getText(3), stmt.getText(4)))
+                }
+                list
+            }
+        }
 
     /** Text typed into the search panel; suggestions are looked up from it. */
     @JvmField

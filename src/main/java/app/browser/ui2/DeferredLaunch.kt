@@ -11,24 +11,24 @@ import kotlinx.coroutines.delay
  * The collectors differ only in their source flow and the integer passed to ListCollector.
  */
 internal fun BookmarksHistoryFragment.collectBookmarks(): suspend CoroutineScope.() -> Unit = {
-    viewModel.bookmarks.collect(ListCollector(this@collectBookmarks, 0))
+    getViewModel().folders.collect(ListCollector(this@collectBookmarks, 0))
 }
 
 internal fun BookmarksHistoryFragment.collectHistory(): suspend CoroutineScope.() -> Unit = {
-    viewModel.history.collect(ListCollector(this@collectHistory, 1))
+    getViewModel().bookmarks.collect(ListCollector(this@collectHistory, 1))
 }
 
 internal fun BookmarksHistoryFragment.collectTabs(): suspend CoroutineScope.() -> Unit = {
-    viewModel.tabs.collect(ListCollector(this@collectTabs, 2))
+    getViewModel().history.collect(ListCollector(this@collectTabs, 2))
 }
 
 /** Switches to the progress state when any of the three lists is still missing after 300 ms. */
 internal fun BookmarksHistoryFragment.deferredLaunch(): suspend CoroutineScope.() -> Unit = {
     delay(300L)
-    if (!bookmarksLoaded || !historyLoaded || !tabsLoaded) {
+    if (!bookmarksLoaded || !historyLoaded || !foldersLoaded) {
         // Set before updateViews so that the redraw sees the progress state.
-        showProgress = true
-        updateViews()
+        loadFailed = true
+        rebuildUiState()
     }
 }
 

@@ -39,6 +39,8 @@ public final class DownloadPanel {
     public final BrowserFragmentAction onOpened;
     public final BrowserCallback navigator;
     public final DialogHolder dialogRef;
+    /** Folded with no message until the delayed starter expands it; replaced, never mutated. */
+    public DownloadPanelState state = new DownloadPanelState(false, null);
 
     public DownloadPanel(BrowserFragmentAction host, BrowserFragmentAction viewProvider,
             BrowserFragmentAction enabled, BrowserFragmentAction onHidden, BrowserCallback strings,
@@ -55,6 +57,11 @@ public final class DownloadPanel {
         this.onOpened = onOpened;
         this.navigator = navigator;
         this.dialogRef = new DialogHolder(1);
+    }
+
+    /** The view the panel's bar attaches to; null while the fragment has none (not attached). */
+    public final View getAnchor() {
+        return (View) viewProvider.invoke();
     }
 
     public final void showDownloadBar(String text) {

@@ -3245,4 +3245,20 @@ public class BrowserFragment extends i5.y_2 {
             return new LinkedHashSet<>(this.prefs.getStringSet(host, Collections.emptySet()));
         }
     }
+
+    /**
+     * Follows were saved on the follow-manage page (ExportAndSaveJob): a sports page among the
+     * sub-pages whose view stands fetches its followed targets and their list again; one without a
+     * view loads them anew when its view is made.
+     */
+    public final void refreshFollows() {
+        if (!isAdded()) {
+            return;
+        }
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child instanceof app.follow.SportFollowFragment && child.getView() != null) {
+                ((app.follow.SportFollowFragment) child).reloadFollowing();
+            }
+        }
+    }
 }
