@@ -30,4 +30,12 @@ public abstract class c0_2 {
     }
 
     public abstract int getPageCount();
+
+    /**
+     * animateScrollToPage as GateTask kind 7 calls it (the onboarding pager's next page): the
+     * stand-in draws no animation, so the page is set at once.
+     */
+    public static void g(c0_2 state, int page) {
+        state.requestScrollToPage(page);
+    }
 }

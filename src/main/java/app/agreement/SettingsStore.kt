@@ -306,6 +306,14 @@ class SettingsStore(val context: Context) {
         if (!host.isBlank()) context.wooDataStore.edit { it[stringPreferencesKey(host)] = value }
     }
 
+    /**
+     * The home page's own tiles as newline-joined "label|url" lines (LogReporter kind 2, after a
+     * tile is removed), under home_custom_sites, the key homeCustomSitesFlow reads back.
+     */
+    suspend fun saveLines(text: String) {
+        context.wooDataStore.edit { it[NetworkCallback.homeCustomSites] = text }
+    }
+
     suspend fun setIncognito(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.INCOGNITO] = value }; startupPrefs().edit().putBoolean("incognito", value).apply() }
 
     suspend fun setReducedMotion(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.REDUCE_MOTION] = value }; startupPrefs().edit().putBoolean("reduce_motion", value).apply() }

@@ -12,7 +12,7 @@
  *  11  the clear-data page's clear (ClearDataAction: context, selected groups, ClearDataSettings)
  *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
  *  13  the download settings page's stored thread count (DownloadSettingsPage.J)
- *  15  the home page's saved tile order and hidden tiles (HomePage, at start)
+ *  15  the home page's saved tile order, hidden tiles and own tiles (HomePage, at start)
  *  26  the slider captcha's check (SliderCaptchaCallbacks: challenge, answer, CaptchaViewModel)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
  *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
@@ -145,6 +145,9 @@ class CoroutineTask private constructor(
                 val prefs = home.prefs.context.wooDataStore.data.first()
                 home.order = lines(prefs[SettingsKeys.homeTileOrder] as String?)
                 home.hiddenIds = lines(prefs[SettingsKeys.homeTileHidden] as String?)
+                // The user's own tiles, "label|url" lines under home_custom_sites (BrowserTask 19
+                // and LogReporter 2 write them), read back by ItemMapper kind 27.
+                home.extraItems = lines(prefs[SettingsKeys.homeCustomSites] as String?).mapNotNull { app.mapper.ItemMapper(27).invoke(it) }
                 home.refreshState()
             }
             // The slider captcha's answer checked against its challenge (SliderCaptchaCallbacks 1).

@@ -190,7 +190,7 @@ public final class ItemMapper implements sh.c_2 {
       case 27: {
          String line = (String) value;
          th.k_2.e("line", line);
-         List parts = bi.j_2.t0(line, new char[]{});
+         List parts = bi.j_2.t0(line, new char[]{'|'});
          if (parts.size() >= 2 && !bi.j_2.j0((CharSequence) parts.get(0))
                && !bi.j_2.j0((CharSequence) parts.get(1))) {
             String label = bi.j_2.F0((String) parts.get(0)).toString();

@@ -9,15 +9,16 @@
  *   6  the account & security page's profile and bindings load (AccountSecurityFragment.loadAccount)
  *   8  the e-mail change submit (ActionCallback: new address, EmailChangeFragment)
  *  12  a browser action run after the click that asked for it (BrowserCallback 14, BrowserMenuAction 2)
+ *  17, 19  the user's own tiles after one was added (ComposeLambda2 14: BrowserFragment, the list;
+ *      TabActions 7: HomePage, the list)
  *  18  the downloads page's notification collector (DownloadsFragment queueJob, beside DelayedStarter's)
  *  20  the settings page's update badge on the about row (SettingsFragment2, after its summaries)
  *  24  the address panel's list back to its top (BrowserComposables.renderEditorPanel's effect,
  *      keyed on the panel's list token: FocusPanelUi, list state)
  * and the spoiler page's settings step (SpoilerFragment.launchContent: block, fragment), built
- * without a kind. Kinds 10, 17, 19 and 21 are built by callers too; what they store or fetch is
- * not visible (the subscribe page's kind 10 is outside MainActivity's set, shortcut lists with
- * no store key, the cloud spoiler rules of the undeclared SpoilerManager), so they throw as
- * a9.c_2 does.
+ * without a kind. Kinds 10 and 21 are built by callers too; what they store or fetch is
+ * not visible (the subscribe page's kind 10 is outside MainActivity's set, the cloud spoiler
+ * rules of the undeclared SpoilerManager), so they throw as a9.c_2 does.
  */
 package app.browser.task
 
@@ -90,6 +91,17 @@ class BrowserTask private constructor(
             // The downloads page's third long-lived job beside DelayedStarter's two: notification
             // updates ask the page for a refresh.
             18 -> (first as DownloadsFragment).collectNotifications().invoke(receiver as CoroutineScope)
+            // The user's own tiles after one was added (the deduplicated list; 19 from the home
+            // page, TabActions 7, 17 from the browser's add-shortcut dialog, ComposeLambda2 14):
+            // "label|url" lines under home_custom_sites, as LogReporter 2 saves them after a removal.
+            17, 19 -> {
+                @Suppress("UNCHECKED_CAST")
+                val tiles = second as List<app.browser.ui2.SiteShortcut>
+                val owner = first
+                val store = if (owner is app.browser.ui2.HomePage) owner.prefs
+                    else app.agreement.SettingsStore((owner as androidx.fragment.app.Fragment).requireContext())
+                store.saveLines(tiles.joinToString("\n", transform = app.format.EntryFormatter(28)))
+            }
             20 -> {
                 // The settings page's about row carries a badge while a newer version is known.
                 val fragment = first as SettingsFragment2

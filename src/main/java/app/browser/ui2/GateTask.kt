@@ -22,8 +22,8 @@ import h0.i1_2
 import i0.b_2
 import i0.c0_2
 import kotlinx.coroutines.delay
-import playback.PlaybackPrefs
-import playback.playbackDataStore
+import app.agreement.SettingsStore as PlaybackPrefs
+import app.agreement.obtainStore as playbackDataStore
 import settings.BooleanSettingUpdate
 import settings.IntSettingUpdate
 import app.spoiler.SpoilerSettings
@@ -172,7 +172,7 @@ class GateTask private constructor(
 
     private suspend fun activityTask(activity: FullscreenPlayerActivity, position: Int): Any {
         PlaybackPrefs(activity)
-        a_2.m(playbackDataStore(activity), UiTask(position, null, 8, false))
+        a_2.m(playbackDataStore(activity), SettingsUpdateLambda(position, null, 8, false))
         return Unit
     }
 }

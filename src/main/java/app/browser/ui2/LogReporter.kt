@@ -33,7 +33,7 @@ class LogReporter(
             2 -> {
                 val settings = reporter.prefs
                 // Only the selected entries are saved
-                val selected = reporter.items.filter { it.selected }
+                val selected = (reporter.extraItems as List<SiteShortcut>).filter { it.custom }
                     .joinToString("\n", transform = EntryFormatter(28))
                 // Each selected item is turned into text by EntryFormatter(28) and joined by
                 // newlines; with nothing selected, an empty string is saved.
