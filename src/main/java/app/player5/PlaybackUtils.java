@@ -55,6 +55,8 @@ public abstract class PlaybackUtils {
     public static OverlayPlayerAction resolutionCheck;
     public static app.browser.ui2.BrowserFragmentAction hideAction;
     public static ControllerCallback callbackHolder;
+    /** Told of each new playback speed when set (FragmentCallback kind 4 mirrors the setting here). */
+    public static SpeedListener speedListener;
 
     /** True while app playback is going on (PlaybackState.active); the browser leaves page media held then. */
     public static boolean isPlaybackActive() {

@@ -48,9 +48,7 @@ import app.actions.CoroutineLauncher;
 import app.actions.CoroutineScope;
 import flow.FlowCollector;
 import flow.MutableStateValue;
-import fragments.BackStackManager;
 import fragments.BaseFragment;
-import fragments.TransactionTask;
 import lambdas.IndexedFunction;
 import results.ResultKt;
 import search.engine.SearchEngine;
@@ -424,8 +422,8 @@ public final class FragmentCallback implements FlowCollector {
                 // Collects every id still held by any per-tab registry: engines, page states, tab
                 // containers, stacks and saved states.
                 final Iterable knownIds = SetUtils.plus(SetUtils.plus(keys, (Iterable) EngineCache.pageStates.keySet()),
-                        SetUtils.plus(SetUtils.plus(TabStackRegistry.containers.keySet(), (Iterable) TabStackRegistry.stacks.keySet()),
-                        (Iterable) TabStackRegistry.savedStates.keySet()));
+                        SetUtils.plus(SetUtils.plus(TabRegistry.tabStates.keySet(), (Iterable) TabRegistry.tabParents.keySet()),
+                        (Iterable) TabRegistry.tabIndices.keySet()));
                 // Ids that are still tracked somewhere but no longer belong to an open tab.
                 final ArrayList closedIds = new ArrayList<>();
                 for (Object id : knownIds) {
@@ -433,7 +431,7 @@ public final class FragmentCallback implements FlowCollector {
                         closedIds.add(id);
                     }
                 }
-                final BaseFragment host = this.fragment;
+                final androidx.fragment.app.Fragment host = this.fragment;
                 final int closedCount = closedIds.size();
                 int index = 0;
                 while (index < closedCount) {
@@ -452,9 +450,9 @@ public final class FragmentCallback implements FlowCollector {
                     // A failing back-stack transaction is caught and wrapped, so cleanup still
                     // goes on for this tab's playback record and for the remaining closed tabs.
                     try {
-                        final BackStackManager manager = host.fragmentManager();
+                        final androidx.fragment.app.FragmentManager manager = host.getParentFragmentManager();
                         final String name = TabRegistry.tabKey(tabId);
-                        manager.enqueue(new TransactionTask(manager, name, 0), false);
+                        manager.popBackStack(name, 0);
                     }
                     catch (final Throwable t) {
                         ResultKt.createFailure(t);
@@ -487,7 +485,7 @@ public final class FragmentCallback implements FlowCollector {
                 // browsing; in incognito the session is cleared instead.
                 if (list.isEmpty() && !this.fragment.incognito) {
                     final q_2 scope = q0_2.h(this.fragment.getViewLifecycleOwner());
-                    CoroutineLauncher.launch(scope, null, null, new BrowserFragmentTask(this.fragment, null, 4), 3);
+                    CoroutineLauncher.launch(scope, null, null, new BrowserFragmentTask2(this.fragment, null, 4), 3);
                 }
                 if (list.isEmpty() && this.fragment.incognito) {
                     SessionCleaner.clear(this.fragment.session());
@@ -537,7 +535,7 @@ public final class FragmentCallback implements FlowCollector {
             // Every stateId without its own case lands here and shows the tabs-full hint; obj is
             // ignored.
             default: {
-                final BaseFragment host = this.fragment;
+                final androidx.fragment.app.Fragment host = this.fragment;
                 final Context context = host.requireContext();
                 final String message = host.getString(R.string.woo_tabs_full);
                 HintHost.show(context, message, null, null);

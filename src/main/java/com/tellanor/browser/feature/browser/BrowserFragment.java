@@ -280,7 +280,7 @@ public class BrowserFragment extends i5.y_2 {
     public final d1.k1_2 swipeActionActive = state(Boolean.FALSE);
     public final d1.k1_2 fullscreenIcon = state(R.drawable.woo_ms_fullscreen);
     public final d1.k1_2 fullscreenLabel = state(null);
-    public final d1.k1_2 adblockPaused = state(Boolean.FALSE);
+    public final flow.MutableStateValue adblockPaused = new flow.MutableStateValue(Boolean.FALSE);
     public final d1.k1_2 uiState = state(null);
     public final d1.k1_2 menuState = state(new MenuChrome(false, app.browser.ui2.GuestUser.DEFAULT, Collections.emptyMap(), Collections.emptySet(), false, null, false));
     public final d1.k1_2 drawerState = state(Boolean.FALSE);
@@ -3243,6 +3243,21 @@ public class BrowserFragment extends i5.y_2 {
                 return new LinkedHashSet<>();
             }
             return new LinkedHashSet<>(this.prefs.getStringSet(host, Collections.emptySet()));
+        }
+    }
+
+    /** Replaces the address bar's chrome (FragmentCallback kind 27: the tab-count badge). */
+    public final void setAddressChrome(AddressChrome chrome) {
+        this.addressState.setValue(chrome);
+    }
+
+    /**
+     * A playback-failure hint with one action (FragmentCallback kind 26: switch to the other
+     * user-agent profile); message and label are string resources.
+     */
+    public final void showPlaybackHint(int message, int actionLabel, sh.a_2 action) {
+        if (getContext() != null) {
+            app.ui.widgets.HintHost.show(requireContext(), getString(message), getString(actionLabel), action);
         }
     }
 }
