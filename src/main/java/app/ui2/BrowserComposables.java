@@ -6281,4 +6281,28 @@ public abstract class BrowserComposables {
             scopeUpdate.d = new f0.i_2(label, count, changed);
         }
     }
+
+    /**
+     * ComposeContent's name for ToolboxSheet (its kind 16, the page menu panel), called with the
+     * hand-given function and composer types; the callbacks are the same objects.
+     */
+    public static final void MenuPanel(MenuChrome chrome, app.functions.Function1 onAction, app.functions.Function0 onOpenAccount,
+            app.functions.Function0 onDismiss, t1.q_2 modifier, app.functions.Function1 onToolSelected,
+            app.functions.Function0 onToolboxClose, app.pipeline.Composer composer, int changed) {
+        ToolboxSheet(chrome, (sh.c_2) onAction, (sh.a_2) onOpenAccount, (sh.a_2) onDismiss, modifier, (sh.c_2) onToolSelected,
+                (sh.a_2) onToolboxClose, (d1.i0_2) composer, changed);
+    }
+
+    /** ComposeContent's name for renderTabSheet (its kind 16, the tab switcher sheet). */
+    public static final void TabsSheet(TabsChrome chrome, String title, String countText, String newTabLabel,
+            String closeAllLabel, String closeAllRepeatLabel, boolean loading, String closeTabLabel,
+            String playingHint, String playingGroupLabel, String othersGroupLabel, String emptyTitle,
+            String incognitoBadge, t1.q_2 modifier, boolean option, app.functions.Function0 onNewTab,
+            app.functions.Function1 onSelect, app.functions.Function1 onClose, app.functions.Function1 onLongPress,
+            app.functions.Function0 onCloseAll, app.functions.Function0 onHide, app.pipeline.Composer composer, int changed) {
+        renderTabSheet(chrome, title, countText, newTabLabel, closeAllLabel, closeAllRepeatLabel, loading, closeTabLabel,
+                playingHint, playingGroupLabel, othersGroupLabel, emptyTitle, incognitoBadge, modifier, option,
+                (sh.a_2) onNewTab, (sh.c_2) onSelect, (sh.c_2) onClose, (sh.c_2) onLongPress, (sh.a_2) onCloseAll,
+                (sh.a_2) onHide, (d1.i0_2) composer, changed);
+    }
 }

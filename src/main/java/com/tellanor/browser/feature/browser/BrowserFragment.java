@@ -3246,6 +3246,16 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
+    /** Closes the page menu and the tab switcher (ComposeContent's menu panel: MethodRef kind 5). */
+    public final void hidePanels() {
+        closeMenus();
+    }
+
+    /** Hides the tab switcher sheet and its overlay (ComposeContent's tabs sheet: MethodRef kind 4). */
+    public final void hideTabsSheet() {
+        dismissSheet();
+    }
+
     /** Replaces the address bar's chrome (FragmentCallback kind 27: the tab-count badge). */
     public final void setAddressChrome(AddressChrome chrome) {
         this.addressState.setValue(chrome);
