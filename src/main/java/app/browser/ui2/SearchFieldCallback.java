@@ -15,7 +15,7 @@ import app.ui2.FocusPanelUi;
  * Callbacks from the search panel's input field and suggestion rows. A picked search entry goes
  * to the selected engine, any other entry to the URL opener.
  */
-public final class SearchFieldCallback implements sh.c_2 {
+public final class SearchFieldCallback implements ItemSelector {
     public final SearchPanelController host;
 
     public final int switchId;
