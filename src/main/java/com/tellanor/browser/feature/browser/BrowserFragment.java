@@ -280,7 +280,7 @@ public class BrowserFragment extends i5.y_2 {
     public final d1.k1_2 swipeActionActive = state(Boolean.FALSE);
     public final d1.k1_2 fullscreenIcon = state(R.drawable.woo_ms_fullscreen);
     public final d1.k1_2 fullscreenLabel = state(null);
-    public final d1.k1_2 adblockPaused = state(Boolean.FALSE);
+    public final flow.MutableStateValue adblockPaused = new flow.MutableStateValue(Boolean.FALSE);
     public final d1.k1_2 uiState = state(null);
     public final d1.k1_2 menuState = state(new MenuChrome(false, app.browser.ui2.GuestUser.DEFAULT, Collections.emptyMap(), Collections.emptySet(), false, null, false));
     public final d1.k1_2 drawerState = state(Boolean.FALSE);
@@ -3259,6 +3259,31 @@ public class BrowserFragment extends i5.y_2 {
             if (child instanceof app.follow.SportFollowFragment && child.getView() != null) {
                 ((app.follow.SportFollowFragment) child).reloadFollowing();
             }
+        }
+    }
+
+    /** Closes the page menu and the tab switcher (ComposeContent's menu panel: MethodRef kind 5). */
+    public final void hidePanels() {
+        closeMenus();
+    }
+
+    /** Hides the tab switcher sheet and its overlay (ComposeContent's tabs sheet: MethodRef kind 4). */
+    public final void hideTabsSheet() {
+        dismissSheet();
+    }
+
+    /** Replaces the address bar's chrome (FragmentCallback kind 27: the tab-count badge). */
+    public final void setAddressChrome(AddressChrome chrome) {
+        this.addressState.setValue(chrome);
+    }
+
+    /**
+     * A playback-failure hint with one action (FragmentCallback kind 26: switch to the other
+     * user-agent profile); message and label are string resources.
+     */
+    public final void showPlaybackHint(int message, int actionLabel, sh.a_2 action) {
+        if (getContext() != null) {
+            app.ui.widgets.HintHost.show(requireContext(), getString(message), getString(actionLabel), action);
         }
     }
 }
