@@ -22,4 +22,10 @@ public final class DrawableResources {
     public static f2.b_2 painter(int id, Composer composer, int changed) {
         return ka.f_2.C(id, composer, changed);
     }
+
+    // Alipay SDK stand-in piece under this hand-given name (app.task.DispatchTask kind 7): its
+    // statistics' putError, kept on the call's business context.
+    public static void reportError(app.startup.ActionState state, String type, String code, String detail) {
+        state.addError(type, code, detail);
+    }
 }

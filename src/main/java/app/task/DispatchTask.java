@@ -59,7 +59,7 @@ import app.player4.PlayerUtils;
 import app.queue.TaskQueue;
 import app.queue.TaskQueueUtil;
 import app.report.ReportItem;
-import app.report.ReportSender;
+import app.report.AttaReporter;
 import app.rounding.Rounding;
 import app.runtime.ConfigManager;
 import app.runtime.Task;
@@ -167,7 +167,7 @@ public final class DispatchTask implements Runnable {
                 callback.onSuccess(obj);
                 return;
             case 1:
-                ReportSender reportSender = (ReportSender) this.payload;
+                AttaReporter reportSender = (AttaReporter) this.payload;
                 // The item is queued before the connectivity check, so it stays pending while
                 // offline and is sent with a later successful flush.
                 reportSender.pending.add((ReportItem) this.extra);
@@ -176,7 +176,7 @@ public final class DispatchTask implements Runnable {
                     AppLog.warn("AttaReporter", "attaReport net disconnect, " + this.extra);
                 } else {
                     try {
-                        ReportSender.send(reportSender);
+                        AttaReporter.send(reportSender);
                     } catch (Exception ex) {
                         AppLog.error("AttaReporter", "Exception", ex);
                     }
