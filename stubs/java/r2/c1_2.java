@@ -42,4 +42,10 @@ public abstract class c1_2 extends layout.PlacementScope {
     private static int relativeX(c1_2 scope, Placeable placeable, int x) {
         return scope.getLayoutDirection() == LayoutDirection.Ltr ? x : scope.getWidth() - placeable.width - x;
     }
+
+    /**
+     * motionFrameOfReferencePlacement: true only while children are placed inside
+     * withMotionFrameOfReferencePlacement (app.codec.DispatchLambda kind 26 sets and resets it).
+     */
+    public boolean a;
 }
