@@ -19,4 +19,17 @@ public class BaseFragment extends app.fragment.BaseFragment {
         super.setArguments(args);
         this.arguments = args;
     }
+
+    private PlayerHost hostManager;
+
+    /* The manager this fragment sits in, as MultiHolder kind 13 reads it (fragment.PlayerHost). */
+    public PlayerHost getHostManager() {
+        if (this.hostManager == null) {
+            androidx.fragment.app.Fragment parent = getParentFragment();
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            this.hostManager = new PlayerHost(parent instanceof BaseFragment ? (BaseFragment) parent : null,
+                    activity instanceof host.HostActivity ? (host.HostActivity) activity : null);
+        }
+        return this.hostManager;
+    }
 }

@@ -47,6 +47,7 @@ public class d_2 {
     public static synchronized d_2 c(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         ge.e_2.b = app;
+        config.AppContext.context = app;
         if (instance == null) {
             instance = new d_2(app);
         }

@@ -4,5 +4,5 @@
  */
 package app.unit;
 
-public interface Density extends app.units.Density {
+public interface Density extends app.units.Density, unit.Density {
 }

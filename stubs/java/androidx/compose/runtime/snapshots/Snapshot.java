@@ -48,4 +48,17 @@ public class Snapshot {
     /** Writes apply at once in the stand-in; kept for callers that ask to send apply notifications. */
     public static void sendApplyNotifications() {
     }
+
+    /** Reads stop being recorded on this thread until resumeReadObservation (Snapshot.makeCurrentNonObservable). */
+    public static void pauseReadObservation() {
+        READERS.get().add(null);
+    }
+
+    /** Undoes one pauseReadObservation (Snapshot.restoreNonObservable). */
+    public static void resumeReadObservation() {
+        ArrayList<StateObserved.Reader> stack = READERS.get();
+        if (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1);
+        }
+    }
 }
