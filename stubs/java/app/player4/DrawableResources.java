@@ -2,13 +2,16 @@
  * Hand-given alias of Compose's PainterResources_androidKt (app.player4.DrawableResources):
  * loadDrawable(id), painterResource(id) and painter(id) are painterResource(id), the one ka.f_2.C holds
  * (app.ui.widgets.IconTextContent, app.ui2.BrowserComposables, app.player4.SharedUtils).
+ * Like ka.f_2 it is also FragmentManager.FragmentLifecycleCallbacks: app.engine.MultiHolder kind 13
+ * (its callbacks dispatcher copy) calls onDestroyed, onViewCreated and onDetached, the library's
+ * onFragmentDestroyed, onFragmentViewCreated (no saved state) and onFragmentDetached.
  */
 package app.player4;
 
 import androidx.compose.runtime.Composer;
 
-public final class DrawableResources {
-    private DrawableResources() {
+public class DrawableResources extends ka.f_2 {
+    protected DrawableResources() {
     }
 
     public static f2.b_2 loadDrawable(int id, Composer composer, int changed) {
@@ -21,5 +24,17 @@ public final class DrawableResources {
 
     public static f2.b_2 painter(int id, Composer composer, int changed) {
         return ka.f_2.C(id, composer, changed);
+    }
+
+    public final void onDestroyed(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
+        onFragmentDestroyed(manager, fragment);
+    }
+
+    public final void onViewCreated(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment, android.view.View view) {
+        onFragmentViewCreated(manager, fragment, view, null);
+    }
+
+    public final void onDetached(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
+        onFragmentDetached(manager, fragment);
     }
 }

@@ -743,7 +743,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -759,7 +759,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -773,7 +773,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -787,7 +787,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -801,7 +801,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -815,7 +815,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -831,7 +831,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -845,7 +845,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -874,7 +874,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -888,7 +888,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
@@ -902,7 +902,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
             if (onlyRecursive && !entry.recursive) {
                 continue;
             }
-            fragment.LifecycleCallbacks callbacks = entry.callbacks;
+            DrawableResources callbacks = entry.callbacks;
         }
     }
 
