@@ -2,13 +2,17 @@
  * Hand-given alias of Compose's PainterResources_androidKt (app.player4.DrawableResources):
  * loadDrawable(id), painterResource(id) and painter(id) are painterResource(id), the one ka.f_2.C holds
  * (app.ui.widgets.IconTextContent, app.ui2.BrowserComposables, app.player4.SharedUtils).
+ * Like ka.f_2 it is also FragmentManager.FragmentLifecycleCallbacks: app.engine.MultiHolder kind 13
+ * (its callbacks dispatcher copy) calls onDestroyed, onViewCreated and onDetached, the library's
+ * onFragmentDestroyed, onFragmentViewCreated (no saved state) and onFragmentDetached; reportError
+ * is the Alipay SDK stand-in's putError that app.task.DispatchTask kind 7 calls under this name.
  */
 package app.player4;
 
 import androidx.compose.runtime.Composer;
 
-public final class DrawableResources {
-    private DrawableResources() {
+public class DrawableResources extends ka.f_2 {
+    protected DrawableResources() {
     }
 
     public static f2.b_2 loadDrawable(int id, Composer composer, int changed) {
@@ -27,5 +31,17 @@ public final class DrawableResources {
     // statistics' putError, kept on the call's business context.
     public static void reportError(app.startup.ActionState state, String type, String code, String detail) {
         state.addError(type, code, detail);
+    }
+
+    public final void onDestroyed(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
+        onFragmentDestroyed(manager, fragment);
+    }
+
+    public final void onViewCreated(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment, android.view.View view) {
+        onFragmentViewCreated(manager, fragment, view, null);
+    }
+
+    public final void onDetached(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
+        onFragmentDetached(manager, fragment);
     }
 }

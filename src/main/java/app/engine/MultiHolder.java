@@ -82,7 +82,7 @@ import executor.SerialExecutor;
 
 import files.FileUtils;
 
-import font.FontHolder;
+import app.font.FontHolder;
 
 import fonts.FontResult;
 
@@ -230,7 +230,7 @@ import webvtt.CueParser;
 import webvtt.WebvttCue;
 import webvtt.WebvttParserUtil;
 
-public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChunkListener, FrameListener, Cancelable {
+public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChunkListener, FrameListener, Cancelable, fragment.LifecycleDispatcher {
     public static MultiHolder sInstance;
     public final int kind;
     public Object payload;
