@@ -38,4 +38,7 @@ public class g_2 extends AnnotatedString {
         }
         return spans;
     }
+
+    /** The text under the name app.codec.ComposeLambda reads (value.annotatedString.text). */
+    public final String text = getText();
 }

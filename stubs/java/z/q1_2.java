@@ -4,7 +4,7 @@
  */
 package z;
 
-public enum q1_2 implements gestures.Orientation {
+public enum q1_2 implements gestures.Orientation, layout.MatchPage {
     Vertical,
     Horizontal
 }

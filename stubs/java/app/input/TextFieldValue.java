@@ -8,4 +8,8 @@ public class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValu
     public TextFieldValue(e3.g_2 text, long selection, Object composition) {
         super(text, selection, composition);
     }
+
+    /** The text and the packed selection under the names ComposeLambda's selection change reads. */
+    public final e3.g_2 annotatedString = a;
+    public final long selection = b;
 }

@@ -93,7 +93,7 @@ import app.text.TextRange;
 import app.text.TextRangeFactory;
 import app.textfield.TextFieldState;
 import app.textinput.DragSelection;
-import app.textinput.HandleState;
+import m0.i0_2;
 import app.theme.ThemeLocals;
 import app.ui.modifier.ComposedModifierKt;
 import app.ui.modifier.Modifier2;
@@ -750,7 +750,7 @@ public final class ComposeLambda implements Function3, app.functional.Function3 
                         // Refuses ranges with either end below 0 or past the text length. A
                         // refusal hides the toolbar, clears the handle state and returns false.
                         int min = Math.min(start, end);
-                        HandleState none = HandleState.None;
+                        i0_2 none = i0_2.None;
                         if (min >= 0 && Math.max(start, end) <= state.value.annotatedString.text.length()) {
                             // A nonempty range from mapped offsets turns selection mode on. A
                             // collapsed range, or any request in original coordinates, hides the

@@ -19,4 +19,7 @@ public class LegacyTextFieldState {
     public final m0.i0_2 getHandleState() {
         return handleState;
     }
+
+    /** What a new value is handed to (BasicTextField's onValueChange); none is a no-op. */
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
 }

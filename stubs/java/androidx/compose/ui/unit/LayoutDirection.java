@@ -3,7 +3,7 @@
  */
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements units.Direction {
     Ltr,
     Rtl
 }
