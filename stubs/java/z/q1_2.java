@@ -4,7 +4,7 @@
  */
 package z;
 
-public enum q1_2 implements gestures.Orientation, layout.MatchPage {
+public enum q1_2 implements gestures.Orientation, layout.MatchPage, layout.Axis {
     Vertical,
     Horizontal
 }
