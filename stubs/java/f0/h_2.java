@@ -105,4 +105,35 @@ public class h_2 implements j_2, androidx.compose.foundation.lazy.LazyListScope,
             start += interval.count;
         }
     }
+
+    /** LazyLayoutItemProvider.itemCount. */
+    @Override
+    public int a() {
+        return getItemCount();
+    }
+
+    /** LazyLayoutItemProvider.getKey(index): the item's key, or its default key when it has none. */
+    @Override
+    public Object b(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                Object key = interval.key != null ? interval.key.invoke(index - start) : null;
+                return key != null ? key : new DefaultLazyKey(index);
+            }
+            start += interval.count;
+        }
+        return new DefaultLazyKey(index);
+    }
+
+    /** LazyLayoutItemProvider.getIndex(key): the index of the item with that key, -1 when none has it. */
+    @Override
+    public int d(Object key) {
+        for (int i = 0, n = a(); i < n; i++) {
+            if (b(i).equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
