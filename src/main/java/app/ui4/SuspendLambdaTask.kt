@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import playback.PlaybackPositionStore
 import app.player5.PlaybackState
 import u2.z0_2
-import app.scheduler.h1_2
+import x.h1_2
 import app.scheduler.k1_2
 import z.e2_2
 import z.j1_2
