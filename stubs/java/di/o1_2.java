@@ -8,7 +8,7 @@ package di;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class o1_2 implements h1_2, app.actions.o1_2, app.actions.Job2, app.actions.JobHandle, jobs.LaunchedJob, coroutines.JobImpl {
+public final class o1_2 implements h1_2, z0_2, app.actions.o1_2, app.actions.Job2, app.actions.JobHandle, jobs.LaunchedJob, coroutines.JobImpl {
     public final Job a;
 
     public o1_2(Job job) {
@@ -33,5 +33,10 @@ public final class o1_2 implements h1_2, app.actions.o1_2, app.actions.Job2, app
     @Override
     public boolean start() {
         return a.start();
+    }
+
+    @Override
+    public Object s(kotlin.coroutines.Continuation continuation) {
+        return a.join(continuation);
     }
 }

@@ -5,6 +5,8 @@
  *      resource lookup, answering the packed colour long (the many composables of the app)
  *   B  a value as a quoted JavaScript string literal, as app.codec.ValueMapper writes the
  *      user-agent brand list ({brand:"…",version:"…"})
+ *   s  DataStore's runMigrations(migrations, initializerApi) called with its continuation
+ *      (SuspendLambdaTask case 6), handed to the replacement x4.DataMigrations.run
  */
 package ka;
 
@@ -21,5 +23,9 @@ public final class e_2 {
 
     public static String B(String value) {
         return org.json.JSONObject.quote(value);
+    }
+
+    public static Object s(java.util.List migrations, x4.i_2 api, kotlin.coroutines.Continuation continuation) {
+        return x4.DataMigrations.run(migrations, api, continuation);
     }
 }

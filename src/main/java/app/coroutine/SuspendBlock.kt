@@ -98,7 +98,7 @@ import app.follow.MatchDetailFragment
 import app.account2.ApiException as ServiceException
 import sports.SportsFragment
 import app.follow.BwrApiClient as SportsRepository
-import sql.ConnectionLease
+import androidx.room.Transactor as ConnectionLease
 import androidx.room.PooledConnection
 import startup.AppEventCollector
 import tap.TapDetector
