@@ -1,0 +1,9 @@
+/*
+ * Short name of Compose's Clipboard (androidx.compose.ui.platform.Clipboard): the clipboard a
+ * composition reaches through LocalClipboard. u2.g_2 is the Android one; SuspendLambdaTask case 5
+ * (copying a selection) holds it under this type.
+ */
+package u2;
+
+public interface z0_2 {
+}
