@@ -18,7 +18,6 @@ import app.browser.ui2.LicenseTier;
 import app.browser.ui2.MultiActionLambda;
 import browser.BrowserUiKt;
 import app.browser.ui2.SpoilerCoverUi;
-import app.browser.ui2.TopBarIcon;
 
 import app.captcha.CaptchaInputLambda;
 import app.captcha.CaptchaRetryLambda;
@@ -52,13 +51,11 @@ import app.ui.widgets.WooDimens;
 
 import app.ui2.BookmarkChromeState;
 import app.ui2.BrowserComposables;
-import app.ui2.ChromeActions;
 import app.ui2.ChromeStyle;
-import app.ui2.ChromeUi;
 import app.ui2.LibraryActions;
 import app.ui2.LibraryLabels;
 import app.ui2.LibraryTab;
-import app.ui2.MenuPanelUi;
+import app.ui2.MenuChrome;
 
 import app.ui4.FavoritesActions;
 import app.ui4.FavoritesUi;
@@ -1087,7 +1084,7 @@ public final class ScreenContentLambda implements Function3 {
             // goes to the items and the footer.
             case 5:
                 {
-                    MenuPanelUi panel = (MenuPanelUi) stateRef;
+                    MenuChrome panel = (MenuChrome) stateRef;
                     Function0 onDismiss = (Function0) detailRef;
                     Function1 onEvent = (Function1) themeRef;
                     a0_2 scope = (a0_2) o1;
@@ -1095,7 +1092,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) o3;
                     th.k_2.e("$this$WooPanel", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        BrowserComposables.MenuPanelHeader(panel.header, onDismiss, composer, 0);
+                        BrowserComposables.MenuPanelHeader(panel.head, onDismiss, composer, 0);
                         BrowserComposables.MenuPanelItems(panel, onEvent, composer, 0);
                         BrowserComposables.MenuPanelFooter(onEvent, composer, 0);
                     } else {

@@ -6305,4 +6305,22 @@ public abstract class BrowserComposables {
                 (sh.a_2) onNewTab, (sh.c_2) onSelect, (sh.c_2) onClose, (sh.c_2) onLongPress, (sh.a_2) onCloseAll,
                 (sh.a_2) onHide, (d1.i0_2) composer, changed);
     }
+
+    /**
+     * ScreenContentLambda kind 5's names for the page menu panel's three parts (ToolboxSheet's
+     * popup body): the account header over MenuChrome.head (ProfileHeader, clicking it opens the
+     * account), the switch grid (MenuGrid) and the refresh/share/settings/exit row (MenuActions).
+     * The callbacks are ToolboxSheet's own lambdas, passed on unchanged.
+     */
+    public static final void MenuPanelHeader(UiMarker head, Function0 onOpenAccount, app.pipeline.i0_2 composer, int changed) {
+        ProfileHeader(head, (Callback0) onOpenAccount, (UiComposer) composer, changed);
+    }
+
+    public static final void MenuPanelItems(MenuChrome chrome, Function1 onEvent, app.pipeline.i0_2 composer, int changed) {
+        MenuGrid(chrome, (Callback1) onEvent, (UiComposer) composer, changed);
+    }
+
+    public static final void MenuPanelFooter(Function1 onEvent, app.pipeline.i0_2 composer, int changed) {
+        MenuActions((Callback1) onEvent, (UiComposer) composer, changed);
+    }
 }

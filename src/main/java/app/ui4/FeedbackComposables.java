@@ -4975,8 +4975,8 @@ public abstract class FeedbackComposables {
             u.n_2.q(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.r_2.A(composer, tileMaterialized, setModifier);
             int iconRes = ready.icon;
-            String accentText = ready.accentText;
-            String detail = ready.detail;
+            String accentText = ready.state;
+            String detail = ready.footnote;
             f2.b_2 icon = ka.f_2.C(iconRes, composer, 0);
             long iconTint = ka.e_2.u(R.color.woo_acc_ink, composer);
             z0.e0_2.a(icon, null, b2_2.h(companion, dims.iconSize), iconTint, composer, 56);
@@ -5027,7 +5027,7 @@ public abstract class FeedbackComposables {
             // Both branches call composer.W with their own key and meet at the shared
             // composer.p(false), so the pill appears only when ready.showIndicator is set. The
             // detail and accentText branches below keep the same pairing.
-            if (ready.showIndicator) {
+            if (ready.needsMember) {
                 composer.W(2001876327);
                 BrowserComponents.statusPill(null, PillStyle.Compact, null, composer, 48, 5);
             } else {
@@ -5038,7 +5038,7 @@ public abstract class FeedbackComposables {
             // out in the column, under the title row.
             composer.p(true);
             d0.b_2.g(composer, b2_2.e(companion, innerGap));
-            String subtitle = ready.subtitle;
+            String subtitle = ready.body;
             e3.n0_2 subtitleStyle = ((d2_2) composer.j(localTypography)).o;
             c2_2.b(subtitle, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -5197,5 +5197,48 @@ public abstract class FeedbackComposables {
             // two methods.
             scope.d = new ParamLambda(firstLabel, secondLabel, firstSelected, onSelect, changed, 6);
         }
+    }
+
+    /**
+     * One choice of choiceRows: a buttonHeight-tall box under the caller's weight modifier, on the
+     * soft accent colour with its label in the accent ink while selected and on woo_bg2 with the
+     * label in woo_ink2 otherwise; tapping it calls onClick (choiceRows' SelectLambda 2 or 3).
+     */
+    public static final void SignalItem(String label, boolean selected, t1.q_2 modifier, sh.a_2 onClick,
+            d1.i0_2 composer, int changed) {
+        composer.Y(-1386952794);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            WooDimens dimens = AppTheme.currentDimens(composer);
+            long background = ka.e_2.u(selected ? R.color.woo_acc_soft : R.color.woo_bg2, composer);
+            long labelColor = ka.e_2.u(selected ? R.color.woo_acc_ink : R.color.woo_ink2, composer);
+            t1.q_2 shaped = x.n_2.g(b2_2.e(modifier, dimens.buttonHeight), background, l0.e_2.a(dimens.contentGap));
+            Object source = composer.L();
+            t1.q_2 clickable = x.n_2.j(shaped, (b0.k_2) (source == d1.l.a ? u.n_2.i(composer) : source), null, false,
+                    new b3.j_2(0), onClick, 12);
+            r2.p0_2 boxPolicy = d0.p_2.d(t1.b_2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            d1.o1_2 localMap = composer.l();
+            t1.q_2 materialized = t1.a_2.c(composer, clickable);
+            t2.f_2 constructor = t2.g_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            d1.r_2.A(composer, boxPolicy, t2.g_2.f);
+            d1.r_2.A(composer, localMap, t2.g_2.e);
+            d1.r_2.A(composer, keyHash, t2.g_2.g);
+            d1.r_2.w(composer, t2.g_2.h);
+            d1.r_2.A(composer, materialized, t2.g_2.d);
+            c2_2.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((d2_2) composer.j(e2_2.a)).n, composer, dirty & 0xe, 24576, 114682);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 }
