@@ -5,5 +5,5 @@
  */
 package app.function;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0, eh.c_2 {
+public interface Callback0 extends kotlin.jvm.functions.Function0, eh.c_2, app.callbacks.Action {
 }

@@ -102,7 +102,6 @@ import app.util.Helpers;
 
 import app.account.ui.EntitlementIconContent;
 import app.callbacks.Action;
-import app.callbacks.ValueAction;
 import app.codec.ComposeLambda2;
 import app.feedback.CloseAction;
 import app.input.ChipClickAction;
@@ -179,7 +178,6 @@ import app.browser.ui.PageError;
 import app.account.EntitlementPrompt;
 import app.consent.ComposeBlock;
 import app.pager.UiLambda;
-import app.ui.icon.UiActionLambda;
 import app.player2.ButtonLambda;
 
 import app.ui.lambda.y1_2;
@@ -3613,7 +3611,7 @@ public abstract class FeedbackComposables {
             // StateContainer receives all three together with the chosen state.
             n1.e_2 contentBody = n1.j_2.d(-1158809945, new ComposeBlock(dimens, ui, actions, 13), composer);
             n1.e_2 gateBody = n1.j_2.d(-612417304, new UiLambda(2, ui), composer);
-            n1.e_2 errorBody = n1.j_2.d(-66024663, new UiActionLambda(ui, 6, actions), composer);
+            n1.e_2 errorBody = n1.j_2.d(-66024663, new ContentLambda(ui, 6, actions), composer);
             // actions.onStateAction is handed to StateContainer as is; this method does not call
             // it.
             sh.c_2 onStateAction = actions.onGate;
@@ -5240,5 +5238,20 @@ public abstract class FeedbackComposables {
             composer.R();
         }
         composer.r();
+    }
+
+    /**
+     * The feedback sheets' main action (login, submit): the account forms' filled button with its
+     * label, enabled flag and click handler (reportinfo.ChipComposables.PrimaryButton).
+     */
+    public static final void actionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            d1.i0_2 composer, int changed) {
+        reportinfo.ChipComposables.PrimaryButton(changed, 8, composer, label, onClick, null, enabled);
+    }
+
+    /** The feedback sheets' cancel action: the outlined second button (ChipComposables.SecondaryButton). */
+    public static final void cancelButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            d1.i0_2 composer, int changed) {
+        reportinfo.ChipComposables.SecondaryButton(changed, 8, composer, label, onClick, null, enabled);
     }
 }
