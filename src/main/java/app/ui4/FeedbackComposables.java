@@ -1435,11 +1435,11 @@ public abstract class FeedbackComposables {
      * endGroup(true), and every replaceable group by an endGroup(false), in the same order on each
      * run, or the composer's slot table gets out of step.
      */
-    public static final void MatchCard(MatchUiState match, EngineRepository repo, Composer composer, int changed) {
+    public static final void MatchCard(WatchReadyUi match, WatchReadyActions repo, Composer composer, int changed) {
         Alignment center = app.compose.Alignments.center;
-        String footnote = match.footnote;
+        String footnote = match.note;
         String closeLabel = match.closeLabel;
-        String location = match.location;
+        String location = match.videoLabel;
         composer.startRestartGroup(-466968254);
         // Builds the dirty mask by adding 4 or 2 for match and 32 or 16 for repo to the caller's
         // bits. For example, if neither changed and the caller forces nothing, dirty is 2 | 16 =
@@ -1570,7 +1570,7 @@ public abstract class FeedbackComposables {
             LayoutKt.spacer(composer, SizeModifiers.height(modifier, spacingSmall));
 
             /* subtitle */
-            String subtitle = match.subtitle;
+            String subtitle = match.sub;
             app.textstyle.TextStyle bodyTextStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, app.resources.ColorResources.colorResource(R.color.woo_ink2, composer), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 0, 131066);
@@ -1591,7 +1591,7 @@ public abstract class FeedbackComposables {
             // replaceable group.
             composer.endGroup(false);
             LayoutKt.spacer(composer, SizeModifiers.height(modifier, spacingMedium));
-            boolean confirmed = match.confirmed;
+            boolean confirmed = match.ready;
             // Marker that rememberedValue returns for a slot that has never been written; the code
             // uses it to tell a first run from a stored value.
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -1599,14 +1599,14 @@ public abstract class FeedbackComposables {
             // with a click handler, never both.
             if (confirmed) {
                 composer.startReplaceableGroup(-1566921369);
-                checkmarkLabel(match.confirmation, composer, 0);
+                checkmarkLabel(match.readyText, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1566866220);
                 // Each page reads its own remembered slot in list order. If the pages are
                 // reordered or the list is resized, the slot at a position may hold another page's
                 // handler, and changed(page) then rebuilds it.
-                for (SportsPage page : (List<SportsPage>) match.pages) {
+                for (WatchReadyItemUi page : (List<WatchReadyItemUi>) match.items) {
                     // The handler is rebuilt when repo changed (bits 0x70 equal 32) or the page at
                     // this position changed. A plain | is used so that changed(page) is always
                     // called and keeps its slot.
@@ -1649,7 +1649,7 @@ public abstract class FeedbackComposables {
             app.compose.Modifier primaryModifier = FoundationModifiers.clickableWithInteraction(primaryBackground,
                     (InteractionSource) (primaryInteraction == empty ? Helpers.rememberInteractionSource(composer)
                             : primaryInteraction),
-                    null, false, null, repo.onPrimary, 28);
+                    null, false, null, repo.onEnable, 28);
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext primaryLocals = composer.currentCompositionLocalMap();
@@ -1672,7 +1672,7 @@ public abstract class FeedbackComposables {
             ComposeHelpers.reapplyNode(composer, buttonKeyHashApplier);
             NodeSetter buttonSetModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.set(composer, primaryMaterialized, buttonSetModifier);
-            String primaryLabel = match.primaryLabel;
+            String primaryLabel = match.cta;
             d1.t2_2 buttonTypography = Typographies.LocalTypography;
             app.textstyle.TextStyle primaryTextStyle = ((Typography) composer.consume(buttonTypography)).labelLarge;
             app.font.TextRenderOptions primaryEmphasis = app.font.TextRenderOptions.emphasis;
@@ -1720,7 +1720,7 @@ public abstract class FeedbackComposables {
             Helpers.setCompositeKeyHash(secondaryKeyHash, composer, buttonSetCompositeKeyHash, composer,
                     buttonKeyHashApplier);
             ComposeHelpers.set(composer, secondaryMaterialized, buttonSetModifier);
-            String secondaryLabel = match.secondaryLabel;
+            String secondaryLabel = match.secondary;
             // A null secondaryLabel falls back to closeLabel, so the button always has text. For
             // example, with no secondary label and a closeLabel of "Close", the button shows
             // "Close".
