@@ -1599,7 +1599,7 @@ public abstract class FeedbackComposables {
             // with a click handler, never both.
             if (confirmed) {
                 composer.startReplaceableGroup(-1566921369);
-                checkmarkLabel(match.readyText, composer, 0);
+                checkRow(match.readyText, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1566866220);
@@ -1618,7 +1618,7 @@ public abstract class FeedbackComposables {
                         onPageClick = new DispatchLambda(repo, 27, page);
                         composer.updateRememberedValue(onPageClick);
                     }
-                    productInfoBlock(page, (Function0) onPageClick, composer, 0);
+                    productInfoBlock(page, (sh.a_2) onPageClick, composer, 0);
                 }
                 composer.endGroup(false);
             }
@@ -2050,7 +2050,7 @@ public abstract class FeedbackComposables {
         if (endRestartGroup != null) {
             // The update block receives label, onClick and enabled together with the original
             // $changed.
-            endRestartGroup.updateBlock = new EntitlementIconContent($changed, 3, label, onClick, enabled);
+            endRestartGroup.updateBlock = new EntitlementIconContent($changed, 3, label, (sh.a_2) onClick, enabled);
         }
     }
 
