@@ -102,7 +102,6 @@ import app.util.Helpers;
 
 import app.account.ui.EntitlementIconContent;
 import app.callbacks.Action;
-import app.callbacks.ValueAction;
 import app.codec.ComposeLambda2;
 import app.feedback.CloseAction;
 import app.input.ChipClickAction;
@@ -179,7 +178,6 @@ import app.browser.ui.PageError;
 import app.account.EntitlementPrompt;
 import app.consent.ComposeBlock;
 import app.pager.UiLambda;
-import app.ui.icon.UiActionLambda;
 import app.player2.ButtonLambda;
 
 import app.ui.lambda.y1_2;
@@ -1437,11 +1435,11 @@ public abstract class FeedbackComposables {
      * endGroup(true), and every replaceable group by an endGroup(false), in the same order on each
      * run, or the composer's slot table gets out of step.
      */
-    public static final void MatchCard(MatchUiState match, EngineRepository repo, Composer composer, int changed) {
+    public static final void MatchCard(WatchReadyUi match, WatchReadyActions repo, Composer composer, int changed) {
         Alignment center = app.compose.Alignments.center;
-        String footnote = match.footnote;
+        String footnote = match.note;
         String closeLabel = match.closeLabel;
-        String location = match.location;
+        String location = match.videoLabel;
         composer.startRestartGroup(-466968254);
         // Builds the dirty mask by adding 4 or 2 for match and 32 or 16 for repo to the caller's
         // bits. For example, if neither changed and the caller forces nothing, dirty is 2 | 16 =
@@ -1572,7 +1570,7 @@ public abstract class FeedbackComposables {
             LayoutKt.spacer(composer, SizeModifiers.height(modifier, spacingSmall));
 
             /* subtitle */
-            String subtitle = match.subtitle;
+            String subtitle = match.sub;
             app.textstyle.TextStyle bodyTextStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, app.resources.ColorResources.colorResource(R.color.woo_ink2, composer), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 0, 131066);
@@ -1593,7 +1591,7 @@ public abstract class FeedbackComposables {
             // replaceable group.
             composer.endGroup(false);
             LayoutKt.spacer(composer, SizeModifiers.height(modifier, spacingMedium));
-            boolean confirmed = match.confirmed;
+            boolean confirmed = match.ready;
             // Marker that rememberedValue returns for a slot that has never been written; the code
             // uses it to tell a first run from a stored value.
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -1601,14 +1599,14 @@ public abstract class FeedbackComposables {
             // with a click handler, never both.
             if (confirmed) {
                 composer.startReplaceableGroup(-1566921369);
-                checkmarkLabel(match.confirmation, composer, 0);
+                checkRow(match.readyText, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1566866220);
                 // Each page reads its own remembered slot in list order. If the pages are
                 // reordered or the list is resized, the slot at a position may hold another page's
                 // handler, and changed(page) then rebuilds it.
-                for (SportsPage page : (List<SportsPage>) match.pages) {
+                for (WatchReadyItemUi page : (List<WatchReadyItemUi>) match.items) {
                     // The handler is rebuilt when repo changed (bits 0x70 equal 32) or the page at
                     // this position changed. A plain | is used so that changed(page) is always
                     // called and keeps its slot.
@@ -1620,7 +1618,7 @@ public abstract class FeedbackComposables {
                         onPageClick = new DispatchLambda(repo, 27, page);
                         composer.updateRememberedValue(onPageClick);
                     }
-                    productInfoBlock(page, (Function0) onPageClick, composer, 0);
+                    productInfoBlock(page, (sh.a_2) onPageClick, composer, 0);
                 }
                 composer.endGroup(false);
             }
@@ -1651,7 +1649,7 @@ public abstract class FeedbackComposables {
             app.compose.Modifier primaryModifier = FoundationModifiers.clickableWithInteraction(primaryBackground,
                     (InteractionSource) (primaryInteraction == empty ? Helpers.rememberInteractionSource(composer)
                             : primaryInteraction),
-                    null, false, null, repo.onPrimary, 28);
+                    null, false, null, repo.onEnable, 28);
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext primaryLocals = composer.currentCompositionLocalMap();
@@ -1674,7 +1672,7 @@ public abstract class FeedbackComposables {
             ComposeHelpers.reapplyNode(composer, buttonKeyHashApplier);
             NodeSetter buttonSetModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.set(composer, primaryMaterialized, buttonSetModifier);
-            String primaryLabel = match.primaryLabel;
+            String primaryLabel = match.cta;
             d1.t2_2 buttonTypography = Typographies.LocalTypography;
             app.textstyle.TextStyle primaryTextStyle = ((Typography) composer.consume(buttonTypography)).labelLarge;
             app.font.TextRenderOptions primaryEmphasis = app.font.TextRenderOptions.emphasis;
@@ -1722,7 +1720,7 @@ public abstract class FeedbackComposables {
             Helpers.setCompositeKeyHash(secondaryKeyHash, composer, buttonSetCompositeKeyHash, composer,
                     buttonKeyHashApplier);
             ComposeHelpers.set(composer, secondaryMaterialized, buttonSetModifier);
-            String secondaryLabel = match.secondaryLabel;
+            String secondaryLabel = match.secondary;
             // A null secondaryLabel falls back to closeLabel, so the button always has text. For
             // example, with no secondary label and a closeLabel of "Close", the button shows
             // "Close".
@@ -2052,7 +2050,7 @@ public abstract class FeedbackComposables {
         if (endRestartGroup != null) {
             // The update block receives label, onClick and enabled together with the original
             // $changed.
-            endRestartGroup.updateBlock = new EntitlementIconContent($changed, 3, label, onClick, enabled);
+            endRestartGroup.updateBlock = new EntitlementIconContent($changed, 3, label, (sh.a_2) onClick, enabled);
         }
     }
 
@@ -3613,7 +3611,7 @@ public abstract class FeedbackComposables {
             // StateContainer receives all three together with the chosen state.
             n1.e_2 contentBody = n1.j_2.d(-1158809945, new ComposeBlock(dimens, ui, actions, 13), composer);
             n1.e_2 gateBody = n1.j_2.d(-612417304, new UiLambda(2, ui), composer);
-            n1.e_2 errorBody = n1.j_2.d(-66024663, new UiActionLambda(ui, 6, actions), composer);
+            n1.e_2 errorBody = n1.j_2.d(-66024663, new ContentLambda(ui, 6, actions), composer);
             // actions.onStateAction is handed to StateContainer as is; this method does not call
             // it.
             sh.c_2 onStateAction = actions.onGate;
@@ -4975,8 +4973,8 @@ public abstract class FeedbackComposables {
             u.n_2.q(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.r_2.A(composer, tileMaterialized, setModifier);
             int iconRes = ready.icon;
-            String accentText = ready.accentText;
-            String detail = ready.detail;
+            String accentText = ready.state;
+            String detail = ready.footnote;
             f2.b_2 icon = ka.f_2.C(iconRes, composer, 0);
             long iconTint = ka.e_2.u(R.color.woo_acc_ink, composer);
             z0.e0_2.a(icon, null, b2_2.h(companion, dims.iconSize), iconTint, composer, 56);
@@ -5027,7 +5025,7 @@ public abstract class FeedbackComposables {
             // Both branches call composer.W with their own key and meet at the shared
             // composer.p(false), so the pill appears only when ready.showIndicator is set. The
             // detail and accentText branches below keep the same pairing.
-            if (ready.showIndicator) {
+            if (ready.needsMember) {
                 composer.W(2001876327);
                 BrowserComponents.statusPill(null, PillStyle.Compact, null, composer, 48, 5);
             } else {
@@ -5038,7 +5036,7 @@ public abstract class FeedbackComposables {
             // out in the column, under the title row.
             composer.p(true);
             d0.b_2.g(composer, b2_2.e(companion, innerGap));
-            String subtitle = ready.subtitle;
+            String subtitle = ready.body;
             e3.n0_2 subtitleStyle = ((d2_2) composer.j(localTypography)).o;
             c2_2.b(subtitle, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -5197,5 +5195,63 @@ public abstract class FeedbackComposables {
             // two methods.
             scope.d = new ParamLambda(firstLabel, secondLabel, firstSelected, onSelect, changed, 6);
         }
+    }
+
+    /**
+     * One choice of choiceRows: a buttonHeight-tall box under the caller's weight modifier, on the
+     * soft accent colour with its label in the accent ink while selected and on woo_bg2 with the
+     * label in woo_ink2 otherwise; tapping it calls onClick (choiceRows' SelectLambda 2 or 3).
+     */
+    public static final void SignalItem(String label, boolean selected, t1.q_2 modifier, sh.a_2 onClick,
+            d1.i0_2 composer, int changed) {
+        composer.Y(-1386952794);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            WooDimens dimens = AppTheme.currentDimens(composer);
+            long background = ka.e_2.u(selected ? R.color.woo_acc_soft : R.color.woo_bg2, composer);
+            long labelColor = ka.e_2.u(selected ? R.color.woo_acc_ink : R.color.woo_ink2, composer);
+            t1.q_2 shaped = x.n_2.g(b2_2.e(modifier, dimens.buttonHeight), background, l0.e_2.a(dimens.contentGap));
+            Object source = composer.L();
+            t1.q_2 clickable = x.n_2.j(shaped, (b0.k_2) (source == d1.l.a ? u.n_2.i(composer) : source), null, false,
+                    new b3.j_2(0), onClick, 12);
+            r2.p0_2 boxPolicy = d0.p_2.d(t1.b_2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            d1.o1_2 localMap = composer.l();
+            t1.q_2 materialized = t1.a_2.c(composer, clickable);
+            t2.f_2 constructor = t2.g_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            d1.r_2.A(composer, boxPolicy, t2.g_2.f);
+            d1.r_2.A(composer, localMap, t2.g_2.e);
+            d1.r_2.A(composer, keyHash, t2.g_2.g);
+            d1.r_2.w(composer, t2.g_2.h);
+            d1.r_2.A(composer, materialized, t2.g_2.d);
+            c2_2.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((d2_2) composer.j(e2_2.a)).n, composer, dirty & 0xe, 24576, 114682);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
+    /**
+     * The feedback sheets' main action (login, submit): the account forms' filled button with its
+     * label, enabled flag and click handler (reportinfo.ChipComposables.PrimaryButton).
+     */
+    public static final void actionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            d1.i0_2 composer, int changed) {
+        reportinfo.ChipComposables.PrimaryButton(changed, 8, composer, label, onClick, null, enabled);
+    }
+
+    /** The feedback sheets' cancel action: the outlined second button (ChipComposables.SecondaryButton). */
+    public static final void cancelButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            d1.i0_2 composer, int changed) {
+        reportinfo.ChipComposables.SecondaryButton(changed, 8, composer, label, onClick, null, enabled);
     }
 }
