@@ -22,4 +22,7 @@ public final class x_2 extends Request {
             this.h = url.toString();
         }
     }
+
+    /** The request body (R8's Request.d), null for a request without one. */
+    public final b0_2 d = request.body() != null ? new b0_2(request.body()) : null;
 }
