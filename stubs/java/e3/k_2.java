@@ -7,10 +7,10 @@ package e3;
 import androidx.compose.ui.text.LinkAnnotation;
 
 public class k_2 extends m {
-    public final Object c;
+    public final app.ui.emailauth.j_2 c;
 
     public k_2(String tag, Object styles, Object linkInteractionListener) {
         super(tag, styles, linkInteractionListener);
-        this.c = linkInteractionListener;
+        this.c = (app.ui.emailauth.j_2) linkInteractionListener;
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.ui.text.LinkAnnotation;
 public class l extends m {
     public final String a;
     public final l0_2 b;
-    public final Object c;
+    public final app.ui.emailauth.j_2 c;
 
     public l(String url, l0_2 styles, Object linkInteractionListener) {
         super(url, styles, linkInteractionListener);
         this.a = url;
         this.b = styles;
-        this.c = linkInteractionListener;
+        this.c = (app.ui.emailauth.j_2) linkInteractionListener;
     }
 }

@@ -11,7 +11,7 @@ import app.subscribe.SubscribeActions;
 import th.Intrinsics;
 
 /** Dispatches a link click according to {@link #kind}. */
-public final class ActionHandler {
+public final class ActionHandler implements j_2 {
 
     public final int kind;
     public final Object target;
