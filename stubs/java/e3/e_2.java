@@ -6,7 +6,7 @@
  */
 package e3;
 
-public final class e_2 {
+public class e_2 {
     public final Object a;
     public final int b;
     public final int c;

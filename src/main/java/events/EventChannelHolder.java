@@ -29,4 +29,12 @@ public final class EventChannelHolder {
     public final void tryEmit(EntitlementType obj) {
         this.channel.i(obj);
     }
+
+    /**
+     * Sends an interaction without suspending, as tryEmit does; app.ui3.MultiLambda's interaction
+     * kinds call it.
+     */
+    public final boolean send(Object interaction) {
+        return this.channel.i(interaction);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.text;
 
-public final class TextLayoutInput {
+public class TextLayoutInput {
     public final AnnotatedString text;
 
     public TextLayoutInput(AnnotatedString text) {

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.text;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
     public final TextLayoutInput layoutInput;
 
     public TextLayoutResult(TextLayoutInput layoutInput) {
