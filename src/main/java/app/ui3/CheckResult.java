@@ -1,0 +1,37 @@
+/*
+ * Statics R8 merged under app.ui3.CheckResult. measureChildren is the links layout's
+ * measureWithTextRangeMeasureConstraints: while block (shouldMeasureLinks) says so, each child is
+ * measured at the size its TextRangeLayoutModifier asks for and paired with the supplier of its
+ * position; otherwise null (nothing placed). app.ui3.MultiLambda kind 0 (FlowMeasurePolicy) places
+ * the pairs.
+ */
+package app.ui3;
+
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+public final class CheckResult {
+    private CheckResult() {
+    }
+
+    public static ArrayList measureChildren(List list, Function0 block) {
+        if (!((Boolean) block.invoke()).booleanValue()) {
+            return null;
+        }
+        ArrayList placed = new ArrayList(list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Measurable measurable = (Measurable) list.get(i);
+            TextRangeLayoutModifier.TextRangeLayoutMeasureResult result = ((TextRangeLayoutModifier) measurable.getParentData()).measurePolicy.measure();
+            placed.add(new Pair(measurable.measure(ConstraintsKt.pack(result.width, result.width, result.height, result.height)), result.place));
+        }
+        return placed;
+    }
+}
