@@ -46,7 +46,7 @@ import app.grid.GridMeasureResult
 import app.grid.GridScrollState
 
 import app.lambdas.CauseLambda
-import app.lambdas.PredicateLambda
+import app.codec.PageActions as PredicateLambda
 
 import app.layout.LayoutHandle
 
@@ -370,7 +370,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             // waiting for it.
             fragment.adblockEnabled = enabled
             val viewModel = fragment.viewModel.value as BrowserViewModel
-            viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 0))
+            viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             val context = fragment.requireContext()
             val message = fragment.getString(if (enabled) R.string.woo_s6_toast_adblock_on else R.string.woo_s6_toast_adblock_off)
             Toasts.show(context, message, null, null)
@@ -409,7 +409,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             // Same flow as kind 17, but with action 7 and no toast or panel dismissal.
             fragment.isSafeSearch = enabled
             val viewModel = fragment.viewModelState
-            viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 7))
+            viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             Unit
         }
         // Kinds 23 and 24 ignore the argument and return dispose actions of kinds 2 and 4 that
