@@ -412,8 +412,8 @@ public abstract class AppUtils {
                                 if (castUiState != null) {
                                     composer.W(1156782211);
                                     CastActions castActions = playerOverlayActions.cast;
-                                    PlayerUi.CastPanel(castUiState, true, fullscreenActionLambda, castActions.onSelectDevice, castActions.onDisconnect,
-                                            castActions.onTogglePlay, castActions.onStop, castActions.onRefresh, composer, 432);
+                                    PlayerUi.CastPanel(castUiState, true, fullscreenActionLambda, castActions.onManual, castActions.onPick,
+                                            castActions.onStop, castActions.onForceStop, castActions.onAgain, composer, 432);
                                 } else {
                                     composer.W(1147959487);
                                 }
@@ -461,8 +461,8 @@ public abstract class AppUtils {
                 composer.W(1157644692);
             } else {
                 composer.W(1157644693);
-                PlayerUi.FloatingError(floatingErrorUi, playerOverlayActions.onRetryError, playerOverlayActions.onErrorClose,
-                        playerOverlayActions.onErrorMore, composer, 0);
+                PlayerUi.FloatingError(floatingErrorUi, playerOverlayActions.onRetryError, playerOverlayActions.onPlayInWebpage,
+                        playerOverlayActions.onSwitchCodec, composer, 0);
             }
             composer.p(false);
             // The two p(true) calls close the full-size box and then the root column, in the
@@ -498,9 +498,9 @@ public abstract class AppUtils {
             AppDimens dimens = AppTheme.dimens(composer);
             n_2 modifierCompanion = n_2.a;
             // The row fills the width, has a fixed height of 20 and is painted with
-            // colorSurface100 in the a2.c0_2.b shape before the theme's horizontal padding is
+            // colorBackground in the a2.c0_2.b shape before the theme's horizontal padding is
             // applied.
-            q_2 background = x.n_2.g(b2_2.e(b2_2.d(modifierCompanion, 1.0F), 20), PlayerColors.colorSurface100, a2.c0_2.b);
+            q_2 background = x.n_2.g(b2_2.e(b2_2.d(modifierCompanion, 1.0F), 20), PlayerColors.colorBackground, a2.c0_2.b);
             float horizontalPadding = dimens.horizontalPadding;
             float spacing = dimens.spacing;
             float iconSize = dimens.iconSize;

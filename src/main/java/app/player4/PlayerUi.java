@@ -253,6 +253,54 @@ public final class PlayerUi {
     }
 
     /**
+     * The player overlay's cast panel (AppUtils.PlayerControls, with the CastActions bundle of
+     * FullscreenActionLambda 5-8 and PlayerCallback 5): its title with close; while connected,
+     * the device being cast to with rewind, play/pause, fast-forward and stop; then the status
+     * text and the found devices, picking one calls onSelect. Drawn only while visible.
+     */
+    public static void CastPanel(CastUiState state, boolean visible, Function0 onClose, Function0 onRewind, Function1 onSelect, Function0 onTogglePlay, Function0 onStop, Function0 onFastForward, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        column(composer, d0.b_2.x(d0.b2_2.d(t1.n_2.a, 1.0f), 16.0f), (c, ch) -> {
+            Composer inner = (Composer) c;
+            row(inner, d0.b2_2.d(t1.n_2.a, 1.0f), (c2, ch2) -> {
+                Composer top = (Composer) c2;
+                app.auth.TextComposables.text(string(top, R.string.woo_player_cast), null, R.color.woo_ink, top);
+                iconButton(R.drawable.woo_ms_close, null, onClose, true, top);
+                return Unit.INSTANCE;
+            });
+            if (state.connected != null) {
+                app.auth.TextComposables.text(string(inner, R.string.woo_cast_bar_text, state.connected.name), null, R.color.woo_ink, inner);
+                boolean connected = state.state == CastState2.CONNECTED;
+                row(inner, null, (c2, ch2) -> {
+                    Composer buttons = (Composer) c2;
+                    reportinfo.ChipComposables.button(1, "-10s", onRewind, null, connected, R.color.woo_acc, buttons);
+                    iconButton(R.drawable.woo_ms_play_arrow, null, onTogglePlay, connected, buttons);
+                    reportinfo.ChipComposables.button(1, "+10s", onFastForward, null, connected, R.color.woo_acc, buttons);
+                    reportinfo.ChipComposables.button(1, string(buttons, R.string.woo_cast_stop), onStop, null, !state.stopping, R.color.woo_acc, buttons);
+                    return Unit.INSTANCE;
+                });
+                if (state.stopFailed) {
+                    app.auth.TextComposables.text(string(inner, R.string.woo_cast_stop_failed), null, R.color.woo_red, inner);
+                }
+            }
+            if (state.statusText != null) {
+                app.auth.TextComposables.text(state.statusText, null, R.color.woo_ink2, inner);
+            }
+            if (state.state == CastState2.EMPTY) {
+                app.auth.TextComposables.text(string(inner, R.string.woo_cast_empty), null, R.color.woo_ink2, inner);
+            } else {
+                for (Object device : state.devices) {
+                    Device found = (Device) device;
+                    DeviceItem(found, () -> onSelect.invoke(found), inner, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The cast sheet: its title with refresh and close; while connected, the device being cast to
      * with play and stop (stop disabled while stopping, and the failure line when stopping failed);
      * then the status text, the found devices (one DeviceItem each, picking it calls onSelect),

@@ -1643,16 +1643,16 @@ public abstract class PlayerUtils {
      * Builds a w5.n_2 for one range: the URI comes from t5.b_2.n with segmentUrl and mediaUrl.c,
      * the start and length come from mediaUrl.a and mediaUrl.b, and flags pass through unchanged.
      */
-    public static w5.n_2 buildMediaItem(d6.m chapterSeekPlan, String segmentUrl, d6.j_2 mediaUrl, int flags) {
+    public static w5.n_2 buildMediaItem(androidx.media3.exoplayer.dash.manifest.Representation chapterSeekPlan, String segmentUrl, androidx.media3.exoplayer.dash.manifest.RangedUri mediaUrl, int flags) {
         Map map = Collections.EMPTY_MAP;
-        Uri uri = t5.b_2.n(segmentUrl, mediaUrl.c);
-        long start = mediaUrl.a;
-        long length = mediaUrl.b;
-        String cacheKey = chapterSeekPlan.a();
+        Uri uri = mediaUrl.resolveUri(segmentUrl);
+        long start = mediaUrl.start;
+        long length = mediaUrl.length;
+        String cacheKey = chapterSeekPlan.getCacheKey();
         // Without a key from chapterSeekPlan.a(), the key is the first entry of chapterSeekPlan.b
         // resolved against mediaUrl.c. That list must then be non-empty, or get(0) throws.
         if (cacheKey == null) {
-            cacheKey = t5.b_2.n(((d6.b_2) chapterSeekPlan.b.get(0)).a, mediaUrl.c).toString();
+            cacheKey = mediaUrl.resolveUri(chapterSeekPlan.baseUrls.get(0).url).toString();
         }
         t5.d_2.i("The uri must be set.", uri);
         return new w5.n_2(uri, 0L, 1, null, f1_2.g, start, length, cacheKey, flags);

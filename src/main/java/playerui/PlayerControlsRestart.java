@@ -5,9 +5,10 @@
  * (StatusBarRestart) restarts LoadingOverlay with its PlayerStatusUi, kind 2 PlayerControls with
  * its PlayerOverlayUi, PlayerOverlayActions and modifier.
  */
-package app.player4;
+package playerui;
 
 import app.player2.PlayerOverlayActions;
+import app.player4.AppUtils;
 import app.player2.PlayerOverlayUi;
 import app.player2.PlayerStatusUi;
 
