@@ -37,8 +37,24 @@ public final class PlayerLayerAction implements sh.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * The seek HUD's restart (PlayerUtils.seekIndicator stores one, kind 0): the seconds ride in
+     * position and the forward flag in dragging, and m() draws the HUD again instead of the bar.
+     */
+    public boolean seekHud;
+
+    public PlayerLayerAction(int seconds, int flags, int classId, boolean forward) {
+        this(seconds, 0L, forward, true, null, null, flags, classId);
+        this.seekHud = true;
+    }
+
     @Override
     public final Object m(Object composerArg, Object changedArg) {
+        if (this.seekHud) {
+            ((Number) changedArg).intValue();
+            PlayerUtils.seekIndicator((int) this.position, d1.r_2.C(this.flags | 1), (app.pipeline.i0_2) composerArg, this.dragging);
+            return eh.o_2.a;
+        }
         // Both branches make the same call with the same arguments, so every classId draws the
         // seek bar identically.
         switch (this.classId) {

@@ -884,7 +884,7 @@ public abstract class AppUtils {
      * Fetches the whole body for str, sending bArr and the map headers with the request, and
      * follows up to 5 redirects.
      */
-    public static byte[] fetchWithRedirects(w5.h_2 dataSource, String str, byte[] bArr, Map map) throws f6.y_2 {
+    public static byte[] fetchWithRedirects(w5.h_2 dataSource, String str, byte[] bArr, Map map) throws androidx.media3.exoplayer.drm.MediaDrmCallbackException {
         w5.g0_2 requestSource = new w5.g0_2(dataSource);
         Map map2 = Collections.EMPTY_MAP;
         Uri uriParse = Uri.parse(str);
@@ -932,7 +932,7 @@ public abstract class AppUtils {
             // Any failure, including a rethrown response error, calls requestSource.a.o() and is
             // wrapped in f6.y_2.
             requestSource.a.o();
-            throw new f6.y_2(e2);
+            throw new androidx.media3.exoplayer.drm.MediaDrmCallbackException(dataSpec.spec, requestSource.stats.getLastOpenedUri(), requestSource.stats.getResponseHeaders(), requestSource.stats.getBytesRead(), e2);
         }
     }
 
