@@ -42,4 +42,13 @@ public class f_2 extends androidx.fragment.app.FragmentManager.FragmentLifecycle
     public void onFragmentDetached(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
         if (f instanceof i5.y_2) A(new i5.t0_2(fm), (i5.y_2) f);
     }
+
+    /**
+     * Compose half: a click on modifier with its own interaction source and no indication (as
+     * app.ui2.BrowserComposables.clickableModifier builds it); app.player4.PlayerUtils' speed
+     * label and icon buttons use it.
+     */
+    public static androidx.compose.ui.ModifierAliases F(androidx.compose.ui.Modifier modifier, sh.a_2 onClick) {
+        return x.n_2.j(modifier, new b0.k_2(), null, false, null, onClick, 28);
+    }
 }
