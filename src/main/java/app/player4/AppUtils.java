@@ -439,7 +439,7 @@ public abstract class AppUtils {
                     }
                 } else {
                     composer.W(-101274813);
-                    PlayerPanels.SettingsPanel(playerSettingsUi, playerSettingsActions, boxScope.a(modifierCompanion, t1.b_2.f), composer, 0);
+                    PlayerPanels.MoreOptionsPanel(playerSettingsUi, playerSettingsActions, boxScope.a(modifierCompanion, t1.b_2.f), composer, 0);
                     composer.p(false);
                 }
             } else {

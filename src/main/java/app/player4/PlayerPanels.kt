@@ -724,6 +724,23 @@ abstract class PlayerPanels {
             }
         }
 
+        // The lock layer over a locked player (AppUtils.PlayerControls passes the chrome's
+        // onLockToggle): the panel takes the whole area, and one unlock button at its centre
+        // start calls onUnlock.
+        @Composable
+        @JvmStatic
+        fun LockOverlay(onUnlock: () -> Unit, modifier: Modifier?) {
+            val dimens = appDimens()
+            Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.CenterStart) {
+                Icon(
+                    painterResource(R.drawable.woo_ic_lock_unlock),
+                    stringResource(R.string.woo_player_unlock),
+                    Modifier.padding(start = dimens.spacingM).size(dimens.iconSizeMedium).clickable(onClick = onUnlock),
+                    tint = Color.White
+                )
+            }
+        }
+
         @Composable
         @JvmStatic
         fun SpeedPicker(rates: List<Float>, current: Float, onPick: (Float) -> Unit, modifier: Modifier) {
