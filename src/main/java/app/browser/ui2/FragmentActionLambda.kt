@@ -12,7 +12,6 @@ import android.content.ClipboardManager
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.viewModelScope
-import app.browser2.EngineRegistry
 import app.browser.ui2.BrowserAction as FragmentListener
 import app.browser.ui2.BrowserActions2 as SwipeListener
 import app.browser.ui2.BrowserActionHandler as FragmentTask
@@ -29,7 +28,7 @@ import com.tellanor.browser.feature.browser.BrowserFragment
 import common.StatelessLambda
 import content.ContentExporter
 import content.ContentImporter
-import engines.EngineRegistry
+import app.browser2.EngineRegistry
 import fh.d0_2
 import app.browser.ui.EdgeSwipeDetector as SwipeHandler
 import glue.BoundLambda
@@ -45,7 +44,7 @@ import webdata.SiteDataManager
 class FragmentActionLambda(
     val fragment: BrowserFragment,
     val action: Int,
-) : () -> Any? {
+) : sh.a_2 {
 
     // This overload always runs action 23; the string is not used.
     constructor(fragment: BrowserFragment, label: String) : this(fragment, 23)

@@ -3286,4 +3286,12 @@ public class BrowserFragment extends i5.y_2 {
             app.ui.widgets.HintHost.show(requireContext(), getString(message), getString(actionLabel), action);
         }
     }
+
+    /**
+     * The prompt card on screen (cardState: a PromptCard or null), under the name
+     * FragmentActionLambda reads it by: kind 13, the card's dismiss, sets it to null.
+     */
+    public final d1.k1_2 getActivePrompt() {
+        return this.cardState;
+    }
 }
