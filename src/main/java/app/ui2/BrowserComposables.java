@@ -3305,7 +3305,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(entry, modifier, onClick, changed, 29);
+            scope.d = new IconLabelRestart(entry, modifier, onClick, changed);
         }
     }
 
@@ -3373,7 +3373,7 @@ public abstract class BrowserComposables {
         }
         d1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 27, text, onOpen, onStop);
+            scope.d = new CastBarRestart(text, onOpen, onStop, changed);
         }
     }
 
@@ -3778,10 +3778,10 @@ public abstract class BrowserComposables {
             // the grid; the page content receives it as pageState.
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = new RetryCounter(0);
+                stateValue = new d1.h1_2(0);
                 composer.updateRememberedValue(stateValue);
             }
-            RetryCounter pageState = (RetryCounter) stateValue;
+            d1.h1_2 pageState = (d1.h1_2) stateValue;
             // Page content gets the page list, density, column count, chrome and onPick, so each
             // page can lay out its own slice and report picks.
             Pagers.horizontalPager(pager, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, null, 0.0F,
