@@ -79,7 +79,9 @@ import platform.ViewState
 import pointer.PointerSession
 import popup.FrameCallbacks
 import popup.PopupWindowLayout
-import prefs.IntroPreferences
+import app.agreement.SettingsStore as IntroPreferences
+import app.agreement.guideSeenFlow
+import app.agreement.wooDataStore
 import runtime.CompositionRunner
 import runtime.FrameAdapter
 import runtime.FrameClocks
@@ -171,7 +173,7 @@ class SuspendBlock(
             2 -> {
                 val activity = arg as MainActivity
                 // A failed read counts as done.
-                val introDone = runCatching { IntroPreferences(activity).introDone.first() }.getOrDefault(true)
+                val introDone = runCatching { IntroPreferences(activity).context.wooDataStore.data.guideSeenFlow.first() }.getOrDefault(true)
                 // Proceeds straight on when the intro is done; otherwise shows the intro.
                 if (introDone) {
                     activity.hideConsentGate()
@@ -459,11 +461,11 @@ class SuspendBlock(
             }
             23 -> {
                 val prefs = arg as IntroPreferences
-                // Reads the pending value, applies it, and only then marks the intro as done, so a
-                // failure in either earlier step leaves the intro not done.
-                val pending = prefs.pendingValue.first()
-                prefs.applyPending(pending)
-                prefs.setIntroDone(true)
+                // Turns desktop mode off (the guide's active desktop step; DesktopModeCoroutine 2 turns
+                // it on): the saved mobile profile comes back, and only then mobile mode is set.
+                val pending = prefs.platformChoice.first()
+                prefs.setUaProfile(pending)
+                prefs.setMobileMode(true)
                 Unit
             }
             24 -> {
