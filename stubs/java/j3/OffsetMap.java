@@ -4,4 +4,7 @@
 package j3;
 
 public interface OffsetMap extends o_2 {
+    default int originalToTransformed(int offset) {
+        return o(offset);
+    }
 }
