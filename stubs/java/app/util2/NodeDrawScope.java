@@ -10,4 +10,8 @@ public class NodeDrawScope extends i0_2 {
     public final void drawContent() {
         b();
     }
+
+    public final float toPx(float dp) {
+        return h0(dp);
+    }
 }
