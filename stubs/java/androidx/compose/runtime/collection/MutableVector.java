@@ -46,4 +46,20 @@ public class MutableVector<T> {
     public final void sortWith(Comparator<? super T> comparator) {
         Arrays.sort((T[]) this.content, 0, this.size, comparator);
     }
+
+    public final boolean addAll(int index, java.util.List<? extends T> elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int count = elements.size();
+        if (this.size + count > this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(this.size + count, this.content.length * 2));
+        }
+        System.arraycopy(this.content, index, this.content, index + count, this.size - index);
+        for (int i = 0; i < count; i++) {
+            this.content[index + i] = elements.get(i);
+        }
+        this.size += count;
+        return true;
+    }
 }
