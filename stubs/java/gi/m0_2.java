@@ -57,4 +57,9 @@ public final class m0_2 implements MutableSharedFlow, e0_2 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);
     }
+
+    /** collect under its short name (SuspendLambdaTask case 18 collects b0.k_2's interactions). */
+    public final Object a(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
+    }
 }
