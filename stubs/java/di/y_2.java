@@ -47,4 +47,19 @@ public final class y_2 {
     public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** ensureActive(context) (app.ui4.SuspendLambdaTask's receive loop). */
+    public static void i(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** coroutineScope(block) (app.ui4.SuspendLambdaTask's scroll case). */
+    public static Object g(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** isActive of a context's job (app.ui4.SuspendLambdaTask's loop condition). */
+    public static boolean r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }
