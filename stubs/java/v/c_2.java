@@ -1,6 +1,7 @@
 /*
  * Short name of androidx.compose.animation.core.Animatable; the constructor is the $default one
- * (initialValue, typeConverter, visibilityThreshold, mask); d() = value.
+ * (initialValue, typeConverter, visibilityThreshold, mask); d() = value; static c = animateTo$default
+ * (app.ui4.SuspendLambdaTask case 10: c(animatable, target, spec, null, continuation, 12)).
  */
 package v;
 
@@ -13,5 +14,11 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
 
     public Object d() {
         return getValue();
+    }
+
+    /** animateTo$default: mask bit 4 defaults initialVelocity, bit 8 the end block (always the default here). */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return animatable.animateTo(targetValue, animationSpec, (mask & 4) != 0 ? null : initialVelocity, null, continuation);
     }
 }
