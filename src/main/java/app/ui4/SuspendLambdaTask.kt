@@ -387,7 +387,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     // to 2, 1 and 0, then stops.
                     di.y_2.i((owner.b as di.v_2).z())
                     val handler: sh.e_2 = owner.c as x4.n_2
-                    val iterator = owner.d as fi.h_2
+                    val iterator = owner.d as fi.h_2<*>
                     // The handler is stored in first before receiving so that a resume at label 1
                     // can recover it. It is cleared again before the handler runs.
                     first = handler
