@@ -73,12 +73,12 @@ import media.MediaCandidate
 import media.MediaRequest
 import media.UrlRules
 import mediaitem.MediaEntry
-import member.AccountInfo
-import member.AccountStore
-import member.ApiException
-import member.Catalog
-import member.MembershipFragment
-import member.MembershipRepository
+import app.follow.FollowConfigs as AccountInfo
+import app.follow.SportsUtils as AccountStore
+import app.follow.SportsException as ApiException
+import app.follow.FollowOptions as Catalog
+import app.follow.FollowManageFragment as MembershipFragment
+import app.follow.BwrApiClient as MembershipRepository
 import motion.FrameStep
 import network.ApiClient
 import network.FetchResult
@@ -93,7 +93,7 @@ import prompt.PromptLoader
 import pump.EventPump
 import pump.EventTarget
 import pump.PendingEvent
-import report.ErrorDetails
+import app.account.EntitlementNavigator as ErrorDetails
 import result.PreviewData
 import runtime.CommandFilter
 import runtime.RecomposeBlock
@@ -729,9 +729,9 @@ class CoroutineTask(
             16 -> {
                 val repository = valueB as MembershipRepository
                 val fragment = valueC as MembershipFragment
-                val account = repository.fetchAccount()
-                val catalog = repository.fetchCatalog(fragment.catalogQuery)
-                if (fragment.session.value == null) {
+                val account = repository.getFollowList()
+                val catalog = repository.getFollowOptions(fragment.sport)
+                if (fragment.`uiState$delegate`.value == null) {
                     return Unit
                 }
                 val accountError = account.exceptionOrNull()
@@ -739,25 +739,25 @@ class CoroutineTask(
                     val apiError = accountError as? ApiException
                     // An ApiException's code and message may map to a detail shown as is. Any
                     // other error is classified, defaulting to SERVER.
-                    val detail = if (apiError != null) ErrorDetails.from(apiError.code, apiError.errorMessage) else null
+                    val detail = if (apiError != null) ErrorDetails.toEntitlementPrompt(apiError.code, apiError.subcode) else null
                     if (detail != null) {
-                        fragment.showErrorDetail(detail)
+                        fragment.showLoginRequired(detail)
                     } else {
                         fragment.showError(ErrorKinds.fromThrowable(accountError) ?: ErrorKind.SERVER)
                     }
                 } else {
                     val info = account.getOrNull() as AccountInfo
-                    fragment.account = info
-                    AccountStore.save(fragment.requireContext(), info)
+                    fragment.followCatalog = info
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> AccountStore.syncSubscriptions(fragment.requireContext(), info, c) }
                 }
                 val catalogError = catalog.exceptionOrNull()
                 if (catalogError == null) {
-                    fragment.catalog = catalog.getOrNull() as Catalog
+                    fragment.tabGroups = catalog.getOrNull() as Catalog
                     // A newly loaded catalog resets the selected and loaded items before
                     // rendering.
-                    fragment.selectedItems.clear()
-                    fragment.loadedItems.clear()
-                    fragment.render()
+                    fragment.followedSelections.clear()
+                    fragment.unfollowedSelections.clear()
+                    fragment.rebuildUiState()
                 } else {
                     fragment.showError(ErrorKinds.fromThrowable(catalogError) ?: ErrorKind.SERVER)
                 }
