@@ -20,7 +20,7 @@ import androidx.compose.runtime.State
 import androidx.compose.animation.core.Animatable as AnimatedValue
 import animation.IdleCheck
 import androidx.compose.animation.core.AnimationSpec as MotionSpec
-import animation.MotionState
+import androidx.compose.animation.core.InfiniteTransition as MotionState
 import bootstrap.StartupHooks
 import sh.a_2 as CompletionCallback
 import catalog.IndexedItem
@@ -46,7 +46,7 @@ import data.PreferenceEdit
 import app.account2.UpdateInfo as UpdateReport
 import database.TableObserver
 import database.TransactionElement
-import database.TransactionalDatabase
+import androidx.room.RoomDatabase as TransactionalDatabase
 import download.DownloadEngine
 import download.DownloadLauncher
 import download.FetchBlock
@@ -598,7 +598,7 @@ class CoroutineTask(
                 // The interceptor is kept in the context, so the block stays on the same
                 // dispatcher while the transaction element and thread-local element are attached.
                 val context = interceptor + TransactionElement(interceptor)
-                val transactionContext = context + database.transactionThreadLocal.asContextElement(context)
+                val transactionContext = context + database.suspendingTransactionId.asContextElement(System.identityHashCode(context))
                 val continuation = valueB as Continuation<Any?>
                 val result = withContext(transactionContext, valueC as suspend CoroutineScope.() -> Any?)
                 continuation.resume(result)
