@@ -31,6 +31,9 @@ import app.follow.PageMode
 import app.follow.SportsException
 import app.follow.VideoItem
 import app.text.StringFormat
+import app.browser.ui2.DeferredAction as ChoiceCallback
+import app.browser.ui2.ViewportLambda as ChoiceSelectedListener
+import app.browser.ui2.WooUiUtilsKt.showSingleChoiceDialog
 import java.net.URI
 import java.util.Locale
 import java.util.concurrent.CancellationException
