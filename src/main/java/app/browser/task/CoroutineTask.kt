@@ -40,7 +40,7 @@ import core.BrowserConfig
 import core.HeaderStore
 import core.PlaybackPositions
 import core.PlaybackStats
-import core.ProbeVerdict
+import app.player5.SourceAccessState as ProbeVerdict
 import data.ContentRepository
 import data.PreferenceEdit
 import app.account2.UpdateInfo as UpdateReport
