@@ -16,4 +16,9 @@ public final class b_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException as PagerState.scrollToPage's range check (GateTask kind 4) calls it. */
+    public static void a(String message) {
+        c(message);
+    }
 }

@@ -38,4 +38,24 @@ public abstract class c0_2 {
     public static void g(c0_2 state, int page) {
         state.requestScrollToPage(page);
     }
+
+    /**
+     * awaitScrollDependencies as GateTask kind 4 (scrollToPage) calls it first: the stand-in
+     * composes every page at once, so there is nothing to wait for.
+     */
+    public void i() {
+    }
+
+    /** coerceInPageRange: the page clamped to 0 .. pageCount - 1 (0 with no pages). */
+    public int j(int page) {
+        return getPageCount() > 0 ? Math.max(0, Math.min(page, getPageCount() - 1)) : 0;
+    }
+
+    /**
+     * requestPositionAndForgetLastKnownKey as scrollToPage ends: the page becomes current (the
+     * stand-in keeps no offset fraction and remeasures nothing).
+     */
+    public void r(int page, float pageOffsetFraction, boolean forceRemeasure) {
+        requestScrollToPage(page);
+    }
 }
