@@ -6,4 +6,6 @@
 package u2;
 
 public interface z0_2 {
+    /** setClipEntry: the entry's ClipData goes on the clipboard (null clears it); BrowserSuspendLambda case 9 (copy). */
+    void a(androidx.compose.ui.platform.ClipEntry entry);
 }

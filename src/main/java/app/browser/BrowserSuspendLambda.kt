@@ -39,11 +39,11 @@ import app.invite.InviteFragment
 import app.login.FormField
 import app.text.Rounding
 import app.tls.instance
-import app.ui3.Composer
+import m0.i0_2 as Composer
 import app.webview.MessageStyle
 import clientconfig.Text
-import clip.ClipConverter
-import clipboard.PlatformClipboard
+import c0.d_2 as ClipConverter
+import u2.z0_2 as PlatformClipboard
 import com.tellanor.browser.R
 import download.DownloadManager
 import download.Gate
@@ -323,7 +323,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             if (selectedText != null) {
                 val clipboard = manager.clipboard
                 if (clipboard != null) {
-                    (clipboard as PlatformClipboard).setClip(ClipConverter.toClip(selectedText))
+                    (clipboard as PlatformClipboard).a(ClipConverter.a(selectedText))
                 }
             } }
             else ->  { val valMessages = captured as MessagesFragment
