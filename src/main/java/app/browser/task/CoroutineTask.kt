@@ -72,7 +72,7 @@ import media.HeaderRule
 import media.MediaCandidate
 import media.MediaRequest
 import media.UrlRules
-import mediaitem.MediaEntry
+import androidx.media3.common.MediaItem as MediaEntry
 import app.follow.FollowConfigs as AccountInfo
 import app.follow.SportsUtils as AccountStore
 import app.follow.SportsException as ApiException
@@ -84,7 +84,7 @@ import network.ApiClient
 import network.FetchResult
 import app.http.HttpMethod
 import observer.RecomposerObserver
-import player.VideoPlayer
+import playback.VideoPlayer
 import prefs.DataStoreEdits
 import preview.PreviewLoader
 import prompt.PromptDialogs
@@ -386,9 +386,9 @@ class CoroutineTask(
         // afterwards.
         runCatching {
             if (position > 0L) {
-                player.setEntry(entry, position)
+                player.setMediaItem(entry, position)
             } else {
-                player.setEntry(entry)
+                player.setMediaItem(entry)
             }
         }
         player.prepare()
