@@ -41,4 +41,8 @@ public class c0_2 {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** drawOutline(drawScope, outline, color): the stand-in draws nothing (app.codec.DispatchLambda kind 2). */
+    public static void k(c2.d_2 drawScope, c0_2 outline, long color) {
+    }
 }

@@ -3,7 +3,8 @@
  * app.ui.lambda.k2_2). Each undoes what its effect set up when the effect leaves the composition:
  * kind 0 releases the window-insets holder that app.codec.DispatchLambda kind 9 attached to a view,
  * kind 4 takes the overlay-permission observer that d0.r_2 added off the activity's lifecycle.
- * Kind 1 (app.codec.DispatchLambda kind 22, a holder and a key) has no body anywhere in the tree.
+ * kind 1 puts an item's key back among the keys a lazy layout's saveable state holder (h0.j1_2)
+ * composed before, which app.codec.DispatchLambda kind 22 took it out of.
  */
 package d0;
 
@@ -27,6 +28,11 @@ public class k2_2 implements DisposableEffectResult {
             case 0:
                 // decrementAccessors(view): the view registered by incrementAccessors.
                 ((l2_2) this.a).b((android.view.View) this.c);
+                return;
+            case 1:
+                // The lazy layout's saveable state holder (h0.j1_2) gets the item's key back among
+                // the keys composed before (app.codec.DispatchLambda kind 22).
+                ((h0.j1_2) this.a).c.a(this.c);
                 return;
             case 4:
                 ((androidx.lifecycle.LifecycleOwner) this.a).getLifecycle().removeObserver((LifecycleObserver) this.c);

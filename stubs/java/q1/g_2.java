@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's SaveableStateRegistry under the short name q1.g_2: the parent registry
+ * that a lazy layout's saveable state holder (h0.j1_2) wraps (app.codec.DispatchLambda kind 23).
+ */
+package q1;
+
+public interface g_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+}
