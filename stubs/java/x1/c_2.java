@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose UI's CacheDrawScope under the short name x1.c_2 (drawWithCache's
  * receiver), as app.codec.DispatchLambda kind 1 uses it: a the cache parameters (d() the size,
- * packed, and the layout direction), the scope's own density, and b(block) onDrawBehind, which
+ * packed, and the layout direction), the scope's own density (also a()), and b(block) onDrawBehind, which
  * keeps block as the draw result. The stand-in draws nothing, so a result is only kept.
  */
 package x1;
@@ -44,6 +44,11 @@ public final class c_2 implements Density {
     @Override
     public float getFontScale() {
         return a.getDensity().getFontScale();
+    }
+
+    /** getDensity (app.browser.ui3.DispatchFunction's border cache). */
+    public float a() {
+        return getDensity();
     }
 
     public Result b(Function1 block) {
