@@ -69,6 +69,7 @@ import composables.ComposableLambdas;
 import composables.LambdaHolder;
 
 import app.ui.icon.ContentLambda;
+import app.auth.ComposeUiHelper;
 
 import kotlin.Result;
 import core.Pair2;
