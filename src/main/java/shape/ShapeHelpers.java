@@ -35,7 +35,7 @@ import bytes.ByteString;
 
 import hex.HexDigits;
 
-import span.EmphasisSpan;
+import androidx.emoji2.text.EmojiSpan;
 
 import collection.CollectionFactory;
 
@@ -392,9 +392,9 @@ public class ShapeHelpers implements AddressBarState, NullableFilter, Cursor, Co
                 // then widened to cover every such span in full. Example: in "hello" with a span
                 // over 2..4 and the cursor at 4, i = 1 and i2 = 0 give the range 3..4. It widens
                 // to 2..4 and "ll" is removed.
-                EmphasisSpan[] emphasisSpanArr = editable.getSpans(selectionStart, end, EmphasisSpan.class);
+                EmojiSpan[] emphasisSpanArr = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (emphasisSpanArr != null && emphasisSpanArr.length > 0) {
-                    for (EmphasisSpan emphasisSpan : emphasisSpanArr) {
+                    for (EmojiSpan emphasisSpan : emphasisSpanArr) {
                         int spanStart = editable.getSpanStart(emphasisSpan);
                         int spanEnd = editable.getSpanEnd(emphasisSpan);
                         selectionStart = Math.min(spanStart, selectionStart);

@@ -133,12 +133,12 @@ public final class ItemMapper implements sh.c_2 {
       case 13: {
          MediaSource source = (MediaSource) value;
          th.k_2.e("", source);
-         return (String) fh.n_2.p0(source.getLabels());
+         return (String) fh.n_2.p0(source.getUrls());
       }
       case 14: {
          MediaSource source = (MediaSource) value;
          th.k_2.e("", source);
-         return (String) fh.n_2.p0(source.getLabels());
+         return (String) fh.n_2.p0(source.getUrls());
       }
       case 15: {
          String text = (String) value;
