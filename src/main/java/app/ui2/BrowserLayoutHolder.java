@@ -30,6 +30,11 @@ public final class BrowserLayoutHolder {
     public final View panelScrim;
     /** The root frame under the name BrowserFragmentRunnable reads. */
     public final View rootLayout;
+    /**
+     * The address bar under the name app.dispatch.DispatchTask (kind 22) reads: its measured height
+     * is the content's bottom margin, as BottomMarginUpdater reads composeView.
+     */
+    public final View navBar;
 
     /** Title bar back action outside selection mode (BrowserActions kind 2). */
     public final Object defaultActions;
@@ -59,6 +64,7 @@ public final class BrowserLayoutHolder {
                                View overlayView, View castBar, View helpBar, View floatingView, View panelView, View panelScrim) {
         this.root = root;
         this.rootLayout = root;
+        this.navBar = composeView;
         this.contentFrame = contentFrame;
         this.webContainer = webContainer;
         this.composeView = composeView;
@@ -94,6 +100,7 @@ public final class BrowserLayoutHolder {
                                Object selectAll, Object pause, Object resume, Object delete, Object export) {
         this.root = null;
         this.rootLayout = null;
+        this.navBar = null;
         this.contentFrame = null;
         this.webContainer = null;
         this.composeView = null;

@@ -1,6 +1,7 @@
 /*
  * Hand-given names for the R8 outlines in ab.a_2 under the package app.util, as
- * app.dispatch.LayoutBounds calls them in toString. Every member delegates to ab.a_2
+ * app.dispatch.LayoutBounds calls them in toString and app.dispatch.DispatchTask (kind 24, the
+ * snapshot saved/failed toast) calls showMessage. Every member delegates to ab.a_2
  * (format.StringFormat and app.format.StringFormat name the same outlines for other callers).
  */
 package app.util;
@@ -14,5 +15,10 @@ public final class StringFormat {
     /** toString tail: appends the last value and the closing character, then builds. */
     public static String appendWithSuffix(StringBuilder sb, Object value, char tail) {
         return a_2.p(sb, value, tail);
+    }
+
+    /** Shows the fragment's string resId as a short toast; name is the null-check's label. */
+    public static void showMessage(androidx.fragment.app.Fragment fragment, int resId, String name) {
+        a_2.w(fragment, resId, name);
     }
 }

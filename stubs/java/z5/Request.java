@@ -1,0 +1,8 @@
+/*
+ * app.media.TaskRunnable's name (kind 19, the video renderer disabled) of Media3's DecoderCounters;
+ * z5.d_2 holds it.
+ */
+package z5;
+
+public class Request extends d_2 {
+}
