@@ -3,9 +3,12 @@
  * R8 copied into the app reads and writes it: the video size (currentTrack, app.media.TaskRunnable
  * kind 17), the video format (sourceInfo, kinds 18/19), the skip-silence flag (audioFlagEnabled,
  * app.audio.TaskRunnable kind 0 through app.player.PlayerCore), the video surface the spherical
- * view hands over (setVideoSurface, kind 22), and the player's listener set under both names the
- * copies use (listeners.sendEvent, messages.send). The app plays through the real ExoPlayer; this
- * keeps that state and tells the listeners, and the listeners are told about player.
+ * view hands over (setVideoSurface, kind 22), the player's listener set under both names the
+ * copies use (listeners.sendEvent, messages.send), and what the playback-info handling (kind 24)
+ * reads and writes: the operations still unacknowledged (pendingCount), a pending discontinuity
+ * (positionChanged, its reason in lastPosition), the playback info (playbackState), the masking
+ * index and position, the playlist's holders and a scratch period. The app plays through the real
+ * ExoPlayer; this keeps that state and tells the listeners, and the listeners are told about player.
  */
 package z5;
 
@@ -13,8 +16,13 @@ import android.os.Looper;
 import android.view.Surface;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.source.MediaSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Engine {
     public final Listeners listeners;
@@ -23,11 +31,39 @@ public class Engine {
     public q5.SourceInfo sourceInfo;
     public boolean audioFlagEnabled;
     public Surface videoSurface;
+    public int pendingCount;
+    public int lastPosition;
+    public boolean positionChanged;
+    public SportsPage playbackState;
+    public int currentIndex = -1;
+    public long currentPosition;
+    public final List<PeriodHolder> holders = new ArrayList<>();
+    public final Timeline.Period tmpPeriod = new Timeline.Period();
 
     public Engine(Looper looper, Player player) {
         this.listeners = new Listeners(new ListenerSet<>(looper, Clock.DEFAULT,
                 (listener, flags) -> listener.onEvents(player, new Player.Events(flags))));
         this.messages = this.listeners;
+        // As the library's first playback info: an empty timeline and a placeholder period.
+        this.playbackState = new SportsPage(new ListTimeline(new Object[0], new q5.MediaTimeline[0]),
+                new o6.Period(new MediaSource.MediaPeriodId(new Object())), -9223372036854775807L, 0L);
+    }
+
+    /**
+     * Takes a new playback info (ExoPlayerImpl.updatePlaybackInfo): it becomes playbackState, and
+     * the listeners hear onTimelineChanged with the reason when its timeline differs from the last
+     * one. The library's other change events (position, tracks, loading, state) are not rebuilt:
+     * no caller here hands positions over.
+     */
+    public void updatePosition(SportsPage playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
+                               int discontinuityReason, long discontinuityWindowStartPositionUs,
+                               int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+        SportsPage previous = this.playbackState;
+        this.playbackState = playbackInfo;
+        if (!previous.timeline.equals(playbackInfo.timeline)) {
+            listeners.sendEvent(Player.EVENT_TIMELINE_CHANGED, (ListenerSet.Event<Player.Listener>) listener ->
+                    listener.onTimelineChanged((Timeline) playbackInfo.timeline, timelineChangeReason));
+        }
     }
 
     /** The output surface for video (ExoPlayerImpl.setVideoOutputInternal); null clears it. */
