@@ -3,12 +3,13 @@
  * R8 copied into the app reads and writes it: the video size (currentTrack, app.media.TaskRunnable
  * kind 17), the video format (sourceInfo, kinds 18/19), the skip-silence flag (audioFlagEnabled,
  * app.audio.TaskRunnable kind 0 through app.player.PlayerCore), the video surface the spherical
- * view hands over (setVideoSurface, kind 22), the player's listener set under both names the
- * copies use (listeners.sendEvent, messages.send), and what the playback-info handling (kind 24)
- * reads and writes: the operations still unacknowledged (pendingCount), a pending discontinuity
- * (positionChanged, its reason in lastPosition), the playback info (playbackState), the masking
- * index and position, the playlist's holders and a scratch period. The app plays through the real
- * ExoPlayer; this keeps that state and tells the listeners, and the listeners are told about player.
+ * view hands over (setVideoSurface, kind 22), the player's listener set under both names the copies
+ * use (listeners.sendEvent, messages.send), its analytics collector (messenger), and what the
+ * playback-info handling (kind 24) reads and writes: the operations still unacknowledged
+ * (pendingCount), a pending discontinuity (positionChanged, its reason in lastPosition), the
+ * playback info (playbackState), the masking index and position, the playlist's holders and a
+ * scratch period. The app plays through the real ExoPlayer; this keeps that state and tells the
+ * listeners, and the listeners are told about player.
  */
 package z5;
 
@@ -31,6 +32,7 @@ public class Engine {
     public q5.SourceInfo sourceInfo;
     public boolean audioFlagEnabled;
     public Surface videoSurface;
+    public final app.dispatch.Messenger messenger;
     public int pendingCount;
     public int lastPosition;
     public boolean positionChanged;
@@ -44,6 +46,8 @@ public class Engine {
         this.listeners = new Listeners(new ListenerSet<>(looper, Clock.DEFAULT,
                 (listener, flags) -> listener.onEvents(player, new Player.Events(flags))));
         this.messages = this.listeners;
+        this.messenger = new app.dispatch.Messenger(Clock.DEFAULT);
+        this.messenger.setPlayer(player, looper);
         // As the library's first playback info: an empty timeline and a placeholder period.
         this.playbackState = new SportsPage(new ListTimeline(new Object[0], new q5.MediaTimeline[0]),
                 new o6.Period(new MediaSource.MediaPeriodId(new Object())), -9223372036854775807L, 0L);

@@ -5,4 +5,7 @@
 package z5;
 
 public class Request extends d_2 {
+    public Request(androidx.media3.exoplayer.DecoderCounters counters) {
+        super(counters);
+    }
 }

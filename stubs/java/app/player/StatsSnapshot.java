@@ -5,4 +5,7 @@
 package app.player;
 
 public class StatsSnapshot extends z5.d_2 {
+    public StatsSnapshot(androidx.media3.exoplayer.DecoderCounters counters) {
+        super(counters);
+    }
 }
