@@ -44,13 +44,14 @@ import app.player2.BufferingOverlayLambda;
 import app.player2.CallbackAdapter;
 import app.results.CallbackResult;
 import app.screens.ScreenContentLambda;
+import app.ui.widgets.AppDimens;
 import app.ui.widgets.WooDimens;
 import app.ui2.AnchorScrollTask;
 import app.ui2.BrowserComposables;
 import app.ui2.CardContentLambda;
-import app.ui2.CardListActions;
-import app.ui2.CardListHandlers;
-import app.ui2.CardListUi;
+import app.ui2.BookmarkChromeState;
+import app.ui2.ChromeStyle;
+import app.ui2.DownloadScreenParams;
 import app.ui2.DlChrome;
 import app.ui2.DownloadGroupBlock;
 import app.ui2.FocusListState;
@@ -678,12 +679,12 @@ public final class MultiActionLambda implements sh.c_2 {
             case 0: {
                 BrowserTab tab = (BrowserTab) own;
                 BrowserFragment fragment = (BrowserFragment) scp;
-                PickerPanel panel = (PickerPanel) ctx;
+                PathPickerBar panel = (PathPickerBar) ctx;
                 String action = (String) obj;
                 th.k_2.e("action", action);
                 // Kind 0 forwards a picker action string to the tab, and the result goes to a
                 // FragmentCallback that holds both the fragment and the panel.
-                tab.pickElement(action, new FragmentCallback(fragment, panel, 1));
+                tab.pickElement(action, new PathSelectedHandler(fragment, panel, 1));
                 return unit;
             }
             case 11: {
@@ -720,7 +721,7 @@ public final class MultiActionLambda implements sh.c_2 {
             case 5: {
                 EntitlementUi entitlementUi = (EntitlementUi) own;
                 EntitlementActions entitlementActions = (EntitlementActions) scp;
-                WooDimens wooDimens = (WooDimens) ctx;
+                AppDimens wooDimens = (AppDimens) ctx;
                 f0.h_2 h_2Var = (f0.h_2) obj;
                 th.k_2.e("$this$WooScrollToTopColumn", h_2Var);
                 ComposeLambda composeLambda = new ComposeLambda(entitlementUi, 6, entitlementActions);
@@ -1156,42 +1157,42 @@ public final class MultiActionLambda implements sh.c_2 {
                     // TabCloseListener variant and pass them to input only when the result is not
                     // null.
                     case 20: {
-                        List commands = executor.a(new TabCloseListener(19));
+                        List commands = executor.a(new Dispatcher(19));
                         if (commands != null) {
                             input.a(commands);
                         }
                         break;
                     }
                     case 21: {
-                        List commands = executor.a(new TabCloseListener(20));
+                        List commands = executor.a(new Dispatcher(20));
                         if (commands != null) {
                             input.a(commands);
                         }
                         break;
                     }
                     case 22: {
-                        List commands = executor.a(new TabCloseListener(21));
+                        List commands = executor.a(new Dispatcher(21));
                         if (commands != null) {
                             input.a(commands);
                         }
                         break;
                     }
                     case 23: {
-                        List commands = executor.a(new TabCloseListener(22));
+                        List commands = executor.a(new Dispatcher(22));
                         if (commands != null) {
                             input.a(commands);
                         }
                         break;
                     }
                     case 24: {
-                        List commands = executor.a(new TabCloseListener(23));
+                        List commands = executor.a(new Dispatcher(23));
                         if (commands != null) {
                             input.a(commands);
                         }
                         break;
                     }
                     case 25: {
-                        List commands = executor.a(new TabCloseListener(24));
+                        List commands = executor.a(new Dispatcher(24));
                         if (commands != null) {
                             input.a(commands);
                         }
@@ -1473,16 +1474,16 @@ public final class MultiActionLambda implements sh.c_2 {
                 return unit;
             }
             case 1: {
-                CardListUi cardList = (CardListUi) own;
-                CardListActions cardActions = (CardListActions) scp;
-                CardListHandlers cardHandlers = (CardListHandlers) ctx;
+                BookmarkChromeState cardList = (BookmarkChromeState) own;
+                ChromeStyle cardActions = (ChromeStyle) scp;
+                DownloadScreenParams cardHandlers = (DownloadScreenParams) ctx;
                 f0.h_2 h_2Var1 = (f0.h_2) obj;
                 th.k_2.e("$this$WooScrollToTopColumn", h_2Var1);
-                List cards = cardList.cards;
+                List cards = cardList.rows;
                 // Kind 1 emits one lazy-list item per card, with keys from a TabCloseListener and
                 // the index getter, and each item's content receives both the actions and the
                 // handlers.
-                TabCloseListener keyLambda = new TabCloseListener(6);
+                Dispatcher keyLambda = new Dispatcher(6);
                 int cardCount = cards.size();
                 DispatchFunction keyFunction = new DispatchFunction(keyLambda, 2, cards);
                 IndexedGetter indexedGetter = new IndexedGetter(0, cards);
