@@ -24,14 +24,9 @@ import app.pipeline.PipelineStage;
 import app.player4.PlayerUtils;
 import app.results.ResultKt;
 import app.selection.AccountUiState;
-import app.selection.EngineRepository;
-import app.selection.MatchUiState;
-import app.selection.SportsPage;
-import app.semantics.ActionState;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import app.text2.NumberParser;
-import app.ui3.SubmitSearchJob;
 import download.Task;
 import shape.ShapeHelpers;
 
@@ -146,7 +141,9 @@ public final class LongParamLambda implements Function1 {
                 float radius = Float.intBitsToFloat((int) (drawScope.size.packedSize() >> 32)) / 2f;
                 return drawScope.draw(new Entitlement(radius, AccountUiState.createImage(drawScope, radius), new ProgressEvent(j, 5), 1));
             case 11:
-                ((ActionState) obj).set(MatchUiState.key, new SportsPage(SubmitSearchJob.Cursor, this.param, EngineRepository.Middle, true));
+                // The cursor handle's semantics: its SelectionHandleInfo at the packed position param,
+                // anchored in the middle and shown (as app.browser.ui3.DispatchFunction kind 6).
+                ((b3.b0_2) obj).a(x0.r0_2.c, new x0.q0_2(m0.h0_2.Cursor, this.param, x0.p0_2.Middle, true));
                 return unit;
             case 12:
                 SQLiteConnection connection = (SQLiteConnection) obj;
