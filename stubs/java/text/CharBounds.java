@@ -7,7 +7,7 @@ package text;
 
 import geometry.Point;
 
-public final class CharBounds {
+public class CharBounds {
     public final Point[] boxes;
     public final int[] lineStarts;
 

@@ -6,7 +6,7 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-public final class TextLayoutResultProxy {
+public class TextLayoutResultProxy {
     public final TextLayoutResult value;
 
     public TextLayoutResultProxy(TextLayoutResult value) {
