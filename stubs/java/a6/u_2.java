@@ -31,4 +31,14 @@ public final class u_2 {
         sb.append(' ').append(this.a).append(' ').append((String) this.d);
         return sb.toString();
     }
+
+    /**
+     * The MutableIntervalList part of this R8 merge (f0.h_2.c): b is the list's size, the number
+     * of items its intervals hold.
+     */
+    public int b;
+
+    public u_2() {
+        this(0, 0, null, null);
+    }
 }

@@ -31,7 +31,7 @@ public class h_2 implements j_2, androidx.compose.foundation.lazy.LazyListScope,
         }
     }
 
-    public final List<Interval> intervals = new ArrayList<>();
+    public final List<Interval> intervals = new CountingList();
 
     public h_2(Function1 content) {
         if (content != null) {
@@ -135,5 +135,27 @@ public class h_2 implements j_2, androidx.compose.foundation.lazy.LazyListScope,
             }
         }
         return -1;
+    }
+
+    /**
+     * intervals as MutableIntervalList (an R8 merge into a6.u_2): b is the item count so far, the
+     * index the next item gets (app.browser.ui2.MultiActionLambda kind 18 reads it for a header).
+     */
+    public final a6.u_2 c = new a6.u_2();
+    /** _headerIndexes: the item indexes of the sticky headers, made on the first one. */
+    public s.u_2 d;
+
+    /** item(key, content), the form stickyHeader uses for the header item. */
+    public void p(Object key, Object content) {
+        intervals.add(new Interval(1, key == null ? null : i -> key, null, content, true));
+    }
+
+    /** The intervals, keeping c.b at the item count as they are added. */
+    private final class CountingList extends ArrayList<Interval> {
+        @Override
+        public boolean add(Interval interval) {
+            c.b += interval.count;
+            return super.add(interval);
+        }
     }
 }
