@@ -439,9 +439,9 @@ public final class MultiActionLambda implements sh.c_2 {
             c2.b_2 drawContext = contentScope.a;
             float startPadding = contentScope.h0(padding.a(contentScope.getLayoutDirection()));
             float endPadding = contentScope.h0(padding.b(contentScope.getLayoutDirection()));
-            float roundedWidth = ya.a_2.M(width);
+            int roundedWidth = ya.a_2.M(width);
             float containerWidth = Float.intBitsToFloat((int) (drawContext.d() >> 32));
-            float available = ya.a_2.M(containerWidth - startPadding - endPadding);
+            int available = ya.a_2.M(containerWidth - startPadding - endPadding);
             // Example: width 40, extra 4, start padding 16 and alignment.a returning 0 give offset
             // 16 and center 36, so the band runs from 12 to 60.
             float offset = alignment.a(roundedWidth, available, contentScope.getLayoutDirection()) + startPadding;
