@@ -45,4 +45,10 @@ public final class m0_2 {
     public String toString() {
         return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")";
     }
+
+    /**
+     * $stable, the Compose compiler's stability flag of the class (0: stable); the compiled code
+     * reads it without using it (app.browser.ui2.MultiActionLambda kind 10, DESELECT).
+     */
+    public static final int c = 0;
 }
