@@ -106,26 +106,54 @@ public final class j1_2 {
         return this.d.p(lineStart(line));
     }
 
-    /** The next word's end after the caret, null without a layout. */
+    /** The end of the word at or after the caret (spaces are skipped), null without a layout. */
     public final Integer d() {
         if (this.c == null) {
             return null;
         }
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text());
-        int offset = words.following(Math.min(Math.max(end(), 0), text().length()));
-        return offset == BreakIterator.DONE ? text().length() : offset;
+        int offset = Math.min(Math.max(end(), 0), text().length());
+        while (true) {
+            int next = words.following(offset);
+            if (next == BreakIterator.DONE) {
+                return text().length();
+            }
+            if (isWord(offset, next)) {
+                return next;
+            }
+            offset = next;
+        }
     }
 
-    /** The previous word's start before the caret, null without a layout. */
+    /** The start of the word before the caret (spaces are skipped), null without a layout. */
     public final Integer e() {
         if (this.c == null) {
             return null;
         }
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text());
-        int offset = words.preceding(Math.min(Math.max(end(), 0), text().length()));
-        return offset == BreakIterator.DONE ? 0 : offset;
+        int offset = Math.min(Math.max(end(), 0), text().length());
+        while (offset > 0) {
+            int previous = words.preceding(offset);
+            if (previous == BreakIterator.DONE) {
+                return 0;
+            }
+            if (isWord(previous, offset)) {
+                return previous;
+            }
+            offset = previous;
+        }
+        return 0;
+    }
+
+    private boolean isWord(int from, int to) {
+        for (int k = from; k < to; k++) {
+            if (Character.isLetterOrDigit(text().charAt(k))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** isLtr: the stand-in lays text out left to right. */
