@@ -199,7 +199,7 @@ import app.coroutine2.HashUtil;
 
 import timing.TimeBudget;
 
-import track.TrackSelection;
+import androidx.media3.extractor.ExtractorOutput;
 
 import ts.PmtReader;
 import ts.SectionReader;
@@ -212,7 +212,7 @@ import uri.UriHelper;
 import uri.UriLoader;
 
 import util.BitArray;
-import util.Chunk;
+import androidx.media3.common.util.TimestampAdjuster;
 import util.ColorParser;
 import util.Consumer;
 import util.DataChunkListener;
@@ -1029,7 +1029,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
     }
 
     @Override
-    public void onDataChunk(Chunk chunk, TrackSelection trackSelection, AccountState accountState) {}
+    public void onDataChunk(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator idGenerator) {}
 
     public AlignmentPoint QRcodeDetectorLocate(
             float overallEstModuleSize,
