@@ -44,4 +44,21 @@ public class DrawableResources extends ka.f_2 {
     public final void onDetached(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
         onFragmentDetached(manager, fragment);
     }
+
+    // Media3 WebvttParser's last step under this hand-given name (app.engine.MultiHolder kind 3, the
+    // copy of that parser): the cues (a DeviceIdHolder's list of WebvttCueInfo) become the library's
+    // WebvttSubtitle and go out through LegacySubtitleUtil.toCuesWithTiming with the same options.
+    public static void emitCues(app.audio.DeviceIdHolder cues, subtitle.ParseOptions options, util.Consumer output) {
+        androidx.media3.extractor.text.SubtitleParser.OutputOptions outputOptions;
+        if (options.startTimeUs == androidx.media3.common.C.TIME_UNSET) {
+            outputOptions = androidx.media3.extractor.text.SubtitleParser.OutputOptions.allCues();
+        } else if (options.outputAllCues) {
+            outputOptions = androidx.media3.extractor.text.SubtitleParser.OutputOptions.cuesAfterThenRemainingCuesBefore(options.startTimeUs);
+        } else {
+            outputOptions = androidx.media3.extractor.text.SubtitleParser.OutputOptions.onlyCuesAfter(options.startTimeUs);
+        }
+        androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(
+                androidx.media3.extractor.text.webvtt.WebvttSubtitleAccess.of((java.util.List<androidx.media3.extractor.text.webvtt.WebvttCueInfo>) cues.uri),
+                outputOptions, output);
+    }
 }

@@ -227,7 +227,7 @@ import video.VideoOutput;
 import webvtt.CssParser;
 import webvtt.CssStyle;
 import webvtt.CueParser;
-import webvtt.WebvttCue;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import webvtt.WebvttParserUtil;
 
 public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChunkListener, FrameListener, Cancelable, fragment.LifecycleDispatcher {
@@ -1505,7 +1505,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
                 Pattern headerPattern = CueParser.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = buffer.readLine(charset);
-                WebvttCue cue;
+                WebvttCueInfo cue;
                 if (firstLine == null) {
                     cue = null;
                 } else {
