@@ -757,7 +757,7 @@ public abstract class b_2 {
                 dismissAction = (Callback0) cached;
                 composer.endGroup(false);
             }
-            ContentLambda content = ContentLambdas.create(-2044888157, new UpdatePromptContent(dimens, updateCardState, onToggleExpand,
+            ContentLambda content = ContentLambdas.create(-2044888157, new UpdatePromptPanel(dimens, updateCardState, onToggleExpand,
                     onCopy, onReport, onPrimary, onQuit, onLater, 1), composer);
             BrowserComponents.showSheet(true, AnchorPosition.BOTTOM, null, dismissible, null, colors, dismissAction, content, composer,
                     100663350, 44);
@@ -768,7 +768,7 @@ public abstract class b_2 {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new UpdatePromptPanel(updateCardState, onLater, onPrimary, onToggleExpand, onQuit, onCopy, onReport,
+            updateScope.block = new UpdatePromptContent(updateCardState, onLater, onPrimary, onToggleExpand, onQuit, onCopy, onReport,
                     restartModifier, changed, 1);
         }
     }
