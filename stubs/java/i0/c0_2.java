@@ -6,7 +6,7 @@
 package i0;
 
 
-public abstract class c0_2 {
+public abstract class c0_2 extends textfield.ViewState {
     /** PagerScrollPosition: c currentPage state, e currentPageOffsetFraction (held by app.audio.w_2). */
     public static final class Position extends app.audio.w_2 {
         Position(int page) {

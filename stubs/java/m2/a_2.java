@@ -5,7 +5,7 @@
  */
 package m2;
 
-public interface a_2 extends androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+public interface a_2 extends androidx.compose.ui.input.nestedscroll.NestedScrollConnection, inputs.InputState {
     default long M(int source, long available) {
         return 0L;
     }

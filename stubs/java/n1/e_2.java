@@ -6,7 +6,7 @@ package n1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class e_2 extends ComposableLambdaImpl {
+public class e_2 extends ComposableLambdaImpl implements lambdas.ContentLambda {
     public e_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

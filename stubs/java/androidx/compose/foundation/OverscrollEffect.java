@@ -5,5 +5,5 @@
  */
 package androidx.compose.foundation;
 
-public interface OverscrollEffect {
+public interface OverscrollEffect extends app.scheduler.PolicySnapshot {
 }

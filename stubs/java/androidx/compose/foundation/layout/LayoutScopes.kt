@@ -31,4 +31,4 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** The padding of lists, pagers and buttons (d0.r1_2 is the implementation, d0.h_2 its short type). */
-interface PaddingValues
+interface PaddingValues : lists.ListStateHolder
