@@ -82,7 +82,7 @@ import scroll.ScrollHolder;
 
 import semantics.SemanticsModifiers;
 
-import storage.AppUtils;
+import app.util.AppUtils;
 
 import app.coroutine2.HashUtil;
 
