@@ -199,7 +199,7 @@ import app.coroutine2.HashUtil;
 
 import timing.TimeBudget;
 
-import track.TrackSelection;
+import androidx.media3.extractor.ExtractorOutput;
 
 import ts.PmtReader;
 import ts.SectionReader;
@@ -212,7 +212,7 @@ import uri.UriHelper;
 import uri.UriLoader;
 
 import util.BitArray;
-import util.Chunk;
+import androidx.media3.common.util.TimestampAdjuster;
 import util.ColorParser;
 import util.Consumer;
 import util.DataChunkListener;
@@ -227,7 +227,7 @@ import video.VideoOutput;
 import webvtt.CssParser;
 import webvtt.CssStyle;
 import webvtt.CueParser;
-import webvtt.WebvttCue;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import webvtt.WebvttParserUtil;
 
 public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChunkListener, FrameListener, Cancelable, fragment.LifecycleDispatcher {
@@ -1029,7 +1029,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
     }
 
     @Override
-    public void onDataChunk(Chunk chunk, TrackSelection trackSelection, AccountState accountState) {}
+    public void onDataChunk(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator idGenerator) {}
 
     public AlignmentPoint QRcodeDetectorLocate(
             float overallEstModuleSize,
@@ -1505,7 +1505,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
                 Pattern headerPattern = CueParser.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = buffer.readLine(charset);
-                WebvttCue cue;
+                WebvttCueInfo cue;
                 if (firstLine == null) {
                     cue = null;
                 } else {
