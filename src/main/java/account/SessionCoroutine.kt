@@ -116,7 +116,7 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
                 fragment.refreshState()
                 val message = fragment.getString(R.string.woo_acct_logout_done)
                 fragment.showMessage(message)
-                val browser = bi.k_2.y(fragment)
+                val browser = fragments.AppUtils.findBrowserFragment(fragment)
                 browser?.refreshAccount()
                 val panel = browser?.currentFragment() as? PanelFragment
                 // Paging state is reset and reloaded only when the current fragment is a

@@ -39,7 +39,7 @@ import feedback.FeedbackFragment
 import frames.FrameStep
 import gesture.GestureLoops
 import handlers.TapCallback
-import home.HomeModel
+import app.spoiler.SpoilerSettings as HomeModel
 import inputreq.InputRequest
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -69,7 +69,7 @@ import login.ProviderVisibility
 import loginui.ProviderItem
 import network.ApiClient
 import app.http.HttpMethod
-import observers.StateUpdater
+import app.guide.GuidePrefCollector as StateUpdater
 import androidx.compose.ui.MotionDurationScale as AnimationPolicy
 import platform.InputSessions
 import platform.KeyboardHost
@@ -87,17 +87,19 @@ import runtime.FrameAdapter
 import runtime.FrameClocks
 import runtime.GestureHandler
 import runtime.StatePredicate
-import runtime.ValueHolder
+import app.pipeline.b1_2 as ValueHolder
 import selection.SelectionState
 import setup.ClientSetup
 import app.login.AuthMode
 import app.login.EmailAuthFragment
 import sorting.IndexComparator
 import app.follow.FavoriteEntry
+import app.follow.FavoriteIds
 import app.follow.FavoritePage
 import app.follow.FavoritesFragment
 import app.follow.MatchDetailFragment
 import app.account2.ApiException as ServiceException
+import app.account2.LoginProvider
 import sports.SportsFragment
 import app.follow.BwrApiClient as SportsRepository
 import androidx.room.Transactor as ConnectionLease
@@ -271,11 +273,11 @@ class SuspendBlock(
                 val options: List<ProviderOption> = if (config != null) {
                     val order = ProviderDefaults.order
                     val parsed = ArrayList<ProviderOption>()
-                    for (provider in config.providers) {
+                    for (provider in config.providers as List<LoginProvider>) {
                         // Codes are trimmed and lowercased before lookup, so " Google " matches
                         // "google"; codes that are empty or absent from the default order are
                         // dropped.
-                        val code = provider.code.trim().lowercase(Locale.ROOT)
+                        val code = provider.key.trim().lowercase(Locale.ROOT)
                         val option = if (code.isEmpty() || !order.contains(code)) {
                             null
                         } else {
@@ -518,25 +520,26 @@ class SuspendBlock(
                 Unit
             }
             25 -> {
-                val result = (owner as SportsRepository).loadFavoriteIds()
+                val result = (owner as SportsRepository).getFavoriteIds()
                 val fragment = arg as MatchDetailFragment
                 // A failed load leaves the favorite flag and the view unchanged.
                 result.onSuccess { ids ->
+                    ids as FavoriteIds
                     var favorite = false
-                    val type = fragment.targetType
-                    val id = fragment.targetId
+                    val type = fragment.sportType
+                    val id = fragment.matchId
                     // Type 1 checks match ids and type 2 checks team ids; any other type counts as
                     // not favorite.
                     if (type == 1) {
-                        favorite = ids.matchIds.contains(id)
+                        favorite = (ids.football as Set<*>).contains(id)
                     } else if (type == 2) {
-                        favorite = ids.teamIds.contains(id)
+                        favorite = (ids.basketball as Set<*>).contains(id)
                     }
-                    fragment.favorite = favorite
+                    fragment.isFavorite = favorite
                     // The flag is stored even without a binding; the view is refreshed only while
                     // the binding exists.
-                    if (fragment.bindingOrNull() != null) {
-                        fragment.renderFavorite()
+                    if (fragment.getUiState() != null) {
+                        fragment.rebuildUiState()
                     }
                 }
                 Unit

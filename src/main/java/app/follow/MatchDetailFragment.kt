@@ -20,6 +20,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -35,13 +36,11 @@ import app.spoiler.SpoilerSettings
 import app.ui.widgets.ToastHost
 import app.ui.widgets.attachViewTreeOwners
 import app.ui.widgets.setComposeContent
-import app.ui4.MatchDetailRoot
 import app.ui4.MatchDetailUi
 import app.ui4.MatchSegmentUi
 import app.ui4.MatchVideoUi
 import app.ui4.WatchReadyActions
 import app.ui4.WatchReadyItemUi
-import app.ui4.WatchReadyScreen
 import app.ui4.WatchReadyUi
 import com.tellanor.browser.R
 import com.tellanor.browser.feature.browser.BrowserFragment
@@ -359,7 +358,7 @@ class MatchDetailFragment : i5.y_2() {
             view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             attachViewTreeOwners(view, act)
             setComposeContent(view, "watch_ready_root") {
-                WatchReadyScreen(readyUi.value, actions)
+                SportsTabContent(readyUi as d1.k1_2<*>, actions, 0).m(currentComposer, 0)
             }
             val dialog = Dialog(act)
             dialog.setContentView(view)
@@ -925,16 +924,7 @@ class MatchDetailFragment : i5.y_2() {
         // Disposed with the view tree lifecycle, which matches onDestroyView clearing the state.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setComposeContent(view, "match_detail_root") {
-            MatchDetailRoot(
-                state = uiState.value,
-                savedIds = savedIds,
-                onPlay = { id: Long -> findItemById(id)?.let { openVideoUrl(it, false) } },
-                onGate = { prompt: EntitlementPrompt -> handleGateResult(prompt) },
-                onSelectActionOption = { option: String ->
-                    selectedOption = option
-                    rebuildUiState()
-                },
-            )
+            SearchScreenContent(this, 0).m(currentComposer, 0)
         }
         return view
     }

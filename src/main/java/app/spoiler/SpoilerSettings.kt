@@ -47,6 +47,11 @@ class SpoilerSettings(context: Context) {
                 }
             }
             .onStart { }
+    /**
+     * The enabled flag of settingsFlow, gate applied as loadSettings applies it: the guide's
+     * spoiler state follows it (SuspendBlock case 22, started by ObserveCollector).
+     */
+    val updates: Flow<Boolean> = settingsFlow.map { it.enabled }
 
     /**
      * Reads a single current value instead of observing changes. A missing ETag becomes an empty
