@@ -26,4 +26,11 @@ public final class a_2 {
     public static Void a0(int errorCode, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
     }
+
+    /*
+     * The one app static R8 merged here that the account pages read: the account page builder
+     * (app.ui2.ActionDispatcher), set by AccountScreenFactory.register and read by
+     * EntitlementNavigator, LoginFragment and cj.screenFactory.
+     */
+    public static volatile app.ui2.ActionDispatcher c;
 }

@@ -1922,4 +1922,11 @@ public abstract class PlayerUtils {
     public abstract void onIndexChanged(int index);
 
     public abstract Intent createIntent(k.i_2 activity, Object input);
+
+    /**
+     * The device model and the app version the feedback form attaches to an advice draft
+     * (SupportActions: blank ones go as null): Build.MODEL and the build's own version name.
+     */
+    public static final String deviceModel = android.os.Build.MODEL;
+    public static final String appVersion = config.AppInfo.versionName;
 }
