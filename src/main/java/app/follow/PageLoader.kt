@@ -34,3 +34,16 @@ private suspend fun pageLoader(variant: Int, frag: MatchDetailFragment, anchor: 
         frag.rebuildUiState()
     }
 }
+
+/**
+ * The suspend block MatchFragmentAction launches on the view lifecycle scope, in the Java form
+ * (fragment, context, a null completion, variant): it runs pageLoader with that variant.
+ */
+class PageLoader(
+    private val frag: MatchDetailFragment,
+    private val anchor: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pageLoader(variant, frag, anchor)
+}

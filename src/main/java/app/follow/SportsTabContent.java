@@ -43,7 +43,7 @@ public final class SportsTabContent implements sh.e_2 {
                 }
                 // The state value is cast and passed on with no null check, so whatever getValue
                 // returns, null included, reaches MatchCard as it is.
-                FeedbackComposables.MatchCard((WatchReadyUi) this.$uiState.getValue(), this.$tabs, contentComposer, 0);
+                FeedbackComposables.MatchCard((WatchReadyUi) this.$uiState.getValue(), this.$tabs, (app.pipeline.Composer) contentComposer, 0);
                 return unit;
         }
     }
