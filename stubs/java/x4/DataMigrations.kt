@@ -12,16 +12,7 @@ object DataMigrations {
     @JvmStatic
     suspend fun run(migrations: List<DataMigration<Any?>>, api: i_2) {
         val cleanUps = ArrayList<suspend () -> Unit>()
-        api.updateData { startingData ->
-            var data = startingData
-            for (migration in migrations) {
-                if (migration.shouldMigrate(data)) {
-                    cleanUps.add { migration.cleanUp() }
-                    data = migration.migrate(data)
-                }
-            }
-            data
-        }
+        api.updateData(updater(migrations, cleanUps))
         var failure: Throwable? = null
         for (cleanUp in cleanUps) {
             try {
@@ -31,5 +22,24 @@ object DataMigrations {
             }
         }
         if (failure != null) throw failure
+    }
+
+    /**
+     * The update run passes to updateData: each migration that says it should migrate turns the
+     * data, and its cleanUp goes into cleanUps. PlayerPanels.collectAllSuspending (the same runner
+     * under R8's merged name) passes it too.
+     */
+    @JvmStatic
+    fun updater(migrations: List<*>, cleanUps: MutableList<suspend () -> Unit>): suspend (Any?) -> Any? = { startingData ->
+        var data = startingData
+        for (migration in migrations) {
+            @Suppress("UNCHECKED_CAST")
+            migration as DataMigration<Any?>
+            if (migration.shouldMigrate(data)) {
+                cleanUps.add { migration.cleanUp() }
+                data = migration.migrate(data)
+            }
+        }
+        data
     }
 }

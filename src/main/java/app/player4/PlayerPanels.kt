@@ -893,7 +893,7 @@ abstract class PlayerPanels {
             // Cleanups are gathered while api.a runs. They run only after it returns, in the order
             // they were added.
             val cleanUps = ArrayList<suspend () -> Unit>()
-            api.a(androidx.lifecycle.j0_2(migrations, cleanUps, null, 9))
+            api.updateData(x4.DataMigrations.updater(migrations, cleanUps))
             var failure: Throwable? = null
             for (cleanUp in cleanUps) {
                 try {
