@@ -11,4 +11,13 @@ public final class w_2 {
     public static final a0_2 d = (a0_2) SemanticsProperties.PaneTitle;
     /** VerticalScrollAxisRange, a b3.k_2 (app.browser.task.VolumeSuspendLambda reads it). */
     public static final a0_2 w = new a0_2("VerticalScrollAxisRange");
+    /*
+     * The keys of the accessibility collection info (PlayerPanels.setCollectionInfo /
+     * setCollectionItemInfo): e SelectableGroup, f CollectionInfo (a b3.d_2), g CollectionItemInfo,
+     * J Selected.
+     */
+    public static final a0_2 e = new a0_2("SelectableGroup");
+    public static final a0_2 f = new a0_2("CollectionInfo");
+    public static final a0_2 g = new a0_2("CollectionItemInfo");
+    public static final a0_2 J = (a0_2) SemanticsProperties.Selected;
 }

@@ -26,4 +26,9 @@ public final class a_2 {
         }
         return builder.toString();
     }
+
+    /* ui-util's throwUnsupportedOperationException: fastReduce on an empty list (PlayerPanels). */
+    public static void c(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }
