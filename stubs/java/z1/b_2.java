@@ -18,4 +18,11 @@ public class b_2 extends Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /* center as a packed Offset (x in the high half, y in the low half). */
+    public final long c() {
+        float x = (a + c) / 2.0f;
+        float y = (b + d) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -120,4 +120,9 @@ public class LayoutNode implements ComposeUiNode {
     public String toString() {
         return "LayoutNode(children=" + children.size() + ", modifier=" + modifier + ")";
     }
+
+    /* placeOrder as the compiled code reads it (SemanticsNode.c.w()): the index among the parent's children. */
+    public final int w() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

@@ -39,4 +39,17 @@ public class SemanticsConfiguration implements b3.SemanticsPropertyReceiver, sem
     public String toString() {
         return props.toString();
     }
+
+    /* The properties under R8's name a, read as a.g(key) (get) and a.c(key) (contains). */
+    public final Props a = new Props();
+
+    public final class Props {
+        public Object g(SemanticsPropertyKey<?> key) {
+            return props.get(key);
+        }
+
+        public boolean c(SemanticsPropertyKey<?> key) {
+            return props.containsKey(key);
+        }
+    }
 }
