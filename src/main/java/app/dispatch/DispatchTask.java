@@ -33,7 +33,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.dispatch.j_2;
-import app.dispatch.n_2;
+import app.dispatch.Messenger;
 import app.dispatch.v_2;
 
 import app.ui.widgets.WooHintHost;
@@ -176,16 +176,16 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 5: {
-                b6.l dispatcher = (b6.l) this.first;
+                app.audio.EventHub dispatcher = (app.audio.EventHub) this.first;
                 // waits for any pending update of the counters
                 synchronized ((z5.d_2) this.second) {
                 }
                 // Reading the listener comes after the lock above has been taken and released, so
                 // this step is ordered after any code holding that lock.
-                z5.q_2 componentListener = dispatcher.b;
+                z5.PlayerRef componentListener = dispatcher.player;
                 int sdkLevel = a0_2.a;
-                n_2 collector = componentListener.a.w;
-                collector.b0(collector.X((e0_2) collector.d.e), 1013, new j_2(8));
+                Messenger collector = componentListener.engine.messenger;
+                collector.dispatch(collector.acquireToken((e0_2) collector.holder.currentPeriod), 1013, new j_2(8));
                 return;
             }
             case 6: {
