@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import k.z_2;
 
-import t5.q_2;
+import t5.NetworkMonitor;
 
 import app.player5.StatusReporter;
 
@@ -69,8 +69,8 @@ public final class BroadcastRouter extends BroadcastReceiver {
           }
           break;
           case 5: {
-            q_2 owner = (q_2) target;
-            owner.a.execute(new i6.b_2(this, 13, context));
+            NetworkMonitor owner = (NetworkMonitor) target;
+            owner.executor.execute(new app.media.TaskRunnable(this, 13, context));
           }
           break;
           case 4: {
@@ -103,8 +103,8 @@ public final class BroadcastRouter extends BroadcastReceiver {
           case 1: {
             if (!isInitialStickyBroadcast()) {
                 b6.g_2 receiver = (b6.g_2) target;
-                q5.c_2 config = (q5.c_2) receiver.j;
-                fe.a_2 info = (fe.a_2) receiver.i;
+                androidx.media3.common.AudioAttributes config = receiver.j;
+                android.media.AudioDeviceInfo info = receiver.i;
                 receiver.a(b6.d_2.b(context, intent, config, info));
             }
           }

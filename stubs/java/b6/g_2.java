@@ -1,0 +1,37 @@
+/*
+ * Stands in for Media3's AudioCapabilitiesReceiver (a final class whose state is private) under
+ * R8's short name: j is the audio attributes and i the routed device the capabilities are read
+ * for; a is onNewAudioCapabilities, which passes capabilities on to the listener only when they
+ * changed (the receiver is registered only while the library's receiver is). app.dispatch2.BroadcastRouter kind 1, the receiver's
+ * HDMI plug broadcast receiver, feeds it.
+ */
+package b6;
+
+import android.content.Context;
+import android.media.AudioDeviceInfo;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
+
+public final class g_2 {
+    public final Context context;
+    public final AudioCapabilitiesReceiver.Listener listener;
+    public AudioAttributes j;
+    public AudioDeviceInfo i;
+    public AudioCapabilities capabilities;
+
+    public g_2(Context context, AudioCapabilitiesReceiver.Listener listener, AudioAttributes audioAttributes, AudioDeviceInfo routedDevice) {
+        this.context = context.getApplicationContext();
+        this.listener = listener;
+        this.j = audioAttributes;
+        this.i = routedDevice;
+    }
+
+    public final void a(AudioCapabilities newCapabilities) {
+        if (!newCapabilities.equals(capabilities)) {
+            capabilities = newCapabilities;
+            listener.onAudioCapabilitiesChanged(newCapabilities);
+        }
+    }
+}
