@@ -35,7 +35,6 @@ import ge.j_2;
 
 import app.browser.ui2.p1_2;
 
-import h8.k_2;
 import h8.l0_2;
 import h8.n0_2;
 import h8.s_2;
@@ -44,7 +43,6 @@ import h8.t_2;
 import h8.w_2;
 import h8.x_2;
 import h8.y_2;
-import h8.z0_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -116,6 +114,11 @@ public final class MessageHandler extends Handler {
         } else {
             post(runnable);
         }
+    }
+
+    /** postOrRun under the name the service requests of kind 6 call it by (h8.y_2.g.a). */
+    public void a(Runnable runnable) {
+        postOrRun(runnable);
     }
 
     /**
@@ -255,7 +258,7 @@ public final class MessageHandler extends Handler {
                     }
                     // The z0_2 from obj is set on the layout only while b runs and is reset to
                     // null after b returns.
-                    textStylingLayout.f((z0_2) message.obj);
+                    textStylingLayout.f((androidx.media.MediaSessionManager.RemoteUserInfo) message.obj);
                     ((l0_2) target).b(textStylingLayout, contentLayoutWorkerHandler);
                     textStylingLayout.f(null);
                 }
@@ -598,7 +601,7 @@ public final class MessageHandler extends Handler {
             case 6: {
                 int pid;
                 Bundle data = msg.getData();
-                ClassLoader classLoader = k_2.class.getClassLoader();
+                ClassLoader classLoader = android.support.v4.media.MediaBrowserCompat.class.getClassLoader();
                 classLoader.getClass();
                 // Setting the class loader lets the Bundle rebuild parcelled classes from k_2's
                 // loader when the handler reads them.

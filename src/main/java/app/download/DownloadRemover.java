@@ -128,7 +128,7 @@ public final class DownloadRemover extends SuspendLambda implements Function2 {
                                         urls.add(data);
                                     }
                                 }
-                                i_2 builtUrls = AppUtils.buildSet(urls);
+                                i_2 builtUrls = AppUtils.filterNonEmpty(urls);
                                 // When n_2.j0 is true for the set with currentUrl, or with
                                 // currentPageUrl, the download is kept as PLAYING and the method
                                 // will return true.
