@@ -5,6 +5,9 @@
  *   isConnected(c)    = whether an active network is connected
  *   parseConfig(body) = the JSON body of the config reply, an empty object when it is not JSON
  *   encodeParams(b)   = the bundle's string values as an URL query (key=value&...), encoded
+ * app.dispatch2.DispatchTask (kind 4, the report upload) also reads:
+ *   parseJson(body)   = the reply body as JSON, throwing JSONException when it is not JSON
+ *   errorCodeOf(e)    = the result code a failed request reports (-2; timeouts are -8 there)
  */
 package app.net;
 
@@ -67,5 +70,13 @@ public final class NetUtil {
             }
         }
         return sb.toString();
+    }
+
+    public static JSONObject parseJson(String body) throws JSONException {
+        return new JSONObject(body);
+    }
+
+    public static int errorCodeOf(java.io.IOException e) {
+        return -2;
     }
 }

@@ -45,13 +45,12 @@ import anim.ExpandAnimator;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import anim.MoveInfo;
 import anim.RemoveListener;
-import auth.AuthDialog;
+import app.authui.AuthDialog;
 import app.browser2.MediaSource;
 import check.Intrinsics;
 import crash.CrashReporter;
 import dispatch.DismissHelper;
 import app.engine.HttpResponse;
-import engine.HttpService;
 import app.engine.MultiHolder;
 import exec.Task;
 import exec.TaskQueue;
@@ -65,8 +64,8 @@ import kotlin.collections.EmptyList;
 import list.ListUtils;
 import app.log.AppLog;
 import media.Emphasis;
-import net.ConfigStore;
-import net.NetUtil;
+import app.net.ConfigStore;
+import app.net.NetUtil;
 import page.PageSession;
 import app.player5.FloatingPlayer;
 import player.LoadOutcome;
@@ -180,7 +179,7 @@ public final class DispatchTask implements Runnable {
                     HashMap params = reportBatch.buildParams();
                     if (params != null) {
                         AppLog.debug("openSDK_LOG.ReportManager", "-->doReportVia, params: " + params);
-                        Context context = NetUtil.context;
+                        Context context = NetUtil.appContext;
                         int configuredAttempts = ConfigStore.getInstance(context, null).getInt("Common_HttpRetryCount");
                         int maxAttempts;
                         // A configured count of 0 falls back to 2 attempts, so a configured 3
@@ -207,8 +206,8 @@ public final class DispatchTask implements Runnable {
                             // or a non-200 status breaks out without counting the attempt.
                             int nextAttempt = attempt + 1;
                             try {
-                                HttpResponse response = ((HttpService) MultiHolder.getInstance().httpService)
-                                        .post("https://appsupport.qq.com/cgi-bin/appstage/mstats_batch_report", params);
+                                HttpResponse response = MultiHolder.getInstance()
+                                        .requestWithParams("https://appsupport.qq.com/cgi-bin/appstage/mstats_batch_report", params);
                                 AppLog.debug("openSDK_LOG.ReportManager",
                                         "-->reportVia: statusCode " + response.statusCode());
                                 JSONObject json = NetUtil.parseJson(response.body());

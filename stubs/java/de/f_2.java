@@ -1,0 +1,30 @@
+/*
+ * Short name de.f_2 of classes R8 merged. This file holds the two halves app.dispatch2.MessageHandler
+ * reads. Kind 2: the Tencent QQ open SDK's report manager (report.ReportBatch holds it), whose e is
+ * the serial executor (ge.j_2) the upload (app.dispatch2.DispatchTask kind 4) runs on. Kind 5:
+ * Media3 session's ConnectedControllersManager (package-private in the library): the connected
+ * controllers under lock; R is isConnected, b0 removeController.
+ */
+package de;
+
+import androidx.collection.ArrayMap;
+
+import app.playback.c2_2;
+
+public class f_2 extends report.ReportBatch {
+    public final Object e = new ge.j_2();
+    public final Object lock = new Object();
+    public final ArrayMap<c2_2, Object> controllers = new ArrayMap<>();
+
+    public final boolean R(c2_2 controller) {
+        synchronized (lock) {
+            return controllers.containsKey(controller);
+        }
+    }
+
+    public final void b0(c2_2 controller) {
+        synchronized (lock) {
+            controllers.remove(controller);
+        }
+    }
+}
