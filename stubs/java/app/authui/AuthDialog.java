@@ -5,6 +5,8 @@
  * only while it is unchanged); when the page redirects to the SDK's auth:// answer, its fragment
  * parameters go to the listener as the login's JSON answer through the handler (message 1).
  * finished, delay, timeout, actionName and mode are the values the SDK keeps for that load.
+ * webView is the dialog's page, whose client (app.webview.MultiWebViewClient) app.dispatch2.DispatchTask
+ * kind 26 reloads the login url through.
  */
 package app.authui;
 
@@ -41,8 +43,8 @@ public class AuthDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebView webView = new WebView(getContext());
-        webView.setWebViewClient(new WebViewClient() {
+        webView = new WebView(getContext());
+        webView.setWebViewClient(new app.webview.MultiWebViewClient(this) {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String target) {
                 if (target == null || !target.startsWith("auth://")) {
@@ -69,4 +71,6 @@ public class AuthDialog extends Dialog {
             webView.loadUrl(url);
         }
     }
+
+    public WebView webView;
 }
