@@ -66,7 +66,7 @@ import app.log.AppLog;
 import media.Emphasis;
 import app.net.ConfigStore;
 import app.net.NetUtil;
-import page.PageSession;
+import app.webpage.PageSession;
 import app.player5.FloatingPlayer;
 import player.LoadOutcome;
 import app.player5.PlaybackState;
@@ -969,7 +969,7 @@ public final class DispatchTask implements Runnable {
                                 PlaybackService.clearRetryCheck(playbackService);
                                 if (!playbackService.tryAlternateSource()) {
                                     try {
-                                        Callback onReady = PlaybackState.onReady;
+                                        app.browser.ui2.BrowserCallback onReady = PlaybackState.onReady;
                                         if (onReady != null) {
                                             onReady.invoke(hasError ? LoadOutcome.FAILED : LoadOutcome.TIMEOUT);
                                         }

@@ -71,6 +71,8 @@ public abstract class PlaybackState {
     public static volatile boolean stopOnExit;
     /** Told the outcome when loading finally fails (PlaybackProgressListener's last step); null when no one listens. */
     public static volatile app.browser.ui2.BrowserCallback onReady;
+    /** Key of the current source's entry in player.SourceRegistry (the stall check's registered alternates); null when none. */
+    public static volatile String sourceKey;
     public static final Set takenDocs = Collections.synchronizedSet(new LinkedHashSet<>());
     public static final Set closedDocs = Collections.synchronizedSet(new LinkedHashSet<>());
 
