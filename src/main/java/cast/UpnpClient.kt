@@ -44,6 +44,7 @@ object UpnpClient {
     /**
      * GET a URL and return the response body as a string
      */
+    @JvmStatic
     fun httpGet(
         timeoutMs: Int,
         url: String,

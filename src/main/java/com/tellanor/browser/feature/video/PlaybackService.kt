@@ -48,7 +48,7 @@ import app.player5.FloatingPlayer
 import app.player5.ControlsContentBuilder as FloatingPlayerAction
 import app.player5.ControllerCallback as FloatingPlayerCallback
 import app.player5.ListenerRegistry
-import playback.LoadStatus
+import player.LoadOutcome as LoadStatus
 import app.player5.MediaRequestCache
 import app.player5.ServiceStopListener as MetadataPlaybackListener
 import app.player5.OverlayTask
@@ -666,7 +666,7 @@ class PlaybackService : MediaSessionService() {
             return
         }
         // Reached only after more than four attempts for the same URL.
-        runCatching { OverlayTask.statusCallback?.onResult(LoadStatus.FAILED) }
+        runCatching { app.player5.PlaybackState.onReady?.invoke(LoadStatus.FAILED) }
     }
 
     /**
