@@ -2,8 +2,9 @@
  * Stands in for Media3's AudioCapabilitiesReceiver (a final class whose state is private) under
  * R8's short name: j is the audio attributes and i the routed device the capabilities are read
  * for; a is onNewAudioCapabilities, which passes capabilities on to the listener only when they
- * changed (the receiver is registered only while the library's receiver is). app.dispatch2.BroadcastRouter kind 1, the receiver's
- * HDMI plug broadcast receiver, feeds it.
+ * changed. app.dispatch2.BroadcastRouter kind 1, the receiver's HDMI plug broadcast receiver,
+ * feeds it. R8 merged other classes under this name too (the ZXing camera handler
+ * app.util2.Wrapper reads as h, b and a); their members are not written here.
  */
 package b6;
 

@@ -3,7 +3,9 @@
  * reads. Kind 2: the Tencent QQ open SDK's report manager (report.ReportBatch holds it), whose e is
  * the serial executor (ge.j_2) the upload (app.dispatch2.DispatchTask kind 4) runs on. Kind 5:
  * Media3 session's ConnectedControllersManager (package-private in the library): the connected
- * controllers under lock; R is isConnected, b0 removeController.
+ * controllers under lock; R is isConnected, b0 removeController. The other halves (the animation
+ * spec app.util2.Wrapper builds as de.f_2(18, spec), the session stub's g in app.dispatch.DispatchTask)
+ * are not written here.
  */
 package de;
 
