@@ -81,9 +81,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import lists.FrozenList
+import com.google.common.collect.ImmutableList as FrozenList
 import lists.SourceCollection
-import manifests.StreamManifest
+import androidx.media3.exoplayer.offline.FilterableManifest as StreamManifest
 import matrix.MatrixConversions
 import matrix.MatrixOps
 import media.MimeTypeUtil
@@ -116,7 +116,7 @@ import savedstate.StateProvider
 import java.text.BreakIterator as BoundaryFinder
 import segments.SegmentFinder
 import slots.GroupReader
-import streams.DataStream
+import java.io.InputStream as DataStream
 import styles.StyleSnapshot
 import thumbnails.PruneTask
 import trace.TraceSource
@@ -1335,9 +1335,9 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      */
     @Throws(IOException::class)
     override fun parse(uri: Uri, stream: DataStream): Any {
-        val manifest = (first as ManifestParser).parse(uri, stream) as StreamManifest
-        val keys = second as List<*>?
-        return if (keys != null && !keys.isEmpty()) manifest.copy(keys) as StreamManifest else manifest
+        val manifest = (first as ManifestParser).parse(uri, stream) as StreamManifest<*>
+        val keys = second as List<androidx.media3.common.StreamKey>?
+        return if (keys != null && !keys.isEmpty()) manifest.copy(keys) as StreamManifest<*> else manifest
     }
 
     /**
