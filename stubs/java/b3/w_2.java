@@ -11,4 +11,11 @@ public final class w_2 {
     public static final a0_2 d = (a0_2) SemanticsProperties.PaneTitle;
     /** VerticalScrollAxisRange, a b3.k_2 (app.browser.task.VolumeSuspendLambda reads it). */
     public static final a0_2 w = new a0_2("VerticalScrollAxisRange");
+    /**
+     * LinkTestMarker (app.browser.ui2.Dispatcher kind 27 sets it to Unit on a link's node, beside
+     * kind 26's link styles): R8 named the keys in declaration order, and B sits eight keys before
+     * J (Selected), as LinkTestMarker is declared eight keys before Selected.
+     */
+    @SuppressWarnings("unchecked")
+    public static final a0_2<kotlin.Unit> B = (a0_2<kotlin.Unit>) SemanticsProperties.LinkTestMarker;
 }

@@ -6,16 +6,14 @@
  */
 package e3;
 
-public class e_2 {
+public class e_2 extends androidx.compose.ui.text.AnnotatedString.Range<Object> {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
     public e_2(Object item, int start, int end, String tag) {
-        if (start > end) {
-            throw new IllegalArgumentException("Reversed range is not supported");
-        }
+        super(item, start, end, tag);
         this.a = item;
         this.b = start;
         this.c = end;

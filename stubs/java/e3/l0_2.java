@@ -5,13 +5,14 @@
  */
 package e3;
 
-public final class l0_2 {
+public final class l0_2 extends androidx.compose.ui.text.TextLinkStyles {
     public final f0_2 a;
     public final f0_2 b;
     public final f0_2 c;
     public final f0_2 d;
 
     public l0_2(f0_2 style, f0_2 focusedStyle, f0_2 hoveredStyle, f0_2 pressedStyle) {
+        super(style, focusedStyle, hoveredStyle, pressedStyle);
         this.a = style;
         this.b = focusedStyle;
         this.c = hoveredStyle;

@@ -4,13 +4,14 @@
  */
 package text;
 
-public final class SpanPair {
+public final class SpanPair extends androidx.compose.ui.text.TextLinkStyles {
     public final OffsetBox base;
     public final OffsetBox primary;
     public final OffsetBox secondary;
     public final OffsetBox tertiary;
 
     public SpanPair(OffsetBox base, OffsetBox primary, OffsetBox secondary, OffsetBox tertiary) {
+        super(base, primary, secondary, tertiary);
         this.base = base;
         this.primary = primary;
         this.secondary = secondary;

@@ -82,7 +82,7 @@ class Dispatcher(
             }
             9 -> {
                 p1 as MenuEntry
-                q3.f_2(0)
+                q3.f_2(0f)
             }
             11 -> {
                 p1 as SemanticsPropertyReceiver
@@ -244,9 +244,9 @@ class Dispatcher(
                         listOf(
                             style,
                             AnnotatedString.Range(
-                                start = style.start,
-                                end = style.end,
-                                item = (style.item as LinkAnnotation).styles?.style ?: SpanStyle(),
+                                (style.item as LinkAnnotation).styles?.style ?: SpanStyle(),
+                                style.start,
+                                style.end,
                             ),
                         )
                     }

@@ -36,4 +36,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Function1<Object, ?>> SetText = new b3.a0_2<>("SetText");
     public static final SemanticsPropertyKey<Function1<Object, ?>> SetValue = new b3.a0_2<>("SetValue");
     public static final SemanticsPropertyKey<Function1<Object, ?>> OnValueChange = new b3.a0_2<>("OnValueChange");
+
+    /** LinkTestMarker: set (to Unit) on each link's node of a text with links (TextLinkScope). */
+    public static final SemanticsPropertyKey<kotlin.Unit> LinkTestMarker = new b3.a0_2<>("LinkTestMarker");
 }

@@ -58,4 +58,29 @@ public class AnnotatedString implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /**
+     * AnnotatedString.Range: an item (a span style, a link annotation …) over [start, end) with a
+     * tag. e3.e_2 (its short name) extends it.
+     */
+    public static class Range<T> {
+        public final T item;
+        public final int start;
+        public final int end;
+        public final String tag;
+
+        public Range(T item, int start, int end, String tag) {
+            if (start > end) {
+                throw new IllegalArgumentException("Reversed range is not supported");
+            }
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
+
+        public Range(T item, int start, int end) {
+            this(item, start, end, "");
+        }
+    }
 }

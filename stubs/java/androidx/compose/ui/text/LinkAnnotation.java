@@ -6,12 +6,12 @@ package androidx.compose.ui.text;
 
 public class LinkAnnotation {
     public final String tag;
-    public final Object styles;
+    public final TextLinkStyles styles;
     public final Object linkInteractionListener;
 
     public LinkAnnotation(String tag, Object styles, Object linkInteractionListener) {
         this.tag = tag;
-        this.styles = styles;
+        this.styles = (TextLinkStyles) styles;
         this.linkInteractionListener = linkInteractionListener;
     }
 

@@ -23,6 +23,11 @@ public class SpanStyle {
         this.textDecoration = textDecoration;
     }
 
+    /** SpanStyle() with every attribute unspecified (Color.Unspecified, TextUnit.Unspecified). */
+    public SpanStyle() {
+        this(16L, androidx.compose.ui.unit.TextUnits.UNSPECIFIED, null, null, null, 16L, null);
+    }
+
     @Override
     public String toString() {
         return "SpanStyle(color=" + Long.toHexString(color) + ", weight=" + fontWeight + ")";
