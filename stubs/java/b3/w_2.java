@@ -18,4 +18,9 @@ public final class w_2 {
      */
     @SuppressWarnings("unchecked")
     public static final a0_2<kotlin.Unit> B = (a0_2<kotlin.Unit>) SemanticsProperties.LinkTestMarker;
+    /**
+     * ToggleableState, the key after J (Selected) in declaration order; app.browser.ui3.DispatchFunction
+     * kind 3 writes a d3.a_2 (On/Off) under it.
+     */
+    public static final a0_2 K = (a0_2) SemanticsProperties.ToggleableState;
 }
