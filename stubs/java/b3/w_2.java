@@ -20,4 +20,16 @@ public final class w_2 {
     public static final a0_2 f = new a0_2("CollectionInfo");
     public static final a0_2 g = new a0_2("CollectionItemInfo");
     public static final a0_2 J = (a0_2) SemanticsProperties.Selected;
+    /**
+     * LinkTestMarker (app.browser.ui2.Dispatcher kind 27 sets it to Unit on a link's node, beside
+     * kind 26's link styles): R8 named the keys in declaration order, and B sits eight keys before
+     * J (Selected), as LinkTestMarker is declared eight keys before Selected.
+     */
+    @SuppressWarnings("unchecked")
+    public static final a0_2<kotlin.Unit> B = (a0_2<kotlin.Unit>) SemanticsProperties.LinkTestMarker;
+    /**
+     * ToggleableState, the key after J (Selected) in declaration order; app.browser.ui3.DispatchFunction
+     * kind 3 writes a d3.a_2 (On/Off) under it.
+     */
+    public static final a0_2 K = (a0_2) SemanticsProperties.ToggleableState;
 }
