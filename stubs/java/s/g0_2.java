@@ -1,24 +1,24 @@
 /*
  * Stands in for androidx.collection's MutableScatterMap under the short name s.g0_2. The library
- * class is final, so this holds the real map and delegates: g get, m set, b containsKey
+ * class is final, so this is the same plain-hash-map replacement as collections.HashScatterMap (the
+ * hand-given name, which holds the map) with R8's member names: g get, m set, b containsKey
  * (app.codec.DispatchLambda kinds 11 and 27, app.browser.ui2.MultiActionLambda kind 13).
  */
 package s;
 
-import androidx.collection.MutableScatterMap;
+import collections.HashScatterMap;
 
-public final class g0_2 {
-    private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
+public final class g0_2 extends HashScatterMap {
 
     public Object g(Object key) {
-        return map.get(key);
+        return get(key);
     }
 
     public void m(Object key, Object value) {
-        map.set(key, value);
+        put(key, value);
     }
 
     public boolean b(Object key) {
-        return map.containsKey(key);
+        return containsKey(key);
     }
 }

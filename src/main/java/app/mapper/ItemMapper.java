@@ -69,7 +69,7 @@ public final class ItemMapper implements sh.c_2 {
             label = title;
          }
 
-         String text = bi.j_2.F0(link.text).toString();
+         String text = bi.j_2.F0(link.url).toString();
          if (text.length() <= 0 || th.k_2.a(text, label)) {
             text = null;
          }

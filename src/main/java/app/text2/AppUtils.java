@@ -696,7 +696,7 @@ public abstract class AppUtils {
             // email and password is flagged at a time.
             boolean z2 = errorField == ErrorField.EMAIL;
             boolean z3 = !z;
-            da.b_2.c(email, onEmailChange, emailHint, null, z2, z3, 6, 6, loginActions.onSubmit, null, null, 0, 0, "login_email", 0L, composer, 14155776, 24576,
+            reportinfo.ChipComposables.textField(email, onEmailChange, emailHint, null, z2, z3, 6, 6, loginActions.onSubmit, null, null, 0, 0, "login_email", 0L, composer, 14155776, 24576,
                     48648);
             d0.b_2.g(composer, b2_2.e(companion, dimens.sp8));
             da.b_2.g(loginUi.password, loginActions.onPasswordChange, loginUi.passwordHint, loginUi.passwordVisible, loginUi.passwordVisibleLabel, loginActions.onTogglePasswordVisible, null, errorField == ErrorField.PASSWORD, z3, 7, loginActions.onSubmit, "login_password",
@@ -1410,25 +1410,19 @@ public abstract class AppUtils {
             if (i2 < 1) {
                 i2 = 1;
             }
-            h8.t0_2 svg = h8.t0_2.n(string2);
+            com.caverock.androidsvg.SVG svg = com.caverock.androidsvg.SVG.getFromString(string2);
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
             result = bitmapCreateBitmap;
             th.k_2.d("createBitmap(...)", result);
             Canvas canvas = new Canvas(bitmapCreateBitmap);
-            // The document check is repeated before each l() call, and either throw ends in the
-            // catch with a null result.
-            if (svg.b == null) {
-                throw new IllegalArgumentException("SVG document is empty");
-            }
-            float width = svg.l().d;
+            // getDocumentWidth/getDocumentHeight each check the document ("SVG document is empty"),
+            // and either throw ends in the catch with a null result.
+            float width = svg.getDocumentWidth();
             Float fValueOf = width;
             if (!(width > 0.0f)) {
                 fValueOf = null;
             }
-            if (svg.b == null) {
-                throw new IllegalArgumentException("SVG document is empty");
-            }
-            float height = svg.l().e;
+            float height = svg.getDocumentHeight();
             Float f = height;
             if (!(height > 0.0f)) {
                 f = null;
@@ -1440,7 +1434,7 @@ public abstract class AppUtils {
                 float fMin = Math.min(i / fValueOf.floatValue(), i2 / f.floatValue());
                 canvas.scale(fMin, fMin);
             }
-            svg.s(canvas);
+            svg.renderToCanvas(canvas);
         } catch (Throwable th4) {
             result = cj.a_2.t(th4);
         }
@@ -1634,8 +1628,8 @@ public abstract class AppUtils {
      * null, and so does any RuntimeException, including the "Invalid parcel" error thrown for any
      * other type.
      */
-    public static h9.c_2 getSessionTokenFromBundle(Bundle bundle) {
-        h9.c_2 sessionToken;
+    public static androidx.versionedparcelable.VersionedParcelable getSessionTokenFromBundle(Bundle bundle) {
+        androidx.versionedparcelable.VersionedParcelable sessionToken;
         try {
             Bundle bundle2 = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
             if (bundle2 != null) {
@@ -1644,7 +1638,7 @@ public abstract class AppUtils {
                 bundle2.setClassLoader(AppUtils.class.getClassLoader());
                 Parcelable parcelable = bundle2.getParcelable("a");
                 if (parcelable instanceof ParcelImpl) {
-                    sessionToken = ((ParcelImpl) parcelable).a;
+                    sessionToken = ((ParcelImpl) parcelable).getVersionedParcel();
                 } else {
                     throw new IllegalArgumentException("Invalid parcel");
                 }
