@@ -749,7 +749,7 @@ public abstract class AppUtils {
             String submitLabel = loginUi.submitLabel;
             // Submit is enabled only when submitEnabled is true and busy is false.
             boolean z4 = loginUi.submitEnabled && !z;
-            da.b_2.h(0, 0, composer, submitLabel, loginActions.onSubmit, BrowserComponents.testTag(companion, "login_submit"), z4);
+            reportinfo.ChipComposables.PrimaryButton(0, 0, composer, submitLabel, loginActions.onSubmit, BrowserComponents.testTag(companion, "login_submit"), z4);
             d0.b_2.g(composer, b2_2.e(companion, f5));
             t1.q_2 registerRowModifier = b2_2.d(companion, 1.0f);
             x1_2 registerRowPolicy = v1_2.a(d0.i_2.e, t1.b_2.k, composer, 54);
