@@ -9,7 +9,7 @@ import app.bwr.auth.BwrClient
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
-import x4.b_2
+import androidx.datastore.core.CorruptionException as b_2
 import x4.v_2
 
 internal object AuthTask {
@@ -47,7 +47,8 @@ internal object AuthTask {
             transform: suspend (T) -> T
     ): T {
         val current = v_2.d(store, true)
-        val updated = withContext(callerContext) { transform(current.b) }
+        @Suppress("UNCHECKED_CAST")
+        val updated = withContext(callerContext) { transform(current.b as T) }
         // If transform changed current.b in place, its hash no longer equals current.c, so check
         // throws IllegalStateException before any write.
         check((current.b?.hashCode() ?: 0) == current.c) {

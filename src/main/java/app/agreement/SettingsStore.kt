@@ -277,6 +277,14 @@ class SettingsStore(val context: Context) {
     }
 
     /**
+     * A Boolean setting that DesktopModeCoroutine's variant 5 collects into
+     * SettingSetter.booleanIgnorer (which unboxes and drops each value). Known only by its shape:
+     * nothing launches variant 5 and nothing names the key, so which setting it reads is not known.
+     */
+    val flowOptionK: Flow<Boolean>
+        get() = throw IllegalStateException("SettingsStore.flowOptionK: not known from its callers")
+
+    /**
      * The floating video switch (video_floating; the video page's floating-window row, whose value
      * the page keeps as lockEnabled): PlatformDetector's last variant.
      */

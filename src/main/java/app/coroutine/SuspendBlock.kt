@@ -204,10 +204,11 @@ class SuspendBlock(
                     fragment.errorMessage = null
                     fragment.isSent = true
                     fragment.refreshState()
-                    // Success clears the text, resets the category to -1 and clears the error, but
-                    // the screen closes only for a signed-in session; otherwise it stays open.
+                    // Success clears the text, resets the category to -1 and clears the error; a
+                    // signed-in session then reloads its feedback history from the start
+                    // (FeedbackFragment's one Boolean member, loadHistory(reset)).
                     if (SessionState.isSignedIn()) {
-                        fragment.close(true)
+                        fragment.loadHistory(true)
                     }
                 } else {
                     fragment.errorMessage = ErrorMapper.map(error).message

@@ -206,6 +206,15 @@ open class BwrApiClient(
     suspend fun getFavoriteIds(): Result<Any?> =
         execute("/bwr/favorite/ids", HttpMethod.GET, parse = SwitchFunction(26))
 
+    /**
+     * The match page's option fetch (MatchDetailFragment.onViewCreated, with an access token; a
+     * failure leaves selectedOption as it was). Known only by its shape (match id in, the option
+     * text out): no endpoint or parser for it is named anywhere, so it marks the gap.
+     */
+    suspend fun fetchActionOption(matchId: Long): String {
+        throw IllegalStateException("BwrApiClient.fetchActionOption: not known from its callers")
+    }
+
     suspend fun getFavoriteList(pageId: Long): Result<Any?> =
         execute(
             path = "/bwr/favorite/list",

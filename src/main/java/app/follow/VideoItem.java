@@ -205,4 +205,21 @@ public final class VideoItem {
         builder.append(")");
         return builder.toString();
     }
+
+    /*
+     * The row's tag line parts that MatchDetailFragment.toUiItem reads (display tag, member tag,
+     * duration text). Known only by their shape: MatchParser reads no key for them and no other
+     * file names them, so they mark the gap.
+     */
+    public final String getDisplayTag() {
+        throw new IllegalStateException("VideoItem.displayTag: not known from its callers");
+    }
+
+    public final String getMemberTag() {
+        throw new IllegalStateException("VideoItem.memberTag: not known from its callers");
+    }
+
+    public final String getDurationText() {
+        throw new IllegalStateException("VideoItem.durationText: not known from its callers");
+    }
 }

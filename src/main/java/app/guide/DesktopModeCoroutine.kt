@@ -4,7 +4,8 @@
  * as GuideFacts.floating) and 1 turns it off. Variant 2 stores the "desktop" page profile and
  * turns desktop mode on, as PlatformDetector's desktop switch does. Variant 4 collects the
  * forced-rotation switch into SettingSetter's flag setter and any value above 5 the playback rate
- * into its speed setter, as PlaybackTeardown does; variant 5 emits its setter into flowOptionK.
+ * into its speed setter, as PlaybackTeardown does; variant 5 collects flowOptionK
+ * (a Boolean setting known only by its shape) into SettingSetter.booleanIgnorer.
  */
 package app.guide
 
@@ -34,7 +35,7 @@ internal class DesktopModeCoroutine(
             }
             3 -> controller.updateFlag(true)
             4 -> controller.rotationFollow.collect(SettingSetter.flagSetter)
-            5 -> controller.flowOptionK.emit(SettingSetter.booleanIgnorer)
+            5 -> controller.flowOptionK.collect(SettingSetter.booleanIgnorer)
             else -> controller.playbackRate.collect(SettingSetter.speedSetter)
         }
     }
