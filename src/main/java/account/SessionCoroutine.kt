@@ -159,7 +159,7 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
             }
             // appends the id to the stored newline-separated list unless it is already there
             6 -> {
-                val store = IdListStore((target as d.o_2).applicationContext)
+                val store = IdListStore((target as androidx.activity.ComponentActivity).applicationContext)
                 val text = store.ids.first()
                 // Lines are trimmed and blank lines dropped. With stored "12\n 7 \n" and value 7,
                 // ids is [12, 7] and nothing is written; with value 9, the stored text becomes

@@ -10,7 +10,7 @@ class PanelFragment : i5.y_2() {
     @JvmField var loaded: Boolean = false
     @JvmField var loading: Boolean = false
     @JvmField var cursor: Any? = null
-    @JvmField var items: List<*> = emptyList<Any?>()
+    @JvmField var items: List<Any?> = emptyList()
     @JvmField var hasMore: Boolean = false
 
     fun refresh() {

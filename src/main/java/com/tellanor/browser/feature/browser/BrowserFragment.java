@@ -3294,4 +3294,27 @@ public class BrowserFragment extends i5.y_2 {
     public final d1.k1_2 getActivePrompt() {
         return this.cardState;
     }
+
+    // ---- members SessionCoroutine reads (h14)
+
+    /**
+     * The sign-out's account refresh (SessionCoroutine kind 0): reruns the fragment's account load,
+     * BrowserFragmentTask2 case 13, the start-up task that passes the signed-in account's details
+     * to this fragment.
+     */
+    public final void refreshAccount() {
+        runTask(13);
+    }
+
+    /**
+     * Page-load watchdogs by request id, which SessionCoroutine kind 1 removes its request from
+     * when it gives up. Known only by its shape: nothing puts a watchdog here.
+     */
+    public final Map<Object, Object> loadWatchdogs = new LinkedHashMap<>();
+
+    /**
+     * The page service SessionCoroutine kind 2 reads. Known only by its shape: nothing sets or
+     * names its type, so it stays null.
+     */
+    public Object pageService;
 }
