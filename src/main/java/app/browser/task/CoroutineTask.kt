@@ -23,8 +23,8 @@ import androidx.compose.animation.core.AnimationSpec as MotionSpec
 import androidx.compose.animation.core.InfiniteTransition as MotionState
 import bootstrap.StartupHooks
 import sh.a_2 as CompletionCallback
-import catalog.IndexedItem
-import catalog.LabeledItem
+import app.browser.ui2.ItemInfo as IndexedItem
+import app.browser.ui2.ItemSpec as LabeledItem
 import channel.ChannelValue
 import channel.ClosedValue
 import channel.FailedValue

@@ -33,6 +33,8 @@ import app.follow.VideoItem
 import app.text.StringFormat
 import app.browser.ui2.DeferredAction as ChoiceCallback
 import app.browser.ui2.ViewportLambda as ChoiceSelectedListener
+import app.browser.ui2.ItemSpec as ChoiceSetting
+import app.browser.ui2.ItemInfo as ChoiceOption
 import app.browser.ui2.WooUiUtilsKt.showSingleChoiceDialog
 import java.net.URI
 import java.util.Locale
