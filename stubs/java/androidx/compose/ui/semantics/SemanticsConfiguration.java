@@ -39,4 +39,27 @@ public class SemanticsConfiguration implements b3.SemanticsPropertyReceiver, sem
     public String toString() {
         return props.toString();
     }
+
+    /**
+     * Short members (b3.s_2's d, read by app.browser.task.VolumeSuspendLambda): a is the property
+     * map (props; its g is get), h is getOrNull.
+     */
+    public final PropertyMap a = new PropertyMap(props);
+
+    public final Object h(SemanticsPropertyKey<?> key) {
+        return getOrNull(key);
+    }
+
+    /** Stands in for the MutableScatterMap Compose keeps props in: g is get. */
+    public static final class PropertyMap {
+        private final Map<SemanticsPropertyKey<?>, Object> map;
+
+        PropertyMap(Map<SemanticsPropertyKey<?>, Object> map) {
+            this.map = map;
+        }
+
+        public final Object g(Object key) {
+            return map.get(key);
+        }
+    }
 }
