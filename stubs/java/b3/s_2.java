@@ -23,6 +23,12 @@ public class s_2 {
         this.d = NodeTreeReader.semanticsOf(layoutNode);
     }
 
+    /** A node known only by its unmergedConfig (a3.g_2's scroll step reads d's scroll action and range). */
+    public s_2(SemanticsConfiguration unmergedConfig) {
+        this.c = null;
+        this.d = unmergedConfig;
+    }
+
     /** config */
     public final SemanticsConfiguration k() {
         return d;

@@ -40,15 +40,22 @@ public class SemanticsConfiguration implements b3.SemanticsPropertyReceiver, sem
         return props.toString();
     }
 
-    /* The properties under R8's name a, read as a.g(key) (get) and a.c(key) (contains). */
+    /*
+     * The properties under R8's name a, read as a.g(key) (get) and a.c(key) (contains); h is
+     * getOrNull (b3.s_2's d, read by app.browser.task.VolumeSuspendLambda).
+     */
     public final Props a = new Props();
 
+    public final Object h(SemanticsPropertyKey<?> key) {
+        return getOrNull(key);
+    }
+
     public final class Props {
-        public Object g(SemanticsPropertyKey<?> key) {
+        public Object g(Object key) {
             return props.get(key);
         }
 
-        public boolean c(SemanticsPropertyKey<?> key) {
+        public boolean c(Object key) {
             return props.containsKey(key);
         }
     }
