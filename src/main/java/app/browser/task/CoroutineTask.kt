@@ -20,7 +20,7 @@ import androidx.compose.runtime.State
 import androidx.compose.animation.core.Animatable as AnimatedValue
 import animation.IdleCheck
 import androidx.compose.animation.core.AnimationSpec as MotionSpec
-import animation.MotionState
+import androidx.compose.animation.core.InfiniteTransition as MotionState
 import bootstrap.StartupHooks
 import sh.a_2 as CompletionCallback
 import catalog.IndexedItem
@@ -40,13 +40,13 @@ import core.BrowserConfig
 import core.HeaderStore
 import core.PlaybackPositions
 import core.PlaybackStats
-import core.ProbeVerdict
+import app.player5.SourceAccessState as ProbeVerdict
 import data.ContentRepository
 import data.PreferenceEdit
 import app.account2.UpdateInfo as UpdateReport
 import database.TableObserver
 import database.TransactionElement
-import database.TransactionalDatabase
+import androidx.room.RoomDatabase as TransactionalDatabase
 import download.DownloadEngine
 import download.DownloadLauncher
 import download.FetchBlock
@@ -72,19 +72,19 @@ import media.HeaderRule
 import media.MediaCandidate
 import media.MediaRequest
 import media.UrlRules
-import mediaitem.MediaEntry
-import member.AccountInfo
-import member.AccountStore
-import member.ApiException
-import member.Catalog
-import member.MembershipFragment
-import member.MembershipRepository
+import androidx.media3.common.MediaItem as MediaEntry
+import app.follow.FollowConfigs as AccountInfo
+import app.follow.SportsUtils as AccountStore
+import app.follow.SportsException as ApiException
+import app.follow.FollowOptions as Catalog
+import app.follow.FollowManageFragment as MembershipFragment
+import app.follow.BwrApiClient as MembershipRepository
 import motion.FrameStep
 import network.ApiClient
 import network.FetchResult
 import app.http.HttpMethod
 import observer.RecomposerObserver
-import player.VideoPlayer
+import playback.VideoPlayer
 import prefs.DataStoreEdits
 import preview.PreviewLoader
 import prompt.PromptDialogs
@@ -93,7 +93,7 @@ import prompt.PromptLoader
 import pump.EventPump
 import pump.EventTarget
 import pump.PendingEvent
-import report.ErrorDetails
+import app.account.EntitlementNavigator as ErrorDetails
 import result.PreviewData
 import runtime.CommandFilter
 import runtime.RecomposeBlock
@@ -386,9 +386,9 @@ class CoroutineTask(
         // afterwards.
         runCatching {
             if (position > 0L) {
-                player.setEntry(entry, position)
+                player.setMediaItem(entry, position)
             } else {
-                player.setEntry(entry)
+                player.setMediaItem(entry)
             }
         }
         player.prepare()
@@ -598,7 +598,7 @@ class CoroutineTask(
                 // The interceptor is kept in the context, so the block stays on the same
                 // dispatcher while the transaction element and thread-local element are attached.
                 val context = interceptor + TransactionElement(interceptor)
-                val transactionContext = context + database.transactionThreadLocal.asContextElement(context)
+                val transactionContext = context + database.suspendingTransactionId.asContextElement(System.identityHashCode(context))
                 val continuation = valueB as Continuation<Any?>
                 val result = withContext(transactionContext, valueC as suspend CoroutineScope.() -> Any?)
                 continuation.resume(result)
@@ -729,9 +729,9 @@ class CoroutineTask(
             16 -> {
                 val repository = valueB as MembershipRepository
                 val fragment = valueC as MembershipFragment
-                val account = repository.fetchAccount()
-                val catalog = repository.fetchCatalog(fragment.catalogQuery)
-                if (fragment.session.value == null) {
+                val account = repository.getFollowList()
+                val catalog = repository.getFollowOptions(fragment.sport)
+                if (fragment.`uiState$delegate`.value == null) {
                     return Unit
                 }
                 val accountError = account.exceptionOrNull()
@@ -739,25 +739,25 @@ class CoroutineTask(
                     val apiError = accountError as? ApiException
                     // An ApiException's code and message may map to a detail shown as is. Any
                     // other error is classified, defaulting to SERVER.
-                    val detail = if (apiError != null) ErrorDetails.from(apiError.code, apiError.errorMessage) else null
+                    val detail = if (apiError != null) ErrorDetails.toEntitlementPrompt(apiError.code, apiError.subcode) else null
                     if (detail != null) {
-                        fragment.showErrorDetail(detail)
+                        fragment.showLoginRequired(detail)
                     } else {
                         fragment.showError(ErrorKinds.fromThrowable(accountError) ?: ErrorKind.SERVER)
                     }
                 } else {
                     val info = account.getOrNull() as AccountInfo
-                    fragment.account = info
-                    AccountStore.save(fragment.requireContext(), info)
+                    fragment.followCatalog = info
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> AccountStore.syncSubscriptions(fragment.requireContext(), info, c) }
                 }
                 val catalogError = catalog.exceptionOrNull()
                 if (catalogError == null) {
-                    fragment.catalog = catalog.getOrNull() as Catalog
+                    fragment.tabGroups = catalog.getOrNull() as Catalog
                     // A newly loaded catalog resets the selected and loaded items before
                     // rendering.
-                    fragment.selectedItems.clear()
-                    fragment.loadedItems.clear()
-                    fragment.render()
+                    fragment.followedSelections.clear()
+                    fragment.unfollowedSelections.clear()
+                    fragment.rebuildUiState()
                 } else {
                     fragment.showError(ErrorKinds.fromThrowable(catalogError) ?: ErrorKind.SERVER)
                 }
