@@ -14,4 +14,7 @@ public final class e_2 {
     public e_2(Map savedStates) {
         this.a = savedStates;
     }
+
+    /** registries: the registry of each key whose provider is in the composition (MultiActionLambda kind 13, q1.d_2). */
+    public final s.g0_2 b = new s.g0_2();
 }

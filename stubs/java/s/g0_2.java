@@ -21,4 +21,9 @@ public final class g0_2 {
     public boolean b(Object key) {
         return map.containsKey(key);
     }
+
+    /** remove (q1.d_2, a saveable state provider leaving). */
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
 }
