@@ -24,6 +24,6 @@ public final class g0_2 extends HashScatterMap {
 
     /** remove (q1.d_2, a saveable state provider leaving). */
     public Object remove(Object key) {
-        return map.remove(key);
+        return super.remove(key);
     }
 }
