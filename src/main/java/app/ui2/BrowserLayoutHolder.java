@@ -6,6 +6,13 @@
  * bar, the help/prompt bar and the floating player button. Callers cast each view to the class
  * they need (FrameLayout for the frames, ComposeView for the Compose parts).
  *
+ * Fullscreen entry (app.audio.TaskRunnable kind 1) hides the chrome under the names topBar,
+ * tabBar, searchBar, statusBar and menuBar and shows fullscreenExitButton. The rebuilt layout
+ * draws tabs, address field and menu in the one address bar, so topBar, tabBar, searchBar and
+ * menuBar are composeView; statusBar is the page-load progress line; fullscreenExitButton is the
+ * page fullscreen button (BrowserComposables.addLabeledButton fed by the fragment's
+ * fullscreenIcon / fullscreenLabel), shown only while fullscreen.
+ *
  * The downloads screen passes an object under the same name: DownloadsFragment's content builds
  * it from sixteen callbacks (BrowserActions and DownloadActionHandler kinds), and renderTopBar,
  * EntryCard/EntryRow, InfoCard, the status chips and the row actions read them back by name. That
@@ -35,6 +42,15 @@ public final class BrowserLayoutHolder {
      * is the content's bottom margin, as BottomMarginUpdater reads composeView.
      */
     public final View navBar;
+    /** The chrome under the names the fullscreen entry hides (see the header). */
+    public final View topBar;
+    public final View tabBar;
+    public final View searchBar;
+    public final View menuBar;
+    /** The page-load progress line. */
+    public final View statusBar;
+    /** The page fullscreen (exit) button over the page, gone outside fullscreen. */
+    public final View fullscreenExitButton;
 
     /** Title bar back action outside selection mode (BrowserActions kind 2). */
     public final Object defaultActions;
@@ -61,10 +77,17 @@ public final class BrowserLayoutHolder {
     public final Object finishedAction;
 
     public BrowserLayoutHolder(View root, View contentFrame, View webContainer, View composeView, View bottomBar, View overlay,
-                               View overlayView, View castBar, View helpBar, View floatingView, View panelView, View panelScrim) {
+                               View overlayView, View castBar, View helpBar, View floatingView, View panelView, View panelScrim,
+                               View statusBar, View fullscreenExitButton) {
         this.root = root;
         this.rootLayout = root;
         this.navBar = composeView;
+        this.topBar = composeView;
+        this.tabBar = composeView;
+        this.searchBar = composeView;
+        this.menuBar = composeView;
+        this.statusBar = statusBar;
+        this.fullscreenExitButton = fullscreenExitButton;
         this.contentFrame = contentFrame;
         this.webContainer = webContainer;
         this.composeView = composeView;
@@ -101,6 +124,12 @@ public final class BrowserLayoutHolder {
         this.root = null;
         this.rootLayout = null;
         this.navBar = null;
+        this.topBar = null;
+        this.tabBar = null;
+        this.searchBar = null;
+        this.menuBar = null;
+        this.statusBar = null;
+        this.fullscreenExitButton = null;
         this.contentFrame = null;
         this.webContainer = null;
         this.composeView = null;

@@ -213,22 +213,22 @@ public final class ActionDispatchLambda implements gi.g_2 {
                 return eh.o_2.a;
             default:
                 CastEvent castEvent = (CastEvent) value;
-                n1.k_2 castController = (n1.k_2) this.target;
-                Context context = (k.i_2) castController.a;
+                castui.CastViewModel castController = (castui.CastViewModel) this.target;
+                Context context = castController.activity;
                 // A cast end changes the UI only while the controller is CONNECTED, switching to
                 // EMPTY with the cast-ended message. A switch failure does the same from CONNECTED
                 // or CONNECTING, with the failure message. Any other CastEvent subtype throws
                 // d9.c_2.
                 if (castEvent instanceof cast.Ended) {
-                    if (castController.i().state == CastState2.CONNECTED) {
-                        castController.l(new CastUiState(CastState2.EMPTY, context.getString(R.string.woo_cast_ended), null, 58));
+                    if (castController.uiState().state == CastState2.CONNECTED) {
+                        castController.updateState(new CastUiState(CastState2.EMPTY, context.getString(R.string.woo_cast_ended), null, 58));
                     }
                 } else {
                     if (!(castEvent instanceof cast.SwitchFailed)) {
                         throw new d9.c_2();
                     }
-                    if (castController.i().state == CastState2.CONNECTED || castController.i().state == CastState2.CONNECTING) {
-                        castController.l(new CastUiState(CastState2.EMPTY, context.getString(R.string.woo_cast_fail), null, 58));
+                    if (castController.uiState().state == CastState2.CONNECTED || castController.uiState().state == CastState2.CONNECTING) {
+                        castController.updateState(new CastUiState(CastState2.EMPTY, context.getString(R.string.woo_cast_fail), null, 58));
                     }
                 }
                 return eh.o_2.a;

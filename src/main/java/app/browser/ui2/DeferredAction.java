@@ -4,7 +4,7 @@
  */
 package app.browser.ui2;
 
-import com.tellanor.browser.core.data.prefs.WooPreferences;
+import app.agreement.SettingsStore;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class DeferredAction extends th.i_2 implements sh.a_2 {
     public final Object first;
     public final Object second;
 
-    public DeferredAction(i5.y_2 fragment, List list, WooPreferences prefs) {
+    public DeferredAction(i5.y_2 fragment, List list, SettingsStore prefs) {
         super(0, th.j_2.class, "open", "showLongPressDialog$open(Landroidx/fragment/app/Fragment;Ljava/util/List;Lcom/tellanor/browser/core/data/prefs/WooPreferences;)V", 0);
         this.kind = 0;
         this.receiver = fragment;
@@ -40,7 +40,7 @@ public final class DeferredAction extends th.i_2 implements sh.a_2 {
             case 0:
                 i5.y_2 fragment = (i5.y_2) this.receiver;
                 List list = (List) this.first;
-                WooPreferences pref = (WooPreferences) this.second;
+                SettingsStore pref = (SettingsStore) this.second;
                 // The dialog task starts only when fragment.t() holds. It runs on that fragment's
                 // lifecycle scope, so it is tied to the fragment.
                 if (fragment.t()) {

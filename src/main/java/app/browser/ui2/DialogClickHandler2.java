@@ -208,7 +208,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                 break;
             default:
                 EditText addressInput = (EditText) this.target;
-                n1.k_2 receiver = (n1.k_2) this.argument;
+                castui.CastViewModel receiver = (castui.CastViewModel) this.argument;
                 String address = bi.j_2.F0(addressInput.getText().toString()).toString();
                 // Empty input does nothing; otherwise host, port, receiver and the full address go
                 // to a3.c_2 with code 26.
@@ -216,7 +216,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     // Splits "host:port"; the port is null when missing or not a number.
                     String host = bi.j_2.A0(address, ':');
                     Integer port = bi.q_2.T(bi.j_2.x0(address, ':', ""));
-                    di.y_2.t((ii.d_2) receiver.h, null, null, new a3.c_2(host, port, receiver, address, null, 26), 3);
+                    di.y_2.t(receiver.scope, null, null, new a3.c_2(host, port, receiver, address, null, 26), 3);
                 }
                 break;
         }

@@ -126,7 +126,7 @@ public class BrowserFragment extends i5.y_2 {
     public PathPickerBar pathPickerBar;
     public BrowserTab pathPickerTab;
     public FadeRunnable pullHideRunnable;
-    public Object fullscreenLayoutListener;
+    public app.browser.ui2.LayoutChangeListener fullscreenLayoutListener;
     public View fullscreenView;
     public Integer savedOrientation;
     public Bundle savedState;
@@ -362,9 +362,16 @@ public class BrowserFragment extends i5.y_2 {
         ComposeView panels = composeView(context, "browser_panels", 1);
         panelScrim.addView(panels, new FrameLayout.LayoutParams(-1, -1));
         this.overlayView = panels;
+        // The page fullscreen button: gone until the fullscreen entry (app.audio.TaskRunnable kind 1) shows it.
+        ComposeView fullscreenButton = new ComposeView(context, null, 6);
+        uikit.ComposeViewSupport.setRootContent(fullscreenButton, "browser_fullscreen_button",
+                ComposableLambdaKt.composableLambdaInstance("browser_fullscreen_button".hashCode(), true,
+                        new app.browser.ui2.FullscreenButtonContent(this)));
+        fullscreenButton.setVisibility(View.GONE);
+        root.addView(fullscreenButton, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.TOP));
 
         BrowserLayoutHolder holder = new BrowserLayoutHolder(root, contentFrame, webContainer, toolbar, bottomBar,
-                panelScrim, panels, castBar, helpBar, floating, panels, panelScrim);
+                panelScrim, panels, castBar, helpBar, floating, panels, panelScrim, progress, fullscreenButton);
         this.binding = holder;
         this.rootView = root;
         this.promptView = helpBar;
@@ -1421,6 +1428,16 @@ public class BrowserFragment extends i5.y_2 {
         this.isFullscreen = false;
         this.barsShown = true;
         setToolbarVisible(true);
+        BrowserLayoutHolder holder = this.layoutHolder;
+        if (holder != null) {
+            // Undoes what the fullscreen entry (app.audio.TaskRunnable kind 1) adds beyond the toolbar.
+            holder.statusBar.setVisibility(View.VISIBLE);
+            holder.fullscreenExitButton.setVisibility(View.GONE);
+            if (this.fullscreenLayoutListener != null) {
+                holder.root.removeOnLayoutChangeListener(this.fullscreenLayoutListener);
+                this.fullscreenLayoutListener = null;
+            }
+        }
         if (activity != null) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             if (this.savedOrientation != null) {
