@@ -13,7 +13,7 @@ import android.widget.RadioGroup;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class OptionPicker extends RadioGroup {
+public class OptionPicker extends RadioGroup {
     public Function1 onSelect;
     public int selected = -1;
 

@@ -189,7 +189,7 @@ public final class BrowserFragmentAction implements Function0 {
             case 24:
                 return this.fragment.pageProgress;
             case 25:
-                return this.fragment.addressBar().text;
+                return this.fragment.addressBar().host;
             case 26:
                 return this.fragment.tabManager();
             case 27:
