@@ -421,6 +421,23 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         this.uiState.setValue(bookmarkChromeState);
     }
 
+    /**
+     * The bookmarks screen's new-folder button (d.a0_2 kind 2, labelled woo_folder_new). Known only
+     * by its shape: no code shows how a folder is created (the view model offers no such call), so
+     * it throws.
+     */
+    public final void promptNewFolder() {
+        throw new IllegalStateException("BookmarksHistoryFragment.promptNewFolder: not known from its callers");
+    }
+
+    /**
+     * The bookmarks screen's new-bookmark button (d.a0_2 kind 3, labelled woo_bookmark_new). Known
+     * only by its shape: no code shows how a bookmark is added here, so it throws.
+     */
+    public final void promptNewBookmark() {
+        throw new IllegalStateException("BookmarksHistoryFragment.promptNewBookmark: not known from its callers");
+    }
+
     public final void clearSelection() {
         // Returns early when nothing is selected, so no needless rebuild or state emission
         // happens.

@@ -175,6 +175,14 @@ public final class SettingsFragment2 extends i5.BaseFragment {
         return null;
     }
 
+    /**
+     * A tap on the settings hub's version line (d.a0_2 kind 7). Known only by its shape: nothing
+     * shows what the tap does, so it throws.
+     */
+    public final void onVersionClick() {
+        throw new IllegalStateException("SettingsFragment2.onVersionClick: not known from its callers");
+    }
+
     public final void refreshRows() {
         Context context = requireHostContext();
         // The last createRow argument is a mask: 16 keeps the summary and forces no badge.
