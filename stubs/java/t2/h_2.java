@@ -7,6 +7,6 @@ package t2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-public class h_2 extends LayoutNode {
+public class h_2 extends app.util2.LayoutNode {
     public static final ComposeUiNode.Companion H = ComposeUiNode.Companion;
 }

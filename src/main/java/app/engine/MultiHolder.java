@@ -504,7 +504,7 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
 
             root.needsDispatch = false;
 
-            ObjectVector children = root.getChildren();
+            ObjectVector children = root.getChildVector();
             Object[] content = children.content;
             int size = children.size;
 

@@ -120,4 +120,13 @@ public class LayoutNode implements ComposeUiNode {
     public String toString() {
         return "LayoutNode(children=" + children.size() + ", modifier=" + modifier + ")";
     }
+
+    /** The children as a MutableVector (the library's _children), as app.engine.MultiHolder walks them. */
+    public final collection.ObjectVector getChildVector() {
+        collection.ObjectVector out = new collection.ObjectVector(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            out.add(child);
+        }
+        return out;
+    }
 }

@@ -757,8 +757,8 @@ public abstract class b_2 {
                 dismissAction = (Callback0) cached;
                 composer.endGroup(false);
             }
-            ContentLambda content = ContentLambdas.create(-2044888157, new UpdatePromptPanel(dimens, updateCardState, onToggleExpand,
-                    onCopy, onReport, onPrimary, onQuit, onLater, 1), composer);
+            ContentLambda content = ContentLambdas.create(-2044888157, new UpdatePromptPanel(dimens, updateCardState, (app.func.Function0) onToggleExpand,
+                    (app.func.Function1) onCopy, (app.func.Function0) onReport, (app.func.Function0) onPrimary, (app.func.Function0) onQuit, (app.func.Function0) onLater, 1), composer);
             BrowserComponents.showSheet(true, AnchorPosition.BOTTOM, null, dismissible, null, colors, dismissAction, content, composer,
                     100663350, 44);
             restartModifier = ModifierCompanion.INSTANCE;
@@ -768,7 +768,7 @@ public abstract class b_2 {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new UpdatePromptContent(updateCardState, onLater, onPrimary, onToggleExpand, onQuit, onCopy, onReport,
+            updateScope.block = new UpdatePromptContent(updateCardState, (app.func.Function0) onLater, (app.func.Function0) onPrimary, (app.func.Function0) onToggleExpand, (app.func.Function0) onQuit, (app.func.Function1) onCopy, (app.func.Function0) onReport,
                     restartModifier, changed, 1);
         }
     }
