@@ -123,8 +123,8 @@ public final class ComposeHelpers {
         Effects.disposableEffect(composer, new Object[]{key}, effect);
     }
 
-    public static d1.s2_2 rememberUpdated(Object value, Composer composer) {
-        return (d1.s2_2) Effects.rememberUpdatedState(composer, value);
+    public static d1.k1_2 rememberUpdated(Object value, Composer composer) {
+        return (d1.k1_2) Effects.rememberUpdatedState(composer, value);
     }
 
     public static d1.k1_2 rememberUpdatedState(Object value, Composer composer) {
@@ -139,8 +139,8 @@ public final class ComposeHelpers {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    public static d1.s2_2 derivedOf(SnapshotMutationPolicy policy, Function0 calculation) {
-        return d1.r_2.derived(calculation, policy);
+    public static runtime.DerivedValue derivedOf(SnapshotMutationPolicy policy, Function0 calculation) {
+        return (runtime.DerivedValue) d1.r_2.derived(calculation, policy);
     }
 
     public static long currentCompositeKeyHash(Composer composer) {

@@ -61,4 +61,10 @@ public class DrawableResources extends ka.f_2 {
                 androidx.media3.extractor.text.webvtt.WebvttSubtitleAccess.of((java.util.List<androidx.media3.extractor.text.webvtt.WebvttCueInfo>) cues.uri),
                 outputOptions, output);
     }
+
+    // The same putError with a throwable, as the SDK's trade-token save (android.support.v4.media.session.b_2.d)
+    // reports its failure: the detail is the throwable's stack trace.
+    public static void reportError(app.startup.ActionState state, String type, String code, Throwable error) {
+        reportError(state, type, code, android.util.Log.getStackTraceString(error));
+    }
 }

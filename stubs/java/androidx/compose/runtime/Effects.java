@@ -147,7 +147,7 @@ public final class Effects {
         Object v = composer.rememberedValue();
         if (v == ComposerImpl.EMPTY) {
             CoroutineContext ctx = composer.getApplyCoroutineContext();
-            v = new CompositionScopedCoroutineScopeCanceller(CoroutineScopeKt.CoroutineScope(ctx.plus(JobKt.Job((Job) ctx.get(Job.Key)))));
+            v = new CompositionScopedCoroutineScopeCanceller(new tasks.TaskScope(ctx.plus(JobKt.Job((Job) ctx.get(Job.Key)))));
             composer.updateRememberedValue(v);
         }
         return ((CompositionScopedCoroutineScopeCanceller) v).getCoroutineScope();

@@ -3,7 +3,7 @@
  */
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements units.Direction {
+public enum LayoutDirection implements units.Direction, units.ProgressEvent {
     Ltr,
     Rtl
 }

@@ -603,7 +603,7 @@ public abstract class b_2 {
             Object cachedReference = composer.rememberedValue();
             if (referenceChanged || cachedReference == empty) {
                 Class<StateValue> stateClass = StateValue.class;
-                EmptyMarker policy = EmptyMarker.STRUCTURAL;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyMarker.STRUCTURAL;
                 DerivedValue derived = ComposeHelpers.derivedOf(policy, new StateLambda(updatedLambda, updatedNull, firstAction, 8));
                 DerivedValue derived1 = ComposeHelpers.derivedOf(policy, new BoundLambda(derived, 29, viewState));
                 cachedReference = new StateValueReference(0, 3, stateClass, derived1, "value", "getValue()Ljava/lang/Object;");
@@ -769,7 +769,7 @@ public abstract class b_2 {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new UpdatePromptContent(updateCardState, (app.func.Function0) onLater, (app.func.Function0) onPrimary, (app.func.Function0) onToggleExpand, (app.func.Function0) onQuit, (app.func.Function1) onCopy, (app.func.Function0) onReport,
-                    restartModifier, changed, 1);
+                    (app.modifier.Modifier2) restartModifier, changed, 1);
         }
     }
 }
