@@ -616,17 +616,17 @@ public final class ComposeLambda2 implements sh.e_2 {
             case 19:
                 {
                     String label = (String) first;
-                    UiMarker marker = (UiMarker) second;
+                    UrlBarAction marker = (UrlBarAction) second;
                     d1.i0_2 composer = (d1.i0_2) p1;
-                    BrowserComposables.markerLabel(label, marker, composer, d1.r_2.C(1));
+                    BrowserComposables.ClipboardRow(label, marker, (runtime.UiComposer) composer, d1.r_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    UiMarker start = (UiMarker) first;
-                    UiMarker end = (UiMarker) second;
+                    UrlBarAction start = (UrlBarAction) first;
+                    UrlBarAction end = (UrlBarAction) second;
                     d1.i0_2 composer = (d1.i0_2) p1;
-                    BrowserComposables.markerPair(start, end, composer, d1.r_2.C(1));
+                    BrowserComposables.clearConfirmRow(start, end, composer, d1.r_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -634,15 +634,15 @@ public final class ComposeLambda2 implements sh.e_2 {
                     FocusRowUi row = (FocusRowUi) first;
                     Function0 onClick = (Function0) second;
                     d1.i0_2 composer = (d1.i0_2) p1;
-                    BrowserComposables.focusRow(row, onClick, composer, d1.r_2.C(1));
+                    BrowserComposables.renderLabeledField(row, (sh.a_2) onClick, composer, d1.r_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    UrlBarAction action = (UrlBarAction) first;
+                    UiMarker action = (UiMarker) first;
                     Function0 onClick = (Function0) second;
                     d1.i0_2 composer = (d1.i0_2) p1;
-                    BrowserComposables.urlBarAction(action, onClick, composer, d1.r_2.C(1));
+                    BrowserComposables.ProfileHeader(action, (app.function.Callback0) onClick, (runtime.UiComposer) composer, d1.r_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements sh.e_2 {
                     MenuChrome chrome = (MenuChrome) first;
                     Function1 onSelect = (Function1) second;
                     d1.i0_2 composer = (d1.i0_2) p1;
-                    BrowserComposables.menuChrome(chrome, onSelect, composer, d1.r_2.C(1));
+                    BrowserComposables.MenuGrid(chrome, (app.function.Callback1) onSelect, (runtime.UiComposer) composer, d1.r_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 24:
