@@ -5254,4 +5254,12 @@ public abstract class FeedbackComposables {
             d1.i0_2 composer, int changed) {
         reportinfo.ChipComposables.SecondaryButton(changed, 8, composer, label, onClick, null, enabled);
     }
+
+    /**
+     * app.ui4.StickyHeaderContent's name for SportsDayRow: the sticky "sports_day" header row of a
+     * group, given the top gap StickyHeaderContent hands to the first group (null for the others).
+     */
+    public static final void EventItem(Group group, app.ui.unit.Dp topPadding, Composer composer, int changed) {
+        SportsDayRow(group, topPadding != null ? new q3.f_2(topPadding.value) : null, composer, changed);
+    }
 }
