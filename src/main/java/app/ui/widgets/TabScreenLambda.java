@@ -186,7 +186,7 @@ public final class TabScreenLambda implements Function2 {
                         // OffsetChange is built on the first composition only and reused on every
                         // later pass.
                         if (remembered == emptyMarker) {
-                            remembered = new OffsetChange(sheetState, 1);
+                            remembered = new OffsetChange((d1.g1_2) sheetState, 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function1 onDelta = (Function1) remembered;
