@@ -125,4 +125,13 @@ public class LayoutNode implements ComposeUiNode {
     public final int w() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    /** The children as a MutableVector (the library's _children), as app.engine.MultiHolder walks them. */
+    public final collection.ObjectVector getChildVector() {
+        collection.ObjectVector out = new collection.ObjectVector(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            out.add(child);
+        }
+        return out;
+    }
 }

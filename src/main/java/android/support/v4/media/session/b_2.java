@@ -603,7 +603,7 @@ public abstract class b_2 {
             Object cachedReference = composer.rememberedValue();
             if (referenceChanged || cachedReference == empty) {
                 Class<StateValue> stateClass = StateValue.class;
-                EmptyMarker policy = EmptyMarker.STRUCTURAL;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyMarker.STRUCTURAL;
                 DerivedValue derived = ComposeHelpers.derivedOf(policy, new StateLambda(updatedLambda, updatedNull, firstAction, 8));
                 DerivedValue derived1 = ComposeHelpers.derivedOf(policy, new BoundLambda(derived, 29, viewState));
                 cachedReference = new StateValueReference(0, 3, stateClass, derived1, "value", "getValue()Ljava/lang/Object;");
@@ -757,8 +757,8 @@ public abstract class b_2 {
                 dismissAction = (Callback0) cached;
                 composer.endGroup(false);
             }
-            ContentLambda content = ContentLambdas.create(-2044888157, new UpdatePromptPanel(dimens, updateCardState, onToggleExpand,
-                    onCopy, onReport, onPrimary, onQuit, onLater, 1), composer);
+            ContentLambda content = ContentLambdas.create(-2044888157, new UpdatePromptPanel(dimens, updateCardState, (app.func.Function0) onToggleExpand,
+                    (app.func.Function1) onCopy, (app.func.Function0) onReport, (app.func.Function0) onPrimary, (app.func.Function0) onQuit, (app.func.Function0) onLater, 1), composer);
             BrowserComponents.showSheet(true, AnchorPosition.BOTTOM, null, dismissible, null, colors, dismissAction, content, composer,
                     100663350, 44);
             restartModifier = ModifierCompanion.INSTANCE;
@@ -768,8 +768,8 @@ public abstract class b_2 {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new UpdatePromptContent(updateCardState, onLater, onPrimary, onToggleExpand, onQuit, onCopy, onReport,
-                    restartModifier, changed, 1);
+            updateScope.block = new UpdatePromptContent(updateCardState, (app.func.Function0) onLater, (app.func.Function0) onPrimary, (app.func.Function0) onToggleExpand, (app.func.Function0) onQuit, (app.func.Function1) onCopy, (app.func.Function0) onReport,
+                    (app.modifier.Modifier2) restartModifier, changed, 1);
         }
     }
 }
