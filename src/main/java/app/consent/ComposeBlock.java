@@ -399,7 +399,7 @@ public final class ComposeBlock implements sh.e_2 {
                 SportsListUi sportsListUi = (SportsListUi) this.first;
                 SportsListActions sportsListActions = (SportsListActions) this.second;
                 q_2 modifier15 = (q_2) this.third;
-                FeedbackComposables.SportsListScreen(sportsListUi, sportsListActions, modifier15, (i0_2) obj, r_2.C(1));
+                app.ui4.AccountScreenKt.SportsContent(sportsListUi, sportsListActions, (app.modifier.Modifier2) modifier15, (app.pipeline.Composer) obj, r_2.C(1));
                 break;
             case 18:
                 final SportsListUi sportsListUi2 = (SportsListUi) this.first;

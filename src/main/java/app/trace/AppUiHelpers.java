@@ -97,4 +97,23 @@ public final class AppUiHelpers {
     public static androidx.datastore.preferences.core.Preferences.Key<Boolean> createSlugName(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
+
+    /**
+     * The home screen composable that app.consent.ComposeBlock kind 4 re-runs with its HomeUi,
+     * HomeActions and modifier. Written from shape only: no file builds that kind or calls this
+     * otherwise, and no composable of this shape exists under another name (only its pieces,
+     * renderSearchBar and renderTileGrid, are called by HomeActionAdapter), so it throws.
+     */
+    public static void HomeScreen(app.home.HomeUi ui, app.home.HomeActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
+        throw new IllegalStateException("AppUiHelpers.HomeScreen: not known from its callers");
+    }
+
+    /**
+     * The me screen composable with a modifier that app.consent.ComposeBlock kind 19 re-runs.
+     * Written from shape only: no file builds that kind, and no composable of this shape exists
+     * under another name, so it throws.
+     */
+    public static void MeScreen(app.me.MeUi ui, app.me.MeActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
+        throw new IllegalStateException("AppUiHelpers.MeScreen: not known from its callers");
+    }
 }

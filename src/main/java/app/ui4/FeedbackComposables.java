@@ -5254,4 +5254,13 @@ public abstract class FeedbackComposables {
             d1.i0_2 composer, int changed) {
         reportinfo.ChipComposables.SecondaryButton(changed, 8, composer, label, onClick, null, enabled);
     }
+
+    /**
+     * The brand footer the sports list's empty state (app.consent.ComposeBlock kind 18) shows for a
+     * non-empty SportsListUi.footerBrand. Written from shape only: no file builds that kind, and the
+     * list's own brand item (app.codec.ComposeLambda2 kind 11) has no body either, so it throws.
+     */
+    public static final void BrandFooter(String brand, app.pipeline.i0_2 composer, int changed) {
+        throw new IllegalStateException("FeedbackComposables.BrandFooter: not known from its callers");
+    }
 }

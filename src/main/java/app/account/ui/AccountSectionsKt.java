@@ -894,4 +894,13 @@ public abstract class AccountSectionsKt {
     public static final void FreeFeatureList(List features, d1.i0_2 composer, int changed) {
         freeFeaturesSection(features, (i0_2) composer, changed);
     }
+
+    /**
+     * The entitlement action bar composable that app.consent.ComposeBlock kind 1 re-runs with its
+     * EntitlementUi, EntitlementActions and modifier. Written from shape only: no file builds that
+     * kind, and no composable of this shape exists under another name, so it throws.
+     */
+    public static final void ActionBar(EntitlementUi ui, EntitlementActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
+        throw new IllegalStateException("AccountSectionsKt.ActionBar: not known from its callers");
+    }
 }

@@ -1,0 +1,18 @@
+/*
+ * PlaybackService's textListener: one of the eight player listeners (a q5.t0_2, Player.Listener)
+ * that onCreate and switchCodec hand, in one fixed order, to every PlayerHost they build. Written
+ * from shape only: the service builds it with itself and passes it on, and no file shows which
+ * player events it answers or what it does with the text tracks its name points at, so it keeps
+ * its service and overrides no callback (every q5.t0_2 callback keeps its empty default).
+ */
+package playback;
+
+import com.tellanor.browser.feature.video.PlaybackService;
+
+public final class TextPlaybackListener implements q5.t0_2 {
+    public final PlaybackService service;
+
+    public TextPlaybackListener(PlaybackService playbackService) {
+        this.service = playbackService;
+    }
+}
