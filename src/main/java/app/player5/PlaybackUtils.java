@@ -264,4 +264,10 @@ public abstract class PlaybackUtils {
             cj.a_2.t(th);
         }
     }
+
+    /**
+     * Set by PlaybackService.onCreate to ServiceProviderLambda(service, 4, notificationProvider)
+     * and back to null by onDestroy; nothing in the tree reads it.
+     */
+    public static volatile provider.ServiceProviderLambda providerAction;
 }
