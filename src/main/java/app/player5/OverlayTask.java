@@ -99,4 +99,12 @@ public final class OverlayTask implements Runnable {
                 return;
         }
     }
+
+    /**
+     * PlaybackService.onCreate opens the floating player at once (PlaybackUtils.applyOverlay) only
+     * when both of these hold. Known from that one read only: no file sets them, so they keep
+     * their false default and the service never auto-opens the overlay.
+     */
+    public static volatile boolean enabled;
+    public static volatile boolean autoPlay;
 }

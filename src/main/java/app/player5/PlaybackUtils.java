@@ -270,4 +270,13 @@ public abstract class PlaybackUtils {
      * and back to null by onDestroy; nothing in the tree reads it.
      */
     public static volatile provider.ServiceProviderLambda providerAction;
+
+    /**
+     * Called by PlaybackService.onCreate when OverlayTask.enabled and OverlayTask.autoPlay both
+     * hold (neither is ever set). Written from shape only: nothing shows how the overlay is
+     * applied from here, so it throws, as a9.c_2 does for kinds no caller explains.
+     */
+    public static void applyOverlay() {
+        throw new IllegalStateException("PlaybackUtils.applyOverlay: not known from its callers");
+    }
 }
