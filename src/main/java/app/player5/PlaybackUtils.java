@@ -264,4 +264,19 @@ public abstract class PlaybackUtils {
             cj.a_2.t(th);
         }
     }
+
+    /**
+     * Set by PlaybackService.onCreate to ServiceProviderLambda(service, 4, notificationProvider)
+     * and back to null by onDestroy; nothing in the tree reads it.
+     */
+    public static volatile provider.ServiceProviderLambda providerAction;
+
+    /**
+     * Called by PlaybackService.onCreate when OverlayTask.enabled and OverlayTask.autoPlay both
+     * hold (neither is ever set). Written from shape only: nothing shows how the overlay is
+     * applied from here, so it throws, as a9.c_2 does for kinds no caller explains.
+     */
+    public static void applyOverlay() {
+        throw new IllegalStateException("PlaybackUtils.applyOverlay: not known from its callers");
+    }
 }

@@ -5262,4 +5262,13 @@ public abstract class FeedbackComposables {
     public static final void EventItem(Group group, app.ui.unit.Dp topPadding, Composer composer, int changed) {
         SportsDayRow(group, topPadding != null ? new q3.f_2(topPadding.value) : null, composer, changed);
     }
+
+    /**
+     * The brand footer the sports list's empty state (app.consent.ComposeBlock kind 18) shows for a
+     * non-empty SportsListUi.footerBrand. Written from shape only: no file builds that kind, and the
+     * list's own brand item (app.codec.ComposeLambda2 kind 11) has no body either, so it throws.
+     */
+    public static final void BrandFooter(String brand, app.pipeline.i0_2 composer, int changed) {
+        throw new IllegalStateException("FeedbackComposables.BrandFooter: not known from its callers");
+    }
 }
