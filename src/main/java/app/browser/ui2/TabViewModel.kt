@@ -455,4 +455,32 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
+    /**
+     * Thumbnail/icon loads under way, keyed like bitmapCache (tab id + short host); a page start
+     * drops the tab's keys for other sites (TabClientCallbacks with IconLoadingFilter).
+     */
+    val iconLoading: MutableSet<BrowsingHistoryEntry> = Collections.synchronizedSet(LinkedHashSet())
+
+    /**
+     * Opens url in a new background tab (TabClientCallbacks: popups from a page). onOpened gets the
+     * new tab's id once it is stored; when storing fails (createTab's insert failure) onRejected
+     * gets the url instead.
+     */
+    fun openTab(
+        url: String,
+        onOpened: (Long) -> Unit,
+        onRejected: (String) -> Any?,
+    ) {
+        viewModelScope.launch {
+            val tabId = try {
+                createTab(url, null, false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onRejected(url)
+                return@launch
+            }
+            onOpened(tabId)
+        }
+    }
 }

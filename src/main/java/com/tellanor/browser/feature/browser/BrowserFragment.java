@@ -3294,4 +3294,60 @@ public class BrowserFragment extends i5.y_2 {
     public final d1.k1_2 getActivePrompt() {
         return this.cardState;
     }
+    /**
+     * The page-start scroll check (TabClientCallbacks.onLoadResource): removed from the view and
+     * posted again 4000 ms after each page start on the active tab, with scrollCheckCount reset
+     * to 0. Known only by its shape: what the check does when it runs is not shown.
+     */
+    public final Runnable scrollCheck = new Runnable() {
+        @Override
+        public void run() {
+            throw new IllegalStateException("BrowserFragment.scrollCheck: not known from its callers");
+        }
+    };
+
+    /**
+     * The resource requests the page on screen made; on the next page start TabClientCallbacks
+     * keeps a copy of them in EngineRegistry.resourcesByUrl under the old page's URL.
+     */
+    public final ResourceMonitor resourceMonitor = new ResourceMonitor();
+
+    /** Holds the page's resource requests (requests), in the order they came. */
+    public static final class ResourceMonitor {
+        public final List<Object> requests = Collections.synchronizedList(new ArrayList<>());
+    }
+
+    /** The view model that keeps history (historyDao): TabClientCallbacks records visits on its scope. */
+    public final BrowserViewModel getHistoryViewModel() {
+        return this.browserViewModel;
+    }
+    /**
+     * The prompt state FragmentActionLambda kind 13 resets when the prompt card is dismissed
+     * (prompt, when it was shown, prompts dismissed and pending).
+     */
+    public app.browser.ui2.PromptState promptState = new app.browser.ui2.PromptState(null, Collections.emptySet(), Collections.emptySet(), 0L);
+
+    /**
+     * Asked from the bottom bar's long presses (FragmentActionLambda kinds 5, 7, 8) with where it
+     * came from. Known only by its shape: what each entry does is not shown.
+     */
+    public final void handleEntry(app.browser.ui2.EntrySource source) {
+        throw new IllegalStateException("BrowserFragment.handleEntry: not known from its callers (" + source + ")");
+    }
+
+    /** The page menu's controller (FragmentActionLambda kind 12: open). */
+    public final MenuControl menuController = new MenuControl(this);
+
+    /** Opens the page menu of its fragment (openMenu). */
+    public static final class MenuControl {
+        final BrowserFragment fragment;
+
+        MenuControl(BrowserFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final void open() {
+            this.fragment.openMenu();
+        }
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * Coroutine body TabClientCallbacks launches on the fragment's view lifecycle scope with a page's
+ * host: kind 0 after a title arrives (host from the title), kind 1 on a page finish (host of the
+ * finished URL, possibly null), each for the given tab.
+ * Known only by its shape: invoke (what either kind does with the host is not shown).
+ */
+package app.browser.ui2
+
+import com.tellanor.browser.feature.browser.BrowserFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class HostJob(
+    private val fragment: BrowserFragment,
+    private val tabId: Long,
+    private val host: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw IllegalStateException("HostJob.invoke: not known from its callers (kind $kind)")
+    }
+}
