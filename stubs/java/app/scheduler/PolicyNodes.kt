@@ -31,3 +31,11 @@ open class PressableNode : Modifier.Node() {
     @JvmField
     var onPress: (() -> Unit)? = null
 }
+
+/**
+ * Builds the effect (PolicySnapshot, the hand-given OverscrollEffect) from the four parts of the
+ * PolicyResult a PolicyNode found (DispatchLambda kind 18). Known only by its shape: which effect
+ * the four parts make is not shown.
+ */
+fun PolicySnapshot(first: Any?, second: Any?, third: Any?, fourth: Any?): PolicySnapshot =
+    throw IllegalStateException("PolicySnapshot(first, second, third, fourth): not known from its callers")
