@@ -4,7 +4,7 @@
  * for; a is onNewAudioCapabilities, which passes capabilities on to the listener only when they
  * changed. app.dispatch2.BroadcastRouter kind 1, the receiver's HDMI plug broadcast receiver,
  * feeds it. R8 merged other classes under this name too (the ZXing camera handler
- * app.util2.Wrapper reads as h, b and a); their members are not written here.
+ * app.util2.Wrapper reads as h, b and a: DecoderThread's LOCK, running and handler, at the end).
  */
 package b6;
 
@@ -35,4 +35,11 @@ public final class g_2 {
             listener.onAudioCapabilitiesChanged(newCapabilities);
         }
     }
+
+    // The ZXing piece R8 merged under this name: zxing-android-embedded's DecoderThread as
+    // app.util2.Wrapper.notifyPreviewFailed (its preview callback's onPreviewError) reads it:
+    // h the LOCK, b running, a the decode handler that gets zxing_preview_failed.
+    public final Object h = new Object();
+    public boolean b;
+    public android.os.Handler a;
 }
