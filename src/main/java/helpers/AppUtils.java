@@ -965,7 +965,7 @@ public abstract class AppUtils {
             ComposeHelpers.set(composer, cardHash, ComposeNodeFactory.SET_COMPOSITE_KEY_HASH);
             ComposeHelpers.setReapply(composer, ComposeNodeFactory.REAPPLY);
             ComposeHelpers.set(composer, cardMaterialized, ComposeNodeFactory.SET_MODIFIER);
-            TextBadge(checkoutUi.badge, composer, 0);
+            TextBadge(checkoutUi.payMethodMark, composer, 0);
             String original = checkoutUi.original;
             TextStyleSpec originalStyle = ((TypographySet) composer.consume(typographyLocal)).body;
             Weight mediumWeight = Weight.MEDIUM;
