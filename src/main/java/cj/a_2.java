@@ -37,4 +37,13 @@ public final class a_2 {
     public static Void a0(int errorCode, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
     }
+
+    /**
+     * The rest of the startup work, run by app.startup2.AppInitCoroutine label 2 on the
+     * application (WooApp.onCreate launches it after the filter rules). Known from its shape only:
+     * no caller shows what it does, so it throws (the caller hands any throwable to t).
+     */
+    public static void b0(Context app) {
+        throw new IllegalStateException("cj.a_2.b0: not known from its callers");
+    }
 }

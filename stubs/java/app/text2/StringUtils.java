@@ -281,4 +281,13 @@ public class StringUtils extends bi.j_2 {
     public static Long toNumberOrNull(String text) {
         return V(text);
     }
+
+    /**
+     * app.codec.PageActions kind 1 (merging text chunks: a chunk that "looks complete" replaces the
+     * text when at least as long, any other is appended). Known from its shape only: which test it
+     * makes is not known from that caller (kind 1 is built nowhere), so it throws.
+     */
+    public static boolean looksComplete(String text) {
+        throw new IllegalStateException("StringUtils.looksComplete: not known from its callers");
+    }
 }
