@@ -106,4 +106,14 @@ public class r_2 {
             super(calculation, policy);
         }
     }
+
+    /**
+     * removeData(slots, index, data) of ComposerKt: clears the slot at an absolute index of the slot
+     * table and checks it held data. Called only by app.player2.ComposeLambda2 kind 5 (the
+     * deactivateCurrentGroup copy, which nothing builds); the stand-in's g1.k_2 keeps no slot table
+     * with absolute indices, so the clear can't be done here.
+     */
+    public static void z(g1.k_2 slots, int index, Object data) {
+        throw new IllegalStateException("d1.r_2.z: the stand-in keeps no slot table (removeData)");
+    }
 }

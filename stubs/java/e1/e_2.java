@@ -26,4 +26,9 @@ public class e_2 extends MutableVector<Object> {
     public final Object l(int index) {
         return removeAt(index);
     }
+
+    /** add(element): ComposeLambda2 kind 5 appends node callbacks to the dispatcher's deactivating vector. */
+    public final boolean b(Object element) {
+        return add(element);
+    }
 }
