@@ -215,7 +215,7 @@ public final class TabScreenLambda implements Function2 {
                         Orientation stateScope2 = Orientations.vertical;
                         // Chains a StateParam with the holder, vertical orientation and the
                         // remembered Function3 onto the handle-area modifier.
-                        Modifier2 q2 = q.then(new StateParam(stateHolder, stateScope2, onStopped));
+                        Modifier2 q2 = (Modifier2) q.then(new StateParam(stateHolder, stateScope2, onStopped));
                         // This Box centers the bar inside the handle area.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int e2 = Long.hashCode(composer2.compositeKeyHash);
