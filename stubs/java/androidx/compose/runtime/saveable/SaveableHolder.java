@@ -58,7 +58,7 @@ public class SaveableHolder<T> implements RememberObserver, Function0<Object> {
     /** The provider: the value saved with the saver. */
     @Override
     public Object invoke() {
-        SaverScope scope = registry != null ? registry : v -> true;
+        SaverScope scope = registry != null ? registry : (app.saveable.SaveScope) v -> true;
         return SaverKt.saveWith(saver, scope, value);
     }
 
