@@ -4080,7 +4080,7 @@ public abstract class BrowserComposables {
      * Lays out a full-size scrim with a sheet aligned to the bottom centre, holding the model's
      * title and a right-aligned row of cancel and confirm labels.
      */
-    public static final void confirmSheet(ConfirmSheetModel model, sh.a_2 onConfirm, sh.a_2 onCancel, d1.i0_2 composer, int changed) {
+    public static final void confirmDialog(ConfirmBarUi model, sh.a_2 onConfirm, sh.a_2 onCancel, d1.i0_2 composer, int changed) {
         th.k_2.e("onConfirm", onConfirm);
         th.k_2.e("onCancel", onCancel);
         composer.Y(1579048939);
@@ -4151,7 +4151,7 @@ public abstract class BrowserComposables {
             // The first padding call puts 16 on start, end and bottom, with model.bottomInset
             // added to the bottom. A bottomInset of 24 gives 40. The second call sets only its
             // fourth argument, which is the current animated value from slideOffset.
-            t1.q_2 sheet = x.n_2.g(x1.g_2.b(d0.b_2.B(d0.b_2.B(sheetBase, sheetMargin, 0.0F, sheetMargin, sheetMargin + model.bottomInset, 2), 0.0F, 0.0F, 0.0F,
+            t1.q_2 sheet = x.n_2.g(x1.g_2.b(d0.b_2.B(d0.b_2.B(sheetBase, sheetMargin, 0.0F, sheetMargin, sheetMargin + model.bottomInsetDp, 2), 0.0F, 0.0F, 0.0F,
                     ((q3.f_2) slideOffset.getValue()).a, 7), l0.e_2.a(dimens.sheetCornerRadius)), ka.e_2.u(R.color.woo_card, composer), rectangle);
             Object sheetSource = composer.L();
             b0.k_2 interactionSource = (b0.k_2) (sheetSource == empty ? u.n_2.i(composer) : sheetSource);
@@ -4186,7 +4186,7 @@ public abstract class BrowserComposables {
             // root node.
             u.n_2.q(columnHash, composer, setKeyHash, composer, reapplyModifier);
             d1.r_2.A(composer, columnModifier, setModifier);
-            String title = model.title;
+            String title = model.message;
             e3.n0_2 titleStyle = e3.n0_2.a(((z0.d2_2) composer.j(z0.e2_2.a)).j, 0L, 0L, i3.s_2.g, null, 0L, 0L, null, 16777211);
             long titleColor = ka.e_2.u(R.color.woo_ink, composer);
             z0.c2_2.b(title, d0.b_2.B(modifier, 0.0F, 0.0F, dimens.contentGap, 0.0F, 11), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -4218,7 +4218,7 @@ public abstract class BrowserComposables {
             // Destructive models colour the confirm label with woo_red, others with woo_acc_ink.
             // onConfirm's slot is moved three bits up into the onClick position, so 32 becomes 256
             // and 16 becomes 128.
-            clickableLabel(model.confirmLabel, model.destructive ? ab.a_2.j(composer, -2136823184, R.color.woo_red, composer, false)
+            clickableLabel(model.confirmLabel, model.danger ? ab.a_2.j(composer, -2136823184, R.color.woo_red, composer, false)
                     : ab.a_2.j(composer, -2136822506, R.color.woo_acc_ink, composer, false), onConfirm, composer, dirty << 3 & 0x380);
             ab.a_2.x(composer, true, true, true);
         } else {
