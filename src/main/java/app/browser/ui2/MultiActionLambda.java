@@ -1418,19 +1418,19 @@ public final class MultiActionLambda implements sh.c_2 {
                         }
                         m0.v1_2 history2 = input.h;
                         if (history2 != null) {
-                            a6.b_2 current = history2.a;
-                            a6.b_2 previous;
+                            m0.UndoEntry current = history2.a;
+                            m0.UndoEntry previous;
                             j3.v_2 restored;
                             // Undo needs both a current node and its predecessor: the current
                             // snapshot moves onto the redo list, its text length comes off the
                             // running total history.c, and the predecessor becomes the restored
                             // value. With one snapshot nothing changes.
-                            if (current != null && (previous = (a6.b_2) current.b) != null) {
+                            if (current != null && (previous = (m0.UndoEntry) current.b) != null) {
                                 history2.a = previous;
                                 history2.c -= ((j3.v_2) current.c).a.b.length();
                                 j3.v_2 undone = (j3.v_2) current.c;
-                                a6.b_2 redoHead = history2.b;
-                                history2.b = new a6.b_2(redoHead, 14, undone);
+                                m0.UndoEntry redoHead = history2.b;
+                                history2.b = new m0.UndoEntry(redoHead, 14, undone);
                                 restored = (j3.v_2) previous.c;
                             } else {
                                 restored = null;
@@ -1444,16 +1444,16 @@ public final class MultiActionLambda implements sh.c_2 {
                     case 47: {
                         m0.v1_2 history = input.h;
                         if (history != null) {
-                            a6.b_2 redoHead = history.b;
+                            m0.UndoEntry redoHead = history.b;
                             j3.v_2 restored;
                             // Redo pops the newest redo node, pushes it onto the undo list, adds
                             // its text length back to history.c and restores it; an empty redo
                             // list leaves the field unchanged.
                             if (redoHead != null) {
-                                history.b = (a6.b_2) redoHead.b;
+                                history.b = (m0.UndoEntry) redoHead.b;
                                 j3.v_2 redone = (j3.v_2) redoHead.c;
-                                a6.b_2 undoHead = history.a;
-                                history.a = new a6.b_2(undoHead, 14, redone);
+                                m0.UndoEntry undoHead = history.a;
+                                history.a = new m0.UndoEntry(undoHead, 14, redone);
                                 int length = history.c;
                                 history.c = redone.a.b.length() + length;
                                 restored = (j3.v_2) redoHead.c;
