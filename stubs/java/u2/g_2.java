@@ -23,4 +23,9 @@ public final class g_2 implements z0_2 {
             manager.setPrimaryClip(entry.clipData);
         }
     }
+
+    public androidx.compose.ui.platform.ClipEntry b() {
+        android.content.ClipData clip = manager.getPrimaryClip();
+        return clip == null ? null : new ClipEntry(clip);
+    }
 }

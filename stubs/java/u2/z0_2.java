@@ -8,4 +8,7 @@ package u2;
 public interface z0_2 {
     /** setClipEntry: the entry's ClipData goes on the clipboard (null clears it); BrowserSuspendLambda case 9 (copy). */
     void a(androidx.compose.ui.platform.ClipEntry entry);
+
+    /** getClipEntry: what the clipboard holds, null when empty; x0.p1_2.paste reads it. */
+    androidx.compose.ui.platform.ClipEntry b();
 }

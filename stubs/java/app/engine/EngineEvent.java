@@ -6,4 +6,6 @@
 package app.engine;
 
 public interface EngineEvent {
+    /** close: shuts the menu; x0.b1_2 (a menu item's click) calls it after the item's action. */
+    void close();
 }
