@@ -3334,4 +3334,15 @@ public class BrowserFragment extends i5.y_2 {
      * names its type, so it stays null.
      */
     public Object pageService;
+
+    // ---- members BrowserAction kinds 7, 8, 10 and 12 return (h20)
+
+    /**
+     * What BrowserAction kinds 7, 8, 10 and 12 hand out (fields Q0, P0, T1, K1). Known only by their
+     * shape: nothing sets them or names their types, so they stay null.
+     */
+    public Object Q0;
+    public Object P0;
+    public Object T1;
+    public Object K1;
 }
