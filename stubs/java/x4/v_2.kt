@@ -6,6 +6,8 @@
  * the stored value, h(data, updateCache) writes it, bumps the version and returns it, and d(store,
  * lock) reads the value into a Data (x4.c_2) with its hash. Used by app.account2.AuthTask's
  * readOrRewrite/transformAndWrite (copies of DataStoreImpl's corruption and update routines).
+ * e().b.b (the version counter) and g (the state cache: b() current, d() tryUpdate) are read by
+ * DownloadListLoader2's second invoke (a copy of writeData's write scope).
  */
 package x4
 
@@ -16,6 +18,10 @@ open class v_2<T>(initial: T) {
     class Coordinator {
         @JvmField
         val version = AtomicInteger(0)
+
+        /** The coordinator's AtomicInt wrapper: b is the same counter as version (writeData bumps b.b). */
+        @JvmField
+        val b = Counter(version)
 
         suspend fun a(): Int = version.get()
     }
@@ -44,6 +50,29 @@ open class v_2<T>(initial: T) {
         }
         return newVersion
     }
+
+    /** datastore-core's AtomicInt: b is the counter it wraps. */
+    class Counter(@JvmField val b: AtomicInteger)
+
+    /**
+     * The in-memory state cache (DataStoreInMemoryCache): b() is the current state, d(state) is
+     * tryUpdate, which takes a Data only when its version is newer than the cached Data's.
+     */
+    inner class StateCache {
+        fun b(): Any? = cached
+
+        fun d(newState: c_2): Any? {
+            val current = cached
+            if (current == null || newState.d > current.d) {
+                cached = newState
+            }
+            return cached
+        }
+    }
+
+    /** inMemoryCache, as DownloadListLoader2 and ActionDispatchLambda read it. */
+    @JvmField
+    val g = StateCache()
 
     companion object {
         /** readDataOrHandleCorruption: reads the value and caches it as Data with its hash. */

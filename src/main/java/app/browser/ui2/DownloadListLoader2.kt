@@ -343,7 +343,7 @@ internal class DownloadListLoader2 {
     // Bumps the store version, writes the new data and optionally refreshes the cached copy
     suspend operator fun invoke(
         newVersion: Ref.IntRef,
-        store: x4.v_2,
+        store: x4.v_2<Any?>,
         newData: Any?,
         updateCache: Boolean,
         writeScope: z4.j_2,
