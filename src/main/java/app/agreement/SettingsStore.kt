@@ -419,4 +419,27 @@ class SettingsStore(val context: Context) {
         @JvmField
         val SITE_SETTINGS_PURGED: Preferences.Key<Boolean> = booleanPreferencesKey("site_settings_purged_v2")
     }
+
+    /**
+     * The content (ad-block) filter switch ("adblock_enabled", on while unset, as the settings page
+     * reads it in SettingsPageCoroutine 8): CoroutineTask index 8 reads its first value at app start
+     * into service.ContentService.enabled and service.ServiceFlags.enabled.
+     */
+    val filterEnabled: Flow<Boolean> = context.wooDataStore.data.map { it[booleanPreferencesKey("adblock_enabled")] ?: true }
+
+    /**
+     * The optional settings refresh CoroutineTask index 7 runs at startup (StartupFlags.refreshSettings)
+     * on a store made for the application context, ignoring its failures. Known only by its shape:
+     * nothing shows what it refreshes.
+     */
+    suspend fun refresh() {
+        throw IllegalStateException("SettingsStore.refresh: not known from its callers")
+    }
+
+    /**
+     * A Boolean setting BrowserFragmentTask2 case 8 collects into the fragment's collectedFlag
+     * (BrowserFragmentCollector 1), which nothing reads. Known only by its shape: nothing names the key.
+     */
+    val changes: Flow<Boolean>
+        get() = throw IllegalStateException("SettingsStore.changes: not known from its callers")
 }

@@ -538,7 +538,7 @@ class MatchDetailFragment : i5.y_2() {
      * Derives footer and button labels from the items and mode. Items needing membership do not
      * count toward allDone, so a list holding only a member-locked spoiler counts as all done.
      */
-    private fun buildReadyContent(
+    internal fun buildReadyContent(
         ctx: Context,
         items: List<WatchReadyItemUi>,
         mode: PageMode,

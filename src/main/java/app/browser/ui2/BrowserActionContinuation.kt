@@ -147,12 +147,12 @@ class BrowserActionContinuation(
         val context = arg3 as Context
         val mode = arg4 as PageMode
         // Any failure while loading gives an empty list, so look items are still built.
-        val looks = runCatching { detail.loadLooks(context) }.getOrDefault(emptyList())
+        val looks = runCatching { detail.buildReadyItems(context) }.getOrDefault(emptyList())
         // Loading suspends, so by the time it returns the fragment may be detached, its view gone,
         // or looksState replaced by another object; the state is written only if the same object
         // is still current.
-        if (detail.isAdded && detail.view != null && detail.looksState === state) {
-            state.value = MatchDetailFragment.buildLookItems(context, looks, mode, label)
+        if (detail.isAdded && detail.view != null && detail.readyState === state) {
+            state.value = detail.buildReadyContent(context, looks, mode, label)
         }
         return Unit
     }

@@ -136,4 +136,9 @@ public final class WooApp extends Application {
         return new AppConfig(baseUrl, getString(R.string.woo_api_app_key), getString(R.string.woo_api_secret_key),
                 versionName, "1", null, Locale.getDefault().toLanguageTag());
     }
+
+    /** The settings store (lazyValue's), as CoroutineTask index 8 reads it: app.settingsRepository. */
+    public final SettingsStore getSettingsRepository() {
+        return lazyValue.getValue();
+    }
 }

@@ -3334,4 +3334,12 @@ public class BrowserFragment extends i5.y_2 {
      * names its type, so it stays null.
      */
     public Object pageService;
+
+    /**
+     * The media fetches CoroutineTask index 2 runs, by MediaCandidate key: a candidate whose fetch
+     * finished leaves pendingFetches and its FetchResult's value goes into fetchResults; a fetch that
+     * throws leaves the candidate pending. Only the maps' shape is known: nothing else reads them.
+     */
+    public final Map<String, Object> pendingFetches = new LinkedHashMap<>();
+    public final Map<String, Object> fetchResults = new LinkedHashMap<>();
 }
