@@ -36,4 +36,13 @@ public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
     public void R0() { release(); }
 
     public void g() { stop(); }
+
+    /**
+     * Called by FloatingPlayer's code (ControllerCallback kind 0 once connected, OverlayPlayerAction
+     * when the overlay shows, PlayerEventListener.j on a repeat-mode change); the result, if any, is
+     * dropped. Written from shape only: nothing shows which MediaController member it is.
+     */
+    public void k() {
+        throw new IllegalStateException("g8.w_2.k: not known from its callers");
+    }
 }

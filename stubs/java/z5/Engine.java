@@ -91,4 +91,20 @@ public class Engine {
             set.sendEvent(eventFlag, event);
         }
     }
+
+    /**
+     * Called by app.media.TaskRunnable kind 11 before a new audio session id goes out; nothing shows
+     * which ExoPlayerImpl step it is.
+     */
+    public void flush() {
+        throw new IllegalStateException("Engine.flush: not known from its callers");
+    }
+
+    /**
+     * ExoPlayerImpl.sendRendererMessage(trackType, messageType, payload): the message goes to every
+     * renderer of that track type. This stand-in holds no renderers (the real ExoPlayer's play), so
+     * none receives it.
+     */
+    public void sendMessage(int trackType, int messageType, Object payload) {
+    }
 }
