@@ -29,4 +29,18 @@ public class f_2 extends report.ReportBatch {
             controllers.remove(controller);
         }
     }
+
+    /**
+     * getController(key) of the ConnectedControllersManager (app.dispatch.DispatchTask kind 20 looks a
+     * controller up by its callback's binder). Written from shape only: this stand-in keeps no
+     * controller keys, so the lookup cannot be made.
+     */
+    public final c2_2 K(android.os.IBinder key) {
+        throw new IllegalStateException("de.f_2.K: not known from its callers");
+    }
+
+    /** app.dispatch.DispatchTask kind 21 calls E(controller). Written from shape only. */
+    public final void E(c2_2 controller) {
+        throw new IllegalStateException("de.f_2.E: not known from its callers");
+    }
 }

@@ -45,4 +45,9 @@ public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
     public void k() {
         throw new IllegalStateException("g8.w_2.k: not known from its callers");
     }
+
+    /** MediaController.releaseFuture (app.dispatch.DispatchTask kind 19). */
+    public static void U0(java.util.concurrent.Future controllerFuture) {
+        MediaController.releaseFuture(controllerFuture);
+    }
 }
