@@ -9,4 +9,18 @@ import java.util.ArrayList;
 
 public class g_2 {
     public final ArrayList<c_2> m = new ArrayList<>();
+
+    /** prepareCallsCount, playbackLooper and the preacquired session references (DispatchTask kind 9). */
+    public int p;
+    public android.os.Looper t;
+    public final java.util.Set<f_2> n = new java.util.HashSet<>();
+
+    /**
+     * acquireSession(looper, eventDispatcher, format, shouldReleasePreacquiredSessionsBeforeRetrying).
+     * Written from shape only: the session creation it needs (media DRM, callback, scheme data) is
+     * not reachable from this stand-in's callers.
+     */
+    public Object g(android.os.Looper looper, Object eventDispatcher, q5.p_2 format, boolean retry) {
+        throw new IllegalStateException("f6.g_2.g: not known from its callers");
+    }
 }
