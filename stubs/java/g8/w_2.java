@@ -50,4 +50,7 @@ public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
     public static void U0(java.util.concurrent.Future controllerFuture) {
         MediaController.releaseFuture(controllerFuture);
     }
+
+    /** MediaController.applicationHandler: a handler on the controller's application looper (DispatchTask kind 12). */
+    public final android.os.Handler e = new android.os.Handler(getApplicationLooper());
 }

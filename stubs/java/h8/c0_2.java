@@ -22,4 +22,7 @@ public class c0_2 {
     public c0_2(MediaController controller) {
         this.a = controller;
     }
+
+    /** The compat session token (h8.s0_2) the controller was built for (DispatchTask kind 12 reads its extra binder). */
+    public s0_2 e;
 }

@@ -38,4 +38,17 @@ public final class g_2 implements ge.a_2.RequestListener {
         ((vf.b_2) b).c = new app.countdown.v_2(-6, "\u8bf7\u6c42\u5931\u8d25", message);
         d.obtainMessage(-6, message).sendToTarget();
     }
+
+    /**
+     * The legacy media controller half (androidx.media's MediaControllerCompat(context, token), as
+     * app.dispatch.DispatchTask kind 12 builds it): b is its MediaControllerImplApi21 (h8.c0_2) over a
+     * framework controller for the token, c the set of registered callbacks; d is not used by it.
+     */
+    public g_2(android.content.Context context, h8.s0_2 sessionToken) {
+        h8.c0_2 impl = new h8.c0_2(new android.media.session.MediaController(context, sessionToken.b));
+        impl.e = sessionToken;
+        this.b = impl;
+        this.c = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap());
+        this.d = null;
+    }
 }
