@@ -3403,6 +3403,7 @@ public class BrowserFragment extends i5.y_2 {
     public Object T1;
     public Object K1;
 
+    /**
      * The media fetches CoroutineTask index 2 runs, by MediaCandidate key: a candidate whose fetch
      * finished leaves pendingFetches and its FetchResult's value goes into fetchResults; a fetch that
      * throws leaves the candidate pending. Only the maps' shape is known: nothing else reads them.
