@@ -279,4 +279,18 @@ public abstract class PlaybackUtils {
     public static void applyOverlay() {
         throw new IllegalStateException("PlaybackUtils.applyOverlay: not known from its callers");
     }
+
+    /**
+     * Set by PlaybackService.onCreate to NotificationProviderLambda(notificationProvider, 0) and
+     * (notificationProvider, 1) and back to null by onDestroy; nothing in the tree reads them.
+     */
+    public static volatile NotificationProviderLambda progressListener;
+    public static volatile NotificationProviderLambda progressCompleteListener;
+
+    /**
+     * Set by PlaybackService.onCreate to ServiceStopLambda(service, 0) and (service, 1) and back to
+     * null by onDestroy; nothing in the tree reads them.
+     */
+    public static volatile ServiceStopLambda serviceStopListener;
+    public static volatile ServiceStopLambda taskStopListener;
 }

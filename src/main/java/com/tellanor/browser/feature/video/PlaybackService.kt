@@ -56,7 +56,7 @@ import app.player5.OverlayPlayerAction
 import app.player5.PlaybackErrorHandler
 import app.player5.PlaybackListener
 import app.player5.PlaybackManager
-import app.player5.PlaybackProgressListener
+import app.player5.NotificationProviderLambda as PlaybackProgressListener
 import app.player5.PlaybackRequest
 import app.player5.PlaybackTeardown as PlaybackServiceJob
 import app.player5.PlaybackStateListener
@@ -66,7 +66,7 @@ import app.player5.PlayerHelper
 import app.player5.PlayerHost
 import app.player5.ScreenStateReceiver
 import app.player5.ServiceAction
-import app.player5.ServiceStopListener
+import app.player5.ServiceStopLambda as ServiceStopListener
 import playback.TextPlaybackListener
 import app.player5.ServiceCallback as TrackPlaybackListener
 import app.player5.ValueFactory
