@@ -14,4 +14,9 @@ public final class ApiErrors {
     public static ApiException fromEnvelope(String message, int code, int subcode) {
         return FontUtils.errorFromResponse(message == null ? "" : message, code, subcode);
     }
+
+    /** Any failure as an ApiException, as ErrorMapper.toApiError gives it (MeFragment.loadAccountState). */
+    public static ApiException toApiException(Throwable error) {
+        return failures.ErrorMapper.toApiError(error);
+    }
 }

@@ -68,6 +68,10 @@ public final class MeFragment extends BaseFragment implements Refreshable {
     public List providers = Collections.emptyList();
     public boolean unreadDot;
     public Job loadJob;
+    /** Set to leave out loadExtras after FavoriteTask's loadAccountState; false, so extras load. */
+    public boolean skipExtras;
+    /** The error kind of the last failed state load (loadAccountState), shown in MeUi. */
+    public PageError errorType = PageError.SERVER;
 
     public MeFragment() {
     }
@@ -180,7 +184,7 @@ public final class MeFragment extends BaseFragment implements Refreshable {
         more.add(new MeRowUi("help", context.getString(R.string.woo_acct_help_title), null));
         more.add(new MeRowUi("guide", context.getString(R.string.woo_acct_me_row_guide), null));
         groups.add(new MeGroupUi(context.getString(R.string.woo_acct_me_group_more), more));
-        uiState.setValue(new MeUi(mode, PageError.SERVER, userName, avatar, identity, user != null && unreadDot, groups));
+        uiState.setValue(new MeUi(mode, errorType, userName, avatar, identity, user != null && unreadDot, groups));
     }
 
     /** ACTIVE / TRIAL only when the server's entitlement is active; "expired" shows renewal. */

@@ -57,14 +57,23 @@ object MeLoader {
         fragment.loading = false
         fragment.renderState()
         if (SessionStore.isLoggedIn()) {
-            val page = AccountApi(1).fetchInformPage(0L).getOrNull()
-            if (page != null) {
-                val newest = ((page.pinned as? List<*>).orEmpty() + (page.items as? List<*>).orEmpty())
-                    .filterIsInstance<InformItem>().maxOfOrNull { it.id } ?: 0L
-                val context = fragment.context ?: return
-                fragment.unreadDot = newest > LastSeenStore.load(context)
-                fragment.renderState()
-            }
+            fragment.loadExtras()
         }
+    }
+}
+
+/**
+ * The account page's extras after a state load (MeLoader.load and FavoriteTask's
+ * loadAccountState): the bell is lit when the newest notice (GET /bwr/user/inform) is newer
+ * than the last one seen.
+ */
+suspend fun MeFragment.loadExtras() {
+    val page = AccountApi(1).fetchInformPage(0L).getOrNull()
+    if (page != null) {
+        val newest = ((page.pinned as? List<*>).orEmpty() + (page.items as? List<*>).orEmpty())
+            .filterIsInstance<InformItem>().maxOfOrNull { it.id } ?: 0L
+        val context = context ?: return
+        unreadDot = newest > LastSeenStore.load(context)
+        renderState()
     }
 }

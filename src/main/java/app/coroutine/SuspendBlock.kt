@@ -14,7 +14,7 @@ import account.RedeemFragment
 import android.view.View
 import androidx.lifecycle.p_2
 import api.Feedback
-import api.PlanStore
+import app.account2.FeatureGate
 import appstate.AppEvents
 import appstate.SessionState
 import auth.AuthClient
@@ -100,7 +100,7 @@ import app.follow.FavoritesFragment
 import app.follow.MatchDetailFragment
 import app.account2.ApiException as ServiceException
 import app.account2.LoginProvider
-import sports.SportsFragment
+import app.follow.PreviewFragment
 import app.follow.BwrApiClient as SportsRepository
 import androidx.room.Transactor as ConnectionLease
 import androidx.room.PooledConnection
@@ -563,23 +563,27 @@ class SuspendBlock(
 
     private suspend fun refreshPlan() {
         // Any failure, including creating the client, gives a null plan instead of an exception.
+        // PreviewFragment.refresh launches this block; the plan is the user state's entitlement
+        // (GET /bwr/user/state, as MeLoader reads it).
         val plan = runCatching {
             var client = AuthClients.instance
             if (client == null) {
                 client = AuthClient(ClientSetup(5))
                 AuthClients.instance = client
             }
-            client.account().getOrNull()?.subscription?.plan
+            client.client.fetchUserState().getOrNull()?.state?.entitlement
         }.getOrNull()
-        val fragment = arg as SportsFragment
-        // Works only on a ready fragment with a live binding; it still renders when the plan is
-        // null, leaving the stored tier unchanged.
-        if (fragment.isReady() && fragment.binding != null) {
+        val fragment = arg as PreviewFragment
+        // Works only on an added fragment with a live view; it still pushes when the plan is
+        // null, leaving the stored subscription flag unchanged. FeatureGate's override is the
+        // app's stored plan (MeLoader sets it the same way), which refresh reads as isSubscribed.
+        if (fragment.t() && fragment.X != null) {
             if (plan != null) {
-                PlanStore.update(plan.tier())
-                fragment.planTier = plan.tier()
+                FeatureGate.INSTANCE.setOverrideFlag(true)
+                FeatureGate.INSTANCE.setOverrideValue(plan.isActive())
+                fragment.isSubscribed = plan.isActive()
             }
-            fragment.render()
+            fragment.pushUiState()
         }
     }
 

@@ -11,4 +11,11 @@ public enum PageError
 	PAGE_UNOPENABLE;
 
 	PageError() {}
+
+	// The name FavoriteTask's account load (MeFragment.loadAccountState) uses for
+	// NetworkErrors.fromThrowable: null for a null throwable, else OFFLINE or SERVER.
+	public static PageError from(Throwable e)
+	{
+		return NetworkErrors.fromThrowable(e);
+	}
 }

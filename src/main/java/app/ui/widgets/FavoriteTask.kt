@@ -13,16 +13,17 @@ import app.account2.ApiException
 import app.account2.AuthErrorCode
 import app.account2.StateSnapshot
 import app.account3.MeFragment
-import app.api.ApiHolder
+import app.account3.loadExtras
+import api.accountApi
 import app.browser.ui.PageError
-import app.errors.ApiErrors
+import errors.ApiErrors
 import app.follow.BwrApiClient
 import app.follow.FavoritesFragment
 import app.follow.SportsException
 import app.graphics.BitmapSuccess
-import app.net.ApiConfig
+import client.ClientFactory as ApiConfig
 import app.player4.DrawableResources
-import app.state.StateApi
+import remote.AccountApi as StateApi
 import app.storage.CacheManager
 import app.storage.SessionStore
 import app.trace.AppUiHelpers
@@ -113,10 +114,10 @@ suspend fun deleteFavorites(
 internal suspend fun MeFragment.loadAccountState() {
     val result: Result<StateSnapshot> = try {
         // The StateApi is created lazily and stored in ApiHolder so later calls reuse it.
-        var api = ApiHolder.stateApi
+        var api = accountApi
         if (api == null) {
             api = StateApi(ApiConfig(5))
-            ApiHolder.stateApi = api
+            accountApi = api
         }
         Result.success(api.fetchState().getOrThrow())
     } catch (e: CancellationException) {
@@ -127,10 +128,10 @@ internal suspend fun MeFragment.loadAccountState() {
     val snap = result.getOrNull()
     if (snap != null) {
         loading = false
-        val userState = snap.userState
-        userState?.profile?.let { profile = it }
-        userState?.session?.let { raw ->
-            AppUiHelpers.toSession(raw)?.let { session ->
+        val userState = snap.state
+        userState?.entitlement?.let { entitlement = it }
+        userState?.user?.let { raw ->
+            AppUiHelpers.toDataModel(raw)?.let { session ->
                 // 保存失败不影响页面
                 runCatching {
                     SessionStore.cacheManager?.let { CacheManager.save(it, session) }
