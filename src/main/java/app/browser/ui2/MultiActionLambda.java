@@ -1650,7 +1650,7 @@ public final class MultiActionLambda implements sh.c_2 {
                 return replaced;
             }
             case 9: {
-                a6.b_2 editProcessor = (a6.b_2) own;
+                EditBuffer editProcessor = (EditBuffer) own;
                 sh.c_2 onValueChange = (sh.c_2) scp;
                 th.v_2 sessionRef = (th.v_2) ctx;
                 List commands = (List) obj;
