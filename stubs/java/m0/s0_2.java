@@ -19,4 +19,17 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
     public final q1_2 d() {
         return (q1_2) layoutResult;
     }
+
+    // ---- LegacyTextFieldState's highlight members, as app.browser.ui2.MultiActionLambda kind 7
+    // (TextFieldDelegate.draw) reads them: A selectionPreviewHighlightRange and B
+    // deletionPreviewHighlightRange (by mutableStateOf, TextRange.Zero), z selectionBackgroundColor
+    // (Color.Unspecified, packed 16L). highlightPaint (y) is not written: no Paint implementation.
+
+    public final androidx.compose.runtime.MutableState<e3.m0_2> A =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final androidx.compose.runtime.MutableState<e3.m0_2> B =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public long z = 16L;
 }
