@@ -2,9 +2,11 @@
  * Lambda group of the app's click actions (R8 put it in bi): new bi.f_2(first, kind, second) is a
  * Function0 that hands second to first. Kind 23 is a term chip's click in
  * app.ui.widgets.GuideDialogContent (onTermClick(term)); app.ui.widgets.DismissListener runs one
- * as its dismiss callback. Kinds 3 (app.screens.ScreenContentLambda, a form field's action) and
- * 22 (app.ui2.BrowserComposables, a download group's bulk action) are not written yet: their
- * receivers' members are not shown anywhere.
+ * as its dismiss callback. Kind 3 is a password field's show/hide action in
+ * app.screens.ScreenContentLambda kind 1 (SecurityActions.onToggleFieldVisible with the
+ * DialogFieldUi's id, which AccountEventHandler kind 2 switches on). Kind 22
+ * (app.ui2.BrowserComposables, a download group's bulk action) is not written yet: its
+ * receiver's members are not shown anywhere.
  */
 package bi;
 
@@ -24,6 +26,9 @@ public final class f_2 implements sh.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                ((app.screens.SecurityActions) this.first).onToggleFieldVisible.invoke(((app.screens.DialogFieldUi) this.second).id);
+                return eh.o_2.a;
             case 23:
                 ((Function1) this.first).invoke(this.second);
                 return eh.o_2.a;

@@ -647,27 +647,28 @@ public final class ScreenContentLambda implements Function3 {
         Object detailRef = detail;
         Object stateRef = state;
         switch (kindValue) {
-            // Kind 0. A single link text for a FormLinkUi. Its click handler is FormClickLambda
-            // with selector 0, rebuilt when composer.f(formActions) is true or nothing is stored
-            // yet.
+            // Kind 0. A single link text: the security screen's delete-account link
+            // (SecurityUiState.deleteLabel, SecurityUiContent's last container). Its click handler is
+            // SecurityRowAction mode 0 (onRow("delete")), rebuilt when composer.f(formActions) is
+            // true or nothing is stored yet.
             case 0:
                 {
-                    FormLinkUi linkUi = (FormLinkUi) stateRef;
-                    FormActions formActions = (FormActions) detailRef;
+                    SecurityUiState linkUi = (SecurityUiState) stateRef;
+                    SecurityActions formActions = (SecurityActions) detailRef;
                     WooDimens dimens = (WooDimens) themeRef;
                     a0_2 scope = (a0_2) o1;
                     i0_2 composer = (i0_2) o2;
                     int changed = (Integer) o3;
                     th.k_2.e("$this$WooPlainGroup", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String linkText = linkUi.linkText;
+                        String linkText = linkUi.deleteLabel;
                         n0_2 linkStyle = ((d2_2) composer.j(e2_2.a)).j;
                         long linkColor = ((u_2) composer.j(v_2.a)).w;
                         q_2 fillWidth = b2_2.d(modifierCompanion, 1.0F);
                         boolean actionsChanged = composer.f(formActions);
                         Object onClick = composer.L();
                         if (actionsChanged || onClick == empty) {
-                            onClick = new FormClickLambda(formActions, 0);
+                            onClick = new SecurityRowAction(formActions, 0);
                             composer.h0(onClick);
                         }
                         // The modifier chain is built innermost first: full width, then the click
@@ -684,12 +685,14 @@ public final class ScreenContentLambda implements Function3 {
                 }
             // Kind 1. A form panel holding the title, one input per entry in form.fields, an
             // optional notice and error, a smallSpacing spacer, and a row with the primary and
-            // secondary buttons.
+            // secondary buttons. Its one builder is ScreenComposables.BindingSection: the form is a
+            // DialogFormUi (notice = hint, primary = save, secondary = cancel), the actions a
+            // SecurityActions, each field a DialogFieldUi (password fields carry the show/hide action).
             case 1:
                 {
                     WooDimens dimens = (WooDimens) themeRef;
-                    FormUi form = (FormUi) stateRef;
-                    FormActions formActions = (FormActions) detailRef;
+                    DialogFormUi form = (DialogFormUi) stateRef;
+                    SecurityActions formActions = (SecurityActions) detailRef;
                     a0_2 scope = (a0_2) o1;
                     i0_2 composer = (i0_2) o2;
                     int changed = (Integer) o3;
@@ -717,7 +720,7 @@ public final class ScreenContentLambda implements Function3 {
                         r_2.w(composer, t2.g_2.h);
                         r_2.A(composer, materialized, t2.g_2.d);
                         String title = form.title;
-                        String notice = form.notice;
+                        String notice = form.hint;
                         // title, notice and busy are read once. The value !busy is passed to every
                         // field and to the secondary button; the primary button call receives no
                         // argument derived from busy.
@@ -732,24 +735,24 @@ public final class ScreenContentLambda implements Function3 {
                         composer.W(-1505864479);
                         // The unchecked cast to List<FormFieldUi> means an element of another type
                         // fails only when it is assigned to the loop variable.
-                        for (FormFieldUi field : (List<FormFieldUi>) form.fields) {
+                        for (DialogFieldUi field : (List<DialogFieldUi>) form.fields) {
                             // Fields with hasAction become an ActionTextField, using
                             // FormFieldLambda selector 0 for value changes and a bi.f_2 with
                             // selector 3 for the action. This branch closes its group before
                             // continue, so the plain-field path below never sees it open.
-                            if (field.hasAction) {
+                            if (field.password) {
                                 composer.W(1634012945);
-                                String label = field.label;
+                                String label = field.hint;
                                 boolean changeInvalid = composer.f(formActions) | composer.f(field);
                                 Object onValueChange = composer.L();
                                 if (changeInvalid || onValueChange == empty) {
-                                    onValueChange = new FormFieldLambda(formActions, field, 0);
+                                    onValueChange = new SecurityFieldInput(formActions, field, 0);
                                     composer.h0(onValueChange);
                                 }
                                 Function1 valueChange = (Function1) onValueChange;
                                 String value = field.value;
-                                boolean actionEnabled = field.actionEnabled;
-                                String actionLabel = field.actionLabel;
+                                boolean actionEnabled = field.password;
+                                String actionLabel = field.visibleLabel;
                                 boolean actionInvalid = composer.f(formActions) | composer.f(field);
                                 Object onAction = composer.L();
                                 if (actionInvalid || onAction == empty) {
@@ -757,7 +760,7 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.h0(onAction);
                                 }
                                 ChipComposables.ActionTextField(label, valueChange, value, actionEnabled, actionLabel,
-                                        (Function0) onAction, null, false, !busy, field.inputKind, null, null, composer,
+                                        (Function0) onAction, null, false, !busy, field.imeAction, null, null, composer,
                                         0, 0, 3264);
                                 composer.p(false);
                                 continue;
@@ -766,15 +769,15 @@ public final class ScreenContentLambda implements Function3 {
                             // the action branch, the lambda is rebuilt when composer.f flags
                             // formActions or the field.
                             composer.W(1634550299);
-                            String label = field.label;
+                            String label = field.hint;
                             boolean changeInvalid = composer.f(formActions) | composer.f(field);
                             Object onValueChange = composer.L();
                             if (changeInvalid || onValueChange == empty) {
-                                onValueChange = new FormFieldLambda(formActions, field, 1);
+                                onValueChange = new SecurityFieldInput(formActions, field, 1);
                                 composer.h0(onValueChange);
                             }
                             ChipComposables.InputField(label, (Function1) onValueChange, field.value, null, false,
-                                    !busy, 0, field.inputKind, null, null, null, 0, 0, null, 0L, composer, 0, 0, 65368);
+                                    !busy, 0, field.imeAction, null, null, null, 0, 0, null, 0L, composer, 0, 0, 65368);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -826,7 +829,7 @@ public final class ScreenContentLambda implements Function3 {
                         r_2.A(composer, rowMaterialized, setModifier);
                         // The primary button takes formActions.onPrimary directly rather than a
                         // stored wrapper, and gets weight 1.0F through y1_2.a.
-                        ChipComposables.PrimaryButton(0, 8, composer, form.primaryLabel, formActions.onPrimary,
+                        ChipComposables.PrimaryButton(0, 8, composer, form.saveLabel, formActions.onDialogSave,
                                 y1_2.a(modifierCompanion, 1.0F), false);
                         // The secondary button sits inside its own box, which gets the same y1_2.a
                         // weight of 1.0F as the primary button.
@@ -845,7 +848,7 @@ public final class ScreenContentLambda implements Function3 {
                         r_2.A(composer, boxLocalMap, setLocalMap);
                         ab.a_2.v(boxKeyHash, composer, setKeyHash, composer, reuse);
                         r_2.A(composer, boxMaterialized, setModifier);
-                        ChipComposables.SecondaryButton(0, 8, composer, form.secondaryLabel, formActions.onSecondary,
+                        ChipComposables.SecondaryButton(0, 8, composer, form.cancelLabel, formActions.onDialogCancel,
                                 null, !busy);
                         // No composer.p(true) follows the three nodes opened in this branch
                         // (column, row, box); instead ab.a_2.x is called here with three true
