@@ -58,7 +58,7 @@ import app.ui2.DownloadScreenParams;
 import app.ui2.FocusListState;
 import app.ui2.MenuChrome;
 import app.ui2.MenuEntry;
-import app.ui2.MenuGroup;
+import app.ui2.PlaybackState;
 import app.ui2.SearchEnginePicker;
 import app.ui2.ToolboxEntry;
 
@@ -254,8 +254,8 @@ public final class ComposableLambda implements sh.e_2 {
                         // null.
                         if (currentIndex != targetIndex && currentIndex >= 0 && currentIndex < rows.size()
                                 && targetIndex >= 0 && targetIndex < rows.size()) {
-                            MenuGroup group = BrowserComposables.playingState((MenuEntry) rows.get(currentIndex));
-                            if (group != null && BrowserComposables.playingState((MenuEntry) rows.get(targetIndex)) == group) {
+                            PlaybackState group = BrowserComposables.tagFor((MenuEntry) rows.get(currentIndex));
+                            if (group != null && BrowserComposables.tagFor((MenuEntry) rows.get(targetIndex)) == group) {
                                 reordered = fh.n_2.M0(rows);
                                 // Remove-then-insert on the list returned by fh.n_2.M0, not on
                                 // rows itself. For example, with [A, B, C, D], current 1 and
@@ -1033,7 +1033,7 @@ public final class ComposableLambda implements sh.e_2 {
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                         String emptyTitle = bookmarkChromeState.emptyTitle;
                         int emptyIcon = bookmarkChromeState.emptyIcon;
-                        String actionLabel = chromeStyle.actionLabel;
+                        String actionLabel = chromeStyle.emptyGoLabel;
                         // The action label is passed only when emptyAction is true; otherwise null
                         // goes in that position. The error callback always comes from
                         // downloadScreenParams.

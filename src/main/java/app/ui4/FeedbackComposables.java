@@ -103,7 +103,6 @@ import app.util.Helpers;
 import app.account.ui.EntitlementIconContent;
 import app.callbacks.Action;
 import app.codec.ComposeLambda2;
-import app.feedback.CloseAction;
 import app.input.ChipClickAction;
 import app.nodes.NodeUpdates;
 import app.orders.ComposableBlock;
@@ -115,7 +114,6 @@ import app.pipeline.lambda.ComposableLambdaImpl;
 import app.player4.ColorResources;
 import app.player4.PlayerPanels;
 import app.player4.PlayerUtils;
-import app.sizing.ButtonSize;
 import app.ui.core.Alignments;
 import app.ui.core.VerticalAlignment;
 import app.scheduler.BackgroundKt;
@@ -2316,7 +2314,7 @@ public abstract class FeedbackComposables {
                 submitEnabled = false;
             }
             app.ui.core.Modifier submitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                    AppTheme.buttonHeight(d, ButtonSize.TIGHT));
+                    AppTheme.dimenFor(d, LayoutDensity.TIGHT));
             long submitBackground;
             // The enabled and disabled colors are read in separate groups: primary when enabled,
             // woo_bg2 through groupedColorResource when disabled.

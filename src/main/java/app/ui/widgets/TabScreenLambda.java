@@ -10,7 +10,7 @@
 package app.ui.widgets;
 
 import app.player2.StateSetterAction;
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import cast.CastUiState;
 import drawing.Backgrounds;
