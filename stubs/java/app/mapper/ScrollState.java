@@ -56,4 +56,9 @@ public class ScrollState extends x_2 {
     /** Prefetch hint; the stand-in composes every item, so there is nothing to prefetch. */
     public void notifyPrefetch(float delta, MeasureResult result) {
     }
+
+    /** ReloadJob's snapTo: snapToItem(index) of the library's scroll scope, a jump with no animation. */
+    public void snapToItem(int index) {
+        scrollToItem(index);
+    }
 }

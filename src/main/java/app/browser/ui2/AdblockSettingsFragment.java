@@ -63,4 +63,15 @@ public final class AdblockSettingsFragment extends SettingsSubPage {
         builder.add(new MenuItemConfig(R.string.woo_s6_row_sites, null, null, null, null, null, null, null, null, new FragmentAction(this, 1), false, null, null, null, 0, null, 1048062));
         return CollectionsKt.build(builder);
     }
+
+    /**
+     * ActionLambda kind 17 calls this after the adblock switch's toast: the settings panel this page
+     * sits in is closed through the parent BrowserFragment's closePanel; without one nothing happens.
+     */
+    public final void dismissPanel() {
+        com.tellanor.browser.feature.browser.BrowserFragment browser = browserFragment();
+        if (browser != null) {
+            browser.closePanel();
+        }
+    }
 }

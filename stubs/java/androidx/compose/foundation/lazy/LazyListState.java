@@ -39,4 +39,9 @@ public class LazyListState {
     public f0.n_2 getLayoutInfo() {
         return new f0.n_2(new java.util.ArrayList<>(), 0);
     }
+
+    /** scrollToItem(index): the stand-in has no scroll mutex or frames, so it moves at once. */
+    public void scrollToItem(int index) {
+        requestScrollToItem(index, 0);
+    }
 }
