@@ -17,4 +17,7 @@ public class f0_2 extends SpanStyle {
         super((mask & 1) != 0 ? 16L : color, fontSize, fontWeight, fontStyle, fontFamily, (mask & 2048) != 0 ? 16L : background, textDecoration);
         this.c = fontSize;
     }
+
+    /** fontFamily as app.orders.ComposeLambda case 8 reads it (i3.i_2, or null when none is set). */
+    public final i3.i_2 f = fontFamily instanceof i3.i_2 ? (i3.i_2) fontFamily : null;
 }
