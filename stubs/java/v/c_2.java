@@ -21,4 +21,7 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
             kotlin.coroutines.Continuation continuation, int mask) {
         return animatable.animateTo(targetValue, animationSpec, (mask & 4) != 0 ? null : initialVelocity, null, continuation);
     }
+
+    /** The animation's value state (Animatable.internalState / asState()), read by app.orders.ComposeLambda case 16. */
+    public final androidx.compose.runtime.State<Object> c = this::getValue;
 }
