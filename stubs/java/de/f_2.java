@@ -43,4 +43,53 @@ public class f_2 extends report.ReportBatch {
     public final void E(c2_2 controller) {
         throw new IllegalStateException("de.f_2.E: not known from its callers");
     }
+
+    /*
+     * Kind 18: Compose animation-core's VectorizedFloatAnimationSpec, as app.util2.Wrapper (kind 15,
+     * the vectorized spring spec) builds it over its per-component specs (Wrapper kinds 12/13, the
+     * library's Animations): c getDurationNanos (the longest component), j getEndVelocity, k
+     * getValueFromNanos, q getVelocityFromNanos, each component run by its own float spec.
+     */
+    public int kind;
+    public androidx.compose.animation.core.Animations anims;
+
+    public f_2() {
+    }
+
+    public f_2(int kind, androidx.compose.animation.core.Animations anims) {
+        this.kind = kind;
+        this.anims = anims;
+    }
+
+    public final long c(v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
+        long max = 0L;
+        for (int i = 0; i < initialValue.b(); i++) {
+            max = Math.max(max, anims.get(i).getDurationNanos(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+        }
+        return max;
+    }
+
+    public final v.p_2 j(v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
+        v.p_2.Values out = new v.p_2.Values(initialVelocity.b());
+        for (int i = 0; i < out.values.length; i++) {
+            out.values[i] = anims.get(i).getEndVelocity(initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+        }
+        return out;
+    }
+
+    public final v.p_2 k(long playTimeNanos, v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
+        v.p_2.Values out = new v.p_2.Values(initialValue.b());
+        for (int i = 0; i < out.values.length; i++) {
+            out.values[i] = anims.get(i).getValueFromNanos(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+        }
+        return out;
+    }
+
+    public final v.p_2 q(long playTimeNanos, v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
+        v.p_2.Values out = new v.p_2.Values(initialVelocity.b());
+        for (int i = 0; i < out.values.length; i++) {
+            out.values[i] = anims.get(i).getVelocityFromNanos(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+        }
+        return out;
+    }
 }

@@ -50,4 +50,9 @@ public class g0_2 extends LayoutNode {
     public static class LookaheadPassDelegate {
         public boolean t;
     }
+
+    /** isAttached, as app.util2.Wrapper's DepthSortedSet copy checks it before add/remove. */
+    public final boolean H() {
+        return isAttached();
+    }
 }

@@ -33,4 +33,21 @@ public final class m {
 
     public static void o(Object node) {
     }
+
+    /**
+     * DepthComparator (merged into this statics class; app.util2.Wrapper builds its DepthSortedSet
+     * over it): shallower nodes first, ties broken by hash code, as the library orders them.
+     */
+    public static final java.util.Comparator<androidx.compose.ui.node.LayoutNode> a = (x, y) -> {
+        int d = Integer.compare(depth(x), depth(y));
+        return d != 0 ? d : Integer.compare(x.hashCode(), y.hashCode());
+    };
+
+    private static int depth(androidx.compose.ui.node.LayoutNode node) {
+        int depth = 0;
+        for (androidx.compose.ui.node.LayoutNode p = node.getParent(); p != null; p = p.getParent()) {
+            depth++;
+        }
+        return depth;
+    }
 }

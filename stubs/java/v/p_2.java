@@ -18,4 +18,26 @@ public abstract class p_2 extends AnimationVector {
     public int b() {
         return getSize();
     }
+
+    /**
+     * A vector of size values, for results built component by component (the library's
+     * newInstance()/set(i, v) on the caller's vector kind; de.f_2 kind 18 fills one per call).
+     */
+    public static final class Values extends p_2 {
+        public final float[] values;
+
+        public Values(int size) {
+            this.values = new float[size];
+        }
+
+        @Override
+        public float get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int getSize() {
+            return values.length;
+        }
+    }
 }

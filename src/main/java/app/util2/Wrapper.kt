@@ -42,7 +42,7 @@ import app.player5.k2_2
  * kind never changes after construction and is read only by get and toString; value stays mutable,
  * and its runtime type must match what the chosen constructor stored.
  */
-class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d_2, v.r1_2, w5.g_2, k2_2 {
+class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d_2, v.r1_2, w5.g_2, k2_2, androidx.compose.animation.core.Animations {
 
     /**
      * flag is never read, so this leaves value null and carries only kind; defaultInstance uses it
@@ -481,7 +481,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * and every other kind casts value directly.
      */
     @Suppress("UNCHECKED_CAST")
-    operator fun get(id: Int): v.y_2 {
+    override operator fun get(id: Int): v.y_2 {
         return if (kind == 12) {
             (value as Array<v.z_2>)[id]
         } else if (kind == 13) {
