@@ -17,4 +17,10 @@ public final class e_2 {
 
     /** registries: the registry of each key whose provider is in the composition (MultiActionLambda kind 13, q1.d_2). */
     public final s.g0_2 b = new s.g0_2();
+
+    /**
+     * parentSaveableStateRegistry: the registry around the holder, whose canBeSaved the holder's
+     * own canBeSaved asks (app.browser.ui3.DispatchFunction kind 13; none accepts everything).
+     */
+    public q1.g_2 c;
 }

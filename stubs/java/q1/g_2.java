@@ -5,4 +5,8 @@
 package q1;
 
 public interface g_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+    /** canBeSaved (app.browser.ui3.DispatchFunction kind 13). */
+    default boolean b(Object value) {
+        return canBeSaved(value);
+    }
 }
