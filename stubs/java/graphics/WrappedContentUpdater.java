@@ -8,7 +8,7 @@ package graphics;
 
 import java.util.List;
 
-public final class WrappedContentUpdater extends androidx.compose.ui.graphics.Brush {
+public final class WrappedContentUpdater extends a2.l0_2 {
     public final List colors;
     public final long center;
     public final float radius;
