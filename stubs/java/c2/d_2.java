@@ -42,4 +42,9 @@ public interface d_2 extends DrawScope {
 
     static void q0(Object... args) {
     }
+
+    /** getDrawContext (app.audio.a0_2): the stand-in's scopes keep none, so each call gets a fresh one. */
+    default app.audio.a0_2 j0() {
+        return new CanvasDrawContext(new b_2());
+    }
 }
