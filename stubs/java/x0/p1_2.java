@@ -113,4 +113,29 @@ public class p1_2 {
     public final void autofill() {
         throw new IllegalStateException("x0.p1_2.autofill: not known from its callers");
     }
+
+    // ---- members of the selection copy (app.browser.BrowserSuspendLambda case 9, the manager's
+    // copy$foundation_release: copy the selection, optionally collapse it and hide the handles)
+
+    /** getValue: the field's TextFieldValue (the same value n() returns). */
+    public final j3.v_2 getValue() {
+        return n();
+    }
+
+    /** getClipboard: the clipboard held in h (null when the field has none). */
+    public final u2.z0_2 getClipboard() {
+        return h;
+    }
+
+    /** setHandleState: the field's state (when one is set) shows the given handle state. */
+    public final void setHandleState(m0.i0_2 handleState) {
+        if (state != null) {
+            state.handleState = handleState;
+        }
+    }
+
+    /** createTextFieldValue: a value with the given text and selection and no composition. */
+    public static j3.v_2 createTextFieldValue(String text, long selection) {
+        return new j3.v_2(new e3.g_2(text), selection, null);
+    }
 }

@@ -22,12 +22,6 @@ public class SelectionController extends x0.p1_2 {
         toolbarVisible = visible;
     }
 
-    public final void setHandleState(m0.i0_2 handleState) {
-        if (state != null) {
-            state.handleState = handleState;
-        }
-    }
-
     /**
      * The magnifier's centre: Compose answers Unspecified (the magnifier hides) while the field
      * has no text layout, and the stand-in lays no text out.

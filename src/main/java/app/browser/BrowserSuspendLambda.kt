@@ -49,12 +49,12 @@ import download.DownloadManager
 import download.Gate
 import feedback.FeedbackFragment
 import form.FieldHandler
-import match.MatchDetail
-import reportinfo.ChipComposables
+import x0.p1_2 as MatchDetail
+import androidx.compose.ui.text.input.TextFieldValueKt as ChipComposables
 import app.text.CursorOffsetMapper
 import textrange.ErrorCodes
 import textrange.Icon2
-import transform.PasswordTransformation
+import j3.p_2 as PasswordTransformation
 import java.util.concurrent.CancellationException
 
 /**
@@ -307,14 +307,14 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
             9 -> { val manager = captured as MatchDetail
             // Text is built only when the selection is not empty and the field does not use
             // PasswordTransformation.
-            val selectedText = if (!ErrorCodes.isBlank(manager.value.selection) && manager.transformation !is PasswordTransformation) {
-                val text = ChipComposables.buildReport(manager.value)
+            val selectedText = if (!ErrorCodes.isBlank(manager.value.selection) && manager.f !is PasswordTransformation) {
+                val text = ChipComposables.getSelectedText(manager.value)
                 if (replace) {
                     // With replace, the selection collapses to a cursor at its larger end through
                     // the value listener, and the handles are hidden.
                     val end = ErrorCodes.max(manager.value.selection)
-                    val newValue = MatchDetail.createValue(manager.value.text, Icon2.create(end, end))
-                    manager.valueListener.onValueChange(newValue)
+                    val newValue = MatchDetail.createTextFieldValue(manager.value.text, Icon2.create(end, end))
+                    manager.onValueChange.invoke(newValue)
                     manager.setHandleState(Composer.None)
                 }
                 text

@@ -593,7 +593,7 @@ class MatchDetailFragment : i5.y_2() {
 
     // —— 交互：切换 / 跳转 ————————————————————
 
-    private fun requireLogin(prompt: EntitlementPrompt, instanceKey: String?) {
+    internal fun requireLogin(prompt: EntitlementPrompt, instanceKey: String?) {
         // A LOGIN prompt goes through the entitlement navigator with a toast on failure; every
         // other prompt goes to the sports gate with the key.
         if (prompt == EntitlementPrompt.LOGIN) {
@@ -713,7 +713,7 @@ class MatchDetailFragment : i5.y_2() {
      * Listed sources open immediately; any other source first shows a notice naming the source,
      * which cannot be dismissed with back, outside taps or cancel.
      */
-    private fun showThirdPartyNotice(item: VideoItem, url: String) {
+    internal fun showThirdPartyNotice(item: VideoItem, url: String) {
         if (item.originType in directSourceIds) {
             openUrl(url)
             return

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import com.tellanor.browser.R
 import com.tellanor.browser.feature.browser.BrowserFragment
 import app.browser2.BrowserTab
-import gate.GateResolver
+import app.account.EntitlementNavigator as GateResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -28,6 +28,7 @@ import app.follow.BwrApiClient
 import app.follow.FollowConfig
 import app.follow.MatchDetailFragment
 import app.follow.PageMode
+import app.follow.PlayUrl
 import app.follow.SportsException
 import app.follow.VideoItem
 import app.text.StringFormat
@@ -120,21 +121,21 @@ class BrowserActionContinuation(
         val match = arg2 as FollowConfig
         val fragment = arg3 as MatchDetailFragment
         val video = arg4 as VideoItem
-        service.fetchPlayUrl(match, fragment.matchId, video.id)
+        service.getPlayUrl(match, fragment.matchId, video.id)
             .onSuccess { playUrl ->
-                val scheme = runCatching { URI(playUrl.url).scheme?.lowercase(Locale.ROOT) }.getOrNull()
+                val scheme = runCatching { URI((playUrl as PlayUrl).videoUrl).scheme?.lowercase(Locale.ROOT) }.getOrNull()
                 if (scheme != "http" && scheme != "https") {
-                    fragment.showMessage(R.string.woo_sp_video_no_url)
+                    fragment.showToast(R.string.woo_sp_video_no_url)
                 } else {
-                    fragment.playVideo(video, playUrl.url)
+                    fragment.showThirdPartyNotice(video, (playUrl as PlayUrl).videoUrl)
                 }
             }
             .onFailure { error ->
-                val gate = (error as? SportsException)?.let { GateResolver.resolve(it.code, it.reason) }
+                val gate = (error as? SportsException)?.let { GateResolver.toEntitlementPrompt(it.code, it.subcode) }
                 if (gate != null) {
-                    fragment.showGate(gate, label)
+                    fragment.requireLogin(gate, label)
                 } else {
-                    fragment.showMessage(R.string.woo_sp_gate_unavailable)
+                    fragment.showToast(R.string.woo_sp_gate_unavailable)
                 }
             }
         return Unit
