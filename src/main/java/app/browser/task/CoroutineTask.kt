@@ -706,10 +706,10 @@ class CoroutineTask(
                     val block = RecomposeBlock(recomposition, null)
                     withContext(
                         recomposition.context,
-                        androidx.lifecycle.j0_2(recomposition, block, RuntimeSupport.frameClock(coroutineContext), null, 1)
+                        androidx.lifecycle.j0_2(recomposition, block, RuntimeSupport.frameClock(coroutineContext), null, 1) as suspend CoroutineScope.() -> Any?
                     )
                 } finally {
-                    owner.g().f(observer)
+                    owner.g().removeObserver(observer)
                 }
                 Unit
             }
