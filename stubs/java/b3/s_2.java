@@ -58,4 +58,16 @@ public class s_2 {
     public final z1.b_2 g() {
         return new z1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    /**
+     * findCoordinatorToGetBounds (app.util.AppUtils.collectSemanticNodes, scroll capture): the
+     * coordinates of the node's layout node, none for a node known only by its config or one not
+     * attached. The stand-in lays nothing out, so they are LayoutCoordinates at zero size.
+     */
+    public final androidx.compose.ui.layout.LayoutCoordinates d() {
+        if (c == null || !c.isAttached()) {
+            return null;
+        }
+        return new androidx.compose.ui.layout.LayoutCoordinates();
+    }
 }

@@ -32,4 +32,9 @@ public final class w_2 {
      * kind 3 writes a d3.a_2 (On/Off) under it.
      */
     public static final a0_2 K = (a0_2) SemanticsProperties.ToggleableState;
+    /**
+     * Disabled: app.util.AppUtils.collectSemanticNodes (Compose's visitScrollCaptureCandidates)
+     * skips a node whose unmerged config contains it, as the library does with Disabled.
+     */
+    public static final a0_2 j = (a0_2) SemanticsProperties.Disabled;
 }

@@ -500,7 +500,7 @@ object AppUtils {
                 // are never pushed, so its subtree is skipped.
                 if (!b3.v_2.g(node) && !props.c(b3.w_2.j)) {
                     val coordinator = node.d() ?: throw u.n_2.k("Expected semantics node to have a coordinator.")
-                    val bounds = StringUtils.toIntRect(r2.x_2.f(coordinator, true))
+                    val bounds = app.text2.AppUtils.toIntRect(r2.x_2.f(coordinator, true))
                     // Only rectangles with a < c and b < d go on to the scroll checks.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         // The scroll action comes from the node's config and the range from its
