@@ -16,8 +16,17 @@ public class f0_2 extends SpanStyle {
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super((mask & 1) != 0 ? 16L : color, fontSize, fontWeight, fontStyle, fontFamily, (mask & 2048) != 0 ? 16L : background, textDecoration);
         this.c = fontSize;
+        this.e = fontSynthesis instanceof androidx.compose.ui.text.font.FontSynthesis
+                ? (androidx.compose.ui.text.font.FontSynthesis) fontSynthesis : null;
     }
 
     /** fontFamily as app.orders.ComposeLambda case 8 reads it (i3.i_2, or null when none is set). */
     public final i3.i_2 f = fontFamily instanceof i3.i_2 ? (i3.i_2) fontFamily : null;
+
+    /** fontStyle (boxed FontStyle, or null when none is set), as app.orders.ComposeLambda case 8 reads it. */
+    public final androidx.compose.ui.text.font.FontStyle d = fontStyle instanceof androidx.compose.ui.text.font.FontStyle
+            ? (androidx.compose.ui.text.font.FontStyle) fontStyle : null;
+
+    /** fontSynthesis (boxed FontSynthesis, or null when none is set), as app.orders.ComposeLambda case 8 reads it. */
+    public final androidx.compose.ui.text.font.FontSynthesis e;
 }
