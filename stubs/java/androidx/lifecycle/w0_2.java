@@ -56,4 +56,58 @@ public final class w0_2 {
         this.requestBuilder.method(method, body);
         return this;
     }
+
+    /*
+     * The app's prompt helper R8 merged in (new w0_2(root), then E(prompt, message, confirm, flag,
+     * later, onConfirm, mask)): SettingsSubPage.showConfirm and GateTask's entitlement gate show a
+     * message over the activity's content view with a confirm button that runs onConfirm and, when
+     * a later label is given, a button that only closes it. Both close the prompt. The flag's role
+     * (true in SettingsSubPage, false in GateTask) and the mask's bits are known only by their
+     * shape: the flag is kept, the explicit arguments are used as passed.
+     */
+    public android.view.ViewGroup dialogRoot;
+    public boolean dialogFlag;
+    public android.view.View dialogView;
+
+    public w0_2(android.view.ViewGroup root) {
+        this.lazy = null;
+        this.requestBuilder = null;
+        this.dialogRoot = root;
+    }
+
+    public final void dismiss() {
+        if (this.dialogView != null) {
+            this.dialogRoot.removeView(this.dialogView);
+            this.dialogView = null;
+        }
+    }
+
+    public static void E(w0_2 prompt, String message, String confirmText, boolean flag, String laterText, kotlin.jvm.functions.Function0 onConfirm, int mask) {
+        prompt.dismiss();
+        prompt.dialogFlag = flag;
+        android.content.Context context = prompt.dialogRoot.getContext();
+        android.widget.LinearLayout panel = new android.widget.LinearLayout(context);
+        panel.setOrientation(android.widget.LinearLayout.VERTICAL);
+        panel.setClickable(true);
+        android.widget.TextView text = new android.widget.TextView(context);
+        text.setText(message);
+        panel.addView(text);
+        android.widget.Button confirm = new android.widget.Button(context);
+        confirm.setText(confirmText);
+        confirm.setOnClickListener(v -> {
+            prompt.dismiss();
+            if (onConfirm != null) {
+                onConfirm.invoke();
+            }
+        });
+        panel.addView(confirm);
+        if (laterText != null) {
+            android.widget.Button later = new android.widget.Button(context);
+            later.setText(laterText);
+            later.setOnClickListener(v -> prompt.dismiss());
+            panel.addView(later);
+        }
+        prompt.dialogView = panel;
+        prompt.dialogRoot.addView(panel);
+    }
 }

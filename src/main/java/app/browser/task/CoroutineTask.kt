@@ -346,7 +346,7 @@ class CoroutineTask(
             return Unit
         }
         // Each null step in the chain falls back to the configured referer.
-        val referer = activity.player?.currentEntry()?.origin?.pageUrl ?: BrowserConfig.referer
+        val referer = activity.player?.currentItem()?.requestMetadata?.extras?.getString("woo_page_url") ?: BrowserConfig.referer
         // A non-null result from enqueue means the download was accepted; otherwise control falls
         // through to the no-media toast.
         if (Downloader.enqueue(
