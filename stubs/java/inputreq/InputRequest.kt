@@ -1,0 +1,7 @@
+/*
+ * Hand-given name SuspendBlock's else case casts its arg to and passes to InputSessions.start.
+ * Written from shape only; nothing launches that case and it has no members.
+ */
+package inputreq
+
+interface InputRequest
