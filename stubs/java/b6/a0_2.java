@@ -42,4 +42,10 @@ public class a0_2 {
     public final Object next;
     /** The typeface (initial value of resolveResult). */
     public Object d;
+
+    /**
+     * Compose's InputMethodManagerImpl side (app.lambdas.SwitchLambda kind 4): b is the view whose
+     * context looks the input method manager up on each call.
+     */
+    public Object b;
 }

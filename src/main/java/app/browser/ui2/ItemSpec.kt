@@ -17,4 +17,8 @@ class ItemSpec(
     /** CoroutineTask index 3's name for key: the preference the picked option's id goes under. */
     val label: String
         get() = key
+
+    /** rowLongPressDialog's name for defaultOption: the option shown when nothing usable is stored. */
+    val fallback: ItemInfo
+        get() = defaultOption
 }

@@ -6,6 +6,7 @@ package app.browser.ui2
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import app.agreement.SettingsStore
 import app.browser.ui.ThemeHelper
 import com.tellanor.browser.R
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,7 @@ internal suspend fun rowLongPressDialog(host: Fragment, items: List<ItemSpec>, r
     val labels = items.mapIndexed { i, item -> "${ctx.getString(item.titleRes)}：${ctx.getString(bundle[i].labelRes)}" }
     AlertDialog.Builder(ThemeHelper.applyTheme(ctx))
         .setTitle(R.string.woo_s6_row_long_press)
-        .setItems(labels.toTypedArray(), DialogClickListener(host, items, resolver))
+        .setItems(labels.toTypedArray(), DialogClickListener(host, items, resolver, 8))
         .setNegativeButton(R.string.woo_cancel, null)
         .show()
 }
