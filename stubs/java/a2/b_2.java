@@ -16,4 +16,14 @@ public class b_2 implements t_2 {
     public b_2(Canvas canvas) {
         this.a = canvas;
     }
+
+    /** save. */
+    public void g() {
+        a.save();
+    }
+
+    /** restore. */
+    public void r() {
+        a.restore();
+    }
 }

@@ -45,4 +45,19 @@ public class c0_2 {
     /** drawOutline(drawScope, outline, color): the stand-in draws nothing (app.codec.DispatchLambda kind 2). */
     public static void k(c2.d_2 drawScope, c0_2 outline, long color) {
     }
+
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu (DispatchFunction's border cache). */
+    public static g_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16
+                : config == 4 ? android.graphics.Bitmap.Config.HARDWARE
+                : android.graphics.Bitmap.Config.ARGB_8888;
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Canvas(imageBitmap): an AndroidCanvas drawing into the bitmap. */
+    public static b_2 a(g_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
 }

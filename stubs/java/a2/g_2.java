@@ -14,4 +14,22 @@ public final class g_2 extends androidx.compose.ui.graphics.ImageBitmap {
         super(bitmap);
         this.a = bitmap;
     }
+
+    /** config: the bitmap's ImageBitmapConfig value (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu). */
+    public int a() {
+        android.graphics.Bitmap.Config config = a.getConfig();
+        if (config == android.graphics.Bitmap.Config.ALPHA_8) {
+            return 1;
+        }
+        if (config == android.graphics.Bitmap.Config.RGB_565) {
+            return 2;
+        }
+        if (config == android.graphics.Bitmap.Config.RGBA_F16) {
+            return 3;
+        }
+        if (config == android.graphics.Bitmap.Config.HARDWARE) {
+            return 4;
+        }
+        return 0;
+    }
 }

@@ -47,4 +47,8 @@ public interface d_2 extends DrawScope {
     default app.audio.a0_2 j0() {
         return new CanvasDrawContext(new b_2());
     }
+
+    /** drawPath$default(scope, path, brush, alpha, style, mask): draws nothing (DispatchFunction's border). */
+    static void u(Object... args) {
+    }
 }

@@ -94,4 +94,11 @@ public class n_2 {
     public static void b(int changed, Composer composer, Function1<?, ?> onDraw, Modifier modifier) {
         Nodes.leaf(composer, Nodes.then(modifier, new DataElement("canvas", "onDraw", onDraw)));
     }
+
+    /** BorderKt's CornerRadius.shrink(value): each packed radius (x high, y low) less value, not below 0. */
+    public static long u(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
