@@ -32,4 +32,11 @@ public abstract class c_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static android.graphics.Bitmap C(android.graphics.drawable.Drawable drawable, int width, int height) {
         return app.player4.SharedUtils.toBitmap(drawable, width, height);
     }
+
+    /** RoundRect.isSimple: every corner has the same radius on both axes (DispatchFunction's border). */
+    public static boolean r(z1.c_2 roundRect) {
+        long corner = roundRect.e;
+        return Float.intBitsToFloat((int) (corner >> 32)) == Float.intBitsToFloat((int) corner)
+                && corner == roundRect.f && corner == roundRect.g && corner == roundRect.h;
+    }
 }
