@@ -469,9 +469,9 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                 var saved: Any? = try {
                     val position: Any?
                     if (label == 0) {
-                        // The key prefers selectedMediaId and falls back to mediaId when that is
+                        // The key prefers pageTitle and falls back to documentKey when that is
                         // null.
-                        val key = PlaybackState.selectedMediaId ?: PlaybackState.mediaId
+                        val key = PlaybackState.pageTitle ?: PlaybackState.documentKey
                         // first is rewritten with the same scope so the state stored across the
                         // suspension stays complete.
                         first = scope
