@@ -51,4 +51,16 @@ public interface d_2 extends DrawScope {
     /** drawPath$default(scope, path, brush, alpha, style, mask): draws nothing (DispatchFunction's border). */
     static void u(Object... args) {
     }
+
+    /** center: half the size, packed as an Offset (DispatchFunction's border scales about it). */
+    default long r0() {
+        long size = d();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** drawRect$default(scope, color, topLeft, size, …, mask): draws nothing (DispatchFunction's border clears its bitmap so). */
+    static void l0(Object... args) {
+    }
 }

@@ -19,4 +19,12 @@ public final class ScaffoldContent implements t0.c_2 {
     public void b(sh.a_2 onDismiss, d1.i0_2 composer, int changed) {
         this.content.invoke(onDismiss, composer, Integer.valueOf(changed));
     }
+
+    /**
+     * cancel (BasicTextContextMenuProvider): closes the menu session this provider has open, when
+     * the provider leaves the composition (e.b_2 kind 7). The stand-in opens no menu session through
+     * it, so there is none to close.
+     */
+    public void cancel() {
+    }
 }

@@ -9,7 +9,9 @@
  * another DataStore (WooDataStoreHolder builds the "woo" store so): data and updateData (and
  * execute, the name CursorOffsetMapper's edit calls) hand over to the wrapped store. Built with
  * kind 1 over a draw scope (c2.b_2's draw context) it is that scope's DrawTransform: inset shrinks
- * the scope's size by the given edges (ui.painter.Painter draws into its requested size so).
+ * the scope's size by the given edges (ui.painter.Painter draws into its requested size so), K
+ * translates and G scales the scope's canvas (app.browser.ui3.DispatchFunction's border). It
+ * extends fe.a_2, the short name of the same merged class, whose DrawTransform members these are.
  */
 package app.log;
 
@@ -30,7 +32,7 @@ import listener.AuthListener;
 
 import org.json.JSONObject;
 
-public final class AppLog implements DataStore {
+public final class AppLog extends fe.a_2 implements DataStore {
     private static final AppLog instance = new AppLog(0, null);
 
     public final int kind;
@@ -152,5 +154,34 @@ public final class AppLog implements DataStore {
         float width = Float.intBitsToFloat((int) (scope.size >> 32)) - (left + right);
         float height = Float.intBitsToFloat((int) (scope.size & 0xffffffffL)) - (top + bottom);
         scope.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+    /** DrawTransform.translate (kind 1): moves the scope's canvas, as CanvasDrawScope's transform does. */
+    @Override
+    public final void K(float left, float top) {
+        android.graphics.Canvas canvas = transformCanvas("K");
+        if (canvas != null) {
+            canvas.translate(left, top);
+        }
+    }
+
+    /** DrawTransform.scale (kind 1): scales the scope's canvas about pivot (x high, y low). */
+    @Override
+    public final void G(float scaleX, float scaleY, long pivot) {
+        android.graphics.Canvas canvas = transformCanvas("G");
+        if (canvas != null) {
+            float x = Float.intBitsToFloat((int) (pivot >> 32));
+            float y = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+            canvas.translate(x, y);
+            canvas.scale(scaleX, scaleY);
+            canvas.translate(-x, -y);
+        }
+    }
+
+    private android.graphics.Canvas transformCanvas(String member) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("AppLog." + member + ": kind " + this.kind + " is not a draw transform");
+        }
+        a2.t_2 canvas = ((c2.b_2) this.payload).b.q();
+        return canvas instanceof a2.b_2 ? ((a2.b_2) canvas).a : null;
     }
 }

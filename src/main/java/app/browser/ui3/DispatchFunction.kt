@@ -428,7 +428,7 @@ class DispatchFunction(
                 // border.r is the width before scaling. It is multiplied by cacheScope.a() in each
                 // check below.
                 val widthPx = border.r
-                val result: t2.l
+                val result: x1.c_2.Result
                 // Drawing happens only when the scaled width is not negative and the value treated
                 // as the smaller dimension is positive. Otherwise the fallback near the end is
                 // used.
