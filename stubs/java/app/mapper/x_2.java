@@ -16,4 +16,12 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     public f0.n_2 h() {
         return getLayoutInfo();
     }
+    /*
+     * f(y): app.browser.ui2.GateTask kind 3's scroll step. No caller builds that kind, and whether
+     * y is an item index (scrollToItem, animateScrollToItem) or a pixel offset is not told by the
+     * call, so it is known only by its shape.
+     */
+    public void f(int y) {
+        throw new IllegalStateException("app.mapper.x_2.f: not known from its callers");
+    }
 }

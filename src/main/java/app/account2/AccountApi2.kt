@@ -58,4 +58,18 @@ class AccountApi2 {
         "page" to page.coerceAtLeast(1).toString(),
         "page_size" to pageSize.coerceIn(1, 50).toString(),
     )
+
+    /*
+     * Read by app.browser.ui2.GateTask kind 5, which draws an SVG image at a requested size and a
+     * square icon from this object. No caller builds that kind and nothing in the billing API holds
+     * SVG sources, so these are known only by their shape and throw when read.
+     */
+    val imageSource: String?
+        get() = throw IllegalStateException("AccountApi2.imageSource: not known from its callers")
+
+    val iconSize: Int
+        get() = throw IllegalStateException("AccountApi2.iconSize: not known from its callers")
+
+    val iconSource: String?
+        get() = throw IllegalStateException("AccountApi2.iconSource: not known from its callers")
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import navigation.Destination
 import notice.NoticeCenter
 import notice.NoticeDialog
-import repository.SiteRepository
+import app.rules.RuleLookup as SiteRepository
 import ui.Toasts
 import webdata.SiteDataManager
 
@@ -62,7 +62,7 @@ class FragmentActionLambda(
             4 -> fragment.showTabSwitcher()
             5 -> fragment.handleEntry(EntrySource.HOMEPAGE)
             // Each call builds a new repository over the database instance's site DAO.
-            6 -> return SiteRepository(WooDatabase.getInstance(fragment.requireContext()).siteDao())
+            6 -> return SiteRepository(WooDatabase.getInstance(fragment.requireContext()).scriptDao)
             7 -> fragment.handleEntry(EntrySource.TAB_SWITCH)
             8 -> fragment.handleEntry(EntrySource.MENU)
             // Does nothing unless immersive mode is on.

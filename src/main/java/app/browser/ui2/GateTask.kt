@@ -76,9 +76,9 @@ class GateTask private constructor(
     }
 
     private suspend fun gateSettings(fragment: SpoilerFragment): Any {
-        val authed = fragment.auth.current() != null
+        val authed = app.storage.SessionStore.current() != null
         // Status is fetched only for a signed-in user, and a failed fetch becomes null.
-        val ok = if (authed) fragment.status.fetchStatus().map { it.subscription.isActive() }.getOrNull() else null
+        val ok = if (authed) AccountApi2().fetchEntitlementStatus().map { it.entitlement.isActive() }.getOrNull() else null
         // No user gives LOGIN. An active subscription gives no prompt. An inactive subscription or
         // a failed fetch gives SUBSCRIBE.
         val prompt = if (!authed) {
@@ -92,7 +92,7 @@ class GateTask private constructor(
         // With no prompt, the snapshot is marked entitled before the content is launched.
         if (prompt == null) {
             fragment.snapshot = app.spoiler.Snapshot.copy(fragment.snapshot, true, false, 0, false, false, false, 62)
-            fragment.launchContent(UiTask(2, 1, null))
+            fragment.launchContent(SpoilerRequest(2, 1, null))
         } else {
             val root = fragment.Q<androidx.fragment.app.FragmentActivity>().findViewById<ViewGroup?>(android.R.id.content)
             // If the content view is missing, no dialog is shown and the method just returns.
