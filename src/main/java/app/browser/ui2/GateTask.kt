@@ -22,6 +22,7 @@ import h0.i1_2
 import i0.b_2
 import i0.c0_2
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.agreement.SettingsStore as PlaybackPrefs
 import app.agreement.obtainStore as playbackDataStore
 import settings.BooleanSettingUpdate
@@ -33,7 +34,7 @@ class GateTask private constructor(
     private var width: Int,
     private var position: Int,
     private var target: Any?
-) : suspend (Any?) -> Any? {
+) : sh.e_2 {
 
     constructor(position: Int, state: h1_2) : this(6, 0, position, state)
 
@@ -61,7 +62,13 @@ class GateTask private constructor(
      */
     constructor(item: AccountApi2, width: Int, height: Int) : this(5, width, height, item)
 
-    override suspend fun invoke(input: Any?): Any? {
+    // The compiled suspend-lambda form (input, continuation), as di.y_2.t's launch and
+    // SpoilerFragment.launchContent's task invoke it.
+    @Suppress("UNCHECKED_CAST")
+    override fun m(input: Any?, completion: Any?): Any? =
+        (suspend { invoke(input) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> gateSettings(target as SpoilerFragment)
             1 -> spoilerSettings(input as SpoilerSettings, position)
