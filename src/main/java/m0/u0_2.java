@@ -3,8 +3,11 @@
  * body kind selects. Kind 9 is app.util2.Wrapper's history write (recordSearch, recordUrl): on the
  * Room writer connection it hands, it inserts the captured HistoryEntity through the captured
  * HistoryDao's insert adapter and answers the new row id. The group's other kinds (17 the mode
- * callback of app.follow.ChipFeedbackContent, 25 and 26 the cached draws of
- * app.browser.ui3.DispatchFunction) are written with their callers.
+ * callback of app.follow.ChipFeedbackContent) is written with its caller. Kinds 25 and 26 are the
+ * draw blocks app.browser.ui3.DispatchFunction's border kind (Compose foundation's
+ * BorderModifierNode) hands onDrawWithContent: the content, then the border path filled with the
+ * brush (25 the cached path of a rounded rectangle, 26 a generic outline's own path); the stand-in's
+ * drawPath draws nothing.
  */
 package m0;
 
@@ -32,6 +35,18 @@ public final class u0_2 implements sh.c_2 {
                 HistoryEntity entity = (HistoryEntity) this.second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 return dao.insertAdapter.insertAndReturnId(connection, entity);
+            }
+            case 25: {
+                t2.i0_2 drawScope = (t2.i0_2) arg;
+                drawScope.b();
+                c2.d_2.u(drawScope, (a2.l) this.first, this.second);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26: {
+                t2.i0_2 drawScope = (t2.i0_2) arg;
+                drawScope.b();
+                c2.d_2.u(drawScope, ((a2.i0_2) this.first).f, this.second);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("m0.u0_2 kind " + this.kind);

@@ -5,7 +5,9 @@
  * settings list, trimmed; 12 keeps non-empty lines (SearchSettingsFragment, SearchEngineParser:
  * the disabled engine ids); 13 one custom engine as its stored line "id\tname\turl"
  * (SearchEngineSaveListener; the parser reads it back in CaseDispatcher kind 4); 8 a favorites
- * row's key, its rowId (app.ui3.MultiLambda kind 23 hands it to app.orders.DispatchFunction kind 8).
+ * row's key, its rowId (app.ui3.MultiLambda kind 23 hands it to app.orders.DispatchFunction kind 8);
+ * 15 the draw block of a border too thin or too small to draw (app.browser.ui3.DispatchFunction's
+ * border kind, Compose foundation's BorderModifierNode): it draws the content only.
  */
 package app.pager;
 
@@ -33,6 +35,9 @@ public class TabCloseListener implements sh.c_2 {
                 SearchEngine engine = (SearchEngine) value;
                 return engine.id + '\t' + engine.name + '\t' + engine.searchUrl;
             }
+            case 15:
+                ((t2.i0_2) value).b();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TabCloseListener kind " + this.kind);
         }
