@@ -37,7 +37,7 @@ import app.pipeline.u1_2;
 
 import e3.n0_2;
 
-import app.ui.widgets.AccountCardLambda;
+import app.ui.widgets.AccountContentLambda;
 import app.ui.widgets.Dimens;
 import app.ui.widgets.LabelRestartLambda;
 import app.ui.widgets.ThemeDimens;
@@ -79,7 +79,7 @@ public abstract class AccountSectionsKt {
     public static final int[] featureIcons;
 
     static {
-        app.codec.StaticContentLambda lambda = new app.codec.StaticContentLambda(6);
+        app.codec.ComposeLambda lambda = new app.codec.ComposeLambda(6);
         composableLambda = new n1.e_2(2097007980, false, lambda);
         featureIcons = new int[]{R.drawable.woo_ic_shield, R.drawable.woo_ic_play_solid};
     }
@@ -151,7 +151,7 @@ public abstract class AccountSectionsKt {
      * Renders the entitlements block: a caption chosen by subscription status, then one row per
      * paid feature, each with an icon box and a title/description column.
      */
-    public static final void entitlementsSection(AccountUiState state, i0_2 composer, int changed) {
+    public static final void entitlementsSection(EntitlementUi state, i0_2 composer, int changed) {
         t1.g_2 start = t1.b_2.m;
         composer.Y(1998227427);
         // One-argument form of the mask: bit 4 means state differs and bit 2 means it is the same.
@@ -162,13 +162,13 @@ public abstract class AccountSectionsKt {
             // Status is derived in a fixed order, so the first match wins. A license key for which
             // j0 is true gives NONE even if active is set; otherwise inactive gives EXPIRED, an
             // active trial gives TRIAL, and anything else gives ACTIVE.
-            boolean noLicense = bi.j_2.j0(state.licenseKey);
+            boolean noLicense = bi.j_2.j0(state.badge);
             SubscriptionStatus expired = SubscriptionStatus.EXPIRED;
             SubscriptionStatus none = SubscriptionStatus.NONE;
             SubscriptionStatus status;
             if (noLicense) {
                 status = none;
-            } else if (!state.active) {
+            } else if (!state.badgeActive) {
                 status = expired;
             } else if (state.trial) {
                 status = SubscriptionStatus.TRIAL;
@@ -209,7 +209,7 @@ public abstract class AccountSectionsKt {
             // Opens a group around the whole loop. The group is closed by p(false) after the loop,
             // so rows added or removed stay inside it.
             composer.W(2141571298);
-            ArrayList list = state.paidFeatures;
+            ArrayList list = state.caps;
             int size = list.size();
             int position = 0;
             int index = 0;
@@ -226,7 +226,7 @@ public abstract class AccountSectionsKt {
                     ka.b_2.W();
                     throw null;
                 }
-                FeatureItem feature = (FeatureItem) element;
+                EntCapUi feature = (EntCapUi) element;
                 q_2 rowModifier = b2_2.d(companion, 1.0F);
                 r0_2 rowTop = d0.i_2.a;
                 // Each feature row is full width, spaced by spacingLarge, and aligned with
@@ -315,7 +315,7 @@ public abstract class AccountSectionsKt {
                 s_2 titleWeight = s_2.g;
                 c2_2.b(title, null, ((u_2) composer.j(v_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                String description = feature.description;
+                String description = feature.sub;
                 n0_2 descriptionStyle = ((d2_2) composer.j(typographyLocal)).k;
                 c2_2.b(description, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -344,7 +344,7 @@ public abstract class AccountSectionsKt {
      * Lays out the full screen: a column with a top bar, followed by Components.sectionList filled
      * with five content lambdas and a callback.
      */
-    public static final void accountScreen(AccountUiState state, AccountActions actions, q_2 modifier, i0_2 composer,
+    public static final void accountScreen(EntitlementUi state, EntitlementActions actions, q_2 modifier, i0_2 composer,
             int changed) {
         composer.Y(-97868608);
         // 0x180 marks the modifier slot with both bits without asking composer. The body never
@@ -376,18 +376,18 @@ public abstract class AccountSectionsKt {
             r_2.A(composer, materialized, t2.g_2.d);
             // The top bar takes the title and subtitle from state and routes back navigation to
             // actions.onBack.
-            app.ui.widgets.Components.topBar(state.title, null, actions.onBack, state.subtitle, null, composer, 0, 50);
-            app.browser.ui.ContentState content = state.content;
+            app.ui.widgets.BrowserComponents.showTitleBar(state.title, null, actions.onBack, state.backLabel, null, composer, 0, 50);
+            app.browser.ui.PageState content = state.state;
             q_2 fillSize = b2_2.c(companion, 1.0F);
             // Each section's content is wrapped by n1.j_2.d under its own key with the values it
             // captures. The headers take dimens; the status, subscription and features sections
             // take state and actions.
-            n1.e_2 headerContent = n1.j_2.d(-1431931873, new app.orders.DimensContentLambda(dimens, 8), composer);
-            n1.e_2 statusContent = n1.j_2.d(-986394562, new app.ui.widgets.AccountContentLambda(dimens, state, actions, 2),
+            n1.e_2 headerContent = n1.j_2.d(-1431931873, new app.orders.OrderDetailLambda(dimens, 8), composer);
+            n1.e_2 statusContent = n1.j_2.d(-986394562, new app.consent.ComposeBlock(dimens, state, actions, 2),
                     composer);
-            n1.e_2 subscriptionContent = n1.j_2.d(-540857251, new AccountSectionLambda(state, actions, 2), composer);
-            n1.e_2 featuresContent = n1.j_2.d(-95319940, new AccountSectionLambda(state, actions, 3), composer);
-            n1.e_2 footerContent = n1.j_2.d(-1717419462, new app.codec.ActionsContentLambda(5, actions), composer);
+            n1.e_2 subscriptionContent = n1.j_2.d(-540857251, new EntitlementSectionContent(state, actions, 2), composer);
+            n1.e_2 featuresContent = n1.j_2.d(-95319940, new EntitlementSectionContent(state, actions, 3), composer);
+            n1.e_2 footerContent = n1.j_2.d(-1717419462, new app.codec.ComposeLambda(5, actions), composer);
             // Bits 0x70 are the actions slot. The value 32 means composer reported actions as
             // different, so the callback captured below would be stale.
             int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -401,7 +401,7 @@ public abstract class AccountSectionsKt {
             }
             // content (state.content) is handed to sectionList together with all five slot lambdas
             // and the callback, which is cast to sh.c_2 after being read back from composer.
-            app.ui.widgets.Components.sectionList(content, fillSize, headerContent, statusContent, subscriptionContent,
+            app.ui.widgets.BrowserComponents.stateContent(content, fillSize, headerContent, statusContent, subscriptionContent,
                     featuresContent, footerContent, (sh.c_2) callback, composer, 1797552, 0);
             composer.p(true);
             // When the body ran, the restart receives companion, which matches what the layout
@@ -413,7 +413,7 @@ public abstract class AccountSectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.widgets.AccountContentLambda(changed, 1, state, actions, restartModifier);
+            scope.d = new app.consent.ComposeBlock(changed, 1, state, actions, restartModifier);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class AccountSectionsKt {
             composer.W(1789037026);
             // Every element is cast to FeatureItem; any other element type throws a
             // ClassCastException in the middle of emitting rows.
-            for (FeatureItem feature : (List<FeatureItem>) features) {
+            for (EntCapUi feature : (List<EntCapUi>) features) {
                 q_2 rowModifier = b2_2.d(companion, 1.0F);
                 r0_2 top = d0.i_2.a;
                 // The row uses t1.b_2.k with 48 as its flag, while entitlementsSection uses
@@ -551,7 +551,7 @@ public abstract class AccountSectionsKt {
                 u.n_2.q(textKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 r_2.A(composer, textMaterialized, rowSetModifier);
                 String title = feature.title;
-                String description = feature.description;
+                String description = feature.sub;
                 t2_2 typographyLocal = e2_2.a;
                 n0_2 featureTitleStyle = ((d2_2) composer.j(typographyLocal)).i;
                 c2_2.b(title, null, ((u_2) composer.j(v_2.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -590,7 +590,7 @@ public abstract class AccountSectionsKt {
      * Shows the subscription card and, below it, the redeem card when the saved expanded flag is
      * true. The card lambda captures expanded, so the card's content can read it.
      */
-    public static final void subscriptionSection(AccountUiState state, AccountActions actions, i0_2 composer,
+    public static final void subscriptionSection(EntitlementUi state, EntitlementActions actions, i0_2 composer,
             int changed) {
         composer.Y(-1780840976);
         // 0x13 checks bit 0 and the low bits of both the state and actions slots; 18 = 16|2 is the
@@ -600,9 +600,9 @@ public abstract class AccountSectionsKt {
             Dimens dimens = ThemeDimens.current(composer);
             // Same ordered derivation as in entitlementsSection; the two must stay in step, or the
             // caption and the card will disagree about status.
-            SubscriptionStatus status = bi.j_2.j0(state.licenseKey) ? SubscriptionStatus.NONE
-                    : !state.active ? SubscriptionStatus.EXPIRED
-                    : state.trial ? SubscriptionStatus.TRIAL : SubscriptionStatus.ACTIVE;
+            EntitlementStatus status = bi.j_2.j0(state.badge) ? EntitlementStatus.NONE
+                    : !state.badgeActive ? EntitlementStatus.EXPIRED
+                    : state.trial ? EntitlementStatus.TRIAL : EntitlementStatus.ACTIVE;
             Object[] inputs = new Object[0];
             // (dirty & 0xe) == 4 means state was reported as different. A new initializer
             // capturing the new state is then stored.
@@ -637,7 +637,7 @@ public abstract class AccountSectionsKt {
             // The card lambda captures dimens, status, state, actions and expanded, so both the
             // status display and any toggle of expanded happen inside the card.
             ya.Cards.sectionCard(b2_2.d(companion, 1.0F), n1.j_2.d(-259437130,
-                    new AccountCardLambda(dimens, status, state, actions, expanded, 2), composer), composer, 54);
+                    new AccountContentLambda(dimens, status, state, actions, expanded, 2), composer), composer, 54);
             if ((Boolean) expanded.getValue()) {
                 composer.W(-2056675412);
                 // 0x7e passes the state and actions slots (bits 1–6) and drops bit 0. For example,
@@ -657,7 +657,7 @@ public abstract class AccountSectionsKt {
         if (scope != null) {
             // The trailing 1 differs from the 0 used by redeemCard's restart, though both use the
             // same lambda class and arguments.
-            scope.d = new AccountSectionLambda(state, actions, changed, 1);
+            scope.d = new EntitlementSectionContent(state, actions, changed, 1);
         }
     }
 
@@ -665,12 +665,12 @@ public abstract class AccountSectionsKt {
      * Renders a rounded card with a code input and a redeem button in one row, then an optional
      * result message. While redeeming, both the input and the button are disabled.
      */
-    public static final void redeemCard(AccountUiState state, AccountActions actions, i0_2 composer, int changed) {
+    public static final void redeemCard(EntitlementUi state, EntitlementActions actions, i0_2 composer, int changed) {
         composer.Y(-1760211797);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Dimens dimens = ThemeDimens.current(composer);
-            boolean redeeming = state.redeeming;
+            boolean redeeming = state.redeemBusy;
             // The card is clipped to the 16 shape, filled with bg2 and then padded with
             // spacingLarge, so the padding sits inside the painted area.
             l0.d_2 cardShape = l0.e_2.a(16);
@@ -722,7 +722,7 @@ public abstract class AccountSectionsKt {
             u.n_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r_2.A(composer, rowMaterialized, setModifier);
             String code = state.redeemCode;
-            sh.c_2 onCodeChange = actions.onRedeemCodeChange;
+            sh.c_2 onCodeChange = actions.onRedeemCode;
             String hint = state.redeemHint;
             // enabled is simply the opposite of redeeming; it governs the input, while the
             // button's enabled test below also looks at the code.
@@ -735,7 +735,7 @@ public abstract class AccountSectionsKt {
             // The input reports edits through onRedeemCodeChange and also receives onRedeem, so it
             // can start a redeem itself; its weighted modifier lets it fill the width beside the
             // button.
-            reportinfo.TextInputs.textInput(code, onCodeChange, hint, new i1_2(1.0F, true), false, enabled, 2, 7, onRedeem,
+            reportinfo.ChipComposables.textField(code, onCodeChange, hint, new i1_2(1.0F, true), false, enabled, 2, 7, onRedeem,
                     null, null, 0, 0, null, hintColor, composer, 14155776, 0, 32272);
             // The button is sized with 108 and 48 and clipped to the 8 shape before the scheme
             // color is painted behind it.
@@ -769,7 +769,7 @@ public abstract class AccountSectionsKt {
             } else {
                 composer.W(-890105801);
                 composer.p(false);
-                buttonLabel = state.redeemButtonLabel;
+                buttonLabel = state.redeemAction;
             }
             t2_2 typographyLocal = e2_2.a;
             n0_2 labelStyle = ((d2_2) composer.j(typographyLocal)).m;
@@ -796,7 +796,7 @@ public abstract class AccountSectionsKt {
                 long messageColor;
                 // Success messages are green. Failures use the scheme color w, read inside its own
                 // group, which is closed right after.
-                if (state.redeemSucceeded) {
+                if (state.redeemMessageOk) {
                     messageColor = ab.a_2.j(composer, -1659887606, R.color.woo_grn, composer, false);
                 } else {
                     composer.W(-1659886360);
@@ -814,7 +814,7 @@ public abstract class AccountSectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountSectionLambda(state, actions, changed, 0);
+            scope.d = new EntitlementSectionContent(state, actions, changed, 0);
         }
     }
 
@@ -896,11 +896,32 @@ public abstract class AccountSectionsKt {
     }
 
     /**
-     * The entitlement action bar composable that app.consent.ComposeBlock kind 1 re-runs with its
-     * EntitlementUi, EntitlementActions and modifier. Written from shape only: no file builds that
-     * kind, and no composable of this shape exists under another name, so it throws.
+     * accountScreen under the name EntitlementFragment's content (app.entitlement.ContentComposable
+     * kind 1) and its restart (app.consent.ComposeBlock kind 1, which accountScreen stores) call it
+     * by: the entitlement page, (EntitlementUi, EntitlementActions, modifier).
      */
     public static final void ActionBar(EntitlementUi ui, EntitlementActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
-        throw new IllegalStateException("AccountSectionsKt.ActionBar: not known from its callers");
+        accountScreen(ui, actions, modifier, composer, changed);
     }
+
+    /** entitlementsSection under the name EntitlementItemBlock variant 1 (shown while ui.caps is not empty) calls it by. */
+    public static final void PlanDetails(EntitlementUi ui, app.pipeline.i0_2 composer, int changed) {
+        entitlementsSection(ui, composer, changed);
+    }
+
+    /** redeemCard under the name EntitlementSectionContent variant 0 (redeemCard's own restart kind) calls it by. */
+    public static final void RedeemForm(EntitlementUi ui, EntitlementActions actions, app.pipeline.i0_2 composer, int changed) {
+        redeemCard(ui, actions, composer, changed);
+    }
+
+    /** subscriptionSection under the name EntitlementSectionContent variant 1 (its own restart kind) calls it by. */
+    public static final void RedeemSection(EntitlementUi ui, EntitlementActions actions, app.pipeline.i0_2 composer, int changed) {
+        subscriptionSection(ui, actions, composer, changed);
+    }
+
+    /**
+     * The file's one static row lambda (app.codec.ComposeLambda variant 6, a FlowRowUi row) under
+     * the name EntitlementItemBlock hands to BrowserComponents.ItemRow with ui.flows.
+     */
+    public static final n1.e_2 PLACEHOLDER_CACHE = composableLambda;
 }
