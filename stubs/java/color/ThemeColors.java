@@ -4,7 +4,7 @@
  */
 package color;
 
-public class ThemeColors extends material.ColorScheme {
+public class ThemeColors extends material.Palette {
     protected ThemeColors(long[] v) {
         super(v);
     }

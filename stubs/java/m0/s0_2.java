@@ -32,4 +32,10 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public long z = 16L;
+
+    // ---- LegacyTextFieldState.keyboardController (c), as app.orders.DispatchFunction kind 6 reads
+    // it to show the keyboard on the D-pad centre key: the text field hands its
+    // SoftwareKeyboardController over when it composes; null until then (and in the stand-in,
+    // which composes no text input service, until a caller sets it).
+    public u2.e2_2 c;
 }

@@ -34,7 +34,7 @@ public final class DispatchFunction implements sh.c_2 {
             case 0:
                 // Kinds 0, 2, 3, 8, 9 and 10 follow this pattern; an index outside the list throws
                 // IndexOutOfBoundsException from get.
-                return ((a1.b_2) this.first).a(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((app.codec.ValueMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 1:
                 Throwable cause = (Throwable) obj;
                 d1.r0_2 clock = (d1.r0_2) this.first;

@@ -116,4 +116,14 @@ public final class AppUiHelpers {
     public static void MeScreen(app.me.MeUi ui, app.me.MeActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
         throw new IllegalStateException("AppUiHelpers.MeScreen: not known from its callers");
     }
+
+    /**
+     * A no-argument divider composable (R8 put the changed flags first) that
+     * app.ui4.FavoritesActionHandler kind 6 re-runs as its restart. Written from shape only: no
+     * file builds that kind, and which of the app's dividers it draws (BrowserComponents.divider
+     * inset or not) is shown nowhere, so it throws.
+     */
+    public static void renderDivider(int changed, app.pipeline.Composer composer) {
+        throw new IllegalStateException("AppUiHelpers.renderDivider: not known from its callers");
+    }
 }

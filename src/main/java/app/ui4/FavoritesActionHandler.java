@@ -118,7 +118,7 @@ public final class FavoritesActionHandler implements Function2 {
                 // Other rows are keyed as "e-", then the event key, "-" and the position, so event
                 // key 42 at position 3 gives "e-42-3" and one event at two positions still gets
                 // two distinct keys.
-                return messageRowUi.kind == RowKind.MONTH ? HashUtil.prefixed("m-", messageRowUi.monthKey) : "e-" + messageRowUi.eventKey + "-" + intValue;
+                return messageRowUi.kind == RowKind.MONTH ? HashUtil.prefixed("m-", messageRowUi.key) : "e-" + messageRowUi.key + "-" + intValue;
             }
             // Covers selector 13 and any other value not matched above.
             default: {
@@ -140,5 +140,14 @@ public final class FavoritesActionHandler implements Function2 {
 
     public FavoritesActionHandler(int i, int i2) {
         this.$r8$classId = i2;
+    }
+
+    /**
+     * invoke under R8's name of Function2.invoke (m), as app.orders.DispatchFunction's default
+     * kind calls it with (index, element): kind 12 keys the message rows that way
+     * (app.matches.ListItemsLambda).
+     */
+    public final Object m(Object index, Object element) {
+        return invoke(index, element);
     }
 }
