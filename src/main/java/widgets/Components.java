@@ -22,4 +22,24 @@ public final class Components {
             Composer composer, int changed, int defaults) {
         BrowserComponents.showTitleBar(title, modifier, onBack, backLabel, actions, composer, changed, defaults);
     }
+
+    /**
+     * The centred message with an icon and an action (BrowserComponents.LabelWithIcon), as the
+     * match-detail screen shows its not-found state: message, modifier, iconRes, actionLabel,
+     * onAction.
+     */
+    public static final void errorState(String message, Modifier modifier, int iconRes, String actionLabel, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        BrowserComponents.LabelWithIcon(message, modifier, iconRes, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * The app's sheet (BrowserComponents.showSheet): visible, anchor (SheetAnchor's constants are
+     * AnchorPosition's), modifier, dismissible, colours, shape, onDismiss and content.
+     */
+    public static final void sheet(boolean visible, app.ui.widgets.AnchorPosition anchor, Modifier modifier, boolean dismissible,
+            Object colors, Object shape, Function0 onDismiss, Object content, Composer composer, int changed, int defaults) {
+        BrowserComponents.showSheet(visible, anchor, modifier, dismissible, colors, shape, onDismiss, content, composer, changed,
+                defaults);
+    }
 }

@@ -148,7 +148,7 @@ public final class ContentComposable implements Function2 {
                         // The constructor parameters are positional and several share the
                         // Function0 type. A swapped argument still compiles but wires a button to
                         // the wrong action, so the order must match EntitlementActions exactly.
-                        EntitlementActions entitlementActions = new EntitlementActions(browserAction, reloadAction, subscribeAction, promptCallback, subscribeAgainAction, redeemInputCallback, redeemAction, refreshAction, pendingRefreshAction);
+                        EntitlementActions entitlementActions = new EntitlementActions((sh.a_2) browserAction, (sh.a_2) reloadAction, (sh.a_2) subscribeAction, (sh.c_2) promptCallback, (sh.a_2) subscribeAgainAction, (sh.c_2) redeemInputCallback, (sh.a_2) redeemAction, (sh.a_2) refreshAction, (sh.a_2) pendingRefreshAction);
                         AccountSectionsKt.ActionBar(uiState, entitlementActions, null, composer2, 0);
                         // Each startReplaceGroup needs a matching endGroup on its own branch, or
                         // the composer's group structure becomes unbalanced.

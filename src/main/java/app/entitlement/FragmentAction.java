@@ -25,7 +25,7 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class FragmentAction implements Function0 {
+public final class FragmentAction implements sh.a_2 {
     public final int kind;
     public final EntitlementFragment owner;
 

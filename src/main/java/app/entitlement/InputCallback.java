@@ -21,7 +21,7 @@ import checks.NullChecks;
 
 import functions.Function1;
 
-public final class InputCallback implements Function1 {
+public final class InputCallback implements sh.c_2 {
     public final int kind;
     public final EntitlementFragment owner;
 
@@ -67,5 +67,11 @@ public final class InputCallback implements Function1 {
                 entitlementFragment2.publishState();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under R8's name of Function1.invoke (a): EntitlementActions keeps both callbacks as sh.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

@@ -839,7 +839,7 @@ public abstract class ViewModeScreens {
      * goes through the overlay-permission path, ordinal 3 launches PermissionRequestCoroutine on
      * spoilerSettings, and any other ordinal returns with no effect.
      */
-    public static final void onModeSelected(boolean memberActive, sh.a_2 showMembership, di.v_2 scope, Context context,
+    public static final void onModeSelected(boolean memberActive, sh.Function0 showMembership, di.v_2 scope, Context context,
             androidx.activity.ComponentActivity launcher, SettingsStore settingsStore, SpoilerSettings spoilerSettings, b1_2 overlayRequested,
             b1_2 manualPermission, GuideStep step) {
         if (step == GuideStep.SPOILER && !memberActive) {
