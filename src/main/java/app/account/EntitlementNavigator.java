@@ -65,4 +65,12 @@ public abstract class EntitlementNavigator {
         // gives null.
         return (code == 40320 || status == 40320) ? EntitlementPrompt.LOGIN : (code == 40321 || status == 40321) ? EntitlementPrompt.SUBSCRIBE : (code == 40322 || status == 40322) ? EntitlementPrompt.RENEW : (!(status <= entitlementRange.b && entitlementRange.a_4 <= status) && (code != 401 || status != 0)) ? null : EntitlementPrompt.LOGIN;
     }
+
+    /**
+     * openEntitlement under the name the sports tab's gate (app.follow.TabActionHandler kind 4)
+     * calls it by: false when the prompt can't be opened, and the caller shows its hint.
+     */
+    public static boolean tryOpen(Fragment fragment, EntitlementPrompt entitlementPrompt) {
+        return openEntitlement(fragment, entitlementPrompt);
+    }
 }

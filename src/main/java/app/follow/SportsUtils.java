@@ -380,4 +380,12 @@ public abstract class SportsUtils {
         }
         return result;
     }
+
+    /**
+     * newMatchDetailFragment under the name the sports tabs (app.follow.TabActionHandler, every tab
+     * but PREVIEW) build a match's page by: (sport type, match JSON).
+     */
+    public static MatchDetailFragment createMatchPage(int sportType, String matchJson) {
+        return newMatchDetailFragment(sportType, matchJson);
+    }
 }

@@ -294,7 +294,7 @@ public abstract class ViewModeScreens {
                 scopeValue = d1.r_2.l(composer);
                 composer.h0(scopeValue);
             }
-            di.v_2 scope = (di.v_2) scopeValue;
+            app.actions.CoroutineScope scope = (app.actions.CoroutineScope) scopeValue;
             boolean contextChanged = composer.f(context);
             Object storeValue = composer.L();
             // SettingsStore is rebuilt whenever composer.f(context) reports a change, and it is

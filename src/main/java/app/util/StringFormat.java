@@ -21,4 +21,17 @@ public final class StringFormat {
     public static void showMessage(androidx.fragment.app.Fragment fragment, int resId, String name) {
         a_2.w(fragment, resId, name);
     }
+
+    /**
+     * The node's compound-key-hash step (set the hash, then reapply), as app.login.ScreenContent's
+     * placeholder column calls it.
+     */
+    public static void applyCompositeKeyHash(int keyHash, d1.i0_2 composer, t2.e_2 setKeyHash, d1.i0_2 current, t2.d_2 reapply) {
+        a_2.v(keyHash, composer, setKeyHash, current, reapply);
+    }
+
+    /** Closes three groups in a row (p(first), p(second), p(third)), as app.login.ScreenContent ends its placeholder column. */
+    public static void endGroups(d1.i0_2 composer, boolean first, boolean second, boolean third) {
+        a_2.x(composer, first, second, third);
+    }
 }

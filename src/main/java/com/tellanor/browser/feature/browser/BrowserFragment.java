@@ -3410,4 +3410,13 @@ public class BrowserFragment extends i5.y_2 {
      */
     public final Map<String, Object> pendingFetches = new LinkedHashMap<>();
     public final Map<String, Object> fetchResults = new LinkedHashMap<>();
+
+    /**
+     * showFragment under the name the sports tabs (app.follow.TabActionHandler) open a match page
+     * by: the PREVIEW tab hands its PreviewFragment to showFragment, the others hand the page
+     * SportsUtils.createMatchPage builds to showPage.
+     */
+    public final void showPage(Fragment page) {
+        showFragment(page);
+    }
 }
