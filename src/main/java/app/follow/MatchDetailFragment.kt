@@ -73,6 +73,33 @@ class MatchDetailFragment : i5.y_2() {
          */
         private val timePattern = Regex("\\d{1,2}:\\d{2}")
 
+        // The match page's date and time labels; MatchFragmentAction (Java) calls them as
+        // MatchDetailFragment.dateLabel / timeLabel.
+        @JvmStatic @JvmName("dateLabel")
+        fun formatMatchDate(info: MatchItem): String {
+            // startTime is in seconds, so it is multiplied by 1000 for Date. The weekday is formatted
+            // with the China locale, and a failure yields an empty string.
+            val sdf = runCatching {
+                SimpleDateFormat("EEE", Locale.CHINA).format(Date(info.matchTimeSec * 1000))
+            }.getOrNull() ?: ""
+            // Blank parts are dropped, so a blank dateText gives just the weekday and no stray space.
+            return listOf(info.matchDate, sdf).filter { it.isNotBlank() }.joinToString(" ")
+        }
+
+        /**
+         * Falls back to scanning timeText only when MatchParser gives a blank result; with no match in
+         * the text it returns an empty string.
+         */
+        @JvmStatic @JvmName("timeLabel")
+        fun extractTime(info: MatchItem): String {
+            val formatted = MatchParser.formatHourMinute(info.matchTimeSec)
+            if (formatted.isBlank()) {
+                // find returns the first match only, so "19:30 - 21:15" yields "19:30".
+                return timePattern.find(info.matchTimeText)?.value ?: ""
+            }
+            return formatted
+        }
+
         private val QUICK_LABELS = listOf(
             R.string.woo_sp_detail_replay,
             R.string.woo_sp_detail_highlight,
@@ -252,29 +279,6 @@ class MatchDetailFragment : i5.y_2() {
     }
 
     // —— 构建数据 ——————————————
-
-    private fun formatMatchDate(info: MatchItem): String {
-        // startTime is in seconds, so it is multiplied by 1000 for Date. The weekday is formatted
-        // with the China locale, and a failure yields an empty string.
-        val sdf = runCatching {
-            SimpleDateFormat("EEE", Locale.CHINA).format(Date(info.matchTimeSec * 1000))
-        }.getOrNull() ?: ""
-        // Blank parts are dropped, so a blank dateText gives just the weekday and no stray space.
-        return listOf(info.matchDate, sdf).filter { it.isNotBlank() }.joinToString(" ")
-    }
-
-    /**
-     * Falls back to scanning timeText only when MatchParser gives a blank result; with no match in
-     * the text it returns an empty string.
-     */
-    private fun extractTime(info: MatchItem): String {
-        val formatted = MatchParser.formatHourMinute(info.matchTimeSec)
-        if (formatted.isBlank()) {
-            // find returns the first match only, so "19:30 - 21:15" yields "19:30".
-            return timePattern.find(info.matchTimeText)?.value ?: ""
-        }
-        return formatted
-    }
 
     /**
      * Maps one VideoItem to its row model. The tag line joins the display tag (or the member tag

@@ -56,14 +56,14 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // Does nothing unless a ready dialog state exists and currently holds a value.
-                MutableState2 mutableState = matchDetailFragment.readyState;
+                androidx.compose.runtime.MutableState mutableState = matchDetailFragment.readyState;
                 if (mutableState != null) {
                     WatchReadyUi watchReadyUi = (WatchReadyUi) mutableState.getValue();
                     if (watchReadyUi != null) {
                         if (watchReadyUi.canProceed) {
                             // The callback is read before clearReadyDialog, so the one used is
                             // whatever was set while the dialog was open.
-                            Function0 function0 = matchDetailFragment.onReadyDone;
+                            kotlin.jvm.functions.Function0 function0 = matchDetailFragment.onReadyDone;
                             matchDetailFragment.clearReadyDialog();
                             // The callback runs only while the fragment can still show content and
                             // has a host, so a finished dialog on a detached fragment is dropped
@@ -83,7 +83,7 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
                 // Same completion path as the proceed branch of case 0, but without checking the
                 // dialog state first.
                 Set set = MatchDetailFragment.directSourceIds;
-                Function0 function02 = matchDetailFragment.onReadyDone;
+                kotlin.jvm.functions.Function0 function02 = matchDetailFragment.onReadyDone;
                 matchDetailFragment.clearReadyDialog();
                 if (matchDetailFragment.isAdded() && matchDetailFragment.getHost() != null && function02 != null) {
                     function02.invoke();
