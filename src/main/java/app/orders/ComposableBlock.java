@@ -137,7 +137,7 @@ public final class ComposableBlock implements sh.e_2 {
             }
             case 10:
                 num.intValue();
-                BrowserComposables.showDownloads((DownloadLabels) this.second, (BrowserLayoutHolder) this.third, composer, d1.r_2.C(this.flags | 1));
+                BrowserComposables.InfoCard((DownloadLabels) this.second, (BrowserLayoutHolder) this.third, composer, d1.r_2.C(this.flags | 1));
                 break;
             case 11:
                 num.getClass();

@@ -554,7 +554,7 @@ public abstract class OrderDetailContentKt {
         }
         u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRowBlock(label, accent, enabled, demoOverlay, onClick, $changed, $default);
+            endRestartGroup.d = new ActionBlock(label, accent, enabled, demoOverlay, onClick, $changed, $default);
         }
     }
 
