@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import sh.Function0;
 
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements sh.a_2 {
     public final int id;
 
     public ProviderFactory(int id) {

@@ -172,7 +172,7 @@ public final class ChipFeedbackContent implements Function2 {
                     Ref.ObjectRef dialogHolder;
                     // fragment and dialogHolder are assigned inside the call so that the dismiss
                     // and login actions below use the same instances as submit.
-                    submitAction = new SubmitSearchAction(agreedState, categories, modeState, nameState, context, fragment = this.gate, this.repository, this.maxItems, this.competitionId, dialogHolder = this.holder, this.onSubmit);
+                    submitAction = new SubmitSearchAction(agreedState, categories, modeState, nameState, context, fragment = this.gate, this.repository, this.maxItems, this.competitionId, dialogHolder = this.holder, (sh.a_2) this.onSubmit);
                     DismissDialogAction dismissAction = new DismissDialogAction(dialogHolder, 1);
                     // Gets the same holder as dismiss, so both close the same dialog instance.
                     DispatchingTask loginCallback = new DispatchingTask(dialogHolder, 17, fragment);
