@@ -294,7 +294,7 @@ public abstract class ViewModeScreens {
                 scopeValue = d1.r_2.l(composer);
                 composer.h0(scopeValue);
             }
-            di.v_2 scope = (di.v_2) scopeValue;
+            app.actions.CoroutineScope scope = (app.actions.CoroutineScope) scopeValue;
             boolean contextChanged = composer.f(context);
             Object storeValue = composer.L();
             // SettingsStore is rebuilt whenever composer.f(context) reports a change, and it is
@@ -839,7 +839,7 @@ public abstract class ViewModeScreens {
      * goes through the overlay-permission path, ordinal 3 launches PermissionRequestCoroutine on
      * spoilerSettings, and any other ordinal returns with no effect.
      */
-    public static final void onModeSelected(boolean memberActive, sh.a_2 showMembership, di.v_2 scope, Context context,
+    public static final void onModeSelected(boolean memberActive, sh.Function0 showMembership, di.v_2 scope, Context context,
             androidx.activity.ComponentActivity launcher, SettingsStore settingsStore, SpoilerSettings spoilerSettings, b1_2 overlayRequested,
             b1_2 manualPermission, GuideStep step) {
         if (step == GuideStep.SPOILER && !memberActive) {
