@@ -128,4 +128,9 @@ public class i0_2 extends ComposerImpl {
     public runtime.RestartScope endRestartGroup() {
         return (runtime.RestartScope) super.endRestartGroup();
     }
+
+    {
+        // The composer's reader reads the composer's slot table.
+        G.a = c;
+    }
 }

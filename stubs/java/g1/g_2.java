@@ -5,6 +5,8 @@
  *   group's depth), l(group) whether the current group is a node; the composer keeps i current;
  * - a reader opened on the slot table (g1.h_2.j(), app.consent.DispatchingTask): b the groups
  *   (five ints each), c the group count, e the slot count, over a SlotTableView of the composer.
+ * app.player4.PlayerUtils' walks (traceForGroup, findSubcompositionContextGroup) also read its
+ * table a, anchors, object keys and marks (members at the end).
  */
 package g1;
 
@@ -66,9 +68,9 @@ public final class g_2 {
         return b[group * 5];
     }
 
-    /** hasObjectKey(group) */
+    /** hasMark(group): the view marks no group (the stand-in keeps no reference groups). */
     public boolean j(int group) {
-        return (b[group * 5 + 1] & 0x20000000) != 0;
+        return (b[group * 5 + 1] & 0x08000000) != 0;
     }
 
     /** parent(group) */
@@ -78,5 +80,44 @@ public final class g_2 {
 
     /** close: the view holds nothing to release. */
     public void c() {
+    }
+
+    // ---- the members app.player4.PlayerUtils' slot-table walks read ----------------------
+
+    /** table: the slot table the reader reads (set by g1.h_2.j() and by the composer). */
+    public h_2 a;
+
+    private java.util.HashMap<Integer, b_2> anchors;
+
+    /** hasObjectKey(group) */
+    public boolean k(int group) {
+        return (b[group * 5 + 1] & 0x20000000) != 0;
+    }
+
+    /** objectKey(groups, group): the group's object key slot (after its node), or null. */
+    public Object p(int[] groups, int group) {
+        int address = group * 5;
+        if ((groups[address + 1] & 0x20000000) == 0) {
+            return null;
+        }
+        return table.slots[groups[address + 4] + Integer.bitCount(groups[address + 1] >> 30)];
+    }
+
+    /** anchor(group): one anchor per group of this reader. */
+    public b_2 a(int group) {
+        if (anchors == null) {
+            anchors = new java.util.HashMap<>();
+        }
+        b_2 anchor = anchors.get(group);
+        if (anchor == null) {
+            anchor = new b_2(group);
+            anchors.put(group, anchor);
+        }
+        return anchor;
+    }
+
+    /** containsMark(group): no group of the view holds a marked one. */
+    public boolean d(int group) {
+        return (b[group * 5 + 1] & 0x04000000) != 0;
     }
 }

@@ -21,6 +21,15 @@ public final class h_2 {
     public g_2 j() {
         g_2 reader = new g_2(new SlotTableView(composer));
         b = reader.c;
+        reader.a = this;
         return reader;
+    }
+
+    /**
+     * sourceInformationOf(group): null, as in a table that collects no source information (the
+     * stand-in's Composer.sourceInformation records nothing).
+     */
+    public Object m(int group) {
+        return null;
     }
 }

@@ -1842,7 +1842,7 @@ public abstract class PlayerUtils {
      * slotTable.j, have key 206 from slotTable.i and an object key equal to d1.m.e. Its first slot
      * must be a d1.e2_2 whose c() is an f0_2 with field a equal to composeKey.
      */
-    public static final Integer findTargetNode(g1.g_2 slotTable, d1.o_2 composeKey, int group, int end) {
+    public static final Integer findTargetNode(g1.g_2 slotTable, androidx.compose.runtime.CompositionContext composeKey, int group, int end) {
         int[] groups = slotTable.b;
         while (true) {
             f0_2 reference = null;
