@@ -4,8 +4,9 @@
  *   A  kotlin's AutoCloseable.closeFinally (Room's schema reader app.text2.AppUtils)
  *   D  Guava's Futures.getDone (app.media.notification.MediaNotifier's artwork future)
  *   v  kotlin's Throwable.addSuppressed (the recomposer's close path, app.codec.DispatchLambda)
- * The class's app members (f, a composable of app.browser.ui2.TextStyleAction, and the pager a
- * of app.onboarding2.PlayerScreensKt) are not written here.
+ *   a  foundation's HorizontalPager (app.onboarding2.PlayerScreensKt's onboarding pages), the
+ *      stand-in's PagerKt.HorizontalPager
+ * The class's app member f (a composable of app.browser.ui2.TextStyleAction) is not written here.
  */
 package ba;
 
@@ -28,5 +29,14 @@ public class a_2 {
 
     public static void v(Throwable cause, Throwable error) {
         kotlin.ExceptionsKt.addSuppressed(cause, error);
+    }
+
+    public static void a(i0.c0_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+                         float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         Object key, Object nestedScroll, Object snapPosition, kotlin.jvm.functions.Function4 pageContent,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, key, nestedScroll, snapPosition, pageContent, composer,
+                changed);
     }
 }

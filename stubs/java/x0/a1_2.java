@@ -35,4 +35,13 @@ public class a1_2 {
     public static void e(int changed, Composer composer, Function0<?> iconVisible, Modifier modifier, boolean isLeft) {
         M3.node(composer, Nodes.then(modifier, new DataElement("selectionHandle", "isLeft", isLeft)), "SelectionHandle");
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager) (app.onboarding2.ComposableWrapper
+     * mode 2 restarts it): like e, one node named SelectionHandle that draws nothing.
+     */
+    public static void g(boolean isStartHandle, p3.j_2 direction, p1_2 manager, Composer composer, int changed) {
+        M3.node(composer, new DataElement("selectionHandle", "isStartHandle", isStartHandle, "direction", direction),
+                "SelectionHandle");
+    }
 }

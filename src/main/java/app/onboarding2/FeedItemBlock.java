@@ -211,7 +211,7 @@ public final class FeedItemBlock implements sh.f_2 {
                             composer2.h0(nextSlot);
                         }
                         sh.a_2 onClick = (sh.a_2) nextSlot;
-                        FeedbackComposables.followItem(label, isSelected, testTag, onClick, composer2, 0);
+                        FeedbackComposables.ActionButton(label, isSelected, testTag, onClick, composer2, 0);
                     }
                 } else {
                     composer2.R();

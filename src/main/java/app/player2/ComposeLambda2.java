@@ -159,9 +159,9 @@ public final class ComposeLambda2 implements sh.e_2 {
                     // instead of emitting anything. The same test guards every branch that reads
                     // changed.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // Only ui.header and actions.label reach the section; no other part of the
-                        // two captured objects is read here.
-                        BrowserComponents.TitledSection(ui.header, null, actions.label, null, composer, 0, 26);
+                        // Only ui.errorFamily and actions.onRetry reach the error content; no other
+                        // part of the two captured objects is read here.
+                        BrowserComponents.familyErrorContent(ui.errorFamily, null, actions.onRetry, null, composer, 0, 26);
                     } else {
                         composer.R();
                     }
