@@ -442,7 +442,7 @@ public final class ComposableLambda implements sh.e_2 {
                         i3.s_2 statusWeight = i3.s_2.g;
                         c2_2.b(status, null, ((z0.u_2) composer.j(z0.v_2.a)).q, 0L, statusWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
-                        String summary = orderDetailUi.summary;
+                        String summary = orderDetailUi.amount;
                         e3.n0_2 summaryStyle = ((d2_2) composer.j(typography)).l;
                         c2_2.b(summary, null, PlayerPanels.color(R.color.woo_ink2, composer), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
