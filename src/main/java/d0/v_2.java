@@ -77,7 +77,7 @@ public final class v_2 implements sh.e_2 {
                 PlayerScreensKt.drawOptionChips((List) this.d, this.c, (String) this.e, (sh.c_2) this.f, (app.pipeline.i0_2) p1, changed);
                 break;
             case 5:
-                BrowserComposables.showCard((app.ui2.FallbackHttpClient) this.d, (app.ui2.AccountState) this.e, (app.ui2.CardActions) this.f, (d1.i0_2) p1, changed);
+                BrowserComposables.showCard((app.ui2.BookmarkChromeState) this.d, (app.ui2.ChromeStyle) this.e, (app.ui2.DownloadScreenParams) this.f, (d1.i0_2) p1, changed);
                 break;
             case 6:
                 BrowserComposables.AddressSection((app.ui2.FocusPanelUi) this.d, (app.ui2.FocusPanelActions) this.e, (sh.c_2) this.f, (d1.i0_2) p1, changed);
