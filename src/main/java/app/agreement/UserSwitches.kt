@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 /** Sparar användarspecifika UI-inställningar per UID och återställer dem vid byte. */
 object UserSwitches {
     /** Persisterad "live UID" för att upptäcka uid-byte. */
-    private val LIVE_UID_KEY = longPreferencesKey("user_switches_live_uid")
+    @JvmField val LIVE_UID_KEY = longPreferencesKey("user_switches_live_uid")
 
     /**
      * Booleans are serialized as "1" or "0".

@@ -42,7 +42,7 @@ public final class BufferingOverlayLambda implements sh.e_2 {
         switch (this.kind) {
             case 1:
                 ((Number) p2).intValue();
-                OrderDetailContentKt.showStatusChip((OrderRow) this.first, (d1.i0_2) p1, d1.r_2.C(this.changed | 1));
+                OrderDetailContentKt.showStatusChip((OrderRow) this.first, (app.pipeline.i0_2) p1, d1.r_2.C(this.changed | 1));
                 return eh.o_2.a;
             case 26:
                 return ((p0.d_2) this.first).b;
