@@ -913,7 +913,7 @@ public abstract class SharedUtils {
                     }
                     // The peer certificate list is handed over wrapped in a SwitchLambda, while
                     // the local list is passed directly.
-                    handshake = new Handshake(tlsVersion, forJavaName, emptyList, new SwitchLambda(12, immutableList));
+                    handshake = new Handshake(tlsVersion, forJavaName, emptyList, (kotlin.jvm.functions.Function0) new SwitchLambda(12, immutableList));
                     return handshake;
                 } else {
                     throw new IOException("tlsVersion == NONE");
