@@ -9,4 +9,7 @@ public class a_2 extends AccessibilityAction {
     public a_2(String label, Object action) {
         super(label, action);
     }
+
+    /** action, under the name compiled code reads (app.player4.AppUtils.applyTranslations). */
+    public final Object b = this.action;
 }

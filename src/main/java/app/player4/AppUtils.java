@@ -857,7 +857,7 @@ public abstract class AppUtils {
                         if (nodeHolder != null) {
                             s_2 semanticsNode = nodeHolder.a;
                             if (semanticsNode != null) {
-                                b3.n_2 configuration = semanticsNode.d;
+                                androidx.compose.ui.semantics.SemanticsConfiguration configuration = semanticsNode.d;
                                 a0_2 actionKey = m.l_2;
                                 Object value = configuration.a.g(actionKey);
                                 if (value == null) {
