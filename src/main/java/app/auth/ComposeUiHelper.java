@@ -263,4 +263,13 @@ public final class ComposeUiHelper {
         androidx.compose.ui.Modifier modifier = x.n_2.m(t1.n_2.a, true, url, onToggle, onOpen, 0);
         ChipComposables.line(badge != null ? badge.toString() : "", modifier, R.color.woo_on_acc, composer);
     }
+
+    /**
+     * WooCard(label, flag, firstAction, secondAction): the composable app.player2.OverlayComposable
+     * kind 1 restarts. Written from shape only: nothing calls it or builds kind 1, and what the card
+     * draws is not known from its callers, so it throws.
+     */
+    public static void WooCard(String label, boolean flag, sh.a_2 firstAction, sh.a_2 secondAction, d1.i0_2 composer, int changed) {
+        throw new IllegalStateException("ComposeUiHelper.WooCard: not known from its callers");
+    }
 }
