@@ -34,7 +34,7 @@ public final class RetryingDataSource implements w5.h_2 {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         // With dataSpec cleared, a read after close returns -1 at its first short read instead of
         // reopening.
         this.dataSpec = null;
@@ -50,7 +50,7 @@ public final class RetryingDataSource implements w5.h_2 {
     }
 
     @Override
-    public final long i(androidx.media3.datasource.DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, q5.m0_2, w5.k_2, x5.c_2 {
+    public final long i(androidx.media3.datasource.DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, q5.m0_2, w5.k_2, x5.c_2, java.io.IOException {
         th.k_2.e("dataSpec", dataSpec);
         this.dataSpec = dataSpec;
         this.failed = false;
@@ -64,7 +64,7 @@ public final class RetryingDataSource implements w5.h_2 {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException,
-            q5.m0_2, w5.k_2, x5.c_2 {
+            q5.m0_2, w5.k_2, x5.c_2, java.io.IOException {
         androidx.media3.datasource.DataSource httpDataSource = this.upstream;
         th.k_2.e("buffer", buffer);
         // After a failed reopen, upstream is never read again.

@@ -338,62 +338,9 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      */
     override fun a() {
         val player = value as yg.d0_2
-        player.J1()
-        // The old k is captured before any change because both H1 and the duration calculation
-        // below need it.
-        val oldPlayWhenReady = player.k
-        // Nothing changes when E1(32) is false.
-        if (!player.E1(32)) {
-            return
-        }
-        player.C = true
-        player.r = false
-        player.q = 1
-        try {
-            val internal = player.o
-            // The c flag lets this block run only once, and each inner call has its own catch so
-            // that a failure in k(null) does not skip c().
-            if (!internal.c) {
-                internal.c = true
-                try {
-                    internal.b.k(null)
-                } catch (e: Throwable) {
-                    cj.a_2.t(e)
-                }
-                try {
-                    internal.b.c()
-                } catch (e: Throwable) {
-                    cj.a_2.t(e)
-                }
-            }
-        } catch (e: Throwable) {
-            cj.a_2.t(e)
-        }
-        val previouslyEnabledTrackGroups: oc.v_2 = player.O
-        val listenersBeforeStop = player.i
-        // With i empty, H1 receives x1(). Otherwise O is added to i, H1 receives the old k, and
-        // O.a gets callbacks built around the player.
-        if (listenersBeforeStop.isEmpty()) {
-            player.H1(player.x1(), false, false)
-        } else {
-            listenersBeforeStop.add(previouslyEnabledTrackGroups)
-            player.H1(oldPlayWhenReady, false, false)
-            previouslyEnabledTrackGroups
-                .a(i6.b_2(player, 9, previouslyEnabledTrackGroups), b6.c0_2(5, player))
-        }
-        player.l = true
-        player.f.d()
-        // player.k is replaced rather than changed in place: fields are set on the builder from
-        // a() and then wrapped in a new q5.n1_2.
-        val playerInfo: q5.m1_2 = player.k.a()
-        playerInfo.d = 1
-        playerInfo.K = q5.l1_2.F
-        val date = player.a as q5.u1_2
-        val playingPeriodDurationMs = yg.d0_2.w1(oldPlayWhenReady.E.get(), oldPlayWhenReady, date)
-        playerInfo.I = h3_2(playingPeriodDurationMs)
-        playerInfo.J = oldPlayWhenReady.F
-        playerInfo.h = false
-        player.k = q5.n1_2(playerInfo)
+        // Media3's SimpleBasePlayer.release(), which R8 had inlined here: the player's own part
+        // (C, r, q and closing player.o) is its handleRelease.
+        player.release()
     }
 
     override fun b(): Boolean {
