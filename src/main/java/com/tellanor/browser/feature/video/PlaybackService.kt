@@ -367,9 +367,9 @@ class PlaybackService : MediaSessionService() {
         scope.launch { PlaybackServiceJob(this@PlaybackService, 0)() }
         PlaybackUtils.taskStopListener = ServiceStopListener(this, 1)
         di.y_2.t(scope, null, null, androidx.lifecycle.p_2(this, null, 19), 3)
-        EngineCache.onEngineAdded = ServiceLambdas(25)
+        EngineCache.onEngineAdded = EngineCallback(25)
         EngineCache.onEngineRemoved = EngineCallback(28)
-        EngineCache.refresh()
+        EngineCache.updateBackgroundPriorities()
         val hostPlayer = host.getSession()
         if (hostPlayer != null) {
             // A failure applying these s0 settings is ignored. switchCodec repeats the identical
