@@ -4,6 +4,7 @@
  * both as the real channel that Channel(capacity, overflow) makes, with every call handed to it;
  * fi.k_2.b is the default buffer size of a BUFFERED channel. app.player4.PlayerPanels.createChannel
  * builds them; i(continuation) is receive as compiled code calls it (app.ui4.SuspendLambdaTask).
+ * fi.l is Channel and fi.w_2 ReceiveChannel as compiled code casts to them (h_2 is both).
  */
 package fi
 
@@ -12,15 +13,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-open class h_2<E> private constructor(private val channel: Channel<E>) : Channel<E> by channel {
+open class h_2<E> private constructor(private val channel: Channel<E>) : Channel<E> by channel, l {
     constructor(capacity: Int) : this(Channel<E>(capacity, BufferOverflow.SUSPEND, null))
 
     constructor(capacity: Int, onBufferOverflow: BufferOverflow) : this(Channel<E>(capacity, onBufferOverflow, null))
 
     /** receive(), called with its continuation. */
-    fun i(continuation: Continuation<E>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(continuation: Continuation<Any?>): Any? {
         val receive: suspend () -> E = { channel.receive() }
-        return receive.startCoroutineUninterceptedOrReturn(continuation)
+        return receive.startCoroutineUninterceptedOrReturn(continuation as Continuation<E>)
     }
 }
 
@@ -32,3 +34,14 @@ object k_2 {
     val b: Int = (System.getProperty("kotlinx.coroutines.channels.defaultBuffer")?.toIntOrNull() ?: 64)
         .coerceIn(1, Channel.UNLIMITED - 1)
 }
+
+/**
+ * ReceiveChannel as compiled code sees it under fi.w_2: i is receive with its continuation passed
+ * in (app.ui4.SuspendLambdaTask case 15, the receive of Compose's mouse-wheel busyReceive).
+ */
+interface w_2 {
+    fun i(continuation: Continuation<Any?>): Any?
+}
+
+/** Channel under its short name fi.l: a channel one can receive from; h_2 (BufferedChannel) is one. */
+interface l : w_2

@@ -5,4 +5,9 @@
 package gi;
 
 public interface f_2 extends Flow {
+
+    /** collect under its short name (xe.l's flow, collected by app.ui4.SuspendLambdaTask case 1). */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -18,4 +18,12 @@ public class c_2 extends androidx.compose.ui.res.StringResources_androidKt {
     public static String K(int id, Object[] args, Composer composer) {
         return ResourceLookup.string(composer, id, args);
     }
+
+    /**
+     * n(context, arg): a String that app.startup.FontStartupInitializer.lookupString reads (nothing
+     * calls lookupString). Written from shape only: no call site shows what is looked up.
+     */
+    public static String n(android.content.Context context, Object arg) {
+        throw new IllegalStateException("r5.c_2.n: not known from its callers");
+    }
 }

@@ -40,4 +40,50 @@ public class l2_2 extends ScrollLogic {
         float consumed = scope.a(g(e(offset)));
         return e(h(consumed));
     }
+
+    /*
+     * Members for app.startup2.BeepPlayer (the scrollable's nested-scroll connection: onPostScroll
+     * and onPostFling) and app.ui4.SuspendLambdaTask cases 13, 14 and 16.
+     */
+
+    /** scrollableState: the state this logic scrolls. */
+    public ScrollableState a;
+
+    /** isFlinging: true while a fling runs. */
+    public boolean i;
+
+    /**
+     * doFlingAnimation(available): answers the velocity left after the fling. The stand-in's
+     * FlingBehavior has no fling (no frames, no decay), so the fling consumes nothing and the
+     * whole velocity is left.
+     */
+    public final q3.q_2 a(long available) {
+        return new q3.q_2(available);
+    }
+
+    /**
+     * onScrollStopped(initialVelocity, isMouseWheel): the velocity on the scroll axis goes to
+     * doFlingAnimation; with no nested-scroll dispatcher or overscroll nothing is consumed before
+     * or after it.
+     */
+    public final Object b(long initialVelocity, boolean isMouseWheel, kotlin.coroutines.Continuation continuation) {
+        long singleAxis = this.orientation == q1_2.Horizontal ? initialVelocity & 0xffffffff00000000L : initialVelocity & 0xffffffffL;
+        a(singleAxis);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * scroll(scrollPriority, block): the state's scroll runs block with the nested scroll scope
+     * (z.j2_2) as receiver, keeping the state's own ScrollScope as outerStateScope (k).
+     */
+    public final Object f(x.h1_2 priority, final sh.e_2 block, kotlin.coroutines.Continuation continuation) {
+        final j2_2 nestedScrollScope = new j2_2(this);
+        return this.a.scroll(priority, new sh.e_2() {
+            @Override
+            public Object m(Object scope, Object innerContinuation) {
+                l2_2.this.k = (h2_2) scope;
+                return block.m(nestedScrollScope, innerContinuation);
+            }
+        }, continuation);
+    }
 }

@@ -16,7 +16,7 @@ import cast.CastState2 as CastSearchResult
 import castui.CastViewModel as CastDevicesModel
 import com.tellanor.browser.R
 import app.browser.ui2.la
-import app.browser.ui2.s2_2
+import app.browser.ui2.BrowserFlowCollector as s2_2
 import java.util.concurrent.atomic.AtomicInteger
 import playback.PlaybackPositionStore
 import app.player5.PlaybackState
@@ -190,11 +190,11 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     0 -> {
                         cj.a_2.Z(result)
                         // The collector wraps second as gg.n_2 with 9, then wraps that with a new
-                        // th.t_2 as s2_2 with 4, before e of first collects into it.
+                        // Ref.IntRef as s2_2 with 4, before e of first collects into it.
                         val flow = (first as xe.l).e
                         val collector = gg.n_2(9, second as wf.d_2)
                         label = 1
-                        val ref = th.t_2()
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
                         // The collect result is not checked; this step always reports suspension.
                         flow.a(s2_2(ref, 4, collector), this)
                     }
