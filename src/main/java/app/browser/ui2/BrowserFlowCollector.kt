@@ -88,8 +88,8 @@ class BrowserFlowCollector : FlowCollector<Any?> {
                 // A missing map entry reads as null, which differs from any Boolean, so the first
                 // value for an item always triggers applyState; a repeat of the stored value skips
                 // it.
-                if (fragment.state.values[item] != value) {
-                    fragment.applyState(fragment.state.copy(values = fragment.state.values + (item to value)))
+                if (fragment.menuChrome().switches[item] != value) {
+                    fragment.setMenuChrome(app.ui2.MenuChrome.copy(fragment.menuChrome(), false, null, fragment.menuChrome().switches + (item to value), false, null, false, 0x73))
                 }
             }
             1 -> {
@@ -98,7 +98,7 @@ class BrowserFlowCollector : FlowCollector<Any?> {
                 val spec = this.value as ItemSpec
                 // Each emission replaces this spec's entry with a fresh default ItemInfo built
                 // from the emitted index.
-                fragment.itemMap[spec] = ItemInfo.defaultInstance(index, spec.info)
+                fragment.itemMap[spec] = ItemInfo.fromValue(index, spec.fallback)
             }
             2 -> {
                 val fragment = target as BrowserFragment

@@ -10,4 +10,14 @@ public class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** x, the high 32 bits as a float. */
+    public final float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** y, the low 32 bits as a float. */
+    public final float getY() {
+        return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+    }
 }
