@@ -64,6 +64,7 @@ class FontStartupInitializer: j_2 {
     constructor()
 
     companion object {
+        @JvmField
         var instance: FontStartupInitializer? = null
 
         // Creates the instance on the first call and returns that same object afterwards.

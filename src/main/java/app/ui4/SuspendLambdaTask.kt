@@ -101,6 +101,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
     // Kotlin sees the library's invokeSuspend(Result) and kh.i_2's Java invokeSuspend(Object) apart,
     // though both are one JVM method: this override is the one s answers through. A failed
     // Result goes on to s as the Failure value that cj.a_2.Z rethrows.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.fold({ it }, { cj.a_2.t(it) }))
 
     // kh.i_2 and sh.e_2 both bring invoke(p1, p2); kh.i_2's wraps the library's scope and
