@@ -96,9 +96,9 @@ public class f_2 extends report.ReportBatch {
     /*
      * Jetpack DataStore's SimpleActor (app.ui4.SuspendLambdaTask case 8 is the message loop its
      * offer launches): b the scope, c consumeMessage (an x4.n_2), d the unlimited message queue
-     * (a fi.h_2 channel); its remaining-message counter is read through e (a t2.l holding the
-     * AtomicInteger). Written from shape only: the app runs the real DataStore, and nothing
-     * builds this half.
+     * (a fi.h_2 channel); its remaining-message counter is read through e (an app.util2.Wrapper
+     * of kind 23, the AtomicInteger(0) holder). Written from shape only: the app runs the real
+     * DataStore, and nothing builds this half.
      */
     public Object b;
     public Object c;

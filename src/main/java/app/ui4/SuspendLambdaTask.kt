@@ -352,7 +352,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         cj.a_2.Z(result)
                         // The shared AtomicInteger in owner.e must be positive on entry; otherwise
                         // the body throws before receiving anything.
-                        if (((owner.e as t2.l).b as AtomicInteger).get() <= 0) {
+                        if (((owner.e as app.util2.Wrapper).value as AtomicInteger).get() <= 0) {
                             throw IllegalStateException("Check failed.")
                         }
                     }
@@ -374,7 +374,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         }
                         // A count that reaches zero ends the body here. Any other value falls into
                         // the loop below to fetch the next value.
-                        if (((owner.e as t2.l).b as AtomicInteger).decrementAndGet() == 0) {
+                        if (((owner.e as app.util2.Wrapper).value as AtomicInteger).decrementAndGet() == 0) {
                             return eh.o_2.a
                         }
                     }
@@ -402,7 +402,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     if (handler.m(next, this) === suspended) {
                         return suspended
                     }
-                } while (((owner.e as t2.l).b as AtomicInteger).decrementAndGet() != 0)
+                } while (((owner.e as app.util2.Wrapper).value as AtomicInteger).decrementAndGet() != 0)
                 // Reached when the loop's decrement hits zero.
                 return eh.o_2.a
             }
