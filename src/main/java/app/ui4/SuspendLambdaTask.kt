@@ -16,7 +16,7 @@ import cast.CastState2 as CastSearchResult
 import castui.CastViewModel as CastDevicesModel
 import com.tellanor.browser.R
 import app.browser.ui2.la
-import app.browser.ui2.s2_2
+import app.browser.ui2.BrowserFlowCollector as s2_2
 import java.util.concurrent.atomic.AtomicInteger
 import playback.PlaybackPositionStore
 import app.player5.PlaybackState
@@ -101,6 +101,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
     // Kotlin sees the library's invokeSuspend(Result) and kh.i_2's Java invokeSuspend(Object) apart,
     // though both are one JVM method: this override is the one s answers through. A failed
     // Result goes on to s as the Failure value that cj.a_2.Z rethrows.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.fold({ it }, { cj.a_2.t(it) }))
 
     // kh.i_2 and sh.e_2 both bring invoke(p1, p2); kh.i_2's wraps the library's scope and
@@ -190,11 +191,11 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     0 -> {
                         cj.a_2.Z(result)
                         // The collector wraps second as gg.n_2 with 9, then wraps that with a new
-                        // th.t_2 as s2_2 with 4, before e of first collects into it.
+                        // Ref.IntRef as s2_2 with 4, before e of first collects into it.
                         val flow = (first as xe.l).e
                         val collector = gg.n_2(9, second as wf.d_2)
                         label = 1
-                        val ref = th.t_2()
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
                         // The collect result is not checked; this step always reports suspension.
                         flow.a(s2_2(ref, 4, collector), this)
                     }
@@ -351,7 +352,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         cj.a_2.Z(result)
                         // The shared AtomicInteger in owner.e must be positive on entry; otherwise
                         // the body throws before receiving anything.
-                        if (((owner.e as t2.l).b as AtomicInteger).get() <= 0) {
+                        if (((owner.e as app.util2.Wrapper).value as AtomicInteger).get() <= 0) {
                             throw IllegalStateException("Check failed.")
                         }
                     }
@@ -373,7 +374,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                         }
                         // A count that reaches zero ends the body here. Any other value falls into
                         // the loop below to fetch the next value.
-                        if (((owner.e as t2.l).b as AtomicInteger).decrementAndGet() == 0) {
+                        if (((owner.e as app.util2.Wrapper).value as AtomicInteger).decrementAndGet() == 0) {
                             return eh.o_2.a
                         }
                     }
@@ -401,7 +402,7 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     if (handler.m(next, this) === suspended) {
                         return suspended
                     }
-                } while (((owner.e as t2.l).b as AtomicInteger).decrementAndGet() != 0)
+                } while (((owner.e as app.util2.Wrapper).value as AtomicInteger).decrementAndGet() != 0)
                 // Reached when the loop's decrement hits zero.
                 return eh.o_2.a
             }
