@@ -58,4 +58,32 @@ public abstract class c0_2 extends textfield.ViewState {
     public void r(int page, float pageOffsetFraction, boolean forceRemeasure) {
         requestScrollToPage(page);
     }
+
+    /**
+     * PagerState.density, as app.orders.ComposeLambda case 5 (the pager's calculateFinalSnappingBound)
+     * reads it: the library sets it from each measure pass and starts from UnitDensity (1, font
+     * scale 1); the stand-in measures nothing, so it stays there.
+     */
+    public q3.c_2 n = (q3.c_2) androidx.compose.ui.unit.Density.of(1f, 1f);
+
+    /** PagerState.layoutInfo as case 5 reads it: e the orientation, b the page size (0: nothing is measured). */
+    public static final class PagerLayoutInfo {
+        public final z.q1_2 e;
+        public final int b;
+
+        public PagerLayoutInfo(z.q1_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
+
+    /** layoutInfo: the same layout info as getLayout(), in the fields case 5 reads. */
+    public PagerLayoutInfo k() {
+        return new PagerLayoutInfo((z.q1_2) getLayout().orientation, 0);
+    }
+
+    /** PagerState.pageSize (layoutInfo.pageSize). */
+    public int m() {
+        return k().b;
+    }
 }

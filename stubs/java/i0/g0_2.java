@@ -13,4 +13,7 @@ public class g0_2 {
         final int start = (mask & 1) != 0 ? 0 : initialPage;
         return Nodes.remember(composer, () -> new b_2(start, pageCount));
     }
+
+    /** DefaultPositionThreshold = 56.dp (PagerState.positionThresholdFraction's minimum; app.orders.ComposeLambda case 5). */
+    public static final float a = 56f;
 }

@@ -428,7 +428,7 @@ class ComposeLambda(
         // bounds.
         5 -> {
             val pagerState = this.first as c0_2
-            val layoutDirection = this.second as q3.m
+            val layoutDirection = this.second as androidx.compose.ui.unit.LayoutDirection
             val velocity = p1 as Float
             val lowerBound = p2 as Float
             val upperBound = p3 as Float
