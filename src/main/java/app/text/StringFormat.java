@@ -80,4 +80,23 @@ public final class StringFormat {
     public static String format(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /*
+     * The settings cipher app.util.AppUtils.getSecureSetting / putSecureSetting run values of the
+     * "vkeyid_settings" preferences through: key() the key, decrypt(key, stored) and
+     * encrypt(key, value). The key and cipher are the app's hidden data, which by the project's rule
+     * is not decoded or rebuilt, so all three throw (both callers catch any failure: a read answers
+     * null, a write stores nothing). Written from shape only; the key's type is not shown.
+     */
+    public static Object key() {
+        throw new IllegalStateException("StringFormat.key: hidden data, not rebuilt here");
+    }
+
+    public static String decrypt(Object key, String data) {
+        throw new IllegalStateException("StringFormat.decrypt: hidden data, not decoded here");
+    }
+
+    public static String encrypt(Object key, String value) {
+        throw new IllegalStateException("StringFormat.encrypt: hidden data, not rebuilt here");
+    }
 }

@@ -1,0 +1,11 @@
+/*
+ * Short name of Compose's AwaitPointerEventScope as app.util.AppUtils.awaitMainDispatch (a copy of
+ * foundation's awaitFirstRightClickDown, the context menu's right-click wait) uses it: b(pass) is
+ * awaitPointerEvent(pass), a suspend call, so this is a Kotlin interface. The stand-in delivers no
+ * pointer events, so nothing implements it.
+ */
+package n2
+
+interface n0_2 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+    suspend fun b(pass: androidx.compose.ui.input.pointer.PointerEventPass): m
+}
