@@ -14,7 +14,7 @@ public final class OverscrollFactory {
     public static OverscrollHandle remember(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new OverscrollHandle() {
+            remembered = new x.i_2() {
             };
             composer.updateRememberedValue(remembered);
         }

@@ -51,4 +51,20 @@ public final class g_2 implements ge.a_2.RequestListener {
         this.c = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap());
         this.d = null;
     }
+
+    /** The snap layout provider half's final-snapping-bound lambda (see the constructor below). */
+    public Object e;
+
+    /**
+     * The Compose snap-layout provider half (foundation's SnapLayoutInfoProvider(pagerState,
+     * pagerSnapDistance, calculateFinalSnappingBound), as app.util.AppUtils.MediaSessionControls
+     * builds the pager's default fling, a0.g_2): b the pager state, c the snap distance (i0.x_2), e the
+     * bound lambda (bg.l kind 5); d is not used by it. The stand-in flings nothing, so it only keeps them.
+     */
+    public g_2(i0.c0_2 pagerState, Object calculateFinalSnappingBound, i0.x_2 pagerSnapDistance) {
+        this.b = pagerState;
+        this.c = pagerSnapDistance;
+        this.e = calculateFinalSnappingBound;
+        this.d = null;
+    }
 }

@@ -716,18 +716,18 @@ object AppUtils {
         pageContent: n1.e_2
     ) {
         android.support.v4.media.session.b_2.a(
-            modifier,
+            modifier as ui.Modifier2,
             state,
             contentPadding,
             flingBehavior,
             userScrollEnabled,
             overscrollEffect,
-            pageSpacing,
+            pageSpacing.value,
             pageSize,
             pageNestedScrollConnection,
-            verticalAlignment,
+            verticalAlignment as ui.VerticalAlignment,
             snapPosition,
-            pageContent
+            pageContent, androidx.compose.runtime.currentComposer as runtime.UiComposer, 0, 0
         )
     }
 
