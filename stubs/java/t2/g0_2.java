@@ -55,4 +55,11 @@ public class g0_2 extends LayoutNode {
     public final boolean H() {
         return isAttached();
     }
+
+    /** nodes (the NodeChain): d the outer coordinator (t2.t_2); the stand-in keeps no coordinators, so it is null. */
+    public final NodeChain V = new NodeChain();
+
+    public static class NodeChain {
+        public t_2 d;
+    }
 }

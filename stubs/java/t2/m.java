@@ -50,4 +50,13 @@ public final class m {
         }
         return depth;
     }
+
+    /**
+     * requireLayoutNode for a drag-and-drop node (app.util.AppUtils.containsOffset, a copy of
+     * DragAndDropNode's contains): the library answers the layout node of the node's coordinator and
+     * fails when there is none; the stand-in attaches no node chain, so no node has a coordinator.
+     */
+    public static g0_2 x(w1.e_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -35,6 +35,10 @@ interface Modifier {
         open fun onAttach() {}
 
         open fun onDetach() {}
+
+        /** isAttached (R8's n, read by copies of node-chain code): the stand-in attaches no node chain, so it stays false. */
+        @JvmField
+        var n: Boolean = false
     }
 
     companion object : ModifierAliases {
