@@ -5,9 +5,6 @@
  *            PlayerScreensKt.drawFeedPreview with the captured OnboardingContent; the feed's sport
  *            chips write the chosen value back into the captured toggle state, which switches the
  *            crossfade.
- *   kind 5   the pager's calculateFinalSnappingBound (app.util.AppUtils.MediaSessionControls' snap
- *            layout provider, ce.g_2), captures the pager state and the layout direction; it runs
- *            app.orders.ComposeLambda case 5, the same body.
  * Kinds 1 (a row's semantics in matches.MatchComposables), 14 and 15 (app.ui4.VerseUi) are not
  * written.
  */
@@ -54,11 +51,6 @@ public final class l implements sh.f_2 {
                 }
                 return eh.o_2.a;
             }
-            case 5:
-                // The pager's calculateFinalSnappingBound (velocity, lower bound, upper bound) over the
-                // captured pager state and layout direction: the same body as app.orders.ComposeLambda
-                // case 5, which holds it.
-                return new app.orders.ComposeLambda(this.a, 5, this.c).invoke(target, composerArg, changedArg);
             default:
                 throw new IllegalStateException("bg.l kind " + this.b + " is not written");
         }
