@@ -534,15 +534,15 @@ object AppUtils {
     fun ActionButtons(
         onPrimaryLabel: String?,
         onPrimary: () -> Unit,
-        modifier: Modifier = Modifier,
+        modifier: Modifier?,
         secondaryLabel: String?,
         onSecondary: () -> Unit,
-        enabled: Boolean = true
+        enabled: Boolean
     ) {
         val dimens = appDimens()
         val buttonHeight = controlHeight(dimens, ControlKind.NAV)
         Row(
-            modifier.fillMaxWidth(),
+            (modifier ?: Modifier).fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(dimens.gap),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -591,14 +591,14 @@ object AppUtils {
     fun UpdateCard(
         state: UpdateCardState,
         width: Int,
-        padding: Dp,
+        padding: Float,
         onToggleExpand: () -> Unit,
-        modifier: Modifier = Modifier
+        modifier: Modifier?
     ) {
         val expanded = state.expanded
         @Suppress("UNCHECKED_CAST") val items = state.items as List<String>
         val dimens = appDimens()
-        Column(modifier.fillMaxWidth()) {
+        Column((modifier ?: Modifier).fillMaxWidth()) {
             Text(
                 state.headline,
                 color = MaterialTheme.colorScheme.onSurface,
@@ -656,8 +656,8 @@ object AppUtils {
                 // overlaid at its bottom edge.
                 if (expanded) {
                     Box(Modifier.fillMaxWidth()) {
-                        CenteredContent(padding) {
-                            BulletList(items)
+                        CenteredContent(padding.dp) {
+                            BulletList(items, Modifier)
                             // The trailing spacer matches the gradient's height, so the last item
                             // can scroll clear of the fade.
                             Spacer(Modifier.height(dimens.fadeHeight))
@@ -667,7 +667,7 @@ object AppUtils {
                         BackgroundBox(Modifier.align(Alignment.BottomCenter))
                     }
                 } else {
-                    BulletList(visible)
+                    BulletList(visible, Modifier)
                 }
                 // The toggle appears only when collapsing hides something or the list is already
                 // expanded, so a short list shows no toggle.
@@ -756,14 +756,14 @@ object AppUtils {
         card: UpdateCardState,
         onCopy: (String) -> Unit,
         onReport: () -> Unit,
-        modifier: Modifier = Modifier
+        modifier: Modifier?
     ) {
         val dimens = appDimens()
         // These early returns leave the composable before any layout is emitted.
         val label = card.linkLabel ?: return
         val url = card.linkUrl ?: return
-        Column(modifier.fillMaxWidth().padding(top = dimens.gapTiny)) {
-            CopyableLink(label, url, onCopy)
+        Column((modifier ?: Modifier).fillMaxWidth().padding(top = dimens.gapTiny)) {
+            CopyableLink(label, url, onCopy, Modifier)
             val reportLabel = card.reportLabel
             if (reportLabel != null) {
                 LinkText(reportLabel, colorResource(R.color.woo_acc_ink), onReport, enabled = card.reportEnabled)
@@ -817,7 +817,7 @@ object AppUtils {
      */
     @JvmStatic
     @Composable
-    fun BulletList(items: List<String>, modifier: Modifier = Modifier) {
+    fun BulletList(items: List<String>, modifier: Modifier) {
         val dimens = appDimens()
         Column(modifier, verticalArrangement = Arrangement.spacedBy(dimens.gapTiny)) {
             for (item in items) {
@@ -846,7 +846,7 @@ object AppUtils {
      */
     @JvmStatic
     @Composable
-    fun CopyableLink(label: String, url: String, onCopy: (String) -> Unit, modifier: Modifier = Modifier) {
+    fun CopyableLink(label: String, url: String, onCopy: (String) -> Unit, modifier: Modifier) {
         val dimens = appDimens()
         // The long url is kept to one ellipsized line, so the copy label always stays visible on
         // the right.

@@ -16,6 +16,6 @@ public final class ChangeListViews {
 
     @SuppressWarnings("unchecked")
     public static void ChangeList(List items, Modifier modifier, Composer composer, int changed) {
-        AppUtils.BulletList((List<String>) items, modifier == null ? Modifier.Companion : modifier, composer, changed, 0);
+        AppUtils.BulletList((List<String>) items, modifier == null ? Modifier.Companion : modifier, composer, changed);
     }
 }
