@@ -575,7 +575,7 @@ public final class ActionDispatcher extends th.i_2 implements sh.c_2 {
                 // 1022, then SpoilerRequest(2, 0, null) is launched so the content reflects the
                 // change.
                 if (!booleanValue) {
-                    spoilerFragment.settings = Snapshot.copy(spoilerFragment.settings, false, false, 0, false, false, false, 1022);
+                    spoilerFragment.snapshot = Snapshot.copy(spoilerFragment.snapshot, false, false, 0, false, false, false, 1022);
                     spoilerFragment.launchContent(new SpoilerRequest(2, 0, null));
                 } else {
                     // On true, the settings are left alone here; a GateTask for this fragment is

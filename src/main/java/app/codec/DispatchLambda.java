@@ -541,7 +541,7 @@ public final class DispatchLambda implements sh.c_2 {
                 // copy$default on, while zero or a negative value turns it off, and the value
                 // itself is stored too.
                 final int intValue = ((Number) values.get((Integer) o)).intValue();
-                spoilerFragment.settings = Snapshot.copy$default(spoilerFragment.settings, false, intValue > 0, intValue, false, false, false, 1017);
+                spoilerFragment.snapshot = Snapshot.copy(spoilerFragment.snapshot, false, intValue > 0, intValue, false, false, false, 1017);
                 spoilerFragment.launchContent(new GateTask(intValue));
                 return Unit.INSTANCE;
             }

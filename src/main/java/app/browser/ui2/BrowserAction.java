@@ -316,7 +316,7 @@ public final class BrowserAction implements sh.a_2 {
                 }
                 return unit;
             case 26:
-                this.fragment.z0(UiEvent.TAB_SWITCH);
+                this.fragment.handleEntry(EntrySource.TAB_SWITCH);
                 return Unit.INSTANCE;
             case 27:
                 BrowserTab tab2 = this.fragment.currentTab();

@@ -16,18 +16,20 @@ import app.browser2.PageState;
 import app.browser2.UserAgentConfig;
 import app.intrinsics.Checks;
 import app.mapper.ItemMapper;
-import app.prefs.PreferenceStore;
+import app.ui.ActionCode;
+import sh.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class PageScriptManager {
-    public final AdBlockEngine config;
+    public final Function0 config;
     public final EngineRepository engineProvider;
     public final ItemMapper engineLookup;
-    public final SportsPage userAgentRules;
-    public final SportsPage cookieRules;
-    public final SportsPage sniffRules;
+    public final Function1 userAgentRules;
+    public final Function1 cookieRules;
+    public final Function1 sniffRules;
     public final ItemMapper scriptProvider;
     /**
      * Keyed weakly by engine, so an engine dropped elsewhere can be garbage-collected without
@@ -35,7 +37,7 @@ public final class PageScriptManager {
      */
     public final WeakHashMap documentScripts;
 
-    public PageScriptManager(AdBlockEngine config, EngineRepository engineProvider, ItemMapper engineLookup, SportsPage userAgentRules, SportsPage cookieRules, SportsPage sniffRules, ItemMapper scriptProvider, PreferenceStore preferences) {
+    public PageScriptManager(Function0 config, EngineRepository engineProvider, ItemMapper engineLookup, Function1 userAgentRules, Function1 cookieRules, Function1 sniffRules, ItemMapper scriptProvider, ActionCode preferences) {
         this.config = config;
         this.engineProvider = engineProvider;
         this.engineLookup = engineLookup;
@@ -48,12 +50,12 @@ public final class PageScriptManager {
 
     public final void applyPageSettings(String url, BrowserTab engine) {
         String urlMatchingKey = (String) this.scriptProvider.a(url);
-        UserAgentConfig userAgentConfig = this.userAgentRules.rules.userAgentFor(urlMatchingKey);
+        UserAgentConfig userAgentConfig = (UserAgentConfig) this.userAgentRules.invoke(urlMatchingKey);
         // The user agent is reapplied only when it differs from the engine's current one.
         if (!Checks.areEqual(engine.currentUserAgent(), userAgentConfig.userAgent)) {
             engine.applyUserAgent(userAgentConfig);
         }
-        String script = this.sniffRules.rules.scriptFor(urlMatchingKey);
+        String script = (String) this.sniffRules.invoke(urlMatchingKey);
         WeakHashMap scripts = this.documentScripts;
         if (Checks.areEqual(scripts.get(engine), script)) {
             return;
@@ -98,7 +100,7 @@ public final class PageScriptManager {
     public final NavigationPolicy createPageKey(String url) {
         String urlMatchingKey = (String) this.scriptProvider.a(url);
         // The script is stored only as its hashCode, so two policies compare scripts by hash.
-        return new NavigationPolicy(url, this.cookieRules.rules.cookieModeFor(urlMatchingKey), this.userAgentRules.rules.userAgentFor(urlMatchingKey).userAgent, this.sniffRules.rules.scriptFor(urlMatchingKey).hashCode());
+        return new NavigationPolicy(url, (String) this.cookieRules.invoke(urlMatchingKey), ((UserAgentConfig) this.userAgentRules.invoke(urlMatchingKey)).userAgent, ((String) this.sniffRules.invoke(urlMatchingKey)).hashCode());
     }
 
     public final void registerTarget(long pageId, String targetUrl, BrowserTab newEngine) {

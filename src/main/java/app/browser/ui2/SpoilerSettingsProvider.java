@@ -48,10 +48,10 @@ public final class SpoilerSettingsProvider implements sh.a_2 {
                 return new SecureStorage(applicationContext);
             }
             case 1:
-                return this.fragment.settings.overlayEnabled;
+                return this.fragment.snapshot.overlayEnabled;
             case 2: {
                 SpoilerFragment spoilerFragment = this.fragment;
-                int seconds = spoilerFragment.settings.repeatCount;
+                int seconds = spoilerFragment.snapshot.overlaySeconds;
                 String string3;
                 // Zero or a negative count shows the off label; a count of 5, for example, shows
                 // the value label formatted with 5.
@@ -82,7 +82,7 @@ public final class SpoilerSettingsProvider implements sh.a_2 {
                     }
                     labels.add(label);
                 }
-                int key = spoilerFragment.settings.repeatCount;
+                int key = spoilerFragment.snapshot.overlaySeconds;
                 // Clamps the stored value to 0 or 2..10 to find the selected option.
                 int selectedSeconds = 0;
                 if (key > 0) {
@@ -103,13 +103,13 @@ public final class SpoilerSettingsProvider implements sh.a_2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return this.fragment.settings.timeProtection;
+                return this.fragment.snapshot.timeProtection;
             case 5:
-                return this.fragment.settings.enabled;
+                return this.fragment.snapshot.enabled;
             case 6:
-                return this.fragment.settings.barProtection;
+                return this.fragment.snapshot.barProtection;
             case 7:
-                return this.fragment.settings.silentHide;
+                return this.fragment.snapshot.silentHide;
             case 8: {
                 SpoilerFragment spoilerFragment = this.fragment;
                 String string3;
@@ -118,12 +118,12 @@ public final class SpoilerSettingsProvider implements sh.a_2 {
                 if (SpoilerManager.getCooldownRemaining() > 0L && !spoilerFragment.refreshing) {
                     string3 = spoilerFragment.getString(R.string.woo_spoiler_rules_latest);
                 } else {
-                    Snapshot settings = spoilerFragment.settings;
+                    Snapshot settings = spoilerFragment.snapshot;
                     // The cloud version is shown only when its number is positive and the cloud
                     // rules text is non-empty. Otherwise the bundled version is shown, or 0 when
                     // no bundled payload is loaded.
                     if (settings.cloudVersion > 0 && settings.cloudPayload.length() > 0) {
-                        string3 = spoilerFragment.getString(R.string.woo_s6_val_rules_cloud, spoilerFragment.settings.cloudVersion);
+                        string3 = spoilerFragment.getString(R.string.woo_s6_val_rules_cloud, spoilerFragment.snapshot.cloudVersion);
                     } else {
                         Payload bundledRules = SpoilerManager.bundledRules;
                         string3 = spoilerFragment.getString(R.string.woo_s6_val_rules_bundled, bundledRules != null ? bundledRules.version : 0);
