@@ -66,4 +66,10 @@ public final class PageState {
     public long navigatedAt;
     public long pageStartedAt;
     public PerformanceMarks marks = new PerformanceMarks(0L, 0L, 0L, 0L, 0L);
+
+    /**
+     * The "tabId@url" keys of pages whose player was closed in this tab (PageUpdateTask adds one
+     * for close reasons 0 and 1). Nothing reads them back yet.
+     */
+    public final Set<String> closedKeys = new LinkedHashSet<>();
 }

@@ -160,4 +160,20 @@ public abstract class PlaybackState {
         }
         seekPosition = -1L;
     }
+
+    // ---- what DownloadsFragment sets when it plays a downloaded file (j4)
+
+    /**
+     * The request of the latest local play (DownloadsFragment hands its file's PlaybackRequest here
+     * before PlaybackManager.loadMedia); setRequest is the property's setter.
+     */
+    public static volatile PlaybackRequest request;
+    /** True once a downloaded (local) file was handed to the player. */
+    public static volatile boolean localSource;
+    /** True while that local play is waiting to start. */
+    public static volatile boolean startPending;
+
+    public static void setRequest(PlaybackRequest value) {
+        request = value;
+    }
 }

@@ -31,7 +31,7 @@ import widget.AppToast
 class AboutActions(
     val host: AboutFragment,
     val actionIndex: Int,
-) : () -> Any? {
+) : sh.a_2 {
     override fun invoke(): Any? = when (actionIndex) {
         0 -> {
             // browserFragment() may return null, in which case nothing opens and the branch still

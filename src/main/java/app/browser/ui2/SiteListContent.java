@@ -68,7 +68,7 @@ public final class SiteListContent implements sh.e_2 {
                     }
                     // The eighth argument is null and floatingAction follows it, so the slots must
                     // stay in this order; the trailing 0 is passed through unchanged.
-                    SettingsUiKt.SettingsList(string, list, onBack, (sh.a_2) secondAction, intValue, leadingAction, trailingAction, null, floatingAction, composer, 0);
+                    SettingsUiKt.settingsPage(string, list, onBack, (sh.a_2) secondAction, intValue, leadingAction, trailingAction, null, floatingAction, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -34,7 +34,7 @@ import app.player4.AppUtils;
 import app.player4.PlayerUtils;
 import app.player5.PlaybackState;
 import app.results.ResultKt;
-import app.scope.LifecycleScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jalbevia.LiveDetector;
 import app.sorting.KeyComparator;
 import app.spoiler.CloudCryptoKt;
@@ -518,7 +518,7 @@ public final class TabListController {
                         candidates[2] = urlScheme + "://" + authority + "/apple-touch-icon-precomposed.png";
                         candidates[3] = urlScheme + "://" + authority + "/favicon.png";
                         List iconUrls = PlayerUtils.listOfElements(candidates);
-                        LifecycleScope scope = androidx.lifecycle.q0_2.j(tabViewModel);
+                        CoroutineScope scope = androidx.lifecycle.q0_2.j(tabViewModel);
                         DispatcherType defaultDispatcher = IoDispatchers.IO;
                         // The fetch runs in a coroutine on the main dispatcher. It carries the
                         // candidate list, tab id, original URL and the same IconKey checked above.
