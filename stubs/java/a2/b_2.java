@@ -26,4 +26,22 @@ public class b_2 implements t_2 {
     public void r() {
         a.restore();
     }
+
+    /** drawPath on the platform canvas with the Android paint (a paint of another kind draws nothing). */
+    @Override
+    public void s(l path, h_2 paint) {
+        if (paint instanceof h_2.Android) {
+            a.drawPath(path.a, ((h_2.Android) paint).a);
+        }
+    }
+
+    /** clipRect: Difference (0) clips the rectangle out, Intersect (1) clips to it. */
+    @Override
+    public void o(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
 }

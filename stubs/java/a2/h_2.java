@@ -5,4 +5,22 @@
 package a2;
 
 public interface h_2 {
+
+    /** setColor (a packed Color): MultiActionLambda kind 7 sets the text field's highlight colour. */
+    void e(long color);
+
+    /**
+     * Paint() as the stand-in makes it (LegacyTextFieldState's highlightPaint): an AndroidPaint over
+     * a platform Paint, which keeps the colour set on it.
+     */
+    class Android implements h_2 {
+        public final android.graphics.Paint a = new android.graphics.Paint();
+        public long color = v_2.b;
+
+        @Override
+        public void e(long color) {
+            this.color = color;
+            this.a.setColor(androidx.compose.ui.graphics.Color.packed(color).toArgb());
+        }
+    }
 }

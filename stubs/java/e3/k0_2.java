@@ -20,4 +20,32 @@ public class k0_2 extends androidx.compose.ui.text.TextLayoutResult {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /**
+     * getPathForRange(start, end): a path made of the boxes of the characters start until end of
+     * the MultiParagraph (the text field's selection highlight, MultiActionLambda kind 7).
+     */
+    public final a2.l i(int start, int end) {
+        a2.l path = a2.l.a();
+        for (int offset = start; offset < end; offset++) {
+            z1.b_2 box = b.box(offset);
+            path.a.addRect(box.a, box.b, box.c, box.d, android.graphics.Path.Direction.CCW);
+        }
+        return path;
+    }
+
+    /**
+     * hasVisualOverflow: some character box reaches past the laid-out width or height (c, packed
+     * as width high, height low), so kind 7 clips the text to the layout bounds.
+     */
+    public final boolean d() {
+        float width = Float.intBitsToFloat((int) (c >> 32));
+        float height = Float.intBitsToFloat((int) (c & 0xffffffffL));
+        for (geometry.Point box : b.boxes) {
+            if (box.c > width || box.d > height) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
     // ---- LegacyTextFieldState's highlight members, as app.browser.ui2.MultiActionLambda kind 7
     // (TextFieldDelegate.draw) reads them: A selectionPreviewHighlightRange and B
     // deletionPreviewHighlightRange (by mutableStateOf, TextRange.Zero), z selectionBackgroundColor
-    // (Color.Unspecified, packed 16L). highlightPaint (y) is not written: no Paint implementation.
+    // (Color.Unspecified, packed 16L); y highlightPaint (at the end).
 
     public final androidx.compose.runtime.MutableState<e3.m0_2> A =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -32,4 +32,7 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public long z = 16L;
+
+    /** highlightPaint (y): the Paint kind 7 colours and draws the selection highlight with. */
+    public final a2.h_2 y = new a2.h_2.Android();
 }

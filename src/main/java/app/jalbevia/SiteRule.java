@@ -137,4 +137,16 @@ public final class SiteRule {
         TextHelper.appendBooleans(builder, this.frameFloatingOff, ", killMse=", this.killMse, ", pageFullscreenButton=");
         return builder.append(this.pageFullscreenButton).append(", tapWakeOnly=").append(this.tapWakeOnly).append(")").toString();
     }
+
+    // ---- per-site playback flags ComposeContent kind 20 puts in a link's policy summary (j4)
+
+    /**
+     * reloadBlock, fluency, lastWatchedMemory and reloadLiveSync: flags the summary reads from the
+     * host's rule. RuleLoader parses no such key from site_rules.json and the constructor takes
+     * none, so no rule sets them and they stay false (equals, hashCode and toString leave them out).
+     */
+    public final boolean reloadBlock = false;
+    public final boolean fluency = false;
+    public final boolean lastWatchedMemory = false;
+    public final boolean reloadLiveSync = false;
 }

@@ -459,14 +459,14 @@ public final class MultiActionLambda implements sh.c_2 {
             // to 10.
             float top = (-Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))) / 2;
             float bottom = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2;
-            b6.a0_2 canvasState = drawContext.b;
+            app.audio.a0_2 canvasState = drawContext.b;
             // The canvas state is saved before the band and content are drawn and restored in the
             // finally block, so a failure while drawing does not leave the canvas altered for
             // later drawing.
             long savedTransform = canvasState.C();
             canvasState.q().g();
             try {
-                ((b6.a0_2) ((fe.a_2) canvasState.b).b).q().o(left, top, right, bottom, 0);
+                ((app.audio.a0_2) ((fe.a_2) canvasState.b).b).q().o(left, top, right, bottom, 0);
                 contentScope.b();
             } finally {
                 u.n_2.t(canvasState, savedTransform);

@@ -37,7 +37,7 @@ public final class SiteListContent implements sh.e_2 {
                 return eh.o_2.a;
             }
             default: {
-                final d1.i0_2 composer = (d1.i0_2) p1;
+                final app.pipeline.i0_2 composer = (app.pipeline.i0_2) p1;
                 final int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final SettingsSubPage settingsSubPage = this.viewModel;
