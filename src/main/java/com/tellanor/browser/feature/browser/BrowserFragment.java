@@ -2526,7 +2526,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void updateCloudPrompt(String url, String host, boolean supported, boolean onHome) {
-        this.cardState.setValue(supported && !onHome ? host : null);
+        this.cardState.setValue(supported && !onHome ? new app.cards.PromptCard(url, host) : null);
     }
 
     public final void updateHomeProgress(int progress, boolean animate) {
