@@ -35,4 +35,23 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
 
     /** highlightPaint (y): the Paint kind 7 colours and draws the selection highlight with. */
     public final a2.h_2 y = new a2.h_2.Android();
+
+    /**
+     * What the key handler (m0.f1_2, MultiActionLambda kind 10) reaches through the state: processor
+     * the EditProcessor edit commands run through, r the KeyboardActionRunner, x onImeActionPerformed.
+     */
+    public final app.browser.ui2.EditBuffer processor = new app.browser.ui2.EditBuffer();
+    public final KeyboardActionRunner r = new KeyboardActionRunner();
+    public final z_2 x = new z_2(this);
+
+    /**
+     * Compose's KeyboardActionRunner: b(imeAction) is runAction, true when the field's keyboard
+     * action for it ran. Known only by its shape: the stand-in's legacy text field keeps no
+     * KeyboardActions, and nothing builds the key handler that would ask.
+     */
+    public static final class KeyboardActionRunner {
+        public final boolean b(int imeAction) {
+            throw new IllegalStateException("KeyboardActionRunner.b: not known from its callers (" + imeAction + ")");
+        }
+    }
 }

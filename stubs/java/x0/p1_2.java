@@ -138,4 +138,28 @@ public class p1_2 {
     public static j3.v_2 createTextFieldValue(String text, long selection) {
         return new j3.v_2(new e3.g_2(text), selection, null);
     }
+
+    /**
+     * copy$foundation_release(cancelSelection), paste and cut under the names the key commands
+     * call (MultiActionLambda kind 10: COPY keeps the selection, d(false)).
+     */
+    public final void d(boolean cancelSelection) {
+        if (cancelSelection) {
+            copy();
+            return;
+        }
+        j3.v_2 value = n();
+        if (e3.m0_2.c(value.b) || h == null) {
+            return;
+        }
+        h.a(new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", selectedText(value))));
+    }
+
+    public final void p() {
+        paste();
+    }
+
+    public final void f() {
+        cut();
+    }
 }
