@@ -1,0 +1,32 @@
+/*
+ * The spoiler rules' cloud manager, with only the members the spoiler settings page reads
+ * (SpoilerFragment, SpoilerSettingsProvider): cachedSnapshot, the rules payload last fetched from
+ * the cloud; bundledRules, the payload shipped with the app; and the refresh cooldown
+ * (getCooldownRemaining, milliseconds left until cooldownUntil on the elapsed-realtime clock).
+ * Loading either payload and the refresh itself (CloudSync, the cloudsync continuations,
+ * SettingsSync.resolve, the rules refresh BrowserTask kind 21) work on hidden data (keyBytes) and
+ * are not written: nothing here fetches or decodes, so both payloads stay null and no cooldown is
+ * set until that code exists, and the page shows the "no rules" labels.
+ */
+package app.cloudsync;
+
+import android.os.SystemClock;
+
+import app.spoiler.Payload;
+
+public final class SpoilerManager {
+    /** The cloud rules payload last cached (null: none cached). */
+    public static volatile Payload cachedSnapshot;
+    /** The rules payload bundled with the app (null: not loaded). */
+    public static volatile Payload bundledRules;
+    /** When the next rules refresh may start (SystemClock.elapsedRealtime ms; 0: no cooldown). */
+    public static volatile long cooldownUntil;
+
+    private SpoilerManager() {
+    }
+
+    /** Milliseconds until a rules refresh may start again; 0 or less when one may start now. */
+    public static long getCooldownRemaining() {
+        return cooldownUntil - SystemClock.elapsedRealtime();
+    }
+}
