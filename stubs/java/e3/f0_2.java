@@ -16,7 +16,6 @@ public class f0_2 extends SpanStyle {
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super((mask & 1) != 0 ? 16L : color, fontSize, fontWeight, fontStyle, fontFamily, (mask & 2048) != 0 ? 16L : background, textDecoration);
         this.c = fontSize;
-        this.n = shadow instanceof a2.p0_2 ? (a2.p0_2) shadow : null;
         this.e = fontSynthesis instanceof androidx.compose.ui.text.font.FontSynthesis
                 ? (androidx.compose.ui.text.font.FontSynthesis) fontSynthesis : null;
     }
@@ -30,14 +29,4 @@ public class f0_2 extends SpanStyle {
 
     /** fontSynthesis (boxed FontSynthesis, or null when none is set), as app.orders.ComposeLambda case 8 reads it. */
     public final androidx.compose.ui.text.font.FontSynthesis e;
-
-    /**
-     * The drawing half as MultiActionLambda kind 7 reads it: a the TextForegroundStyle (from the
-     * colour: Unspecified when the colour is), m textDecoration, n shadow, p drawStyle (null when
-     * unset: kind 7 then takes None, Fill).
-     */
-    public final p3.o_2 a = p3.o_2.from(color);
-    public final p3.l m = textDecoration instanceof p3.l ? (p3.l) textDecoration : null;
-    public final a2.p0_2 n;
-    public final c2.e_2 p = null;
 }

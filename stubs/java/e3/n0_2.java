@@ -15,7 +15,6 @@ public class n0_2 extends TextStyle {
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
         this.b = spanStyle();
-        this.a = this.b;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, ?, lineHeight, mask) as compiled. */
@@ -24,7 +23,6 @@ public class n0_2 extends TextStyle {
                 fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? null : fontWeight,
                 letterSpacing == 0L ? TextUnits.UNSPECIFIED : letterSpacing, null, lineHeight);
         this.b = spanStyle();
-        this.a = this.b;
     }
 
     private f0_2 spanStyle() {
@@ -47,13 +45,5 @@ public class n0_2 extends TextStyle {
 
     public static text.TextStyleSpec copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
-    }
-
-    /** spanStyle under the name MultiActionLambda kind 7 reads (the same SpanStyle half as b). */
-    public final f0_2 a;
-
-    /** getColor (kind 7 tints the secondary highlight from the text colour). */
-    public final long b() {
-        return color;
     }
 }
