@@ -2,20 +2,24 @@
  * Stand-in for Compose's SpanStyle under the short name e3.f0_2; the 15-argument constructor is
  * the compiled SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
  * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
- * background, textDecoration, shadow, mask). c is the font size (packed sp).
+ * background, textDecoration, shadow, mask). The letters follow SpanStyle's property order (a
+ * foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, ... m
+ * textDecoration, n shadow, p drawStyle), as app.orders.ComposeLambda case 8 (c/d/e/f, Compose's
+ * setFontAttributes) and app.browser.ui2.MultiActionLambda (a/m/n/p) read them: c is the weight.
  */
 package e3;
 
 import androidx.compose.ui.text.SpanStyle;
 
 public class f0_2 extends SpanStyle {
-    public final long c;
+    public final androidx.compose.ui.text.font.FontWeight c;
 
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super((mask & 1) != 0 ? 16L : color, fontSize, fontWeight, fontStyle, fontFamily, (mask & 2048) != 0 ? 16L : background, textDecoration);
-        this.c = fontSize;
+        this.c = fontWeight instanceof androidx.compose.ui.text.font.FontWeight
+                ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null;
         this.e = fontSynthesis instanceof androidx.compose.ui.text.font.FontSynthesis
                 ? (androidx.compose.ui.text.font.FontSynthesis) fontSynthesis : null;
     }

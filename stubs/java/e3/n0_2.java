@@ -2,7 +2,9 @@
  * Stand-in for Compose's TextStyle under the short name e3.n0_2. The 7-argument constructor is
  * the compiled TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
  * mask) as the callers use it; a is copy$default(style, color, fontSize, fontWeight,
- * fontFamily, letterSpacing, lineHeight, textAlign, mask). b is its SpanStyle half (b.c the font size).
+ * fontFamily, letterSpacing, lineHeight, textAlign, mask). As in TextStyle's property order, a is its
+ * SpanStyle half and b its ParagraphStyle half (e3.t_2; b.c the line height, which
+ * matches.MatchComposables reads).
  */
 package e3;
 
@@ -10,11 +12,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnits;
 
 public class n0_2 extends TextStyle {
-    public final f0_2 b;
+    public final f0_2 a;
+    public final t_2 b;
 
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
-        this.b = spanStyle();
+        this.a = spanStyle();
+        this.b = paragraphStyle();
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, ?, lineHeight, mask) as compiled. */
@@ -22,7 +26,13 @@ public class n0_2 extends TextStyle {
         super(color == 0L ? 16L : color, fontSize, fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? fontWeight : null,
                 fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? null : fontWeight,
                 letterSpacing == 0L ? TextUnits.UNSPECIFIED : letterSpacing, null, lineHeight);
-        this.b = spanStyle();
+        this.a = spanStyle();
+        this.b = paragraphStyle();
+    }
+
+    private t_2 paragraphStyle() {
+        return new t_2(textAlign instanceof androidx.compose.ui.text.style.TextAlign
+                ? ((androidx.compose.ui.text.style.TextAlign) textAlign).getValue() : Integer.MIN_VALUE, lineHeight);
     }
 
     private f0_2 spanStyle() {
