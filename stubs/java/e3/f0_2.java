@@ -22,6 +22,7 @@ public class f0_2 extends SpanStyle {
                 ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null;
         this.e = fontSynthesis instanceof androidx.compose.ui.text.font.FontSynthesis
                 ? (androidx.compose.ui.text.font.FontSynthesis) fontSynthesis : null;
+        this.n = shadow instanceof a2.p0_2 ? (a2.p0_2) shadow : null;
     }
 
     /** fontFamily as app.orders.ComposeLambda case 8 reads it (i3.i_2, or null when none is set). */
@@ -33,4 +34,14 @@ public class f0_2 extends SpanStyle {
 
     /** fontSynthesis (boxed FontSynthesis, or null when none is set), as app.orders.ComposeLambda case 8 reads it. */
     public final androidx.compose.ui.text.font.FontSynthesis e;
+
+    /**
+     * The drawing half as MultiActionLambda kind 7 (the text field's draw) reads it: a the
+     * TextForegroundStyle (from the colour: Unspecified when the colour is), m textDecoration, n
+     * shadow, p drawStyle (null when unset: kind 7 then takes None, Fill).
+     */
+    public final p3.o_2 a = p3.o_2.from(color);
+    public final p3.l m = textDecoration instanceof p3.l ? (p3.l) textDecoration : null;
+    public final a2.p0_2 n;
+    public final c2.e_2 p = null;
 }

@@ -56,4 +56,9 @@ public class n0_2 extends TextStyle {
     public static text.TextStyleSpec copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    /** getColor (MultiActionLambda kind 7 tints the secondary highlight from the text colour). */
+    public final long b() {
+        return color;
+    }
 }

@@ -20,19 +20,6 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
         return (q1_2) layoutResult;
     }
 
-    // ---- LegacyTextFieldState's highlight members, as app.browser.ui2.MultiActionLambda kind 7
-    // (TextFieldDelegate.draw) reads them: A selectionPreviewHighlightRange and B
-    // deletionPreviewHighlightRange (by mutableStateOf, TextRange.Zero), z selectionBackgroundColor
-    // (Color.Unspecified, packed 16L); y highlightPaint (at the end).
-
-    public final androidx.compose.runtime.MutableState<e3.m0_2> A =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    public final androidx.compose.runtime.MutableState<e3.m0_2> B =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    public long z = 16L;
-
     /** highlightPaint (y): the Paint kind 7 colours and draws the selection highlight with. */
     public final a2.h_2 y = new a2.h_2.Android();
 
@@ -54,4 +41,17 @@ public class s0_2 extends androidx.compose.foundation.text.LegacyTextFieldState 
             throw new IllegalStateException("KeyboardActionRunner.b: not known from its callers (" + imeAction + ")");
         }
     }
+
+    // ---- LegacyTextFieldState's highlight members, as app.browser.ui2.MultiActionLambda kind 7
+    // (TextFieldDelegate.draw) reads them: A selectionPreviewHighlightRange and B
+    // deletionPreviewHighlightRange (by mutableStateOf, TextRange.Zero), z selectionBackgroundColor
+    // (Color.Unspecified, packed 16L); y highlightPaint (above).
+
+    public final androidx.compose.runtime.MutableState<e3.m0_2> A =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final androidx.compose.runtime.MutableState<e3.m0_2> B =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e3.m0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public long z = 16L;
 }
