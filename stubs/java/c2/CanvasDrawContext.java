@@ -12,6 +12,8 @@ public final class CanvasDrawContext extends app.audio.a0_2 {
     public CanvasDrawContext(b_2 scope) {
         super(new app.log.AppLog(1, scope));
         this.scope = scope;
+        // The transform draws on this context, as the library's asDrawTransform captures it.
+        ((fe.a_2) this.b).b = this;
     }
 
     @Override

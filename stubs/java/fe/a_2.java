@@ -29,4 +29,11 @@ public class a_2 {
     public void G(float scaleX, float scaleY, long pivot) {
         throw new IllegalStateException("fe.a_2.G: not a draw transform");
     }
+
+    /**
+     * The DrawTransform's draw context (the DrawContext asDrawTransform captures): CanvasDrawContext
+     * points its transform (app.log.AppLog kind 1) at itself; MultiActionLambda kind 23 clips its
+     * canvas through it.
+     */
+    public Object b;
 }

@@ -73,10 +73,12 @@ public final class n_2 {
     }
 
     /**
-     * The finally of withTransform (MultiActionLambda's clipped draw): restores the canvas and puts
-     * the saved size back. The Compose stand-in draws nothing and keeps no canvas save stack, so
-     * there is nothing to restore; the parameter stays untyped so that no drawing class is needed.
+     * The finally of withTransform (MultiActionLambda's clipped draw): restores the draw context's
+     * canvas (saved before the clip) and puts the saved size back.
      */
     public static void t(Object drawContext, long savedSize) {
+        app.audio.a0_2 context = (app.audio.a0_2) drawContext;
+        context.q().r();
+        context.T(savedSize);
     }
 }
