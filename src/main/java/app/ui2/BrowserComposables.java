@@ -1269,9 +1269,9 @@ public abstract class BrowserComposables {
      * plan, cardActions and listState. The content is wrapped under a fixed key.
      */
     public static final void showCard(
-            final FallbackHttpClient listState,
-            final AccountState plan,
-            final CardActions cardActions, d1.i0_2 composer, final int changed) {
+            final BookmarkChromeState listState,
+            final ChromeStyle plan,
+            final DownloadScreenParams cardActions, d1.i0_2 composer, final int changed) {
         composer.Y(-787750701);
         int changed1;
         // Each of the three pairs (4/2, 32/16, 256/128) is computed only when the caller's flags
@@ -6322,5 +6322,14 @@ public abstract class BrowserComposables {
 
     public static final void MenuPanelFooter(Function1 onEvent, app.pipeline.i0_2 composer, int changed) {
         MenuActions((Callback1) onEvent, (UiComposer) composer, changed);
+    }
+
+    /**
+     * ProfileHeader's badge beside the signed-in name: the member-day count (SignedInState.memberDays,
+     * shown only when positive). Written from its call only: it is drawn as a statusBadge in the
+     * ACCENT tone with the count as its text.
+     */
+    public static final void CountBadge(Integer count, d1.i0_2 composer, int changed) {
+        statusBadge(String.valueOf(count), ButtonTone.ACCENT, composer, changed);
     }
 }

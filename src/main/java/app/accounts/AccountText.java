@@ -1,0 +1,45 @@
+/*
+ * Texts of the account header in the browser menu (BrowserComposables.ProfileHeader, its only
+ * user): the masked e-mail shown as the secondary line and the name shown as the primary line.
+ * maskEmail gets null for guests and returns null then, so the header falls back to the sign-in
+ * hint. displayName chooses among name, e-mail and the unset-name fallback string, as the caller's
+ * comment says. Its last flag is passed false by the one caller; what true would change no caller
+ * shows, so that branch throws (known only by its shape).
+ */
+package app.accounts;
+
+public final class AccountText {
+    private AccountText() {
+    }
+
+    /**
+     * Keeps the first character of the local part and the whole domain, e.g. "alice@mail.com"
+     * becomes "a***@mail.com". A text without '@' keeps its first character only. Null and blank
+     * give null.
+     */
+    public static final String maskEmail(String email) {
+        if (email == null || email.trim().length() == 0) {
+            return null;
+        }
+        String trimmed = email.trim();
+        int at = trimmed.indexOf('@');
+        if (at <= 0) {
+            return trimmed.charAt(0) + "***";
+        }
+        return trimmed.charAt(0) + "***" + trimmed.substring(at);
+    }
+
+    /**
+     * A non-blank name wins; otherwise the masked e-mail; otherwise the fallback.
+     */
+    public static final String displayName(String name, String email, String fallback, boolean flag) {
+        if (flag) {
+            throw new IllegalStateException("AccountText.displayName(flag = true): not known from its callers");
+        }
+        if (name != null && name.trim().length() > 0) {
+            return name.trim();
+        }
+        String masked = maskEmail(email);
+        return masked != null ? masked : fallback;
+    }
+}
