@@ -61,9 +61,9 @@ public final class CardContentLambda implements sh.g_2 {
                     int index = ((Number) p2).intValue();
                     d1.i0_2 composer = (d1.i0_2) p3;
                     int changed = ((Number) p4).intValue();
-                    CardListLabels labels = (CardListLabels) this.actions;
-                    CardListState state = (CardListState) this.model;
-                    CardListActions callbacks = (CardListActions) navigator;
+                    ChromeStyle labels = (ChromeStyle) this.actions;
+                    BookmarkChromeState state = (BookmarkChromeState) this.model;
+                    DownloadScreenParams callbacks = (DownloadScreenParams) navigator;
                     // Work out which inputs changed so the item can be skipped when nothing did.
                     int dirty;
                     // When changed has neither bit of mask 6, bit 4 or bit 2 comes from
@@ -98,9 +98,9 @@ public final class CardContentLambda implements sh.g_2 {
                             if (isFolder) {
                                 composer.W(-1023956197);
                                 FolderItem folder = (FolderItem) item;
-                                boolean enabled = state.folderRowEnabled;
-                                String primaryLabel = labels.folderPrimaryLabel;
-                                String secondaryLabel = labels.folderSecondaryLabel;
+                                boolean enabled = state.editing;
+                                String primaryLabel = labels.renameFolderLabel;
+                                String secondaryLabel = labels.deleteFolderLabel;
                                 // Each handler block calls composer.L once, in the order of
                                 // handlers 0, 1 and 2. A new object is stored with composer.h0
                                 // only when composer.f(callbacks) or composer.h(item) is true, or
@@ -142,10 +142,10 @@ public final class CardContentLambda implements sh.g_2 {
                                 }
                                 composer.W(-1023938377);
                                 UrlActionEvent event = (UrlActionEvent) item;
-                                boolean enabled = state.eventRowEnabled;
-                                String primaryLabel = labels.eventPrimaryLabel;
-                                String secondaryLabel = labels.eventSecondaryLabel;
-                                String tertiaryLabel = labels.eventTertiaryLabel;
+                                boolean enabled = state.selecting;
+                                String primaryLabel = labels.moreActionsLabel;
+                                String secondaryLabel = labels.markOnLabel;
+                                String tertiaryLabel = labels.markOffLabel;
                                 // Same reuse rule as the folder row, with EventCallbackInvoker in
                                 // place of CallbackInvoker and a third label passed to the row.
                                 boolean firstInvalid = composer.f(callbacks) | composer.h(item);

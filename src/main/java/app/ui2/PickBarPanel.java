@@ -306,7 +306,7 @@ public final class PickBarPanel implements Function3 {
                         Function1 onSelect = tabsChrome.reorder;
                         // The list receives the flat entry list, the remembered per-entry height
                         // function and the capped height, along with the model's own onSelect.
-                        BrowserComposables.renderTabList(byteBufferBuilderFinishBuilder, heightOf, listHeight, this.hint, (sh.c_2) onSelect, this.onOpen, this.onPreview, this.onConfirm, composer, 0);
+                        BrowserComposables.renderTabList(byteBufferBuilderFinishBuilder, (sh.c_2) heightOf, listHeight, this.hint, (sh.c_2) onSelect, (sh.c_2) this.onOpen, (sh.c_2) this.onPreview, (sh.c_2) this.onConfirm, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {

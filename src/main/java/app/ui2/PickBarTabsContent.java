@@ -262,7 +262,7 @@ public final class PickBarTabsContent implements Function2 {
                         ComposeHelpers.set(composer, boxMaterialized, setModifier);
                         // The close icon is sized iconM and tinted with onPrimary, and closeLabel
                         // is passed as its label.
-                        Painter closeIcon = DrawableResources.painterResource(R.drawable.woo_ms_close, composer, 0);
+                        f2.b_2 closeIcon = DrawableResources.painterResource(R.drawable.woo_ms_close, composer, 0);
                         long iconTint = ((ThemeColors) composer.consume(colorKey)).onPrimary;
                         IconComposable.Icon(closeIcon, closeLabel, SizeModifiers.size(companion, t.iconM), iconTint, composer, 8);
                         // The first endGroup closes the close box and the second closes the header

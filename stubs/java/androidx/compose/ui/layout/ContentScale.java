@@ -2,6 +2,7 @@
  * Compose stand-in: ContentScale (androidx.compose.ui.layout), how an Image fits its bitmap into
  * its bounds. The stand-in draws nothing: an Image node keeps the scale it was given (x.n_2.d), so
  * a scale is its name. Only Fit is read (helpers.AppUtils.PageImagesSection through measure.ContentScales).
+ * Crop: BrowserComposables.tabIcon's favicon (through r2.h_2.a).
  */
 package androidx.compose.ui.layout;
 
@@ -20,4 +21,6 @@ public interface ContentScale {
             return name;
         }
     }
+
+    ContentScale Crop = new Named("Crop");
 }
