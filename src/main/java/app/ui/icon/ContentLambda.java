@@ -316,7 +316,7 @@ public final class ContentLambda implements Function2 {
                     // Kind 15 draws a resource icon: the painter comes from the Integer resource
                     // id, the tint from R.color.woo_ink2, and the size from dims.iconM on the
                     // default modifier.
-                    Painter painter = DrawableResources.loadPainter(resId, composer, 0);
+                    f2.b_2 painter = DrawableResources.painterResource(resId, composer, 0);
                     long tint = PlayerPanels.resolveColor(R.color.woo_ink2, composer);
                     IconComposable.Icon(painter, null, SizeModifiers.size(ModifierCompanion.Default, dims.iconM), tint, composer, 56);
                 } else composer.skipToGroupEnd();

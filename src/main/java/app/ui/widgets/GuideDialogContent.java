@@ -28,7 +28,7 @@ import app.player2.BufferingOverlayLambda;
 import app.player2.ComposableLambda;
 import app.ui2.BrowserComposables;
 import app.ui2.DlChrome;
-import app.ui2.DomainTerm;
+import app.ui2.DlCountTerm;
 import app.ui2.DownloadLabels;
 import app.ui2.SearchEnginePicker;
 
@@ -350,7 +350,7 @@ public final class GuideDialogContent implements sh.f_2 {
                             ka.b_2.W();
                             throw null;
                         }
-                        DomainTerm domainTerm = (DomainTerm) next;
+                        DlCountTerm domainTerm = (DlCountTerm) next;
                         // The chip modifier is built in order: minimum size chipMinSize, clip to
                         // the cornerRadius shape, click handler, then chipPaddingH padding applied
                         // last.
@@ -383,7 +383,7 @@ public final class GuideDialogContent implements sh.f_2 {
                         d1.r_2.w(composer, t2.g_2.h);
                         d1.r_2.A(composer, materialize, t2.g_2.d);
                         // Every term but the last is followed by the separator.
-                        String label = index < ka.b_2.z(list) ? HashUtil.concat(domainTerm.label, " ", downloadLabels.countSep) : domainTerm.label;
+                        String label = index < ka.b_2.z(list) ? HashUtil.concat(domainTerm.text, " ", downloadLabels.countSep) : domainTerm.text;
                         e3.n0_2 textStyle = ((z0.d2_2) composer.j(z0.e2_2.a)).n;
                         z0.c2_2.b(label, null, ((z0.u_2) composer.j(z0.v_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
@@ -408,7 +408,7 @@ public final class GuideDialogContent implements sh.f_2 {
                     // Items are read from dlChrome on every run. The cached action is rebuilt only
                     // when dlChrome, the coroutine scope or the list state changes, so a new
                     // dlChrome instance also yields a new action.
-                    List items = dlChrome.items;
+                    List items = dlChrome.rows;
                     boolean invalid = composer.f(dlChrome) | composer.h(coroutineScope) | composer.f(listState);
                     Object onAction = composer.L();
                     if (invalid || onAction == emptyMarker) {
