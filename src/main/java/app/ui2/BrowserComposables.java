@@ -6332,4 +6332,40 @@ public abstract class BrowserComposables {
     public static final void CountBadge(Integer count, d1.i0_2 composer, int changed) {
         statusBadge(String.valueOf(count), ButtonTone.ACCENT, composer, changed);
     }
+
+    /**
+     * ComposeContent kind 9's dialog for BrowserFragment.qrValue: the value with confirm and cancel
+     * labels (woo_confirm, woo_cancel), drawn as the confirmDialog sheet; onConfirm and onDismiss
+     * are its two actions. Written from its call only (the dialog's look is confirmDialog's).
+     */
+    public static final void ValueDialog(String value, app.functions.Function0 onConfirm, app.functions.Function0 onDismiss,
+            d1.i0_2 composer, int changed) {
+        ConfirmBarUi model = new ConfirmBarUi(value, r5.c_2.J(R.string.woo_confirm, composer),
+                r5.c_2.J(R.string.woo_cancel, composer), false, 0);
+        confirmDialog(model, (sh.a_2) onConfirm, (sh.a_2) onDismiss, composer, changed);
+    }
+
+    /**
+     * ComposeContent kind 17's banner for BrowserFragment.noticeText/noticeCount: the notice text as
+     * a TextBanner (woo_ink) that calls onClick when pressed, followed by CountBadge while the count
+     * is positive; no text draws nothing. Written from its call only.
+     */
+    public static final void NoticeBanner(int count, String text, app.functions.Function0 onClick, d1.i0_2 composer, int changed) {
+        if (text == null || text.length() == 0) {
+            composer.W(-1406021712);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1406021711);
+        TextBanner(text, ka.e_2.u(R.color.woo_ink, composer), (sh.a_2) onClick, composer, 0);
+        if (count > 0) {
+            composer.W(-1406021710);
+            CountBadge(count, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1406021709);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
 }
