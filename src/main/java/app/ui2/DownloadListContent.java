@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class DownloadListContent implements sh.c_2 {
    public final List entries;
-   public final MatchSummary listState;
+   public final FocusListState listState;
    public final f0.x_2 scrollState;
    public final di.v_2 theme;
    public final String key;
@@ -19,7 +19,7 @@ public final class DownloadListContent implements sh.c_2 {
    public final sh.c_2 onResume;
    public final sh.c_2 onDelete;
 
-   public DownloadListContent(List entries, MatchSummary listState, f0.x_2 scrollState, di.v_2 theme, String key, sh.c_2 onPause, sh.c_2 onResume, sh.c_2 onDelete) {
+   public DownloadListContent(List entries, FocusListState listState, f0.x_2 scrollState, di.v_2 theme, String key, sh.c_2 onPause, sh.c_2 onResume, sh.c_2 onDelete) {
       this.entries = entries;
       this.listState = listState;
       this.scrollState = scrollState;
