@@ -2,12 +2,12 @@
  * R8 merged lambda group a1.q_2 (semantics blocks capturing one value).
  *   kind 18  BrowserComposables.drawTab's close button: semantics { contentDescription = label },
  *            label being the close-tab text (TabsSheet's closeTabLabel, handed down as actionId),
- *            the only text the icon-only button has.
+ *            the only text the icon-only button has; the same block as semantics.SemanticsLambdas
+ *            (kind 16 describes the tab sheet's close-all button by its text).
  * No other kind is built; they throw (known only by their shape).
  */
 package a1;
 
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class q_2 implements sh.c_2 {
@@ -22,8 +22,7 @@ public final class q_2 implements sh.c_2 {
     @Override
     public final Object a(Object receiver) {
         if (this.kind == 18) {
-            ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription,
-                    java.util.Collections.singletonList((String) this.value));
+            semantics.SemanticsProps.setDescription((SemanticsPropertyReceiver) receiver, (String) this.value);
             return eh.o_2.a;
         }
         throw new IllegalStateException("a1.q_2 kind " + this.kind + ": not known from its callers");

@@ -539,7 +539,7 @@ public abstract class BrowserComposables {
             // dirty << 15 & 0x1c00000 moves onChange's slot from bits 7-9 to bits 22-24, slot 7,
             // which is onChange's position among AddressField's arguments (url at 0 through
             // onChange at 7); for example 256 becomes 0x800000.
-            BrowserComponents.AddressField(url, inputToken, hint, new d0.i1_2(1.0F, true), actions.onFocusChange, onGo,
+            BrowserComponents.AddressField(url, inputToken, hint, new d0.i1_2(1.0F, true), actions.onTextChange, onGo,
                     actions.onBack, onChange, ka.e_2.u(R.color.woo_ink, composer),
                     ka.e_2.u(R.color.woo_ink2, composer), context, composer, dirty << 15 & 0x1c00000);
             // With text present, a clear button and spacer come before Go. Defaults 8 forces

@@ -1304,18 +1304,17 @@ public abstract class BrowserComponents {
 
     /**
      * The address input: an editable single-line field holding url (inputToken keys it, so a new
-     * token restarts it with the given text) whose edits go to onChange; hint shows while empty.
-     * Pressing the field reports focus to onFocusChange.
+     * token restarts it with the given text) whose edits go to onTextChange (FocusPanelActions'
+     * typed-text callback, as BrowserComposables.AddressSection passes it); hint shows while empty.
+     * onInputReady receives the platform EditText where the app builds one (SearchFieldCallback 2
+     * keeps it); the stand-in's field is no EditText, so it hands none over.
      */
-    public static final void AddressField(String url, int inputToken, String hint, Modifier modifier, Object onFocusChange, Object onGo,
-            Object onBack, Object onChange, long ink, long hintInk, Context context, Composer composer, int changed) {
+    public static final void AddressField(String url, int inputToken, String hint, Modifier modifier, Object onTextChange, Object onGo,
+            Object onBack, Object onInputReady, long ink, long hintInk, Context context, Composer composer, int changed) {
         d1.i0_2 c = (d1.i0_2) composer;
         c.W(inputToken);
         t1.q_2 field = testTag(orEmpty(modifier), "address_field");
-        if (onFocusChange != null) {
-            field = clickable(field, true, new ComponentsAction(onFocusChange, Boolean.TRUE, 0));
-        }
-        z0.c1_2.a(url == null ? "" : url, (Function1) onChange, field, true, null, null,
+        z0.c1_2.a(url == null ? "" : url, (Function1) onTextChange, field, true, null, null,
                 new n1.e_2(-1585360271, true, new ComponentsLambda(hint, null, 2)), false, null, null, null, true, 1, 1, null, null, c, 0, 0,
                 0);
         c.p(false);
