@@ -2371,7 +2371,7 @@ public abstract class BrowserComposables {
             // n2.k0_2.a is keyed on key, and TabDragGesture receives the same focusListState, key,
             // scope, onLongPress and listState that this item was given.
             t1.q_2 modifierGestures = n2.k0_2.a(modifierClickable, key,
-                    new TabDragGesture(focusListState, key, coroutineScope, onLongPress, listState));
+                    new PointerInputHandler(focusListState, key, coroutineScope, onLongPress, listState));
             // 536870912 is 1 << 29, the value onLongPress's slot takes when
             // composer.h(onLongPress) is true; then, or when L returns obj, a new
             // LongPressSemantics(0, onLongPress) is made.

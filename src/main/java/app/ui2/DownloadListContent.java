@@ -39,7 +39,7 @@ public final class DownloadListContent implements sh.c_2 {
       ActionLambda keyLambda = new ActionLambda(27, items);
       // State and handlers are passed through unchanged, so every item's content sees the same
       // onPause, onResume and onDelete as this object.
-      MatchStatus itemContent = new MatchStatus(items, this.listState, this.scrollState, this.theme, this.key, this.onPause, this.onResume, this.onDelete);
+      MenuItemsBuilder itemContent = new MenuItemsBuilder(items, this.listState, this.scrollState, this.theme, this.key, this.onPause, this.onResume, this.onDelete);
       n1.e_2 content = new n1.e_2(-505319629, true, itemContent);
       scope.r(size, keyLambda, f0.p_2.a, content);
       return eh.o_2.a;
