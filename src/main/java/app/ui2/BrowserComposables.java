@@ -1291,7 +1291,7 @@ public abstract class BrowserComposables {
             WooDimens dims = AppTheme.c(composer);
             z0.v1_2.a(null, null, ka.e_2.u(R.color.woo_card, composer),
                     0L, 0.0F, 0.0F, null, n1.j_2.d(-1451670674,
-                            new DialogHelper(dims, plan, cardActions, listState),
+                            new MenuFooterContent(dims, plan, cardActions, listState),
                             composer), composer, 12582912, 123);
         } else {
             composer.R();
@@ -3199,7 +3199,7 @@ public abstract class BrowserComposables {
             // even while chrome.loading is true, and SKELETON appears only when there is no such
             // item and loading is set.
             PageState state = hasContent != 0 ? PageState.CONTENT : loading ? PageState.SKELETON : PageState.EMPTY;
-            n1.e_2 listContent = n1.j_2.d(961243238, new ChromeListContent(dimens, chrome, ui, params), composer);
+            n1.e_2 listContent = n1.j_2.d(961243238, new MenuFooterContent(dimens, chrome, ui, params), composer);
             n1.e_2 fallbackContent = n1.j_2.d(-844260057, new ActionDispatcher(chrome, ui, params, 21), composer);
             n1.e_2 placeholderContent = n1.j_2.d(1645203944, new ChromeLambdas(17, chrome), composer);
             // StateSwitcher receives the computed state together with three content lambdas. The

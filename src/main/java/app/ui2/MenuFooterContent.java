@@ -89,21 +89,21 @@ public final class MenuFooterContent implements sh.e_2 {
                 BrowserComposables.ActionButton(R.drawable.woo_ms_share, actions.shareLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.rowColor, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 // For example, two selected items on a FOLDER page give share, move and delete; an
                 // empty selection or any other page gives only share and delete.
-                BookmarkPage page = chrome.page;
+                FolderKind page = chrome.page;
                 Set selection = chrome.selection;
                 // Move is offered only for a non-empty selection on a folder page.
-                if (!selection.isEmpty() && page == BookmarkPage.FOLDER) {
+                if (!selection.isEmpty() && page == FolderKind.FOLDER) {
                     // The two group keys differ, so the layouts with and without move are kept
                     // apart; both paths are closed by the p(false) below.
                     composer.W(-1412921736);
-                    BrowserComposables.ActionButton(R.drawable.woo_ms_folder, actions.moveLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.endTransition, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
+                    BrowserComposables.ActionButton(R.drawable.woo_ms_folder, actions.moveLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.spacing, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 } else {
                     composer.W(-1430956296);
                 }
                 composer.p(false);
                 // Delete is always drawn, in woo_red, with its handler from
                 // height.pullToRefreshState.
-                BrowserComposables.ActionButton(R.drawable.woo_ms_delete, actions.deleteLabel, PlayerPanels.resolveColor(R.color.woo_red, composer), height.pullToRefreshState, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
+                BrowserComposables.ActionButton(R.drawable.woo_ms_delete, actions.deleteLabel, PlayerPanels.resolveColor(R.color.woo_red, composer), height.ripple, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 composer.p(true);
             } else {
                 composer.R();
