@@ -3200,7 +3200,7 @@ public abstract class BrowserComposables {
             // item and loading is set.
             PageState state = hasContent != 0 ? PageState.CONTENT : loading ? PageState.SKELETON : PageState.EMPTY;
             n1.e_2 listContent = n1.j_2.d(961243238, new MenuFooterContent(dimens, chrome, ui, params), composer);
-            n1.e_2 fallbackContent = n1.j_2.d(-844260057, new ActionDispatcher(chrome, ui, params, 21), composer);
+            n1.e_2 fallbackContent = n1.j_2.d(-844260057, new ComposableLambda(chrome, ui, params, 21), composer);
             n1.e_2 placeholderContent = n1.j_2.d(1645203944, new ChromeLambdas(17, chrome), composer);
             // StateSwitcher receives the computed state together with three content lambdas. The
             // list lambda holds dimens, chrome, ui and params, while the fallback and placeholder
