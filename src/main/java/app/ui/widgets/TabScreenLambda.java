@@ -208,7 +208,7 @@ public final class TabScreenLambda implements Function2 {
                         boolean callbackChanged = composer2.changed(b);
                         Object remembered3 = composer2.rememberedValue();
                         if (callbackChanged || remembered3 == emptyMarker) {
-                            remembered3 = new ContentLambda(b, sheetState, retryCounter, null);
+                            remembered3 = new ThresholdInvoker((sh.Function0) b, (d1.g1_2) sheetState, (d1.h1_2) retryCounter, null);
                             composer2.updateRememberedValue(remembered3);
                         }
                         Function3 onStopped = (Function3) remembered3;
