@@ -6368,4 +6368,13 @@ public abstract class BrowserComposables {
         }
         composer.p(false);
     }
+
+    /**
+     * app.orders.ComposableBlock kind 10's name for InfoCard: that kind is the restart block InfoCard
+     * stores (new ComposableBlock(labels, entity, n, 10)), so it re-enters InfoCard with the same
+     * inputs.
+     */
+    public static final void showDownloads(DownloadLabels labels, BrowserLayoutHolder entity, d1.i0_2 composer, int n) {
+        InfoCard(labels, entity, composer, n);
+    }
 }
