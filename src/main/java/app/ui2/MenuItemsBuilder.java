@@ -45,7 +45,7 @@ public final class MenuItemsBuilder implements sh.g_2 {
         // The condition passed to O is false only when $dirty & 0x93 equals 146 (0x80 | 0x10 |
         // 0x02); for 20 it is 16, so the row is drawn.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            ListRow row = (ListRow) this.$items.get(index);
+            MenuEntry row = (MenuEntry) this.$items.get(index);
             if (th.k_2.a(row, MenuEntryHeader.INSTANCE)) {
                 // Each branch opens its own keyed group with W and closes it with p(false), so
                 // every row kind keeps a separately keyed group.
@@ -64,8 +64,8 @@ public final class MenuItemsBuilder implements sh.g_2 {
                 if (isHomeCard) {
                     $composer.W(-280850952);
                     HomeCardRow homeRow = (HomeCardRow) row;
-                    CardItem card = homeRow.card;
-                    String tag = BrowserComposables.tagFor(row);
+                    TabCard card = homeRow.card;
+                    String tag = BrowserComposables.itemKey(row);
                     // f checks the callback and h the row against the stored values, with | so
                     // both always run; a change or an empty slot builds a new LongCallback and
                     // stores it with h0.
@@ -100,8 +100,8 @@ public final class MenuItemsBuilder implements sh.g_2 {
                     }
                     $composer.W(-280835176);
                     CardRow cardRow = (CardRow) row;
-                    CardItem card = cardRow.card;
-                    String tag = BrowserComposables.tagFor(row);
+                    TabCard card = cardRow.card;
+                    String tag = BrowserComposables.itemKey(row);
                     boolean openChanged = $composer.f(this.$onOpen) | $composer.h(row);
                     Object openAction = $composer.L();
                     if (openChanged || openAction == empty) {
