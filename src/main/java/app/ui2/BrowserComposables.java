@@ -539,7 +539,7 @@ public abstract class BrowserComposables {
             // dirty << 15 & 0x1c00000 moves onChange's slot from bits 7-9 to bits 22-24, slot 7,
             // which is onChange's position among AddressField's arguments (url at 0 through
             // onChange at 7); for example 256 becomes 0x800000.
-            BrowserComponents.AddressField(url, inputToken, hint, new d0.i1_2(1.0F, true), actions.onFocusChange, onGo,
+            BrowserComponents.AddressField(url, inputToken, hint, new d0.i1_2(1.0F, true), actions.onTextChange, onGo,
                     actions.onBack, onChange, ka.e_2.u(R.color.woo_ink, composer),
                     ka.e_2.u(R.color.woo_ink2, composer), context, composer, dirty << 15 & 0x1c00000);
             // With text present, a clear button and spacer come before Go. Defaults 8 forces
@@ -1269,9 +1269,9 @@ public abstract class BrowserComposables {
      * plan, cardActions and listState. The content is wrapped under a fixed key.
      */
     public static final void showCard(
-            final FallbackHttpClient listState,
-            final AccountState plan,
-            final CardActions cardActions, d1.i0_2 composer, final int changed) {
+            final BookmarkChromeState listState,
+            final ChromeStyle plan,
+            final DownloadScreenParams cardActions, d1.i0_2 composer, final int changed) {
         composer.Y(-787750701);
         int changed1;
         // Each of the three pairs (4/2, 32/16, 256/128) is computed only when the caller's flags
@@ -1291,7 +1291,7 @@ public abstract class BrowserComposables {
             WooDimens dims = AppTheme.c(composer);
             z0.v1_2.a(null, null, ka.e_2.u(R.color.woo_card, composer),
                     0L, 0.0F, 0.0F, null, n1.j_2.d(-1451670674,
-                            new DialogHelper(dims, plan, cardActions, listState),
+                            new MenuFooterContent(dims, plan, cardActions, listState),
                             composer), composer, 12582912, 123);
         } else {
             composer.R();
@@ -2371,7 +2371,7 @@ public abstract class BrowserComposables {
             // n2.k0_2.a is keyed on key, and TabDragGesture receives the same focusListState, key,
             // scope, onLongPress and listState that this item was given.
             t1.q_2 modifierGestures = n2.k0_2.a(modifierClickable, key,
-                    new TabDragGesture(focusListState, key, coroutineScope, onLongPress, listState));
+                    new PointerInputHandler(focusListState, key, coroutineScope, onLongPress, listState));
             // 536870912 is 1 << 29, the value onLongPress's slot takes when
             // composer.h(onLongPress) is true; then, or when L returns obj, a new
             // LongPressSemantics(0, onLongPress) is made.
@@ -3199,8 +3199,8 @@ public abstract class BrowserComposables {
             // even while chrome.loading is true, and SKELETON appears only when there is no such
             // item and loading is set.
             PageState state = hasContent != 0 ? PageState.CONTENT : loading ? PageState.SKELETON : PageState.EMPTY;
-            n1.e_2 listContent = n1.j_2.d(961243238, new ChromeListContent(dimens, chrome, ui, params), composer);
-            n1.e_2 fallbackContent = n1.j_2.d(-844260057, new ActionDispatcher(chrome, ui, params, 21), composer);
+            n1.e_2 listContent = n1.j_2.d(961243238, new MenuFooterContent(dimens, chrome, ui, params), composer);
+            n1.e_2 fallbackContent = n1.j_2.d(-844260057, new ComposableLambda(chrome, ui, params, 21), composer);
             n1.e_2 placeholderContent = n1.j_2.d(1645203944, new ChromeLambdas(17, chrome), composer);
             // StateSwitcher receives the computed state together with three content lambdas. The
             // list lambda holds dimens, chrome, ui and params, while the fallback and placeholder
@@ -6322,5 +6322,59 @@ public abstract class BrowserComposables {
 
     public static final void MenuPanelFooter(Function1 onEvent, app.pipeline.i0_2 composer, int changed) {
         MenuActions((Callback1) onEvent, (UiComposer) composer, changed);
+    }
+
+    /**
+     * ProfileHeader's badge beside the signed-in name: the member-day count (SignedInState.memberDays,
+     * shown only when positive). Written from its call only: it is drawn as a statusBadge in the
+     * ACCENT tone with the count as its text.
+     */
+    public static final void CountBadge(Integer count, d1.i0_2 composer, int changed) {
+        statusBadge(String.valueOf(count), ButtonTone.ACCENT, composer, changed);
+    }
+
+    /**
+     * ComposeContent kind 9's dialog for BrowserFragment.qrValue: the value with confirm and cancel
+     * labels (woo_confirm, woo_cancel), drawn as the confirmDialog sheet; onConfirm and onDismiss
+     * are its two actions. Written from its call only (the dialog's look is confirmDialog's).
+     */
+    public static final void ValueDialog(String value, app.functions.Function0 onConfirm, app.functions.Function0 onDismiss,
+            d1.i0_2 composer, int changed) {
+        ConfirmBarUi model = new ConfirmBarUi(value, r5.c_2.J(R.string.woo_confirm, composer),
+                r5.c_2.J(R.string.woo_cancel, composer), false, 0);
+        confirmDialog(model, (sh.a_2) onConfirm, (sh.a_2) onDismiss, composer, changed);
+    }
+
+    /**
+     * ComposeContent kind 17's banner for BrowserFragment.noticeText/noticeCount: the notice text as
+     * a TextBanner (woo_ink) that calls onClick when pressed, followed by CountBadge while the count
+     * is positive; no text draws nothing. Written from its call only.
+     */
+    public static final void NoticeBanner(int count, String text, app.functions.Function0 onClick, d1.i0_2 composer, int changed) {
+        if (text == null || text.length() == 0) {
+            composer.W(-1406021712);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1406021711);
+        TextBanner(text, ka.e_2.u(R.color.woo_ink, composer), (sh.a_2) onClick, composer, 0);
+        if (count > 0) {
+            composer.W(-1406021710);
+            CountBadge(count, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1406021709);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * app.orders.ComposableBlock kind 10's name for InfoCard: that kind is the restart block InfoCard
+     * stores (new ComposableBlock(labels, entity, n, 10)), so it re-enters InfoCard with the same
+     * inputs.
+     */
+    public static final void showDownloads(DownloadLabels labels, BrowserLayoutHolder entity, d1.i0_2 composer, int n) {
+        InfoCard(labels, entity, composer, n);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class DownloadListContent implements sh.c_2 {
    public final List entries;
-   public final MatchSummary listState;
+   public final FocusListState listState;
    public final f0.x_2 scrollState;
    public final di.v_2 theme;
    public final String key;
@@ -19,7 +19,7 @@ public final class DownloadListContent implements sh.c_2 {
    public final sh.c_2 onResume;
    public final sh.c_2 onDelete;
 
-   public DownloadListContent(List entries, MatchSummary listState, f0.x_2 scrollState, di.v_2 theme, String key, sh.c_2 onPause, sh.c_2 onResume, sh.c_2 onDelete) {
+   public DownloadListContent(List entries, FocusListState listState, f0.x_2 scrollState, di.v_2 theme, String key, sh.c_2 onPause, sh.c_2 onResume, sh.c_2 onDelete) {
       this.entries = entries;
       this.listState = listState;
       this.scrollState = scrollState;
@@ -39,7 +39,7 @@ public final class DownloadListContent implements sh.c_2 {
       ActionLambda keyLambda = new ActionLambda(27, items);
       // State and handlers are passed through unchanged, so every item's content sees the same
       // onPause, onResume and onDelete as this object.
-      MatchStatus itemContent = new MatchStatus(items, this.listState, this.scrollState, this.theme, this.key, this.onPause, this.onResume, this.onDelete);
+      MenuItemsBuilder itemContent = new MenuItemsBuilder(items, this.listState, this.scrollState, this.theme, this.key, this.onPause, this.onResume, this.onDelete);
       n1.e_2 content = new n1.e_2(-505319629, true, itemContent);
       scope.r(size, keyLambda, f0.p_2.a, content);
       return eh.o_2.a;
