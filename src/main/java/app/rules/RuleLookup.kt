@@ -9,7 +9,7 @@ import adblock.DataMapper
 import app.db.migration.ScriptDao
 import app.db.migration.ScriptEntity
 import app.entitlement.TextHelper
-import app.tls.AppUtils2
+import app.tls.normalizeHost
 import app.util.QueryHelper
 
 /**
@@ -25,9 +25,9 @@ class RuleLookup(
 ) {
 
     suspend fun findRulesForHost(hostRaw: String): List<ScriptEntity> {
-        val host = AppUtils2.normalizeHost(hostRaw) ?: return emptyList()
+        val host = normalizeHost(hostRaw) ?: return emptyList()
 
-        val rows = QueryHelper.query(dao.database, DataMapper(29), true, false)
+        val rows = QueryHelper.query(dao.database, DataMapper(29), true, false) as List<ScriptEntity>
 
         return rows.filter { matchesHostPattern(host, TextHelper.trimChecked(it.hostPattern, "pattern", it.hostPattern).lowercase()) }
     }
@@ -35,7 +35,7 @@ class RuleLookup(
     private fun matchesHostPattern(host: String, patternRaw: String): Boolean {
         // A trailing dot is dropped so "example.com." compares like "example.com".
         val pattern = patternRaw.removeSuffix(".")
-        val normalizedHost = AppUtils2.normalizeHost(host) ?: return false
+        val normalizedHost = normalizeHost(host) ?: return false
         if (pattern.isEmpty()) return false
 
         if (pattern == "*")               return true
