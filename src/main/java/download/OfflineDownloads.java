@@ -47,6 +47,7 @@ import app.text2.MatchGroupList;
 import app.text2.MatcherResult;
 import app.text2.NumberParser;
 import app.text2.Pattern2;
+import app.text2.RegexPattern;
 import app.text2.StringUtils;
 
 import java.io.BufferedOutputStream;
@@ -298,16 +299,16 @@ public final class OfflineDownloads {
                         continue;
                     }
                     if (NumberParser.startsWith(line, "#", false)) {
-                        SearchIterator searchIterator = new SearchIterator(Pattern2.findAll(uriPattern, line));
+                        SearchIterator searchIterator = new SearchIterator(RegexPattern.findAll(uriPattern, line));
                         while (searchIterator.hasNext()) {
                             linkedHashSet2.add(((MatchGroupList) ((MatcherResult) searchIterator.next()).groupValues()).get(1));
                         }
                     } else if (NumberParser.startsWith(line, "<", false)) {
-                        SearchIterator searchIterator2 = new SearchIterator(Pattern2.findAll(baseUrlPattern, line));
+                        SearchIterator searchIterator2 = new SearchIterator(RegexPattern.findAll(baseUrlPattern, line));
                         while (searchIterator2.hasNext()) {
                             linkedHashSet2.add(((MatchGroupList) ((MatcherResult) searchIterator2.next()).groupValues()).get(1));
                         }
-                        SearchIterator searchIterator3 = new SearchIterator(Pattern2.findAll(attributePattern, line));
+                        SearchIterator searchIterator3 = new SearchIterator(RegexPattern.findAll(attributePattern, line));
                         while (searchIterator3.hasNext()) {
                             linkedHashSet2.add(((MatchGroupList) ((MatcherResult) searchIterator3.next()).groupValues()).get(1));
                         }

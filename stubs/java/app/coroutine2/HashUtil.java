@@ -266,4 +266,14 @@ public final class HashUtil {
         sb.append(app.graphics.Colors.colorToString(color));
         sb.append(label);
     }
+
+    /**
+     * The finally step of DrawScope.withTransform as R8 outlined it: restore the canvas saved
+     * before the transform, then put back the draw context's size read before it
+     * (app.db.migration.TabPositionUpdate's right-to-left mirror).
+     */
+    public static void restoreTransform(app.audio.a0_2 drawContext, long previousSize) {
+        drawContext.q().r();
+        drawContext.T(previousSize);
+    }
 }

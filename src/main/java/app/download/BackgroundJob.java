@@ -29,7 +29,7 @@ import app.bwr.auth.BwrClient;
 import builders.ByteBufferBuilder;
 import builders.ByteBufferIterator;
 import app.storage.CacheEntry;
-import app.storage.CachePolicy;
+import cacheprefs.CachePolicy;
 import cacheprefs.CacheSettingKeys;
 import ri.i_2;
 import cast.Device;

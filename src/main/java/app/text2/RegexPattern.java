@@ -2,14 +2,12 @@
  * kotlin.text.Regex under the name SharedUtils.parseDeviceInfo uses for its findAll over a UPnP
  * device description: Pattern2 holds the pattern; findAll walks the input from the start, each
  * match a MatcherResult and each next one from MatcherResult.next, as Regex.findAll's sequence
- * does (an empty match moves on by one).
+ * does (an empty match moves on by one); the sequence is lazy, as the library's is.
  */
 package app.text2;
 
 import app.auth.ComposeUiHelper;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public final class RegexPattern extends Pattern2 {
     public RegexPattern(String pattern) {
@@ -20,13 +18,13 @@ public final class RegexPattern extends Pattern2 {
         super(pattern, option);
     }
 
-    public static List findAll(Pattern2 regex, CharSequence input) {
-        List matches = new ArrayList();
-        MatcherResult match = ComposeUiHelper.findMatch(regex.a.matcher(input), 0, input);
-        while (match != null) {
-            matches.add(match);
-            match = match.next();
-        }
-        return matches;
+    /**
+     * Regex.findAll: a sequence that finds each match when asked for it (OfflineDownloads walks
+     * it through SearchIterator, SharedUtils through its iterator).
+     */
+    public static kotlin.sequences.Sequence findAll(final Pattern2 regex, final CharSequence input) {
+        kotlin.jvm.functions.Function0<MatcherResult> first = () -> ComposeUiHelper.findMatch(regex.a.matcher(input), 0, input);
+        kotlin.jvm.functions.Function1<MatcherResult, MatcherResult> next = match -> match.next();
+        return kotlin.sequences.SequencesKt.generateSequence(first, next);
     }
 }

@@ -12,4 +12,9 @@ public interface DrawScope extends Density {
     default long getSize() {
         return 0L;
     }
+
+    /** layoutDirection: left to right unless the scope keeps one (c2.b_2 CanvasDrawScope's DrawParams, t2.i0_2). */
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
 }
