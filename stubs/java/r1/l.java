@@ -16,4 +16,10 @@ public final class l {
     public static j_2 d = j_2.a;
     /** globalWriteObservers */
     public static final List i = new ArrayList();
+    /**
+     * emptyLambda: the do-nothing SnapshotIdSet callback, whose body is adblock.DataMapper kind 23
+     * (that body reads this field). An app class can't be built here, and the stand-in's
+     * snapshots never call it, so it stays unset.
+     */
+    public static sh.c_2 a;
 }

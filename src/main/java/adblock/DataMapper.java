@@ -350,7 +350,7 @@ public final class DataMapper implements sh.c_2 {
             return o_2.a;
          case 23: {
             r1.j_2 event = (r1.j_2) input;
-            DataMapper instance = r1.l.a;
+            sh.c_2 instance = r1.l.a;
             return o_2.a;
          }
          case 24: {
