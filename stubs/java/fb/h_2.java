@@ -41,4 +41,14 @@ public final class h_2 {
     private static android.content.SharedPreferences preferences(android.content.Context context, String name) {
         return context.getSharedPreferences(name != null ? name : context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
     }
+
+    /** Offset.round(): IntOffset(x.roundToInt(), y.roundToInt()), both packed (app.consent.DispatchingTask kind 10). */
+    public static long R(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        if (Float.isNaN(x) || Float.isNaN(y)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xFFFFFFFFL);
+    }
 }

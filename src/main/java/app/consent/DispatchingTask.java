@@ -400,7 +400,7 @@ public final class DispatchingTask implements Function0 {
                 case 18:
                     MatchDetailFragment detailFragment = (MatchDetailFragment) receiver;
                     String url = (String) argument;
-                    Set set = MatchDetailFragment.KEYS;
+                    Set set = MatchDetailFragment.directSourceIds;
                     detailFragment.openUrl(url);
                     return unit;
                 case 19:

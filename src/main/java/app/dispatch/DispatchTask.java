@@ -314,14 +314,14 @@ public final class DispatchTask implements Runnable {
             }
             case 15: {
                 l2_2 session = (l2_2) this.first;
-                ((oc.e0_2) this.second).k(session.o());
+                ((com.google.common.util.concurrent.SettableFuture) this.second).set(session.o());
                 return;
             }
             case 16:
                 ((l2_2) this.first).v(null, (b4_2) this.second);
                 return;
             case 17: {
-                oc.v_2 future = (oc.v_2) this.first;
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.first;
                 ResultReceiver receiver = (ResultReceiver) this.second;
                 k4 sessionResult;
                 try {
@@ -334,7 +334,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // Takes the value straight from future.a, and the following call rejects a
                     // null result using the given message.
-                    sessionResult = (k4) future.a;
+                    sessionResult = (k4) future.get();
                     t5.d_2.d("SessionResult must not be null", sessionResult);
                 }
                 catch (CancellationException error) {
