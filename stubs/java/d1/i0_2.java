@@ -128,4 +128,12 @@ public class i0_2 extends ComposerImpl {
     public runtime.RestartScope endRestartGroup() {
         return (runtime.RestartScope) super.endRestartGroup();
     }
+
+    /** What app.consent.DispatchingTask kind 13 hands its trace (s1.a_2) beside the frames; known only by that use, nothing sets it. */
+    public Object C;
+
+    /** parentStackTrace: the trace frames of the composition this one is nested in (DispatchingTask kind 13). */
+    public final java.util.List E() {
+        throw new IllegalStateException("d1.i0_2.E: not known from its callers (the stand-in keeps no source information)");
+    }
 }

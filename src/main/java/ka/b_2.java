@@ -64,4 +64,13 @@ public final class b_2 {
     public static String J(String input) {
         return app.player4.PlayerUtils.normalizeHttpUrl(input);
     }
+
+    /**
+     * traceForGroup(reader, group, dataOffset): the trace frames of a group and its parents, made
+     * from their source information (app.consent.DispatchingTask kind 13). The stand-in's slot
+     * table keeps no source information, so the frames can't be made.
+     */
+    public static java.util.ArrayList X(g1.g_2 reader, int group, Integer dataOffset) {
+        throw new IllegalStateException("ka.b_2.X: not known from its callers (the stand-in keeps no source information)");
+    }
 }
