@@ -7,9 +7,9 @@
 package s1;
 
 public final class d_2 {
-    public final d1.i0_2 a;
+    public final app.pipeline.i0_2 a;
 
-    public d_2(d1.i0_2 a) {
+    public d_2(app.pipeline.i0_2 a) {
         this.a = a;
     }
 }
