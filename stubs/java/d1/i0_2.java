@@ -133,4 +133,12 @@ public class i0_2 extends ComposerImpl {
         // The composer's reader reads the composer's slot table.
         G.a = c;
     }
+
+    /** What app.consent.DispatchingTask kind 13 hands its trace (s1.a_2) beside the frames; known only by that use, nothing sets it. */
+    public Object C;
+
+    /** parentStackTrace: the trace frames of the composition this one is nested in (DispatchingTask kind 13). */
+    public final java.util.List E() {
+        throw new IllegalStateException("d1.i0_2.E: not known from its callers (the stand-in keeps no source information)");
+    }
 }
