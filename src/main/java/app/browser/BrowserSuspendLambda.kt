@@ -166,7 +166,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 fragment.campaignName = plansResult.discountName
                 fragment.discountPercent = plansResult.discountRate
                 fragment.campaignDeadline = plansResult.discountEndTime
-                fragment.showCampaignHint = plansResult.eligibility.enabled
+                fragment.showCampaignHint = plansResult.eligibility.firstOrderAvailable
                 // The screen's own selection is preferred, then the last remembered id; for
                 // example, with selectedPlanId null and lastPlanId 30, a plan found for 30 keeps
                 // 30 selected, and if no plan is found the top plan id is used.

@@ -25,6 +25,14 @@ public final class SpoilerManager {
     private SpoilerManager() {
     }
 
+    /**
+     * The rules payload for a settings snapshot (SettingsSync mode 1, which nothing builds): it works
+     * on the hidden data, so it is not written and throws.
+     */
+    public static Payload resolve(app.spoiler.Snapshot snapshot) {
+        throw new IllegalStateException("SpoilerManager.resolve: works on hidden data, not written");
+    }
+
     /** Milliseconds until a rules refresh may start again; 0 or less when one may start now. */
     public static long getCooldownRemaining() {
         return cooldownUntil - SystemClock.elapsedRealtime();
