@@ -107,11 +107,23 @@ public class p1_2 {
     }
 
     /**
-     * autofill: asks the platform to autofill the field. Known only by its shape: the stand-in has
-     * no autofill manager or node for the field.
+     * requestAutofillAction: what the text field gives the manager to ask for autofill (the
+     * library sets it where an autofill service is available); nothing in the stand-in sets it.
      */
+    public sh.a_2 requestAutofillAction;
+
+    /**
+     * textToolbarShownViaProvider: whether the text toolbar provider shows this field's toolbar (its
+     * onShow sets it, onHide clears it); the stand-in shows no toolbar, so nothing sets it.
+     */
+    public boolean textToolbarShownViaProvider;
+
+    /** autofill: runs requestAutofillAction when one is set, as the library's autofill() does. */
     public final void autofill() {
-        throw new IllegalStateException("x0.p1_2.autofill: not known from its callers");
+        sh.a_2 action = requestAutofillAction;
+        if (action != null) {
+            action.invoke();
+        }
     }
 
     // ---- members of the selection copy (app.browser.BrowserSuspendLambda case 9, the manager's

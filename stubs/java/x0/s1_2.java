@@ -2,8 +2,10 @@
  * Short name of the R8 group of Compose foundation's text-field context-menu lambdas on the
  * captured selection manager (x0.p1_2), built by app.browser.ui2.MultiActionLambda kind 20:
  * kind 1 selectAll (the select-all item's action), kind 0 its close predicate, kind 2 autofill.
- * Kind 0 is known only by its shape (a Function0 the item click asks whether to close the menu):
- * its answer can't be told from the callers, so it throws. Other kinds are not known.
+ * Kind 0 is the library's select-all closePredicate { !textToolbarShown } (Compose foundation
+ * 1.10 TextFieldSelectionManager.android.kt; with the provider-based menu textToolbarShown is
+ * textToolbarShownViaProvider): the menu closes unless the text toolbar is showing. Other kinds
+ * are not known.
  */
 package x0;
 
@@ -26,7 +28,7 @@ public final class s1_2 implements sh.a_2 {
                 this.a.autofill();
                 return eh.o_2.a;
             case 0:
-                throw new IllegalStateException("x0.s1_2 kind 0: not known from its callers");
+                return Boolean.valueOf(!this.a.textToolbarShownViaProvider);
             default:
                 throw new IllegalStateException("kind " + this.b);
         }

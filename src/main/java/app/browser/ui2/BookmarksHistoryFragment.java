@@ -422,20 +422,34 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
     }
 
     /**
-     * The bookmarks screen's new-folder button (d.a0_2 kind 2, labelled woo_folder_new). Known only
-     * by its shape: no code shows how a folder is created (the view model offers no such call), so
-     * it throws.
+     * The bookmarks screen's new-folder button (d.a0_2 kind 2, labelled woo_folder_new): asks for the
+     * name in a one-field dialog built as the folder rename (ActionDispatcher case 2). OK goes to
+     * DialogClickHandler2 mode 0 (field, this), which trims the text and, when it is not empty,
+     * creates the folder (PlatformSetter kind 0); nothing else builds that mode.
      */
     public final void promptNewFolder() {
-        throw new IllegalStateException("BookmarksHistoryFragment.promptNewFolder: not known from its callers");
+        EditText editText = new EditText(S());
+        editText.setInputType(1);
+        k.e_2 dialogBuilder = new k.e_2(app.browser.ui.ThemeHelper.applyTheme(S()));
+        dialogBuilder.c(R.string.woo_folder_new);
+        dialogBuilder.setView(editText).setPositiveButton(R.string.woo_ok, new DialogClickHandler2(editText, 0, this)).setNegativeButton(R.string.woo_cancel, null).d();
     }
 
     /**
-     * The bookmarks screen's new-bookmark button (d.a0_2 kind 3, labelled woo_bookmark_new). Known
-     * only by its shape: no code shows how a bookmark is added here, so it throws.
+     * The bookmarks screen's new-bookmark button (d.a0_2 kind 3, labelled woo_bookmark_new): the
+     * title and URL fields of createEditFields, empty, in a dialog built as the bookmark edit
+     * (BookmarkDialogAction case 1). OK goes to DialogClickListener case 0 (this, URL field, title
+     * field), which normalizes the URL and adds the bookmark (DomainListUpdater mode 0); nothing
+     * else builds that case.
      */
     public final void promptNewBookmark() {
-        throw new IllegalStateException("BookmarksHistoryFragment.promptNewBookmark: not known from its callers");
+        eh.m fields = createEditFields(o(R.string.woo_bookmark_edit_title), o(R.string.woo_bookmark_edit_url), null, null);
+        LinearLayout layout = (LinearLayout) fields.a;
+        EditText titleField = (EditText) fields.b;
+        EditText urlField = (EditText) fields.c;
+        k.e_2 dialogBuilder = new k.e_2(app.browser.ui.ThemeHelper.applyTheme(S()));
+        dialogBuilder.c(R.string.woo_bookmark_new);
+        dialogBuilder.setView(layout).setPositiveButton(R.string.woo_ok, new DialogClickListener(this, urlField, titleField, 0)).setNegativeButton(R.string.woo_cancel, null).d();
     }
 
     public final void clearSelection() {

@@ -3336,14 +3336,16 @@ public class BrowserFragment extends i5.y_2 {
     public Object pageService;
 
     /**
-     * The page-start scroll check (TabClientCallbacks.onLoadResource): removed from the view and
-     * posted again 4000 ms after each page start on the active tab, with scrollCheckCount reset
-     * to 0. Known only by its shape: what the check does when it runs is not shown.
+     * The page-start check (TabClientCallbacks.onLoadResource): removed from the view and posted
+     * again 4000 ms after each page start on the active tab, with scrollCheckCount reset to 0. It
+     * is BrowserFragmentRunnable action 7, the autoplay retry, the only fragment runnable with that
+     * cycle: a 4000 ms repost on the fragment's view, counted from 0 up to 2 (there under the names
+     * retryRunnable/retryCount).
      */
     public final Runnable scrollCheck = new Runnable() {
         @Override
         public void run() {
-            throw new IllegalStateException("BrowserFragment.scrollCheck: not known from its callers");
+            new app.browser.ui2.BrowserFragmentRunnable(BrowserFragment.this, 7).run();
         }
     };
 
