@@ -208,15 +208,18 @@ public final class VideoItem {
 
     /*
      * The row's tag line parts that MatchDetailFragment.toUiItem reads (display tag, member tag,
-     * duration text). Known only by their shape: MatchParser reads no key for them and no other
-     * file names them, so they mark the gap.
+     * duration text). The member tag is is_vip_word: the preview signal rows show the same server
+     * word (PreviewSignalItem.isVipWord) as their highlighted badge, as toUiItem marks a row with a
+     * member tag as paid. The display tag and the duration text are known only by their shape:
+     * MatchParser reads no duration key and nothing names which word is the display tag, so they
+     * mark the gap.
      */
     public final String getDisplayTag() {
         throw new IllegalStateException("VideoItem.displayTag: not known from its callers");
     }
 
     public final String getMemberTag() {
-        throw new IllegalStateException("VideoItem.memberTag: not known from its callers");
+        return this.isVipWord;
     }
 
     public final String getDurationText() {
