@@ -102,7 +102,7 @@ import java.util.List;
  * <p>承载导航宿主中的功能 Fragment；顶部 Compose 启动屏 + 全屏同意门（隐私 / 引导）+ 升级弹层，
  * 同意门与升级弹层共用 [consentGate] FrameLayout 承载。
  */
-public final class MainActivity extends AppCompatActivity
+public final class MainActivity extends features.FeatureRegistry
         implements AppNavHost, UpdateViewCallback {
     /**
      * The Compose compiler's stability mark of this class (8: not stable), which the activity's
