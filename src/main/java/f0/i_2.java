@@ -2,8 +2,9 @@
  * Lambda group of the app's composables (R8 put it in f0): the restart lambdas that run a
  * composable again with the arguments it was first called with, as the composer's restart scope
  * (u1_2.d) holds them. Kind 9 is app.ui4.VerseUi.sourceCard(detail); the (label, count, changed)
- * form is app.ui2.BrowserComposables.renderHeaderWithCount. The other kinds (2 in
- * app.browser.ui2.ClearDataSettings, 10 in matches.MatchComposables) are not written yet.
+ * form is app.ui2.BrowserComposables.renderHeaderWithCount; kind 10 is
+ * matches.MatchComposables.matchPreviewCard(card). Kind 2 (app.browser.ui2.ClearDataSettings) is
+ * not written yet.
  */
 package f0;
 
@@ -44,6 +45,9 @@ public final class i_2 implements Function2 {
                 break;
             case 9:
                 VerseUi.sourceCard((MatchDetailUi) this.captured, composer, flags);
+                break;
+            case 10:
+                matches.MatchComposables.matchPreviewCard((app.ui4.PreviewDetailUi) this.captured, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("f0.i_2 kind " + this.kind);

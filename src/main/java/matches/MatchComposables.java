@@ -19,8 +19,8 @@ import app.pipeline.o1_2;
 import app.pipeline.t2_2;
 import app.pipeline.u1_2;
 
-import model.MatchRow;
-import model.RowBadge;
+import app.follow.SpMatchRow;
+import app.follow.MatchStatus;
 
 import theme.Components;
 import theme.Dimens;
@@ -46,7 +46,7 @@ public abstract class MatchComposables {
     public static final n1.e_2 rowLeadingContent;
 
     /** Card with a title, the two teams around "VS", and a date line with optional extra text. */
-    public static final void matchPreviewCard(MatchPreview card, d1.i0_2 composer, int changed) {
+    public static final void matchPreviewCard(app.ui4.PreviewDetailUi card, d1.i0_2 composer, int changed) {
         composer.Y(864448143);
         int dirty;
         // Only bits 1–2 (mask 6) of the card slot are filled here, and only when the caller left
@@ -98,8 +98,8 @@ public abstract class MatchComposables {
             d1.r_2.w(composer, nodeUpdate);
             t2.e_2 setModifier = t2.g_2.d;
             d1.r_2.A(composer, columnMaterialized, setModifier);
-            String title = card.title;
-            String extraText = card.extraText;
+            String title = card.comp;
+            String extraText = card.clock;
             t2_2 localTypography = e2_2.a;
             e3.n0_2 titleStyle = ((d2_2) composer.j(localTypography)).h;
             i3.s_2 titleWeight = i3.s_2.h;
@@ -128,7 +128,7 @@ public abstract class MatchComposables {
             // three separate steps above.
             u.n_2.q(teamsKey, composer, setCompositeKey, composer, nodeUpdate);
             d1.r_2.A(composer, teamsMaterialized, setModifier);
-            String homeTeam = card.homeTeam;
+            String homeTeam = card.home;
             e3.n0_2 homeStyle = ((d2_2) composer.j(localTypography)).g;
             i3.s_2 teamWeight = i3.s_2.g;
             // Home and away names both get y1_2.a(base, 1.0F) with the same 1.0F, so neither side
@@ -141,7 +141,7 @@ public abstract class MatchComposables {
             // style.
             c2_2.b("VS", d0.b_2.z(base, dimens.tightGap, 0.0F, 2), vsColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, vsStyle, composer, 6, 0, 131064);
-            String awayTeam = card.awayTeam;
+            String awayTeam = card.away;
             e3.n0_2 awayStyle = ((d2_2) composer.j(localTypography)).g;
             c2_2.b(awayTeam, y1_2.a(base, 1.0F), 0L, 0L, teamWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     awayStyle, composer, 1572864, 24960, 110524);
@@ -167,7 +167,7 @@ public abstract class MatchComposables {
             f2.b_2 calendarIcon = ka.f_2.C(R.drawable.woo_ms_calendar_today, composer, 0);
             long iconTint = ka.e_2.u(R.color.woo_ink3, composer);
             z0.e0_2.a(calendarIcon, null, b2_2.h(base, dimens.iconSize), iconTint, composer, 56);
-            String dateText = card.dateText;
+            String dateText = card.dateLine;
             e3.n0_2 dateStyle = ((d2_2) composer.j(localTypography)).n;
             c2_2.b(dateText, null, ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, dateStyle, composer, 0, 24960, 110586);
@@ -203,12 +203,12 @@ public abstract class MatchComposables {
     }
 
     /** List row of one match; clickable through {@code onOpen} when the row has a link. */
-    public static final void matchRow(MatchRow row, sh.c_2 onOpen, d1.i0_2 composer, int changed) {
-        RowBadge badge = row.badge;
-        String markText = row.markText;
-        String subText = row.subText;
-        boolean live = row.live;
-        String timeText = row.timeText;
+    public static final void matchRow(SpMatchRow row, sh.c_2 onOpen, d1.i0_2 composer, int changed) {
+        MatchStatus badge = row.badge;
+        String markText = row.compMark;
+        String subText = row.dateText;
+        boolean live = row.hasSignal;
+        String timeText = row.time;
         composer.Y(1587961982);
         // Three slots are folded in at once regardless of the caller's bits: row at 4 or 2, onOpen
         // at 32 or 16, and the constant false at 256 or 128.
@@ -220,7 +220,7 @@ public abstract class MatchComposables {
             Dimens dimens = DimensLocal.current(composer);
             // A row is clickable only when row.link is non-null; otherwise no click handler is
             // attached below.
-            int clickable = row.link == null ? 0 : 1;
+            int clickable = row.json == null ? 0 : 1;
             composer.W(1318090259);
             // Minimum team name width, derived from the title text size
             float minTeamWidth = ((q3.c_2) composer.j(h1_2.h)).v(m1_2.g(composer).h.b.c);
@@ -233,9 +233,9 @@ public abstract class MatchComposables {
             StringBuilder builder = new StringBuilder();
             builder.append(timeText);
             builder.append(' ');
-            builder.append(row.homeTeam);
+            builder.append(row.home);
             builder.append(" vs ");
-            builder.append(row.awayTeam);
+            builder.append(row.away);
             if (live) {
                 builder.append(" [\u76f4\u64ad]");
             }
@@ -244,7 +244,7 @@ public abstract class MatchComposables {
             t1.q_2 boxModifier = d0.b_2.p(b2_2.d(base, 1.0F));
             // Example: row id 42 gives name "row_42", which is passed to bg.l together with the
             // label built above.
-            String name = "row_" + row.id;
+            String name = "row_" + row.key;
             t1.q_2 labelledModifier = t1.a_2.a(boxModifier, new bg.l(name, 1, label));
             r2.p0_2 boxPolicy = d0.p_2.d(t1.b_2.a, false);
             int boxKey = Long.hashCode(composer.T);
@@ -407,7 +407,7 @@ public abstract class MatchComposables {
                 composer.W(-401189660);
                 // Example: markLevel 1 gives false, while 2 or higher gives true for the chip's
                 // last argument.
-                boolean strongMark = row.markLevel >= 2;
+                boolean strongMark = row.hotLevel >= 2;
                 Components.markChip(384, 0, composer, markText, u2.h0_2.v(base, "row_mark"), strongMark);
                 composer.p(false);
             } else {
@@ -453,7 +453,7 @@ public abstract class MatchComposables {
             d1.r_2.A(composer, homeLocals, setLocals);
             u.n_2.q(homeKey, composer, setCompositeKey, composer, nodeUpdate);
             d1.r_2.A(composer, homeMaterialized, setModifier);
-            String homeTeam = row.homeTeam;
+            String homeTeam = row.home;
             e3.n0_2 homeStyle = m1_2.g(composer).h;
             i3.s_2 teamWeight = i3.s_2.g;
             // Team names use style h and weight g with colour q scaled by alpha. Home passes
@@ -482,7 +482,7 @@ public abstract class MatchComposables {
             d1.r_2.A(composer, awayLocals, setLocals);
             u.n_2.q(awayKey, composer, setCompositeKey, composer, nodeUpdate);
             d1.r_2.A(composer, awayMaterialized, setModifier);
-            String awayTeam = row.awayTeam;
+            String awayTeam = row.away;
             e3.n0_2 awayStyle = m1_2.g(composer).h;
             c2_2.b(awayTeam, null, a2.v_2.b(alpha, m1_2.f(composer).q), 0L, teamWeight, null, 0L, null, new p3.k_2(5), 0L,
                     2, false, 1, 0, null, awayStyle, composer, 1572864, 24960, 109498);
@@ -503,5 +503,29 @@ public abstract class MatchComposables {
         if (scope != null) {
             scope.d = new r0.p_2(row, onOpen, changed, 9);
         }
+    }
+
+    /**
+     * The live mark of a match row's meta line (matchRow, when the row has a live signal): the
+     * LIVE status label. How the first commit styled it is not shown, so it is the plainest form,
+     * a woo_ink2 text in the meta line's style (the sports list draws it at page load).
+     */
+    public static final void liveBadge(int changed, d1.i0_2 composer) {
+        statusLabel(MatchStatus.LIVE, "row_live", composer);
+    }
+
+    /**
+     * A match row's badge (matchRow, when the row has a status and no markText): the status's
+     * label (MatchStatus keeps the string of each badge), in the same plain form as liveBadge.
+     */
+    public static final void rowBadge(MatchStatus badge, d1.i0_2 composer, int changed) {
+        statusLabel(badge, "row_badge", composer);
+    }
+
+    private static void statusLabel(MatchStatus status, String tag, d1.i0_2 composer) {
+        String label = androidx.compose.ui.res.ResourceLookup.string(composer, status.labelRes);
+        e3.n0_2 style = ((d2_2) composer.j(z0.e2_2.a)).n;
+        c2_2.b(label, u2.h0_2.v(t1.n_2.a, tag), ka.e_2.u(R.color.woo_ink2, composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, style, composer, 0, 0, 131064);
     }
 }

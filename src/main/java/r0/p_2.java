@@ -71,7 +71,7 @@ public final class p_2 implements sh.e_2 {
                 break;
             case 9:
                 ((Number) p2).intValue();
-                MatchComposables.matchRow((model.MatchRow) this.b, (sh.c_2) this.c, (d1.i0_2) p1, d1.r_2.C(this.d | 1));
+                MatchComposables.matchRow((app.follow.SpMatchRow) this.b, (sh.c_2) this.c, (d1.i0_2) p1, d1.r_2.C(this.d | 1));
                 break;
             default:
                 // Kinds 7 and 10: content whose body the callers do not show; it emits nothing.

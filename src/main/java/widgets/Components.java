@@ -42,4 +42,24 @@ public final class Components {
         BrowserComponents.showSheet(visible, anchor, modifier, dismissible, colors, shape, onDismiss, content, composer, changed,
                 defaults);
     }
+
+    /**
+     * A small text badge with an emphasis flag (VerseUi.focusBadge: "focus" highlighted, "hot"
+     * plain): theme.Components.markChip under this name, the same (changed, defaults, composer,
+     * text, modifier, flag) shape, a pill in the accent colours when the flag is set.
+     */
+    public static final void badge(int changed, int defaults, d1.i0_2 composer, String text, Modifier modifier, boolean highlight) {
+        theme.Components.markChip(changed, defaults, composer, text, modifier, highlight);
+    }
+
+    /**
+     * The rail at the start of a match segment's rows (VerseUi: the segment header's axis, the
+     * video rows' and the empty row's rail): theme.Components.leadingSlot under this name, the same
+     * (modifier, width, content, composer, changed, defaults) shape, a box width dp wide holding the
+     * rail's content.
+     */
+    public static final void timelineRail(Modifier modifier, float width, kotlin.jvm.functions.Function2 content, d1.i0_2 composer,
+            int changed, int defaults) {
+        theme.Components.leadingSlot(modifier, width, content, composer, changed, defaults);
+    }
 }

@@ -40,6 +40,11 @@ public class Typography {
     public final text.TextStyleSpec caption;
     public final text.TextStyleSpec bodySecondary;
     public final text.TextStyleSpec secondary;
+    /**
+     * The filter's "finished" note of app.ui4.AccountScreenKt (a small woo_ink3 line under the
+     * filters): bodySmall, the style of every other secondary / caption name here.
+     */
+    public final text.TextStyleSpec noteStyle;
 
     protected Typography(e3.n0_2[] v) {
         this.displayLarge = spec(v[0]);
@@ -70,6 +75,7 @@ public class Typography {
         this.caption = bodySmall;
         this.bodySecondary = bodySmall;
         this.secondary = bodySmall;
+        this.noteStyle = bodySmall;
     }
 
     /** The style as the leaf TextStyle class (a style made elsewhere is copied unchanged). */

@@ -19,7 +19,7 @@ import app.ui4.ChipFeedbackUi;
 import app.ui4.FeedbackComposables;
 import app.account2.AccountApi;
 import eh.Unit;
-import sh.Function0;
+import kotlin.jvm.functions.Function0;
 import th.Intrinsics;
 
 import java.util.List;

@@ -34,9 +34,9 @@ public final class FollowSubmitAction implements Function0 {
     public final String hint;
     public final List items;
     public final kotlin.jvm.internal.Ref.ObjectRef followId;
-    public final Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public FollowSubmitAction(d1.k1_2 enabled, int[] validity, d1.k1_2 selectedIndex, d1.k1_2 inputText, d1.k1_2 hintText, androidx.appcompat.app.AppCompatActivity ctx, i5.y_2 owner, AccountApi scope, long competitionId, int followType, int followLimit, String query, String sportName, String hint, List items, kotlin.jvm.internal.Ref.ObjectRef followId, Function0 onSubmit) {
+    public FollowSubmitAction(d1.k1_2 enabled, int[] validity, d1.k1_2 selectedIndex, d1.k1_2 inputText, d1.k1_2 hintText, androidx.appcompat.app.AppCompatActivity ctx, i5.y_2 owner, AccountApi scope, long competitionId, int followType, int followLimit, String query, String sportName, String hint, List items, kotlin.jvm.internal.Ref.ObjectRef followId, kotlin.jvm.functions.Function0 onSubmit) {
         this.enabled = enabled;
         this.validity = validity;
         this.selectedIndex = selectedIndex;

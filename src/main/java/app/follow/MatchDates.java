@@ -50,7 +50,7 @@ public abstract class MatchDates {
         if (!StringUtils.isBlank(formatHourMinute)) {
             return formatHourMinute;
         }
-        MatcherResult findMatch = Pattern2.findMatch(timePattern, rawTime);
+        MatcherResult findMatch = app.text2.RegexPattern.findMatch(timePattern, rawTime);
         String group = findMatch != null ? findMatch.matcher.group() : null;
         return group == null ? "" : group;
     }
@@ -138,7 +138,7 @@ public abstract class MatchDates {
         String trimmed = TextHelper.trimChecked(text, "text", text);
         Iterator it = datePatterns.iterator();
         while (it.hasNext()) {
-            MatcherResult findMatch = Pattern2.findMatch((Pattern2) it.next(), trimmed);
+            MatcherResult findMatch = app.text2.RegexPattern.findMatch((Pattern2) it.next(), trimmed);
             if (findMatch != null) {
                 // Everything after the matched prefix is kept and trimmed.
                 String substring = trimmed.substring(findMatch.range().end + 1);

@@ -307,6 +307,13 @@ class MatchDetailFragment : i5.y_2() {
     fun getUiState(): MatchDetailUi? = uiState.value
 
     /**
+     * The host activity as MatchDialogHandler's commentary sheet takes it (k.FeatureRegistry, the
+     * hand name of R8's AppCompatActivity k.i_2); null while detached, and then the sheet is not
+     * shown. A host that is not a k.i_2 also gives null.
+     */
+    fun getHostActivity(): k.FeatureRegistry? = activity as? k.FeatureRegistry
+
+    /**
      * Opens at most one ready dialog. A second call while one is open only refreshes the existing
      * content and ignores the new mode, key and callback.
      */

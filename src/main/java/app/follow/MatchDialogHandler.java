@@ -93,12 +93,12 @@ public final /* synthetic */ class MatchDialogHandler implements Function1 {
                         // Fresh state holders for this one sheet: a starting value of 1, a list
                         // with one empty string, a false flag and an empty slot. They are shared
                         // between the composed content and the show listener.
-                        MutableState2 stateOf = ComposeHelpers.stateOf(1);
+                        d1.k1_2 stateOf = ComposeHelpers.stateOf(1);
                         String[] strArr = {""};
                         StringArrayList stringArrayList = new StringArrayList();
                         stringArrayList.addAll(ArraysUtils.asList(strArr));
-                        MutableState2 stateOf2 = ComposeHelpers.stateOf(Boolean.FALSE);
-                        MutableState2 stateOf3 = ComposeHelpers.stateOf(null);
+                        d1.k1_2 stateOf2 = ComposeHelpers.stateOf(Boolean.FALSE);
+                        d1.k1_2 stateOf3 = ComposeHelpers.stateOf(null);
                         // The content is built before the dialog exists, so it gets this holder,
                         // which is filled in just before show.
                         ObjectRef ref = new ObjectRef();

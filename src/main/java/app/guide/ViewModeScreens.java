@@ -256,7 +256,7 @@ public abstract class ViewModeScreens {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(changed, 20);
+            scopeUpdate.d = new SectionRestart(changed, 20);
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class ViewModeScreens {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(changed, 19);
+            scopeUpdate.d = new SectionRestart(changed, 19);
         }
     }
 

@@ -1035,6 +1035,15 @@ abstract class PlayerPanels {
             return true
         }
 
+        /**
+         * The compiled Java callers' form of painterResource (FeedbackComposables' close, hint and
+         * icon boxes call painterResource(id, composer, changed)): the drawable's painter, as
+         * DrawableResources.painterResource (Compose's painterResource in the stand-in) gives it.
+         */
+        @JvmStatic
+        fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+            app.player4.DrawableResources.painterResource(id, composer, changed)
+
         @JvmStatic
         suspend fun updateEntry(store: p8.p_2, key: String) {
             // Passes key to store.d together with a new ne.a_2 built from 4, suspending for as

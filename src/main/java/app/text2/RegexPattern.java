@@ -19,6 +19,14 @@ public final class RegexPattern extends Pattern2 {
     }
 
     /**
+     * Regex.find(input) under the name app.follow.MatchDates calls (findMatch): the first match in
+     * the input, or null (the Pattern2 stand-in can't return the app's MatcherResult).
+     */
+    public static MatcherResult findMatch(Pattern2 regex, CharSequence input) {
+        return ComposeUiHelper.findMatch(regex.a.matcher(input), 0, input);
+    }
+
+    /**
      * Regex.findAll: a sequence that finds each match when asked for it (OfflineDownloads walks
      * it through SearchIterator, SharedUtils through its iterator).
      */

@@ -162,7 +162,7 @@ public abstract class AccountScreenKt {
                 barVisibleValue = ComposeHelpers.remember(Boolean.TRUE);
                 composer.updateRememberedValue(barVisibleValue);
             }
-            MutableState barVisible = (MutableState) barVisibleValue;
+            d1.k1_2 barVisible = (d1.k1_2) barVisibleValue;
             boolean tabChangedForOffset = composer.changed(selectedTab);
             Object dragOffsetValue = composer.rememberedValue();
             // The drag offset is reset in the same way: every tab switch recreates it at 0.0F.
@@ -176,7 +176,7 @@ public abstract class AccountScreenKt {
             float thresholdPx = ((Density) composer.consume(LocalDensity.density)).toPx(56);
             // rememberVisible wraps onBarVisibilityChange in state, so the connection below reads
             // the latest callback without being rebuilt when only the callback changes.
-            MutableState latestVisibilityCallback = ComposeHelpers.rememberVisible(sportsListActions.onBarVisibilityChange, composer);
+            d1.k1_2 latestVisibilityCallback = (d1.k1_2) ComposeHelpers.rememberVisible(sportsListActions.onBarVisibilityChange, composer);
             // The connection is rebuilt only when the scroll state or the threshold changes. It
             // shares the dragOffset and barVisible objects with the reset effect below, so both
             // act on the same state.

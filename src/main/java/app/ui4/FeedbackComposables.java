@@ -1613,7 +1613,7 @@ public abstract class FeedbackComposables {
                     // When nothing is stale the stored lambda is reused, so productInfoBlock
                     // receives the same instance and its own skipping can work.
                     if (invalid || onPageClick == empty) {
-                        onPageClick = new DispatchLambda(repo, 27, page);
+                        onPageClick = new ReadyItemAction(repo, 27, page);
                         composer.updateRememberedValue(onPageClick);
                     }
                     productInfoBlock(page, (sh.a_2) onPageClick, composer, 0);
@@ -5268,5 +5268,40 @@ public abstract class FeedbackComposables {
      */
     public static final void BrandFooter(String brand, app.pipeline.i0_2 composer, int changed) {
         throw new IllegalStateException("FeedbackComposables.BrandFooter: not known from its callers");
+    }
+
+    /**
+     * One match of the sports list (FavoriteItemContent, by index; icon.ContentLambda kind 9 is
+     * its restart block). It is matches.MatchComposables.matchRow under this name: the same row
+     * (SpMatchRow, that row's model.MatchRow) and click callback, and matchRow's restart block is
+     * kind 9 of its own group in the same form, so this delegates to it.
+     */
+    public static final void ListRow(app.follow.SpMatchRow row, sh.c_2 onOpen, d1.i0_2 composer, int changed) {
+        matches.MatchComposables.matchRow(row, onOpen, composer, changed);
+    }
+
+    /** ListRow as its restart block (icon.ContentLambda kind 9) calls it, with the row callback it was given. */
+    public static final void ListRow(app.follow.SpMatchRow row, functions.Function1 onOpen, d1.i0_2 composer, int changed) {
+        matches.MatchComposables.matchRow(row, (sh.c_2) onOpen, composer, changed);
+    }
+
+    /**
+     * The match header card of the preview detail page (previewDetailScreen): competition, the two
+     * teams around "VS", and the date line with the clock. It is matches.MatchComposables'
+     * matchPreviewCard under this name (its card reads the same values: title = comp, teams, date
+     * line, extra text = clock), so this delegates to it.
+     */
+    public static final void MatchCard(PreviewDetailUi ui, d1.i0_2 composer, int changed) {
+        matches.MatchComposables.matchPreviewCard(ui, composer, changed);
+    }
+
+    /**
+     * MenuRow under the name app.ui4.ScreenLambda re-runs it by: the same (icon, title, text, two
+     * flags, onClick, changed, defaults) captures as MenuRow's own restart block (y_2), in the same
+     * order, so the flags are MenuRow's enabled and showChevron.
+     */
+    public static final void feedbackCard(int iconRes, String title, String text, boolean enabled, boolean showChevron, sh.a_2 onClick,
+            d1.i0_2 composer, int changed, int defaults) {
+        MenuRow(iconRes, title, text, enabled, showChevron, onClick, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ package app.ui4;
 
 import app.pipeline.b1_2;
 
-public final class ScrollReportEffect extends kh.i_2 implements sh.e_2 {
+public class ScrollReportEffect extends kh.i_2 implements sh.e_2 {
     public final int kind;
 
     public final x.y1_2 scrollState;

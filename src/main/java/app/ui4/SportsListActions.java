@@ -150,4 +150,12 @@ public final class SportsListActions {
         // every instance.
         return "SportsListActions(onBack=" + this.onBack + ", onManage=" + this.onManage + ", onSport=" + this.onSport + ", onTab=" + this.onTab + ", onChip=" + this.onChip + ", onRow=" + this.onRow + ", onFooter=" + this.onFooter + ", onEmptyAction=" + this.onEmptyAction + ", onErrorAction=" + this.onErrorAction + ", onErrorExit=" + this.onErrorExit + ", onGate=" + this.onGate + ", onRefresh=" + this.onRefresh + ", onReachEnd=" + this.onReachEnd + ", onFilterScope=" + this.onFilterScope + ", onFilterTime=" + this.onFilterTime + ", onFilterHot=" + this.onFilterHot + ", rowsAlwaysClickable=false)";
     }
+
+    /**
+     * The bar-visibility callback AccountScreenKt.SportsContent reads (wrapped in state for the
+     * SheetDragConnection, which invokes it when an upward drag hides the bar). The sixteen
+     * handlers the screen is built with include none for it and FavoritesComposable passes none,
+     * so nothing outside listens: it is PlainAction's empty action (kind 12), which does nothing.
+     */
+    public final sh.a_2 onBarVisibilityChange = new app.ui.PlainAction(12);
 }

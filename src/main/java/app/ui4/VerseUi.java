@@ -1682,4 +1682,27 @@ public abstract class VerseUi {
             scope.d = new ah.m(text, changed, 15);
         }
     }
+
+    /**
+     * A bottom sheet shown while visible, dismissed through onDismiss: previewDetailScreen's sheet
+     * (FeedbackComposables: the signal panel and the about section open it, its dismiss closes
+     * it); routes.ScreenLambda (any variant but 0) is its restart block, as variant 0 is
+     * AppUtils2.ConsentSheet's. Known from its shape only: no caller passes its content and none
+     * shows what it holds. While hidden (as at page load) it composes nothing; shown, it throws.
+     */
+    public static final void bottomSheet(boolean visible, sh.a_2 onDismiss, d1.i0_2 composer, int changed) {
+        composer.Y(-1583888786);
+        int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (visible) {
+                throw new IllegalStateException("VerseUi.bottomSheet: not known from its callers");
+            }
+        } else {
+            composer.R();
+        }
+        u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new routes.ScreenLambda(visible, onDismiss, changed, 1);
+        }
+    }
 }
