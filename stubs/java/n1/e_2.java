@@ -26,4 +26,8 @@ public class e_2 extends ComposableLambdaImpl implements lambdas.ContentLambda {
     public final Object e(Object p1, Boolean p2, Object p3, Object p4, Object p5, Object composer, int changed) {
         return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
+
+    public final Object i(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -345,4 +345,13 @@ public final class ChipComposables {
             Composer composer, int changed) {
         field(value, onValueChange, label, null, modifier, false, enabled, composer);
     }
+
+    /**
+     * The chip row app.ui.widgets.ScreenContentLambda tag 5 restarts: an int first, three texts
+     * and a click action. Known only by its shape: nothing builds tag 5, so what it draws is not
+     * known.
+     */
+    public static void chipRow(int first, String text1, String text2, String text3, Function0 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.chipRow: not known from its callers");
+    }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.actions.CoroutineScope;
-import app.browser.dispatch.OkResult;
+import app.ui.unit.Dp;
 import app.browser.ui.PageError;
 import app.browser.ui2.MultiActionLambda;
 import app.follow.Group;
@@ -71,7 +71,7 @@ import messages.MessagesUi;
 
 import host.HostScope;
 
-import events.EventActions;
+
 
 import functions.Function0;
 import functions.Function1;
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same pass-through pattern as kind 0, with sourceKey(1) as the fixed key.
-                PlayerScreensKt.drawSelectableList(items, title, composer, ComposeHelpers.sourceKey(1));
+                PlayerScreensKt.drawSegmentedOptions(items, title, composer, ComposeHelpers.sourceKey(1));
                 break;
             }
             case 2: {
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 3: {
-                OkResult entries = (OkResult) this.first;
+                List entries = (List) this.first;
                 MutableState2 state = (MutableState2) this.second;
                 // Kind 3 is an edit callback rather than a composable: composerArg carries the row
                 // index and changedArg the new text.
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 Group group = (Group) this.first;
-                EventActions actions = (EventActions) this.second;
+                Dp actions = (Dp) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FeedbackComposables.EventItem(group, actions, composer, ComposeHelpers.sourceKey(1));

@@ -1590,4 +1590,12 @@ public abstract class BrowserComponents {
         }
         endNode(c);
     }
+
+    /**
+     * One row of GuideDialogContent kind 1's progress list. Known only by its shape: nothing
+     * builds that kind or a ProgressEvent, so what a row shows is not known.
+     */
+    public static final void ProgressEventRow(ProgressEvent event, Composer composer, int changed) {
+        throw new IllegalStateException("BrowserComponents.ProgressEventRow: not known from its callers");
+    }
 }

@@ -62,7 +62,7 @@ public final class ContentLambda implements sh.e_2 {
                 boolean z = this.enabled;
                 int $dirty = d1.r_2.C(this.flags | 1);
                 // The dirty value is built the same way as in case 0, from the stored $changed.
-                PlayerScreensKt.drawPreviewCard(onboardingLabels, z, $composer2, $dirty);
+                PlayerScreensKt.drawBlockingPreview(onboardingLabels, z, (app.pipeline.i0_2) $composer2, $dirty);
                 return eh.o_2.a;
             default:
                 d1.i0_2 $composer3 = (d1.i0_2) obj;

@@ -58,7 +58,7 @@ public final class ContentLambda3 implements sh.e_2 {
                 }
                 return eh.o_2.a;
             case 1:
-                AccountUiState uiState = (AccountUiState) this.target;
+                WooDimens uiState = (WooDimens) this.target;
                 String name = (String) this.source;
                 d1.i0_2 thread1 = (d1.i0_2) measure;
                 int flag1 = (Integer) thread;

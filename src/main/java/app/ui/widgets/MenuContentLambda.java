@@ -13,10 +13,10 @@ import app.guide.DismissThenAction;
 import app.guide.GuideFacts;
 import app.guide.ViewModeScreens;
 import app.lists.ListSectionLambda;
-import app.ui4.ListUiActions;
-import app.ui4.ListUiCallbacks;
+import app.ui4.SheetDragConnection;
+import app.ui4.SportsListActions;
 import app.ui4.ListUiDefaults;
-import app.ui4.ListUiState;
+import app.ui4.SportsListUi;
 
 public final class MenuContentLambda implements sh.f_2 {
     public final int kind;
@@ -159,11 +159,11 @@ public final class MenuContentLambda implements sh.f_2 {
                 return eh.o_2.a;
             }
             default: {
-                ListUiState state = (ListUiState) this.first;
-                ListUiActions actions = (ListUiActions) this.second;
-                f0.x_2 listState = (f0.x_2) this.third;
-                ListScreenData data = (ListScreenData) this.fourth;
-                ListUiCallbacks callbacks = (ListUiCallbacks) this.fifth;
+                SportsListUi state = (SportsListUi) this.first;
+                SheetDragConnection actions = (SheetDragConnection) this.second;
+                app.mapper.ScrollState listState = (app.mapper.ScrollState) this.third;
+                WooDimens data = (WooDimens) this.fourth;
+                SportsListActions callbacks = (SportsListActions) this.fifth;
                 d0.t_2 $this$WooPullRefreshBox = (d0.t_2) obj;
                 d1.i0_2 $composer = (d1.i0_2) obj2;
                 int $changed = (Integer) obj3;
@@ -172,7 +172,7 @@ public final class MenuContentLambda implements sh.f_2 {
                     // Items come from state.items, and the modifier is d0.b2_2.c(t1.n_2.a, 1.0F).
                     // Each of the four content lambdas gets its own fixed key, and null fills the
                     // slot before the composer.
-                    BrowserComponents.ListScaffold(state.items, d0.b2_2.c(t1.n_2.a, 1.0F), ListUiDefaults.style,
+                    BrowserComponents.ListScaffold(state.state, d0.b2_2.c(t1.n_2.a, 1.0F), ListUiDefaults.style,
                             n1.j_2.d(-1543469991, new ListItemsLambda(actions, listState, state, data, callbacks, 5), $composer),
                             n1.j_2.d(1332173274, new ListSectionLambda(state, callbacks, data, 18), $composer),
                             n1.j_2.d(-87150757, new r0.p_2(state, 10, callbacks), $composer),

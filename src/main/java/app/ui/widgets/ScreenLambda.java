@@ -294,7 +294,7 @@ public final class ScreenLambda implements sh.e_2 {
           OnboardingLabels labels = (OnboardingLabels) value;
           d1.i0_2 composer = (d1.i0_2) o1;
           ((Integer) o2).getClass();
-          PlayerScreensKt.drawBackgroundSurface(labels, flag, composer, d1.r_2.C(1));
+          PlayerScreensKt.drawBlockedFeedPreview(labels, flag, (app.pipeline.i0_2) composer, d1.r_2.C(1));
           return unit;
         }
     }

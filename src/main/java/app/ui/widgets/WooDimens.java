@@ -209,6 +209,9 @@ public class WooDimens {
    public final float gap;
    public final float gutter;
    public final float handleCorner;
+   // The drag area around a sheet's handle bar (TabScreenLambda): the minimum touch height, as
+   // for the other touch targets.
+   public final float handleAreaHeight;
    public final float handleGap;
    public final float handleHeight;
    public final float handleWidth;
@@ -484,6 +487,7 @@ public class WooDimens {
       this.gap = sp8;
       this.gutter = sp16;
       this.handleCorner = r12;
+      this.handleAreaHeight = touchMin;
       this.handleGap = sp4;
       this.handleHeight = handleH;
       this.handleWidth = handleW;
