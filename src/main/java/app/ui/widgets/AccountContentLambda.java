@@ -435,9 +435,9 @@ public final class AccountContentLambda implements sh.e_2 {
                 return unit;
             default:
                 SheetDragConnection sheetDragConnection = (SheetDragConnection) firstValue;
-                f0.x_2 scrollState = (f0.x_2) secondValue;
+                app.mapper.ScrollState scrollState = (app.mapper.ScrollState) secondValue;
                 SportsListUi sportsListUi = (SportsListUi) thirdValue;
-                AppDimens dimens2 = (AppDimens) fourthValue;
+                WooDimens dimens2 = (WooDimens) fourthValue;
                 SportsListActions sportsListActions = (SportsListActions) fifthValue;
                 d1.i0_2 composer6 = (d1.i0_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();

@@ -1,8 +1,9 @@
 /*
- * The content slot of the sports list (MenuContentLambda's default kind, kind 5 here): it
- * captures the sheet-drag connection, the scroll state, the SportsListUi, the dimens and the
- * SportsListActions. Known only by its shape: no caller shows how the rows are laid out, so m
- * throws.
+ * MenuContentLambda's name (kind 5) for the content slot of the sports list (AccountScreenKt's
+ * pull-refresh box): it captures the sheet-drag connection, the scroll state, the SportsListUi,
+ * the dimens and the SportsListActions, in the order AccountContentLambda's default kind reads
+ * them. That kind is the same content (the pager over the grouped rows, MultiActionLambda kind 18,
+ * linked to the connection), so this hands the call to it.
  */
 package app.ui.widgets;
 
@@ -12,25 +13,15 @@ import app.ui4.SportsListActions;
 import app.ui4.SportsListUi;
 
 public final class ListItemsLambda implements sh.e_2 {
-    public final int kind;
-    public final SheetDragConnection connection;
-    public final ScrollState listState;
-    public final SportsListUi state;
-    public final WooDimens dimens;
-    public final SportsListActions actions;
+    public final AccountContentLambda content;
 
     public ListItemsLambda(SheetDragConnection connection, ScrollState listState, SportsListUi state, WooDimens dimens,
             SportsListActions actions, int kind) {
-        this.kind = kind;
-        this.connection = connection;
-        this.listState = listState;
-        this.state = state;
-        this.dimens = dimens;
-        this.actions = actions;
+        this.content = new AccountContentLambda(connection, listState, state, dimens, actions, kind);
     }
 
     @Override
     public final Object m(Object composer, Object changed) {
-        throw new IllegalStateException("ListItemsLambda.m: not known from its callers");
+        return this.content.m(composer, changed);
     }
 }
