@@ -20,6 +20,11 @@ public final class w0_2 implements MutableStateFlow, MutableCounter, flows.Share
 
     /** compareAndSet. */
     public final boolean m(Object expect, Object update) {
+        // m is StateFlowImpl.updateState: the value setter passes a null expect and always sets.
+        if (expect == null) {
+            a.setValue(update);
+            return true;
+        }
         return a.compareAndSet(expect, update);
     }
 

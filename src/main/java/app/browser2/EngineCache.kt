@@ -346,4 +346,12 @@ object EngineCache {
             }
         }
     }
+
+    /**
+     * The load watchdog's (FinishJobRunnable's) count for tab id: its navigation entry's commit
+     * count (historyEntry.index, which TabClientCallbacks raises when the page first paints); 0
+     * while the page has no such entry, which the watchdog records as OBS_MISSING.
+     */
+    @JvmStatic
+    fun commitCount(id: Long): Long = stateOf(id).historyEntry?.index?.toLong() ?: 0L
 }

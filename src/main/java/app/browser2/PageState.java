@@ -72,4 +72,11 @@ public final class PageState {
      * for close reasons 0 and 1). Nothing reads them back yet.
      */
     public final Set<String> closedKeys = new LinkedHashSet<>();
+
+    /**
+     * The media policy this page was loaded under (BrowserFragment.mediaPolicyFor of the tab and
+     * the media settings); MediaUnblockRunnable unblocks the page's media only when it differs
+     * from the current one. Known from that reader only: nothing stores one yet, so it is null.
+     */
+    public volatile Object mediaPolicy;
 }

@@ -105,7 +105,7 @@ import kotlinx.coroutines.launch
 
 // Shared implementation for many small single-argument lambdas; [kind] selects the body
 // and [target] holds the captured value.
-class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
+class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>, sh.c_2 {
     /**
      * Builds a kind 28 callback. Only the scroller is captured, and that body reads the pager
      * state from it.
@@ -121,6 +121,9 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
      * Every cast here is unchecked, so a kind paired with the wrong target or argument type throws
      * ClassCastException only when invoked.
      */
+    /** invoke under R8's Function1 name (sh.c_2), as the settings rows' MenuItemConfig takes it. */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(g: Any?): Any? = when (kind) {
         // Kinds 0, 5 and 11 pass the argument as an EntitlementPrompt to onGate on their

@@ -114,4 +114,13 @@ public final class PlayerSettingsActions {
             + this.onErrorDetail
             + ")";
     }
+
+    /**
+     * The slider value handler SliderAction's kinds past 1 hand their float to. Known from that
+     * reader only: no such SliderAction is built and none of the ten actions above is named as the
+     * slider's, so it throws.
+     */
+    public final sh.c_2 onChange = value -> {
+        throw new IllegalStateException("PlayerSettingsActions.onChange: not known from its callers");
+    };
 }

@@ -176,4 +176,10 @@ public abstract class PlaybackState {
     public static void setRequest(PlaybackRequest value) {
         request = value;
     }
+
+    /**
+     * Whether shared playback is suspended; while it is, MediaUnblockRunnable leaves a page's
+     * media blocked. Known from that reader only: nothing sets it yet, so it stays false.
+     */
+    public static volatile boolean suspended;
 }

@@ -76,19 +76,19 @@ public final class AboutFragment extends SettingsSection {
         // Each of the three slots wraps its own AboutScreenContent kind in n1.e_2 with a fixed
         // integer key: leading uses kind 1, trailing kind 0 and floating kind 2.
         AboutScreenContent content = new AboutScreenContent(this, 1);
-        return new n1.e_2(-881097790, true, content);
+        return new n1.ComposableFunction2(new n1.e_2(-881097790, true, content));
     }
 
     @Override
     public final sh.e_2 trailingAction() {
         AboutScreenContent content = new AboutScreenContent(this, 0);
-        return new n1.e_2(777104948, true, content);
+        return new n1.ComposableFunction2(new n1.e_2(777104948, true, content));
     }
 
     @Override
     public final sh.e_2 floatingAction() {
         AboutScreenContent content = new AboutScreenContent(this, 2);
-        return new n1.e_2(-1157873215, true, content);
+        return new n1.ComposableFunction2(new n1.e_2(-1157873215, true, content));
     }
 
     @Override

@@ -350,7 +350,7 @@ public final class BrowserCallback implements Function1 {
                     // Tabs are compared by normalized URL, so two spellings that normalize alike
                     // match; the first non-blank match is reused.
                     String target = UrlNormalizer.normalizeUrl(url);
-                    Iterable list = (Iterable) fragment.getTabViewModel().tabsFlow.state.getValue();
+                    Iterable list = (Iterable) fragment.getTabViewModel().getTabsFlow().getValue();
                     TabInfo match = null;
                     for (Object item : list) {
                         TabInfo each = (TabInfo) item;
@@ -367,7 +367,7 @@ public final class BrowserCallback implements Function1 {
                         fragment.loadUrl(url);
                         fragment.getTabViewModel().selectTab(match.tabId);
                     } else {
-                        TabViewModel.openUrl$default(fragment.getTabViewModel(), url, false, null, null, 30);
+                        fragment.getTabViewModel().openUrl(url, null, true, null, null);
                     }
                     return true;
                 }

@@ -132,7 +132,7 @@ public final class BrowserFragmentAction implements Function0 {
                 // url), using "" when no tab matches or its title is null. When j0 accepts the
                 // URL, title is still null, so null is returned.
                 if (!bi.j_2.j0(url)) {
-                    Iterator iterator = ((Iterable) fragment.tabsViewModel().tabs.flow.getValue()).iterator();
+                    Iterator iterator = ((Iterable) fragment.tabsViewModel().getTabs().getValue()).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

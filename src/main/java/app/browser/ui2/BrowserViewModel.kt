@@ -252,4 +252,12 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
             ba.b_2.y(dao.database, BookmarkFolderRename(name, id), false, true)
         }
     }
+
+    /**
+     * Replaces the search panel's query (searchQuery), as the search settings page clears it when
+     * its dialog resets the search (DialogClickHandler kind 2).
+     */
+    fun updateQuery(query: String) {
+        searchQuery.value = query
+    }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class BrowserViewModelTask(private val viewModel: BrowserViewModel, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
+    /** The launched form's constructor (BookmarkActions kind 1: viewModel, completion, kind). */
+    constructor(viewModel: BrowserViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         throw IllegalStateException("BrowserViewModelTask.invoke: not known from its callers (kind $kind)")
     }

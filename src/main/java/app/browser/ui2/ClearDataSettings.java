@@ -30,7 +30,7 @@ public final class ClearDataSettings extends SettingsSubPage {
         }
         int size = selectedGroups.size();
         f0.i_2 content = new f0.i_2(size, 2, this);
-        return new n1.e_2(-1498982622, true, content);
+        return new n1.ComposableFunction2(new n1.e_2(-1498982622, true, content));
     }
 
     @Override

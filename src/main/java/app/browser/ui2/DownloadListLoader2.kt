@@ -27,7 +27,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class DownloadListLoader2 {
+internal class DownloadListLoader2() : suspend (CoroutineScope) -> Unit {
+    /**
+     * What DownloadsFragment.refresh captures when it launches this loader: the first-render flag
+     * (its refreshRequested snapshot), the fragment and the application context.
+     */
+    private var captured: Triple<Boolean, DownloadsFragment, Context>? = null
+
+    constructor(
+        isFirstRender: Boolean,
+        rootView: DownloadsFragment,
+        ctx: Context,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        captured = Triple(isFirstRender, rootView, ctx)
+    }
+
+    /** The launched form: runs the four-argument invoke on the captured values in the launch's scope. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val (isFirstRender, rootView, ctx) = checkNotNull(captured) { "DownloadListLoader2: launched without its captures" }
+        invoke(isFirstRender, rootView, ctx, scope)
+    }
 
     suspend operator fun invoke(
         isFirstRender: Boolean,

@@ -19,7 +19,7 @@ public final class FinishJobRunnable implements Runnable {
     public final void run() {
         long id = this.jobId;
         Outcome outcome;
-        if (EngineCache.get(id).executionState.count > 0L) {
+        if (EngineCache.commitCount(id) > 0L) {
             outcome = Outcome.SUCCESS;
         } else {
             outcome = Outcome.OBS_MISSING;

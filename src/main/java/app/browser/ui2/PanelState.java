@@ -200,4 +200,17 @@ public final class PanelState {
             this.handlerT.invoke();
         }
     }
+
+    /**
+     * What OverlayActionHandler kind 0 (togglePanels' end of the exit animation) runs after it has
+     * reset the toolbar views, and what its other kinds run to close. Known from that reader only:
+     * which of the panel's actions they are is not shown (nothing calls togglePanels), so both throw.
+     */
+    public final sh.a_2 onToolbarReset = () -> {
+        throw new IllegalStateException("PanelState.onToolbarReset: not known from its callers");
+    };
+
+    public final sh.a_2 onClose = () -> {
+        throw new IllegalStateException("PanelState.onClose: not known from its callers");
+    };
 }

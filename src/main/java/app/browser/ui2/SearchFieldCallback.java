@@ -35,7 +35,7 @@ public final class SearchFieldCallback implements ItemSelector {
                 // bi.j_2.j0(text); 32758 is the copy$default mask.
                 searchPanelController.setUiState(FocusPanelUi.copy$default(searchPanelController.getUiState(), text, 0, 0, !bi.j_2.j0(text), false, 0, null, null, null, false, false, false, null, null, 32758));
                 BrowserViewModel viewModel = searchPanelController.viewModel;
-                gi.w0_2 searchQuery = viewModel.searchQuery;
+                gi.w0_2 searchQuery = new gi.w0_2(viewModel.searchQuery);
                 searchQuery.m(null, text);
                 break;
             }

@@ -46,9 +46,9 @@ public final class SiteListContent implements sh.e_2 {
                     // passed on as an int.
                     final List list = (List) settingsSubPage.rows.getValue();
                     final int intValue = ((Number) settingsSubPage.version.getValue()).intValue();
-                    final sh.e_2 leadingAction = settingsSubPage.leadingAction();
-                    final sh.e_2 trailingAction = settingsSubPage.trailingAction();
-                    final sh.e_2 floatingAction = settingsSubPage.floatingAction();
+                    final sh.e_2 leadingAction = (sh.e_2) settingsSubPage.leadingAction();
+                    final sh.e_2 trailingAction = (sh.e_2) settingsSubPage.trailingAction();
+                    final sh.e_2 floatingAction = (sh.e_2) settingsSubPage.floatingAction();
                     boolean changedFirst = composer.h(settingsSubPage);
                     Object firstAction = composer.L();
                     final d1.e_2 emptyMarker = d1.l.a;

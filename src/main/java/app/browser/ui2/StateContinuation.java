@@ -29,6 +29,6 @@ public final class StateContinuation extends kh.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TabViewModel.createTab(this.$receiver, null, null, false, this);
+        return this.$receiver.createTab(null, null, false, this);
     }
 }

@@ -138,7 +138,7 @@ public final class TabListController {
             Long tabId = tabInfo.tabId;
             this.tabSelector.invoke(tabId);
         } else {
-            TabViewModel.openUrl(this.vm, "", true, null, null, 24);
+            this.vm.openUrl("", null, true, null, null);
             // onComplete runs only on this path; selecting an existing blank tab leaves it
             // uncalled.
             this.onComplete.invoke();

@@ -209,7 +209,7 @@ public final class TabStyleCallback implements sh.c_2 {
                     }
                     if (color != null) {
                         int colorValue = color;
-                        gi.w0_2 tabsState = tabViewModel.tabs;
+                        gi.w0_2 tabsState = tabViewModel.getTabsState();
                         if (colorValue != 0) {
                             Iterable list = (List) tabsState.getValue();
                             Iterator it = list.iterator();

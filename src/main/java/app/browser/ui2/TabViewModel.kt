@@ -64,7 +64,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
      * Per-tab, per-host thumbnails keyed by BrowsingHistoryEntry. Its map is changed in place, so
      * putThumbnail bumps revision to let observers know the contents changed.
      */
-    val bitmapCache = BrowsingHistoryStore(1)
+    @JvmField val bitmapCache = BrowsingHistoryStore(1)
     private val _revision = MutableStateFlow(0)
     val revision: StateFlow<Int> = _revision.asStateFlow()
     /** The same revision, writable, for callers that drop a tab's thumbnails themselves (TabClientCallbacks). */
@@ -92,7 +92,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         extraBufferCapacity = 4,
     )
 
-    private val _pendingIds = Collections.synchronizedSet(LinkedHashSet<Long>())
+    @JvmField val pendingIds: MutableSet<IconKey> = Collections.synchronizedSet(LinkedHashSet())
     internal val _lock = Mutex()
 
     /**
@@ -483,4 +483,10 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             onOpened(tabId)
         }
     }
+
+    /**
+     * The writable tab list under the StateFlowImpl short name (gi.w0_2), as TabStyleCallback
+     * publishes a tab's new accent colour through it.
+     */
+    val tabsState: gi.w0_2 get() = gi.w0_2(_tabs)
 }

@@ -144,7 +144,7 @@ public class BrowserFragment extends i5.y_2 {
     public final BrowserActions2 browserActions = new BrowserActions2(this);
     public final Lazy edgeSwipeDetector = LazyKt.lazy(new EdgeSwipeFactory(this));
     public final Lazy downloadPanel = LazyKt.lazy(new DownloadPanelFactory(this));
-    public Object autoPlayController;
+    public app.browser.ui2.AutoPlayController autoPlayController;
     public androidx.activity.result.ActivityResultLauncher cameraPermissionLauncher;
     public androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public androidx.activity.result.ActivityResultLauncher fileChooserLauncher;
@@ -395,7 +395,7 @@ public class BrowserFragment extends i5.y_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.homePage = new HomePage(requireContext(), this.homeFrame, this.browserViewModel.getSettingsStore(),
-                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
+                androidx.lifecycle.q0_2.h(getViewLifecycleOwner()),
                 new app.browser.ui2.BrowserFragmentAction(this, 9), new BrowserCallback(this, 0), new BrowserCallback(this, 10),
                 new app.browser.ui2.BrowserFragmentAction(this, 17), false,
                 new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
@@ -3420,5 +3420,14 @@ public class BrowserFragment extends i5.y_2 {
      */
     public final void showPage(Fragment page) {
         showFragment(page);
+    }
+
+    /**
+     * Takes a page script's "1"/other answer for tab tabId (BrowserFragmentTask kind 1, posted by
+     * TabStyleCallback mode 0). Known from that call only: which tab flag the answer sets is not
+     * shown (nothing builds that TabStyleCallback), so it throws.
+     */
+    public final void onTabFlagResult(long tabId, boolean flag) {
+        throw new IllegalStateException("BrowserFragment.onTabFlagResult: not known from its callers");
     }
 }
