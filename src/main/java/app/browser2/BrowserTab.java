@@ -725,4 +725,13 @@ public final class BrowserTab {
             }
         }
     }
+
+    /**
+     * Scans the page's images and hands them to onResult (BrowserActionHandler kind 19, with
+     * PageImageAction). Known from that call only: nothing builds kind 19, and how the page is
+     * scanned and what onResult gets is not shown, so it throws.
+     */
+    public final void collectImages(boolean all, sh.c_2 onResult) {
+        throw new IllegalStateException("BrowserTab.collectImages: not known from its callers");
+    }
 }

@@ -68,4 +68,13 @@ public final class SessionStore {
     public static CacheManager getAccessStatus() {
         return currentSession();
     }
+
+    /**
+     * The newest saved session snapshot for the browser's session banner (BrowserActionHandler
+     * kind 11), or null. Known from that reader only: nothing builds kind 11 and no file saves a
+     * snapshot, so it throws.
+     */
+    public static SnapshotRef latest() {
+        throw new IllegalStateException("SessionStore.latest: not known from its callers");
+    }
 }
