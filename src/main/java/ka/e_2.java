@@ -7,6 +7,9 @@
  *      user-agent brand list ({brand:"…",version:"…"})
  *   s  DataStore's runMigrations(migrations, initializerApi) called with its continuation
  *      (SuspendLambdaTask case 6), handed to the replacement x4.DataMigrations.run
+ *   l  an app composable known from its shape only: app.player2.ComposeLambda2 kind 1 is its
+ *      restart block (a click callback and a modifier); nothing calls it or builds that kind, so
+ *      what it draws is not known and it throws
  */
 package ka;
 
@@ -27,5 +30,9 @@ public final class e_2 {
 
     public static Object s(java.util.List migrations, x4.i_2 api, kotlin.coroutines.Continuation continuation) {
         return x4.DataMigrations.run(migrations, api, continuation);
+    }
+
+    public static void l(kotlin.jvm.functions.Function0 onClick, t1.q_2 modifier, d1.i0_2 composer, int changed) {
+        throw new IllegalStateException("ka.e_2.l: not known from its callers");
     }
 }

@@ -191,6 +191,20 @@ public final class ChipComposables {
         }
     }
 
+    /**
+     * The login form's password input (app.text2.AppUtils; R8 had it as da.b_2.g): the typed text
+     * is hidden unless visible, and the show/hide action beside it shows visibleLabel (nothing when
+     * blank) and runs onToggleVisible; onImeAction is the keyboard action, as textField has it.
+     */
+    public static void passwordField(String value, Function1 onValueChange, String hint, boolean visible, String visibleLabel,
+            Function0 onToggleVisible, Modifier modifier, boolean isError, boolean enabled, int imeKind, Function0 onImeAction,
+            String testTag, Composer composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, hint, null, modifier, !visible, enabled, composer);
+        if (visibleLabel != null && !visibleLabel.isEmpty()) {
+            button(2, visibleLabel, onToggleVisible, null, enabled, R.color.woo_acc, composer);
+        }
+    }
+
     /** An input with an action button beside it (send code, check): the action runs onAction. */
     public static void ActionTextField(String label, Function1 onValueChange, String value, boolean actionEnabled, String actionLabel,
             Function0 onAction, Modifier modifier, boolean secret, boolean enabled, int keyboardKind, Object keyboardActions, Object trailing,

@@ -145,6 +145,26 @@ public final class ComposeUiHelper {
         ChipComposables.line(campaign.hint, null, R.color.woo_ink3, composer);
     }
 
+    /**
+     * The subscribe page's order items (plan rows) between its pending payment and its price, as
+     * app.player2.ComposableLambda kind 16 draws them. Known from its shape only: nothing builds
+     * that kind, and no caller shows the rows, so it throws.
+     */
+    public static void OrderItemsList(app.subscribe.SubscribeUiState state, app.subscribe.SubscribeActions actions, Composer composer,
+            int changed) {
+        throw new IllegalStateException("ComposeUiHelper.OrderItemsList: not known from its callers");
+    }
+
+    /**
+     * The subscribe page's content section for a state, its actions and a modifier, which
+     * app.player2.ComposableLambda kind 17 restarts. Known from its shape only: nothing builds that
+     * kind or calls this with a SubscribeUiState, so it throws.
+     */
+    public static void ContentSection(app.subscribe.SubscribeUiState state, app.subscribe.SubscribeActions actions, t1.q_2 modifier,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUiHelper.ContentSection: not known from its callers");
+    }
+
     /** The e-mail form without a modifier of its own (the login host's restart block). */
     public static void showEmailAuth(app.ui.emailauth.EmailAuthUi ui, app.ui.emailauth.EmailAuthActions actions, Composer composer, int changed) {
         AuthFormFields(ui, actions, null, composer, changed);

@@ -33,6 +33,15 @@ public final class SpoilerManager {
         throw new IllegalStateException("SpoilerManager.resolve: works on hidden data, not written");
     }
 
+    /**
+     * Run when the user grants consent on MainActivity's gate (PermissionResultListener kind 0),
+     * before the nav host shows: it would queue the background rules sync. That sync (CloudSync,
+     * the cloudsync continuations) works on the hidden data and is not written, so there is
+     * nothing to queue yet; on this start path it must not throw, so it returns at once.
+     */
+    public static void scheduleSync() {
+    }
+
     /** Milliseconds until a rules refresh may start again; 0 or less when one may start now. */
     public static long getCooldownRemaining() {
         return cooldownUntil - SystemClock.elapsedRealtime();

@@ -786,7 +786,7 @@ public final class ComposableLambda implements sh.e_2 {
                         // selected.
                         if (checkoutDiscountUi.selected) {
                             composer.W(-1145301916);
-                            String hint = checkoutUi.hint;
+                            String hint = checkoutUi.bestLabel;
                             e3.n0_2 hintStyle = ((d2_2) composer.j(typography)).o;
                             c2_2.b(hint, null, PlayerPanels.color(R.color.woo_acc_ink, composer), 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);

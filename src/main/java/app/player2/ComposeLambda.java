@@ -31,7 +31,7 @@ public final class ComposeLambda implements sh.e_2 {
     // Selects which composable body this lambda runs.
     public final int kind;
     /**
-     * The slots have no fixed meaning of their own. For example, first is a FallbackHttpClient for
+     * The slots have no fixed meaning of their own. For example, first is a FloatingErrorUi for
      * kind 0, an OrderRow for kind 1 and a t1.q_2 modifier for kind 5.
      */
     public final Object first;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements sh.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    FallbackHttpClient client = (FallbackHttpClient) this.first;
+                    FloatingErrorUi client = (FloatingErrorUi) this.first;
                     sh.a_2 firstAction = (sh.a_2) second;
                     sh.a_2 secondAction = (sh.a_2) third;
                     sh.a_2 thirdAction = (sh.a_2) fourth;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements sh.e_2 {
                     // The Integer cast just above only checks that changedObj is a non-null
                     // Integer; a null throws NullPointerException. Its bits are then discarded and
                     // d1.r_2.C(1) is sent instead, as in kinds 2, 3, 4, 6 and the default.
-                    app.player4.PlayerUi.playerScreen(client, firstAction, secondAction, thirdAction, composer, d1.r_2.C(1));
+                    app.player4.PlayerUi.FloatingError(client, firstAction, secondAction, thirdAction, composer, d1.r_2.C(1));
                     break;
                 }
             case 1:
@@ -342,24 +342,24 @@ public final class ComposeLambda implements sh.e_2 {
                 }
             case 2:
                 {
-                    app.ui2.DownloadEntry entry = (app.ui2.DownloadEntry) this.first;
-                    app.ui2.DownloadLabels labels = (app.ui2.DownloadLabels) second;
+                    app.ui2.BookmarkChromeState entry = (app.ui2.BookmarkChromeState) this.first;
+                    app.ui2.ChromeStyle labels = (app.ui2.ChromeStyle) second;
                     app.ui2.DownloadScreenParams params = (app.ui2.DownloadScreenParams) third;
                     t1.q_2 modifier = (t1.q_2) fourth;
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui2.BrowserComposables.downloadScreen(entry, labels, params, modifier, composer, d1.r_2.C(1));
+                    app.ui2.BrowserComposables.ChromeItem(entry, labels, params, modifier, composer, d1.r_2.C(1));
                     break;
                 }
             case 3:
                 {
                     app.ui2.DlChrome chrome = (app.ui2.DlChrome) this.first;
-                    app.ui2.DlChromeLabels labels = (app.ui2.DlChromeLabels) second;
+                    app.ui2.DownloadLabels labels = (app.ui2.DownloadLabels) second;
                     app.ui2.BrowserLayoutHolder layoutHolder = (app.ui2.BrowserLayoutHolder) third;
                     t1.q_2 modifier = (t1.q_2) fourth;
                     d1.i0_2 composer = (d1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui2.BrowserComposables.downloadChrome(chrome, labels, layoutHolder, modifier, composer, d1.r_2.C(1));
+                    app.ui2.BrowserComposables.renderTopBar(chrome, labels, layoutHolder, modifier, composer, d1.r_2.C(1));
                     break;
                 }
             case 4:

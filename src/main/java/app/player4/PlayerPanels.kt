@@ -999,6 +999,15 @@ abstract class PlayerPanels {
             return Color(resources.getColor(attr, context.theme))
         }
 
+        /**
+         * The compiled Java callers' form of resolveColor (order, checkout and subscribe screens):
+         * color(id, composer) gives the packed Color long of a color resource, as Compose's
+         * colorResource does in the stand-in.
+         */
+        @JvmStatic
+        fun color(attr: Int, composer: androidx.compose.runtime.Composer): Long =
+            androidx.compose.ui.res.ColorResources_androidKt.colorResource(attr, composer)
+
         @JvmStatic
         fun equalsIgnoreCaseAscii(string1: String, string2: String): Boolean {
             // Checks the lengths first, then compares char by char, folding case only for ASCII

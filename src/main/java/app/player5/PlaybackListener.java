@@ -35,7 +35,7 @@ public final class PlaybackListener implements q5.t0_2 {
     public final void Q(int reason, androidx.media3.common.MediaItem mediaItem) {
         PlaybackService playbackService = this.service;
         playbackService.loadFailed = false;
-        playbackService.reloadPending = false;
+        playbackService.pendingReset = false;
         playbackService.scheduleSourceCheck();
         MediaUrlClassifier.compatOverride = false;
         androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;

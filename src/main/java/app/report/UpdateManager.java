@@ -292,7 +292,7 @@ public final class UpdateManager {
         // button turns off immediately.
         publish(this.progress);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new CoroutineTask(this, info, failure, null, 20));
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineTask(this, info, failure, null, 20));
     }
 
     /**

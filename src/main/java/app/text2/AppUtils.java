@@ -699,7 +699,7 @@ public abstract class AppUtils {
             reportinfo.ChipComposables.textField(email, onEmailChange, emailHint, null, z2, z3, 6, 6, loginActions.onSubmit, null, null, 0, 0, "login_email", 0L, composer, 14155776, 24576,
                     48648);
             d0.b_2.g(composer, b2_2.e(companion, dimens.sp8));
-            da.b_2.g(loginUi.password, loginActions.onPasswordChange, loginUi.passwordHint, loginUi.passwordVisible, loginUi.passwordVisibleLabel, loginActions.onTogglePasswordVisible, null, errorField == ErrorField.PASSWORD, z3, 7, loginActions.onSubmit, "login_password",
+            reportinfo.ChipComposables.passwordField(loginUi.password, loginActions.onPasswordChange, loginUi.passwordHint, loginUi.passwordVisible, loginUi.passwordVisibleLabel, loginActions.onTogglePasswordVisible, null, errorField == ErrorField.PASSWORD, z3, 7, loginActions.onSubmit, "login_password",
                     composer, 805306368, 48, 64);
             String fieldError = loginUi.fieldError;
             // Both branches call W with different keys and reach the same p(false), so the number

@@ -4060,6 +4060,15 @@ public abstract class FeedbackComposables {
     }
 
     /**
+     * A feedback message line: app.player2.TextLambda's default kind (17 and up) is its restart
+     * block, as kind 16 is CaptionText's. Known from its shape only: nothing calls it and nothing
+     * builds that kind, so what it draws is not known from its callers.
+     */
+    public static final void feedbackMessage(String text, d1.i0_2 composer, int changed) {
+        throw new IllegalStateException("FeedbackComposables.feedbackMessage: not known from its callers");
+    }
+
+    /**
      * Single woo_ink3 caption in a full-width box, using the same style as the version text;
      * (dirty & 3) != 2 is false only when text checked as unchanged and bit 0 is clear.
      */
