@@ -6,4 +6,8 @@
 package ih;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    /** getContext, as the compiled callers read it (app.player4.AppUtils.runInTransaction). */
+    default h_2 k() {
+        return h_2.of(getContext());
+    }
 }

@@ -45,4 +45,46 @@ public abstract class v_2 extends RoomDatabase {
     public void clearAllTables() {
         performClear(false, getInvalidationTracker().getTableNames$room_runtime_release());
     }
+
+    // ---- the members app.player4.AppUtils' Room copies read (checkNotClosed, runInTransaction;
+    // nothing in the tree calls either). The checks of the copy are Room's compat execute:
+    // inCompatibilityMode() && isOpenInternal() && inTransaction() runs the block directly.
+
+    /** closeBarrier: d is its closeInitiated flag, the real barrier's own AtomicBoolean. */
+    public final Barrier g = new Barrier(getCloseBarrier$room_runtime_release());
+    /**
+     * internalTransactionExecutor as the copy types it (a serial executor). Room keeps its own
+     * private; nothing in the tree sets this one, so the copy reports it uninitialized, as Room's
+     * lateinit does.
+     */
+    public k.n_2 d;
+
+    public boolean g() {
+        return inCompatibilityMode$room_runtime_release();
+    }
+
+    public boolean i() {
+        return isOpenInternal();
+    }
+
+    public boolean h() {
+        return inTransaction();
+    }
+
+    /** The close barrier's flag under the name the copy reads (d). */
+    public static final class Barrier {
+        public final Object d;
+
+        Barrier(androidx.room.concurrent.CloseBarrier barrier) {
+            Object flag = null;
+            try {
+                java.lang.reflect.Field field = androidx.room.concurrent.CloseBarrier.class.getDeclaredField("closeInitiated");
+                field.setAccessible(true);
+                flag = field.get(barrier);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // Left null: only checkNotClosed reads it, and nothing calls that.
+            }
+            this.d = flag;
+        }
+    }
 }
