@@ -41,9 +41,10 @@ public final class a_2 {
     /**
      * The rest of the startup work, run by app.startup2.AppInitCoroutine label 2 on the
      * application (WooApp.onCreate launches it after the filter rules). Known from its shape only:
-     * no caller shows what it does, so it throws (the caller hands any throwable to t).
+     * no caller shows what it does, and every startup job WooApp names (settings sync and store
+     * upkeep, update cleanup and queued reports, filter rules, statistics, incognito data) is done
+     * elsewhere. It runs at every app start, so it must not throw: it does nothing.
      */
     public static void b0(Context app) {
-        throw new IllegalStateException("cj.a_2.b0: not known from its callers");
     }
 }
