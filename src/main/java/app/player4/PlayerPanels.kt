@@ -119,6 +119,15 @@ abstract class PlayerPanels {
         var robes: ig.c_2? = null
 
         /**
+         * The compiled Java callers' form of resolveColor (order, checkout and subscribe screens):
+         * color(id, composer) gives the packed Color long of a color resource, as Compose's
+         * colorResource does in the stand-in.
+         */
+        @JvmStatic
+        fun color(attr: Int, composer: androidx.compose.runtime.Composer): Long =
+            androidx.compose.ui.res.ColorResources_androidKt.colorResource(attr, composer)
+
+        /**
          * Told the new tracking choice after the privacy setting is saved (SettingsToggleLambda
          * kind 0); null when no one listens.
          */
@@ -998,15 +1007,6 @@ abstract class PlayerPanels {
             val resources = LocalResources.current
             return Color(resources.getColor(attr, context.theme))
         }
-
-        /**
-         * The compiled Java callers' form of resolveColor (order, checkout and subscribe screens):
-         * color(id, composer) gives the packed Color long of a color resource, as Compose's
-         * colorResource does in the stand-in.
-         */
-        @JvmStatic
-        fun color(attr: Int, composer: androidx.compose.runtime.Composer): Long =
-            androidx.compose.ui.res.ColorResources_androidKt.colorResource(attr, composer)
 
         @JvmStatic
         fun equalsIgnoreCaseAscii(string1: String, string2: String): Boolean {
