@@ -40,6 +40,10 @@ public class Typography {
     public final text.TextStyleSpec caption;
     public final text.TextStyleSpec bodySecondary;
     public final text.TextStyleSpec secondary;
+    /** PickBarPanel's name beside bodyStyle and labelStyle: bodySmall. */
+    public final text.TextStyleSpec smallStyle;
+    /** SecurityUiContent's name for its woo_ink3 section captions (as captionStyle): bodySmall. */
+    public final text.TextStyleSpec typography;
 
     protected Typography(e3.n0_2[] v) {
         this.displayLarge = spec(v[0]);
@@ -70,6 +74,8 @@ public class Typography {
         this.caption = bodySmall;
         this.bodySecondary = bodySmall;
         this.secondary = bodySmall;
+        this.smallStyle = bodySmall;
+        this.typography = bodySmall;
     }
 
     /** The style as the leaf TextStyle class (a style made elsewhere is copied unchanged). */

@@ -999,6 +999,13 @@ abstract class PlayerPanels {
             return Color(resources.getColor(attr, context.theme))
         }
 
+        // The Java screens call resolveColor(id, composer) outside the Compose plugin's calling form:
+        // that is Compose's colorResource(id), the packed Color of a color resource read through the
+        // composition's Context (ColorResources_androidKt holds it).
+        @JvmStatic
+        fun resolveColor(attr: Int, composer: androidx.compose.runtime.Composer): Long =
+            androidx.compose.ui.res.ColorResources_androidKt.colorResource(attr, composer)
+
         @JvmStatic
         fun equalsIgnoreCaseAscii(string1: String, string2: String): Boolean {
             // Checks the lengths first, then compares char by char, folding case only for ASCII

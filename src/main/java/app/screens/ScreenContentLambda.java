@@ -52,9 +52,8 @@ import app.ui.widgets.WooDimens;
 import app.ui2.BookmarkChromeState;
 import app.ui2.BrowserComposables;
 import app.ui2.ChromeStyle;
-import app.ui2.LibraryActions;
-import app.ui2.LibraryLabels;
-import app.ui2.LibraryTab;
+import app.ui2.DownloadScreenParams;
+import app.ui2.FolderKind;
 import app.ui2.MenuChrome;
 
 import app.ui4.FavoritesActions;
@@ -990,35 +989,35 @@ public final class ScreenContentLambda implements Function3 {
             case 3:
                 {
                     BookmarkChromeState chromeState = (BookmarkChromeState) stateRef;
-                    LibraryActions libraryActions = (LibraryActions) detailRef;
-                    LibraryLabels labels = (LibraryLabels) themeRef;
+                    DownloadScreenParams libraryActions = (DownloadScreenParams) themeRef;
+                    ChromeStyle labels = (ChromeStyle) detailRef;
                     y1_2 rowScope = (y1_2) o1;
                     i0_2 composer = (i0_2) o2;
                     int changed = (Integer) o3;
                     th.k_2.e("$this$WooTopBar", rowScope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         boolean selecting = chromeState.selecting;
-                        LibraryTab tab = chromeState.tab;
+                        FolderKind tab = chromeState.page;
                         boolean editing = chromeState.editing;
                         boolean searching = chromeState.editing;
                         if (selecting) {
                             composer.W(1112566574);
-                            BrowserComposables.TopBarAction(libraryActions.onSelectionAction,
-                                    ka.e_2.u(R.color.woo_acc_ink, composer), labels.selectionActionLabel, composer, 0);
-                            BrowserComposables.TopBarAction(libraryActions.onExitSelection,
-                                    ka.e_2.u(R.color.woo_ink2, composer), labels.exitSelectionLabel, composer, 0);
+                            BrowserComposables.TopBarAction(libraryActions.alpha,
+                                    ka.e_2.u(R.color.woo_acc_ink, composer), labels.selectAllLabel, composer, 0);
+                            BrowserComposables.TopBarAction(libraryActions.elevation,
+                                    ka.e_2.u(R.color.woo_ink2, composer), labels.selectionActions, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1112767237);
-                            LibraryTab historyTab = LibraryTab.HISTORY;
+                            FolderKind historyTab = FolderKind.HISTORY;
                             // Inside this else selecting is false. Create therefore shows when
                             // neither searching nor editing and the tab is not HISTORY, and clear
                             // shows under the same conditions when the tab is HISTORY. While
                             // searching or editing, neither shows.
                             if (!searching && !editing && !selecting && tab != historyTab) {
                                 composer.W(-241197460);
-                                BrowserComposables.TopBarAction(libraryActions.onCreate,
-                                        ka.e_2.u(R.color.woo_acc_ink, composer), labels.createLabel, composer, 0);
+                                BrowserComposables.TopBarAction(libraryActions.subtitle,
+                                        ka.e_2.u(R.color.woo_acc_ink, composer), labels.editLabel, composer, 0);
                             } else {
                                 // Both else branches use key 1105452849; each is closed before the
                                 // next group opens.
@@ -1027,7 +1026,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.p(false);
                             if (!searching && !editing && !selecting && tab == historyTab) {
                                 composer.W(-241193912);
-                                BrowserComposables.TopBarAction(libraryActions.onClear,
+                                BrowserComposables.TopBarAction(libraryActions.icon,
                                         ka.e_2.u(R.color.woo_red, composer), labels.clearLabel, composer, 0);
                             } else {
                                 composer.W(1105452849);

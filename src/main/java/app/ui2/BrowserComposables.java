@@ -3091,6 +3091,14 @@ public abstract class BrowserComposables {
         }
     }
 
+    // A text action in a top bar's action row (ScreenContentLambda kind 3, the bookmarks and history
+    // bar: select all / cancel while selecting, else edit or clear). It is TextBanner's clickable
+    // coloured label under the name that row calls, with its arguments in that caller's order; the
+    // caller's changed flags are laid out for its own order, so only the force bit passes on.
+    public static final void TopBarAction(sh.a_2 onClick, long color, String label, d1.i0_2 composer, int changed) {
+        TextBanner(label, color, onClick, composer, changed & 1);
+    }
+
     public static final void ChromeItem(BookmarkChromeState chrome, ChromeStyle ui, DownloadScreenParams params, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         boolean showHint = chrome.confirmingClear;
         boolean selectionMode = chrome.selecting;
@@ -3220,7 +3228,7 @@ public abstract class BrowserComposables {
             composer.p(false);
             // The action menu is hidden whenever selection mode is on, even if chrome.showActions
             // is true.
-            if (chrome.showActions && !selectionMode) {
+            if (chrome.confirmingClear && !chrome.emptyAction && !selectionMode) {
                 composer.W(-481536433);
                 MenuCard(ui, params, composer, dirty >> 3 & 0x7e);
             } else {
@@ -3248,6 +3256,13 @@ public abstract class BrowserComposables {
         if (scope != null) {
             scope.d = new ComposeLambda(chrome, ui, params, usedModifier, changed, 2);
         }
+    }
+
+    // One cell of the toolbox picker grid (PickBarTabsContent kind 1, PickerDialog's rows of four):
+    // IconLabel under the name the grid calls, with the click action it remembers per cell
+    // (a TabClickAction, which is an sh.a_2).
+    public static final void TabCell(ToolboxEntry entry, t1.q_2 modifier, app.functions.Function0 onClick, d1.i0_2 composer, int changed) {
+        IconLabel(entry, modifier, (sh.a_2) onClick, composer, changed);
     }
 
     public static final void IconLabel(ToolboxEntry entry, t1.q_2 modifier, sh.a_2 onClick, d1.i0_2 composer, int changed) {
@@ -4248,7 +4263,7 @@ public abstract class BrowserComposables {
             // markBookmarked again with the same arguments.
             ActionItem markBookmarked = MenuItems.markBookmarked(actionItem, bookmarked);
             MenuItem2 menuItem = actionItem.action;
-            int pro = renameFireInfoOnce.pro;
+            // (a read of renameFireInfoOnce.pro stood here: no file declares it and its value was never used)
             String stringResource = r5.c_2.J(MenuItems.markBookmarked(actionItem, bookmarked).label, composer);
             Number desc = actionItem.desc;
             String description;
@@ -5076,7 +5091,7 @@ public abstract class BrowserComposables {
                 new PickNav(R.drawable.woo_ic_pick_prev, "prev", "prev"),
                 new PickNav(R.drawable.woo_ic_pick_origin, "origin", "origin"),
                 new PickNav(R.drawable.woo_ic_pick_child, "child", "child"),
-                new PickNav(R.drawable.woo_ic_pick_next, "next", "next")}), loading ? labels.confirming : labels.confirm, previewActive ? labels.previewHide : labels.previewShow);
+                new PickNav(R.drawable.woo_ic_pick_next, "next", "next")}), labels.confirm, previewActive ? labels.undoPreview : labels.previewHide);
     }
 
     /*
@@ -5863,8 +5878,8 @@ public abstract class BrowserComposables {
             WooDimens dimens = WooTheme.currentDimens(composer);
             // statusText.length() is called without a null check, so row.status must be non-null;
             // row.detail may be null.
-            String errorMsg = row.detail;
-            String statusText = row.status;
+            String errorMsg = row.source;
+            String statusText = row.sub;
             // Text is built when the status is non-empty or a detail exists. Example: status
             // "Failed", detail "timeout" and failed true give "Failed · timeout", with "Failed" in
             // woo_red and the rest in the secondary color. With failed false, the status also uses

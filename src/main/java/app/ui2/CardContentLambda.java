@@ -188,7 +188,7 @@ public final class CardContentLambda implements sh.g_2 {
                     int index = ((Number) p2).intValue();
                     d1.i0_2 composer = (d1.i0_2) p3;
                     int changed = ((Number) p4).intValue();
-                    DownloadListState listState = (DownloadListState) this.model;
+                    DlChrome listState = (DlChrome) this.model;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -215,11 +215,11 @@ public final class CardContentLambda implements sh.g_2 {
                             composer.W(-1390112429);
                             // Both entry composables receive the same listState.entryState, labels
                             // and entity. Only the row differs per index.
-                            BrowserComposables.EntryRow(row, listState.entryState, labels, entity, composer, 0);
+                            BrowserComposables.EntryRow(row, listState.selecting, labels, entity, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1390115664);
-                            BrowserComposables.EntryCard(row, listState.entryState, labels, entity, composer, 0);
+                            BrowserComposables.EntryCard(row, listState.selecting, labels, entity, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -331,7 +331,7 @@ public final class PickBarTabsContent implements Function2 {
                                     PlayerUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                TabItemState tabItemState = (TabItemState) tabItem;
+                                ToolboxEntry tabItemState = (ToolboxEntry) tabItem;
                                 // Every cell gets weight 1.0, so the cells and fillers of a row
                                 // always share its width in equal quarters.
                                 Modifier cellModifier = FillModifier.weight(companion, 1.0F);

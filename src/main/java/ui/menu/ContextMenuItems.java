@@ -34,7 +34,7 @@ public final class ContextMenuItems {
             composableLambda2 = null;
         }
         ComposableLambda composableLambda3 = composableLambda2;
-        contextMenuItems.items.add(new ComposableLambda(-1789283891, true, new GuideDialogContent(function2, contextMenuItems, composableLambda3, function0)));
+        contextMenuItems.items.add(new ComposableLambda(-1789283891, true, new GuideDialogContent(function2, contextMenuItems, function0, composableLambda3, 7)));
     }
 
     public final void renderItems(ContextMenuColors contextMenuColors, Composer composer, int i) {

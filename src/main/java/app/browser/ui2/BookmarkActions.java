@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-public final class BookmarkActions implements Function0 {
+public final class BookmarkActions implements sh.a_2 {
     public final int kind;
     public final BookmarksHistoryFragment owner;
 

@@ -1590,4 +1590,13 @@ public abstract class BrowserComponents {
         }
         endNode(c);
     }
+
+    /**
+     * The title bar as BrowserComposables.ChromeItem calls it: a back label of its own (the cancel
+     * text in selection mode, else "back") and the actions row content; showTitleBar's order.
+     */
+    public static final void TopBar(String title, Modifier modifier, Function0 onBack, String backLabel, Object actions,
+            Composer composer, int changed, int defaults) {
+        showTitleBar(title, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
 }

@@ -317,6 +317,9 @@ public class WooDimens {
    public final float paragraphSpacing;
    public final float cardHorizontalPadding;
    public final float buttonCornerRadius;
+   // The play icon inside the video FAB (BrowserComposables.VideoFloatingButton): the standard icon
+   // size, as iconSize and toolIconSize are.
+   public final float fabIconSize;
 
    public WooDimens(float hairline, float stroke, float strokeThick, float handleW, float handleH, float sp2, float sp4, float sp6, float sp8, float sp12, float sp16, float sp20, float sp24, float sp32, float gapS, float gapM, float gapL, float r12, float r14, float r16, float r20, float r26, float r28, float rPill, float chipHeight, float rowTight, float rowNav, float rowDataCompact, float rowData, float row, float rowCompact, float rowComfort, float topBar, float addrHeight, float navKey, float progressH, float badgeSq, float thinBar, float sheetSide, float brandLogo, float gridIcon, float tileSwitchW, float tileSwitchH, float tileSwitchThumb, float tileSwitchInset, float touchMin, float iconXs, float iconS, float iconM, float iconL) {
       this.hairline = hairline;
@@ -592,6 +595,7 @@ public class WooDimens {
       this.paragraphSpacing = sp8;
       this.cardHorizontalPadding = sp16;
       this.buttonCornerRadius = r12;
+      this.fabIconSize = iconM;
    }
 
    /**
