@@ -30,4 +30,9 @@ public interface PointerInputEventHandler {
     default Object invoke(app.ui.input.PointerInputScope scope, app.coroutine.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The entry as app.ui2.PointerInputHandler (the tab list's drag handler) declares it. */
+    default Object invoke(n2.PointerInputScope scope, ih.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
