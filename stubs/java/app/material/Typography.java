@@ -45,6 +45,10 @@ public class Typography {
      * filters): bodySmall, the style of every other secondary / caption name here.
      */
     public final text.TextStyleSpec noteStyle;
+    /** PickBarPanel's name beside bodyStyle and labelStyle: bodySmall. */
+    public final text.TextStyleSpec smallStyle;
+    /** SecurityUiContent's name for its woo_ink3 section captions (as captionStyle): bodySmall. */
+    public final text.TextStyleSpec typography;
 
     protected Typography(e3.n0_2[] v) {
         this.displayLarge = spec(v[0]);
@@ -76,6 +80,8 @@ public class Typography {
         this.bodySecondary = bodySmall;
         this.secondary = bodySmall;
         this.noteStyle = bodySmall;
+        this.smallStyle = bodySmall;
+        this.typography = bodySmall;
     }
 
     /** The style as the leaf TextStyle class (a style made elsewhere is copied unchanged). */

@@ -1598,4 +1598,13 @@ public abstract class BrowserComponents {
     public static final void ProgressEventRow(ProgressEvent event, Composer composer, int changed) {
         throw new IllegalStateException("BrowserComponents.ProgressEventRow: not known from its callers");
     }
+
+    /**
+     * The title bar as BrowserComposables.ChromeItem calls it: a back label of its own (the cancel
+     * text in selection mode, else "back") and the actions row content; showTitleBar's order.
+     */
+    public static final void TopBar(String title, Modifier modifier, Function0 onBack, String backLabel, Object actions,
+            Composer composer, int changed, int defaults) {
+        showTitleBar(title, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
 }
