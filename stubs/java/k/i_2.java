@@ -3,7 +3,8 @@
  * y_2.Q/i and use as a Context. c = getViewModelStore, j = getDefaultViewModelProviderFactory,
  * b = getDefaultViewModelCreationExtras (the producers of activity-scoped view models, as
  * SearchSettingsFragment's ValueGetter hands them to ViewModelLazy).
- * Used across the browser, follow and settings code.
+ * Used across the browser, follow and settings code. It extends d.o_2 (R8's ComponentActivity,
+ * itself over the real AppCompatActivity), as DispatchTask kind 7 casts it.
  */
 package k;
 
@@ -11,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class i_2 extends androidx.appcompat.app.AppCompatActivity {
+public class i_2 extends d.o_2 {
 
     public final ViewModelStore c() {
         return getViewModelStore();

@@ -1,6 +1,6 @@
 /*
  * Restart lambda group of helpers.AppUtils' checkout pieces: kind 0 draws ItemContent, kind 1
- * ItemDetails again with the checkout state and controller it captured and its changed flags with
+ * ItemDetails, kind 2 ShowControllerDialog (no checkout state captured) again with the checkout state and controller it captured and its changed flags with
  * the force bit.
  */
 package checkoutactions;
@@ -30,6 +30,9 @@ public final class SubscribeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 helpers.AppUtils.ItemDetails(this.checkoutUi, this.controller, (runtime.UiComposer) composer, d1.r_2.C(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                helpers.AppUtils.ShowControllerDialog(this.controller, (runtime.UiComposer) composer, d1.r_2.C(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("checkoutactions.SubscribeScreenLambda kind " + this.kind);

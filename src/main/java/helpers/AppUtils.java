@@ -612,7 +612,7 @@ public abstract class AppUtils {
         int dirty = (composer.changedInstance(controller) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
-            boolean visible = (Boolean) controller.dialogVisible.getValue();
+            boolean visible = (Boolean) controller.isPaying.getValue();
             // The remembered slot is refilled on first composition (when it holds EMPTY) or when a
             // different controller instance arrives. Otherwise the SubscribeActionLambda from the
             // earlier pass is reused.
@@ -630,7 +630,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OrderDetailLambda(changed, 12, controller);
+            scope.updateBlock = new checkoutactions.SubscribeScreenLambda(null, controller, changed, 2);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class AppUtils {
             }
             Labels.text(original, new WeightModifier(1.0F, true), originalColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, originalStyle, composer, 1572864, 0, 131000);
-            String note = checkoutUi.note;
+            String note = checkoutUi.payMethodName;
             TextStyleSpec noteStyle = ((TypographySet) composer.consume(typographyLocal)).caption;
             Labels.text(note, null, PlayerPanels.resolveColor(R.color.woo_ink3, composer), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);

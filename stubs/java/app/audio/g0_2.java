@@ -37,4 +37,10 @@ public class g0_2 extends MediaCodecAudioRenderer implements z5.d0_2 {
     public p0_2 l() {
         return new p0_2(getPlaybackParameters());
     }
+
+    /**
+     * The audio event dispatcher the renderer's sink listener posts on (app.dispatch.DispatchTask
+     * kind 6). The real renderer keeps its own private, so nothing sets this one: shape only.
+     */
+    public b6.l U0;
 }

@@ -1101,5 +1101,14 @@ abstract class PlayerPanels {
                 parameterNamesAndValues.toTypedArray<String?>()
             )
         }
+
+        /**
+         * The compiled Java callers' form of resolveColor (checkout, menu, invite, order and
+         * security screens call resolveColor(id, composer)): the packed Color long of a color
+         * resource, read through the Compose stand-in's colorResource against the current context.
+         */
+        @JvmStatic
+        fun resolveColor(attr: Int, composer: androidx.compose.runtime.Composer): Long =
+            androidx.compose.ui.res.ColorResources_androidKt.colorResource(attr, composer)
     }
 }

@@ -10,4 +10,9 @@ public class Size {
     public Size(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under the name app.browser.LongParamLambda reads (size.packedSize()). */
+    public long packedSize() {
+        return packedValue;
+    }
 }
