@@ -61,4 +61,14 @@ public interface v0_2 extends Player {
     default void T(float volume) { setVolume(volume); }
 
     default Looper P0() { return getApplicationLooper(); }
+
+    /** getCurrentMediaItem under the hand-given name (PlaybackService's stall check, app.dispatch2.DispatchTask). */
+    default androidx.media3.common.MediaItem currentSource() {
+        return getCurrentMediaItem();
+    }
+
+    /** getCurrentTracks under the hand-given name (the same stall check). */
+    default androidx.media3.common.Tracks currentTracks() {
+        return getCurrentTracks();
+    }
 }

@@ -83,5 +83,12 @@ open class v_2<T>(initial: T) {
             store.cached = data
             return data
         }
+
+        /**
+         * readState(requireLock) (app.browser.ui2.ActionDispatchLambda kind 10, when the cache holds
+         * no final state x4.w_2): this store reads its value into the cache, as d does.
+         */
+        @JvmStatic
+        suspend fun <T> c(store: v_2<T>, requireLock: Boolean): Any? = d(store, requireLock)
     }
 }

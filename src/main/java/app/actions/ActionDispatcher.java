@@ -591,7 +591,7 @@ public final class ActionDispatcher extends th.i_2 implements sh.c_2 {
                 th.k_2.e("p0", orderedIds);
                 TabViewModel tabViewModel = (TabViewModel) this.b;
                 tabViewModel.getClass();
-                gi.w0_2 tabsState = tabViewModel.tabs;
+                gi.w0_2 tabsState = tabViewModel.getTabsState();
                 // An empty tab list returns at once, so ids for a session with no tabs are
                 // ignored.
                 List currentTabs = (List) tabsState.getValue();

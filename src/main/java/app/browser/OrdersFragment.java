@@ -171,7 +171,7 @@ public final class OrdersFragment extends BaseFragment implements Refreshable {
         if (job != null) {
             job.cancel(null);
         }
-        this.refreshJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner()), null, null, new BrowserSuspendLambda(this, z, null, 0));
+        this.refreshJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner()), null, null, new BrowserSuspendLambda(this, z, null, 0), 3);
     }
 
     // Rebuilds the screen state from the loaded orders and current flags
@@ -264,7 +264,7 @@ public final class OrdersFragment extends BaseFragment implements Refreshable {
             job.cancel(null);
         }
         // Replaces any earlier observe job so that at most one runs at a time.
-        this.loadMoreJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner()), null, null, new CoroutineTask(this, null, 0));
+        this.loadMoreJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner()), null, null, new CoroutineTask(this, null, 0), 3);
     }
 
     @Override

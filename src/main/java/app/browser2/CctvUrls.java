@@ -72,7 +72,7 @@ public abstract class CctvUrls {
         Checks.checkNotNullParameter("url", url);
         Checks.checkNotNullParameter("tier", tier);
         if (CctvUrls.isCctvUrl(url) && !EncryptedPathFilter.isEncryptedPath(url)) {
-            MatcherResult match = Pattern2.find(CctvUrls.hlsPattern, url);
+            MatcherResult match = app.text2.RegexPattern.find(CctvUrls.hlsPattern, url);
             if (match != null) {
                 String subPath = (String) ((MatchGroupList) match.groupValues()).get(1);
                 // An empty sub-path is not rewritten and gives null.

@@ -655,7 +655,7 @@ public final class DispatchTask implements Runnable {
                 ReleaseStep releaseStep2 = ReleaseStep.RELEASE;
                 ReleaseStep releaseStep3 = ReleaseStep.WAIT;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Player player = playbackService.player;
+                q5.v0_2 player = playbackService.player;
                 // With no player nothing happens, and checkStartTime is left unchanged.
                 if (player != null) {
                     // The check runs only while a source is loaded and a check start time has been
@@ -690,7 +690,7 @@ public final class DispatchTask implements Runnable {
                         boolean hasDuration = player.getDuration() != -9223372036854775807L && player.getDuration() > 0L
                                 || hasVideoTrack;
                         boolean userPaused = playbackService.userPaused;
-                        boolean buffering = playbackService.buffering;
+                        boolean buffering = player.getPlaybackState() == 2;
                         int playbackState = player.getPlaybackState();
                         boolean playWhenReady = player.getPlayWhenReady();
                         boolean hasPendingTitle = playbackService.pendingTitle != null;

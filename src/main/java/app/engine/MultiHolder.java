@@ -1936,7 +1936,6 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
     }
   }
 
-    @Override
     public PendingResult getMediaSource(byte[] bArr) {
         DeviceIdHolder cached = (DeviceIdHolder) this.extra;
         if (cached != null) {

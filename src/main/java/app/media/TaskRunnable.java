@@ -429,7 +429,7 @@ public final class TaskRunnable implements Runnable {
                 Wrapper wrapper = (Wrapper) target;
                 Detection detection = (Detection) argument;
                 Result result = detection.result;
-                Session session = (Session) wrapper.target;
+                Session session = (Session) wrapper.value;
                 CaptureActivity captureActivity = session.activity;
                 String absolutePath = null;
                 // A snapshot is built only when the session asks for one; otherwise no image path

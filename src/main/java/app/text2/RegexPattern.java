@@ -27,4 +27,9 @@ public final class RegexPattern extends Pattern2 {
         kotlin.jvm.functions.Function1<MatcherResult, MatcherResult> next = match -> match.next();
         return kotlin.sequences.SequencesKt.generateSequence(first, next);
     }
+
+    /** Regex.find(input): the first match from the start, or null (CctvUrls' HLS path match). */
+    public static MatcherResult find(final Pattern2 regex, final CharSequence input) {
+        return ComposeUiHelper.findMatch(regex.a.matcher(input), 0, input);
+    }
 }

@@ -13,6 +13,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.agreement.applyDarkModeToWebpageFlow
@@ -227,6 +228,19 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
         sortAscending.value = ascending
         viewModelScope.launch {
             runCatching { settingsStore.setStringValue("sort_ascending", ascending.toString()) }
+        }
+    }
+
+    /**
+     * Saves the homepage the search settings page's dialog confirmed (DialogClickHandler2 kind:
+     * the normalized URL, or "" to clear it) under the website_homepage key, the one the settings
+     * reset clears.
+     */
+    fun openItem(url: String) {
+        viewModelScope.launch {
+            runCatching {
+                settingsStore.context.wooDataStore.edit { it[app.agreement.NetworkCallback.websiteHomepage] = url }
+            }
         }
     }
 

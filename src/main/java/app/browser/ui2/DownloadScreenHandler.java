@@ -57,7 +57,7 @@ public final class DownloadScreenHandler implements sh.c_2 {
                 boolean z = ((Boolean) obj).booleanValue();
                 fragment.followSystem = z;
                 BrowserViewModel viewModel = fragment.getViewModel();
-                CoroutineLauncher.launch(LifecycleKt.getViewModelScope(viewModel), null, null, new PlatformDetector(viewModel, z, null, 1), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlatformDetector(viewModel, z, null, 1), 3);
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();
@@ -68,7 +68,7 @@ public final class DownloadScreenHandler implements sh.c_2 {
                 fragment.themeMode = mode;
                 BrowserViewModel viewModel2 = fragment.getViewModel();
                 Intrinsics.checkNotNullParameter("mode", mode);
-                CoroutineLauncher.launch(LifecycleKt.getViewModelScope(viewModel2), null, null, new PlatformSetter(viewModel2, mode, null, 10), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlatformSetter(viewModel2, mode, null, 10), 3);
                 ThemeHelper.log(mode);
                 // This runs after themeMode is assigned, so anything it reads from the fragment
                 // sees the new mode.

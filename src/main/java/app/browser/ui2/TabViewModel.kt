@@ -38,7 +38,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         WooDatabase.getInstance(application).tabDao
     )
 
-    val ephemeral: Boolean = true
+    @JvmField val ephemeral: Boolean = true
 
     @JvmField val webTabs = BwrClient(application)
 

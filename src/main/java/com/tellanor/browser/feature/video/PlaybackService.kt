@@ -97,6 +97,12 @@ class PlaybackService : MediaSessionService() {
      */
     val scope: ii.d_2 = di.y_2.b(wa.a_2.R(di.y_2.c(), ki.d_2.c))
     /**
+     * Whether the user paused playback: the stall check (app.dispatch2.DispatchTask) always waits
+     * then. Nothing in the service sets it yet, so it stays false and the check relies on its
+     * playWhenReady test, which a user pause also fails.
+     */
+    @Volatile @JvmField var userPaused = false
+    /**
      * The same instance must go to both requestAudioFocus and abandonAudioFocus, because
      * AudioManager matches an abandon to the request that used the same listener.
      */
