@@ -484,4 +484,13 @@ public final class DispatchingTask implements Function0 {
         // write throw and is never actually returned.
         throw (T) thrown;
     }
+
+    /**
+     * cancel(cause), as app.codec.ComposeLambda case 2 (a cancellation handler: cause, value,
+     * context) hands it the cause. Nothing builds that case, and no branch of this task is a job
+     * that could be cancelled: known from its shape only.
+     */
+    public final void cancel(Throwable cause) {
+        throw new IllegalStateException("DispatchingTask.cancel: not known from its callers");
+    }
 }

@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 accountState.load(uri);
                 break;
             case 1:
-                PlayerView.applyArtwork((PlayerView) target, (Bitmap) argument);
+                ((PlayerView) target).setDefaultArtwork(new android.graphics.drawable.BitmapDrawable(((PlayerView) target).getResources(), (Bitmap) argument));
                 break;
             case 2:
                 Executor2 executor2 = (Executor2) target;
