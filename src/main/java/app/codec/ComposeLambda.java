@@ -792,7 +792,7 @@ public final class ComposeLambda implements Function3, app.functional.Function3 
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                     // Shows the chip's label in the theme's linkStyle, tinted with the ink2 color
                     // resource.
-                    String label = chip.label;
+                    String label = chip.cancelLabel;
                     TextStyle style = ((app.theme.MaterialTheme) composer.consume(ThemeLocals.LOCAL_THEME)).linkStyle;
                     app.theme.TextKt.Text(label, null, ColorResources.colorResource(R.color.woo_ink2, composer), 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

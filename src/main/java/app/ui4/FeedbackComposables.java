@@ -1764,6 +1764,15 @@ public abstract class FeedbackComposables {
     }
 
     /**
+     * The header of the sports list (app.codec.ComposeLambda case 11 draws only this, with the
+     * list's title). Nothing builds that case and no caller shows how the header looks: known from
+     * its shape only.
+     */
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        throw new IllegalStateException("FeedbackComposables.SectionHeader: not known from its callers");
+    }
+
+    /**
      * Draws a back arrow in a clickable box that is touchTarget wide and fills the available
      * height. It is tagged "sports_back" so tests can find it, and it calls onBack when pressed.
      */
