@@ -6,4 +6,9 @@ package r5;
 public final class StringResources extends c_2 {
     private StringResources() {
     }
+
+    /** formatEmail(email): the e-mail row of account.AccountSecurityFragment; the same as t. */
+    public static String formatEmail(String email) {
+        return t(email);
+    }
 }

@@ -26,4 +26,12 @@ public class c_2 extends androidx.compose.ui.res.StringResources_androidKt {
     public static String n(android.content.Context context, Object arg) {
         throw new IllegalStateException("r5.c_2.n: not known from its callers");
     }
+
+    /**
+     * t(email): the current e-mail line of account.EmailChangeFragment, masked as the browser menu
+     * header masks it (app.accounts.AccountText holds the logic).
+     */
+    public static String t(String email) {
+        return app.accounts.AccountText.masked(email);
+    }
 }

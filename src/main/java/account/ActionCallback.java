@@ -52,10 +52,10 @@ public final class ActionCallback implements a_2 {
             case 1:
                 // Validate the new address, then show the captcha before a code is sent.
                 boolean z = emailChangeFragment.codeSending;
-                t2.l cooldown = emailChangeFragment.cooldown;
+                app.util2.Wrapper cooldown = emailChangeFragment.cooldown;
                 // Ignored while a send is running or while cooldown.u(now) is true, the same test
                 // renderState uses to disable the send button.
-                if (!z && !cooldown.u(System.currentTimeMillis())) {
+                if (!z && !cooldown.hasRemainingSeconds(System.currentTimeMillis())) {
                     String lowerCase = j_2.F0(emailChangeFragment.newEmail).toString().toLowerCase(Locale.ROOT);
                     k_2.d("toLowerCase(...)", lowerCase);
                     EmailError a;

@@ -56,7 +56,7 @@ public final class EmailChangeFragment extends y_2 {
      */
     public CaptchaViewModel captchaController;
     public final k1_2 state = d1.r_2.t(null);
-    public final t2.l cooldown = new t2.l(2, false);
+    public final app.util2.Wrapper cooldown = new app.util2.Wrapper(2, false);
     public String newEmail = "";
     public String code = "";
 
@@ -98,7 +98,7 @@ public final class EmailChangeFragment extends y_2 {
         // Example: with cooldownSeconds 42 and an active cooldown, the send label becomes the wait
         // text with 42. Once cooldown.u(now) is false, the value is 0 and the plain send label
         // returns.
-        int currentTimeMillis = this.cooldown.u(System.currentTimeMillis()) ? this.cooldownSeconds : 0;
+        int currentTimeMillis = this.cooldown.hasRemainingSeconds(System.currentTimeMillis()) ? this.cooldownSeconds : 0;
         String string2 = S.getString(R.string.woo_acct_title_security);
         String stringResource = TextHelper.getStringResource(R.string.woo_acct_back, S, string2, "getString(...)", "getString(...)");
         String string3 = S.getString(R.string.woo_acct_email_current, r5.c_2.t(string));
@@ -112,7 +112,7 @@ public final class EmailChangeFragment extends y_2 {
         String string6 = currentTimeMillis > 0 ? S.getString(R.string.woo_acct_send_code_wait, Integer.valueOf(currentTimeMillis)) : S.getString(R.string.woo_acct_send_code);
         k_2.b(string6);
         // Send is enabled only when no send is running and the cooldown is inactive.
-        boolean z = (this.codeSending || this.cooldown.u(System.currentTimeMillis())) ? false : true;
+        boolean z = (this.codeSending || this.cooldown.hasRemainingSeconds(System.currentTimeMillis())) ? false : true;
         String string7 = this.submitting ? S.getString(R.string.woo_acct_login_loading) : S.getString(R.string.woo_acct_email_change_action);
         k_2.b(string7);
         boolean submitting = this.submitting;

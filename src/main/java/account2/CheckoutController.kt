@@ -48,8 +48,8 @@ class CheckoutController(
      * defaults when it finds null.
      */
     @JvmField val uiState: MutableState2<CheckoutUi?> = ComposeHelpers.mutableStateOf(null) as MutableState2<CheckoutUi?>
-    var onPaySuccess: AccountAction? = null
-    var onPayFailure: AccountAction? = null
+    @JvmField var onCancel: AccountAction? = null
+    @JvmField var onError: AccountAction? = null
     @JvmField var retryCount = 0
 
     /**

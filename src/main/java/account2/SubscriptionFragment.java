@@ -610,7 +610,7 @@ public final class SubscriptionFragment extends BaseFragment implements Refresha
         this.checkout = checkoutController;
         checkoutController.onCancel = new AccountAction(this, 6);
         checkoutController.onError = new AccountAction(this, 7);
-        SubscribeScreenContent content = new SubscribeScreenContent(this, 0);
+        AccountContent content = new AccountContent(this, 0);
         // Hosts SubscribeScreenContent for this fragment under the key subscribe_root.
         ComposeHost.setContent(view, "subscribe_root", new ComposableContent(1005226867, true, content));
         return view;

@@ -345,4 +345,14 @@ public final class ChipComposables {
             Composer composer, int changed) {
         field(value, onValueChange, label, null, modifier, false, enabled, composer);
     }
+
+    /**
+     * A chip row over a list with a selected index and a selection callback, which
+     * app.orders.ComposableBlock kind 17 re-runs (showChips(list, selected, onSelect)). Written from
+     * shape only: nothing builds that kind or calls this, and the list's element type is shown
+     * nowhere, so it throws.
+     */
+    public static void showChips(java.util.ArrayList items, int selected, sh.c_2 onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.showChips: not known from its callers");
+    }
 }

@@ -202,7 +202,7 @@ public final class CaseDispatcher extends th.i_2 implements sh.c_2 {
                             // userSeeking is set before publishState, so the published state
                             // already carries the seek flag; the lock state is updated afterwards.
                             floatingPlayer.seekState.userSeeking = true;
-                            floatingPlayer.publishState();
+                            floatingPlayer.updateUiState();
                             floatingPlayer.updateLockState();
                         }
                     }

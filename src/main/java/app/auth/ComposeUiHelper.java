@@ -272,4 +272,14 @@ public final class ComposeUiHelper {
     public static void WooCard(String label, boolean flag, sh.a_2 firstAction, sh.a_2 secondAction, d1.i0_2 composer, int changed) {
         throw new IllegalStateException("ComposeUiHelper.WooCard: not known from its callers");
     }
+
+    /**
+     * The badge of a plan row (PlanRowUi.badge / best) that app.orders.ComposableBlock kind 7
+     * re-runs. Written from shape only: nothing builds that kind or calls this, and no composable
+     * of this shape exists under another name, so it throws.
+     */
+    public static void showPlanBadge(app.subscribe.PlanBadge badge, app.subscribe.PlanRowUi row,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUiHelper.showPlanBadge: not known from its callers");
+    }
 }

@@ -70,11 +70,11 @@ public final class SliderCaptchaCallbacks implements OneArgCallback {
                     // Cancelling the previous job before storing the new one keeps at most one job
                     // in verifyJob, so a second answer replaces the first instead of running
                     // beside it.
-                    JobHandle job = (Job2) viewModel.verifyJob;
+                    kotlinx.coroutines.Job job = viewModel.verifyJob;
                     if(job != null) {
                         job.cancel(null);
                     }
-                    viewModel.verifyJob = CoroutineLauncher.launch((LifecycleCoroutineScope) viewModel.lifecycleScope, null, null, new CoroutineTask(challenge, answer, viewModel, null, 26), 3);
+                    viewModel.verifyJob = CoroutineLauncher.launch((LifecycleCoroutineScope) viewModel.lifecycleScope, null, null, new CoroutineTask(challenge, answer, viewModel, null, 26), 3).a;
                 }
                 return UnitValue.INSTANCE;
             }

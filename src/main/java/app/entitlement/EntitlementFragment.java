@@ -457,7 +457,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
                 if (s6.isEmpty()) {
                     s6 = null;
                 } else {
-                    MatcherResult e = Pattern2.find(DateTimeText.DATE_TIME_PATTERN, s6);
+                    MatcherResult e = app.text2.RegexPattern.find(DateTimeText.DATE_TIME_PATTERN, s6);
                     if (e != null) {
                         s6 = (String) ((MatchGroupList) e.groupValues()).get(1);
                     }

@@ -121,6 +121,8 @@ public final class FloatingPlayer {
      */
     public boolean attached;
     public final ControlsState modeState;
+    /** Set by a seek from the seek bar (app.account2.CaseDispatcher default case); read by nothing. */
+    public final SeekState seekState = new SeekState();
 
     public PlaybackException currentMediaItem;
     /**

@@ -2,7 +2,8 @@
  * kotlin.text.Regex under the name SharedUtils.parseDeviceInfo uses for its findAll over a UPnP
  * device description: Pattern2 holds the pattern; findAll walks the input from the start, each
  * match a MatcherResult and each next one from MatcherResult.next, as Regex.findAll's sequence
- * does (an empty match moves on by one); the sequence is lazy, as the library's is.
+ * does (an empty match moves on by one); the sequence is lazy, as the library's is. find is
+ * Regex.find for app.entitlement.EntitlementFragment.
  */
 package app.text2;
 
@@ -26,5 +27,13 @@ public final class RegexPattern extends Pattern2 {
         kotlin.jvm.functions.Function0<MatcherResult> first = () -> ComposeUiHelper.findMatch(regex.a.matcher(input), 0, input);
         kotlin.jvm.functions.Function1<MatcherResult, MatcherResult> next = match -> match.next();
         return kotlin.sequences.SequencesKt.generateSequence(first, next);
+    }
+
+    /**
+     * Regex.find(input): the first match or null (EntitlementFragment reads the date of an expiry
+     * text through it; Pattern2, a stand-in, can't return the app's MatcherResult).
+     */
+    public static MatcherResult find(Pattern2 regex, CharSequence input) {
+        return ComposeUiHelper.findMatch(regex.a.matcher(input), 0, input);
     }
 }

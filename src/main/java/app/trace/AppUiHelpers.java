@@ -126,4 +126,23 @@ public final class AppUiHelpers {
     public static void renderDivider(int changed, app.pipeline.Composer composer) {
         throw new IllegalStateException("AppUiHelpers.renderDivider: not known from its callers");
     }
+
+    /**
+     * The home tile's long-press menu (HomeUi.tileMenu, built by app.browser.ui2.HomePage) that
+     * app.orders.ComposableBlock kind 14 re-runs. Written from shape only: nothing builds that kind
+     * or calls this (HomeActionAdapter draws only the search bar and the tile grid), so it throws.
+     */
+    public static void showTileMenu(app.home.HomeTileMenuUi ui, app.home.HomeActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AppUiHelpers.showTileMenu: not known from its callers");
+    }
+
+    /**
+     * The home page's add-tile sheet (HomeUi.addSheet) that app.orders.ComposableBlock kind 15
+     * re-runs. Written from shape only: nothing builds that kind or calls this, so it throws.
+     */
+    public static void showAddSheet(app.home.HomeAddSheetUi ui, app.home.HomeActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AppUiHelpers.showAddSheet: not known from its callers");
+    }
 }
