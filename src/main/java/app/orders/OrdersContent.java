@@ -203,7 +203,7 @@ public final class OrdersContent implements Function4 {
                             e3.n0_2 style = ((d2_2) composer.consume(e2_2.a)).n;
                             // The text color comes from the woo_ink3 resource. The style is the n
                             // field of the value consumed from e2_2.a.
-                            c2_2.b(text, null, PlayerPanels.resolveColor(R.color.woo_ink3, composer, 0).getPackedValue(), 0L, null, null,
+                            c2_2.b(text, null, PlayerPanels.resolveColor(R.color.woo_ink3, composer), 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             // end(true) closes the node opened by startReusableNode, and the
                             // following end(false) closes the ordinal-0 group.

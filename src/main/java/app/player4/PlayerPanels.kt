@@ -999,6 +999,17 @@ abstract class PlayerPanels {
             return Color(resources.getColor(attr, context.theme))
         }
 
+        /**
+         * resolveColor(attr) as the compiled Java callers call it, (attr, composer) with no changed
+         * flags (helpers.AppUtils' checkout sheet and others): the same colour, read through the
+         * composer's LocalContext, as its packed value.
+         */
+        @JvmStatic
+        fun resolveColor(attr: Int, composer: androidx.compose.runtime.Composer): Long {
+            val context = composer.consume(LocalContext)
+            return Color(context.resources.getColor(attr, context.theme)).packedValue
+        }
+
         @JvmStatic
         fun equalsIgnoreCaseAscii(string1: String, string2: String): Boolean {
             // Checks the lengths first, then compares char by char, folding case only for ASCII

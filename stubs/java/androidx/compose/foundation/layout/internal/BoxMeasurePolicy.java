@@ -4,7 +4,7 @@
  */
 package androidx.compose.foundation.layout.internal;
 
-public class BoxMeasurePolicy extends LayoutPolicy {
+public class BoxMeasurePolicy extends LayoutPolicy implements app.layout.ModifierNode {
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
