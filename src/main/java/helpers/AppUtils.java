@@ -612,7 +612,7 @@ public abstract class AppUtils {
         int dirty = (composer.changedInstance(controller) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WooDimens dimens = AppTheme.currentDimens(composer);
-            boolean visible = (Boolean) controller.dialogVisible.getValue();
+            boolean visible = (Boolean) controller.isPaying.getValue();
             // The remembered slot is refilled on first composition (when it holds EMPTY) or when a
             // different controller instance arrives. Otherwise the SubscribeActionLambda from the
             // earlier pass is reused.

@@ -69,6 +69,23 @@ public final class OrderDetailLambda implements Function2 {
     public OrderDetailLambda(WooDimens detailState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.detailState = detailState;
+        this.changed = 0;
+        this.controller = null;
+    }
+
+    /**
+     * Kind 12 of the same group: the restart of helpers.AppUtils.ShowControllerDialog (the
+     * subscription checkout sheet), built there as (changed, 12, controller); it runs the sheet
+     * again with the captured controller and changed bits, the force bit set.
+     */
+    public final int changed;
+    public final account2.CheckoutController controller;
+
+    public OrderDetailLambda(int changed, int caseIndex, account2.CheckoutController controller) {
+        this.caseIndex = caseIndex;
+        this.detailState = null;
+        this.changed = changed;
+        this.controller = controller;
     }
 
     @Override
@@ -76,6 +93,10 @@ public final class OrderDetailLambda implements Function2 {
         // Each case is self-contained and ends in its own return, so there is no fall-through
         // between cases.
         switch (this.caseIndex) {
+            case 12:
+                ((Number) val$$changed$iv).intValue();
+                helpers.AppUtils.ShowControllerDialog(this.controller, (runtime.UiComposer) val$composer, d1.r_2.C(this.changed | 1));
+                return Unit.INSTANCE;
             case 0: {
                 ComposerImpl $composer = (ComposerImpl) val$composer;
                 int $changed$iv = (Integer) val$$changed$iv;
