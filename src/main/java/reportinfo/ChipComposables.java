@@ -368,4 +368,14 @@ public final class ChipComposables {
     public static void chipRow(int first, String text1, String text2, String text3, Function0 onClick, Composer composer, int changed) {
         throw new IllegalStateException("ChipComposables.chipRow: not known from its callers");
     }
+
+    /**
+     * A chip row over a list with a selected index and a selection callback, which
+     * app.orders.ComposableBlock kind 17 re-runs (showChips(list, selected, onSelect)). Written from
+     * shape only: nothing builds that kind or calls this, and the list's element type is shown
+     * nowhere, so it throws.
+     */
+    public static void showChips(java.util.ArrayList items, int selected, sh.c_2 onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.showChips: not known from its callers");
+    }
 }

@@ -2,7 +2,8 @@
  * kotlin.text.Regex under the name SharedUtils.parseDeviceInfo uses for its findAll over a UPnP
  * device description: Pattern2 holds the pattern; findAll walks the input from the start, each
  * match a MatcherResult and each next one from MatcherResult.next, as Regex.findAll's sequence
- * does (an empty match moves on by one); the sequence is lazy, as the library's is.
+ * does (an empty match moves on by one); the sequence is lazy, as the library's is. find is
+ * Regex.find for app.entitlement.EntitlementFragment.
  */
 package app.text2;
 
