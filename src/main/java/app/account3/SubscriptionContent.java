@@ -1,7 +1,7 @@
 /*
  * Content function for a composer, with two behaviors picked by kind. Kind 0 wraps a kind 1
  * instance of this same class in AppTheme.ApplyThemeContent. Every other kind reads the fragment's
- * current MeUi and renders it through AppUiHelpers.renderAccountState, with a MeActions bundle of
+ * current MeUi and renders it through AppUiHelpers.MeScreen (renderAccountState's shape), with a MeActions bundle of
  * callbacks. These callbacks are SubscriptionActions of kinds 2 to 8, a ProviderFactory and a
  * DispatchFunction, each kept in a composer slot so the same one is reused across passes.
  */
@@ -146,7 +146,7 @@ public final class SubscriptionContent implements sh.e_2 {
                             // MeActions gets SubscriptionActions kinds 2 to 8 in order (back
                             // handling, login, reload, security, messages, entitlement,
                             // subscribe), then the ProviderFactory, then the DispatchFunction.
-                            AppUiHelpers.renderAccountState(value, new MeActions(meActions, meActions2, meActions3, pendingSettingsKey2, subscriptionActions6, subscriptionActions7, subscriptionActions8, providerFactory, subscriptionActions10), null, composer, 0);
+                            AppUiHelpers.MeScreen(value, new MeActions(meActions, meActions2, meActions3, pendingSettingsKey2, subscriptionActions6, subscriptionActions7, subscriptionActions8, providerFactory, subscriptionActions10), null, composer, 0);
                         } else {
                             composer.W(-1004312484);
                         }

@@ -156,11 +156,12 @@ public final class ComposeUiHelper {
     }
 
     /**
-     * The subscribe page's content section for a state, its actions and a modifier, which
-     * app.player2.ComposableLambda kind 17 restarts. Known from its shape only: nothing builds that
-     * kind or calls this with a SubscribeUiState, so it throws.
+     * The subscribe page's content section for a state, its actions and a modifier: the subscription
+     * page (account2.AccountContent, with its app.subscribe.SubscribeState) calls it, and
+     * app.player2.ComposableLambda kind 17 restarts it with a SubscribeUiState. Known from its shape
+     * only: nothing shows what it draws, so it throws.
      */
-    public static void ContentSection(app.subscribe.SubscribeUiState state, app.subscribe.SubscribeActions actions, t1.q_2 modifier,
+    public static void ContentSection(Object state, app.subscribe.SubscribeActions actions, t1.q_2 modifier,
             Composer composer, int changed) {
         throw new IllegalStateException("ComposeUiHelper.ContentSection: not known from its callers");
     }
