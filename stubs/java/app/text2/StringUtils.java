@@ -290,4 +290,18 @@ public class StringUtils extends bi.j_2 {
     public static boolean looksComplete(String text) {
         throw new IllegalStateException("StringUtils.looksComplete: not known from its callers");
     }
+
+    /**
+     * ComposeContent kind 20's check that a link is the browser's home page: the woo://home and
+     * woo://newtab routes, which BrowserFragment.openInternalUrl both sends home. Known from that
+     * call and those routes only.
+     */
+    public static boolean isHomeLink(String href) {
+        if (href == null) {
+            return false;
+        }
+        String link = href.trim();
+        return link.equals("woo://home") || link.startsWith("woo://home/") || link.startsWith("woo://home?")
+                || link.equals("woo://newtab") || link.startsWith("woo://newtab/") || link.startsWith("woo://newtab?");
+    }
 }

@@ -6392,4 +6392,36 @@ public abstract class BrowserComposables {
     public static final void showDownloads(DownloadLabels labels, BrowserLayoutHolder entity, d1.i0_2 composer, int n) {
         InfoCard(labels, entity, composer, n);
     }
+
+    /**
+     * ComposeContent kind 12's dialog for BrowserFragment.cardState (a PromptCard, put up by
+     * updateCloudPrompt for a supported site): drawn as ValueDialog's confirmDialog sheet with the
+     * card's host as its text and the confirm/cancel labels; onConfirm (FragmentActionLambda 12, the
+     * page menu) and onDismiss (13, clears the card) are its two actions. Known by shape only: the
+     * card's own wording is not in the tree, so the host stands for it; no card draws nothing.
+     */
+    public static final void CardDialog(app.cards.PromptCard card, app.functions.Function0 onConfirm, app.functions.Function0 onDismiss,
+            d1.i0_2 composer, int changed) {
+        if (card == null) {
+            composer.W(-1406021720);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1406021721);
+        ConfirmBarUi model = new ConfirmBarUi(card.host != null ? card.host : card.url, r5.c_2.J(R.string.woo_confirm, composer),
+                r5.c_2.J(R.string.woo_cancel, composer), false, 0);
+        confirmDialog(model, (sh.a_2) onConfirm, (sh.a_2) onDismiss, composer, changed);
+        composer.p(false);
+    }
+
+    /**
+     * ComposeContent kind 13's prompt bar (the "browser_prompt" view above the bottom bar), whose one
+     * action is FragmentActionLambda 17 (find in page). Known by shape only: no state or text is
+     * handed to it and nothing in the tree says when it shows, so it has nothing to show and
+     * composes nothing.
+     */
+    public static final void BottomPrompt(app.functions.Function0 onClick, d1.i0_2 composer, int changed) {
+        composer.W(-1406021730);
+        composer.p(false);
+    }
 }

@@ -24,7 +24,7 @@ import app.ui.widgets.AddressChrome;
 import app.ui.widgets.AppTheme;
 import app.ui.widgets.BackKeyLabels;
 import app.ui.widgets.BrowserComponents;
-import app.ui.widgets.NavChromeState;
+import app.ui.widgets.WooNavChrome;
 import app.ui.widgets.NavLabels;
 import app.ui.widgets.TextAction;
 import app.ui2.BrowserComposables;
@@ -478,7 +478,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Reads the nav state snapshot and four labels, home, sports, tabs and menu,
                     // which are bundled into one NavLabels in that order.
-                    NavChromeState navState = fragment.navChromeState();
+                    WooNavChrome navState = fragment.navChromeState();
                     String homeLabel = fragment.getString(R.string.woo_nav_home);
                     String sportsLabel = fragment.getString(R.string.woo_nav_sports);
                     String tabsLabel = fragment.getString(R.string.woo_nav_tabs);
@@ -640,7 +640,7 @@ public final class ComposeContent implements Function2 {
                         String emptyLabel = StringResources.stringResource(R.string.woo_empty_tabs, composer);
                         // tabsOption is read from the view model's state on every execution and
                         // passed straight into TabsSheet.
-                        boolean tabsOption = (Boolean) fragment.viewModel().tabsOption.getValue();
+                        boolean tabsOption = (Boolean) fragment.sheetState.getValue();
                         // These four callbacks bind to the tab list controller, so they are
                         // rebuilt when that controller instance changes rather than the fragment;
                         // newTab takes no argument, while select, requestClose and showLongPress

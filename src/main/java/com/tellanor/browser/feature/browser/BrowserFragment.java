@@ -3430,4 +3430,15 @@ public class BrowserFragment extends i5.y_2 {
     public final void onTabFlagResult(long tabId, boolean flag) {
         throw new IllegalStateException("BrowserFragment.onTabFlagResult: not known from its callers");
     }
+
+    /**
+     * The bottom nav bar's snapshot (ComposeContent kind 15, BrowserComponents.BottomNavBar): home
+     * is selected while the home page is shown, tabs while the tab switcher sheet is open
+     * (sheetState). Known by shape only for the other two flags: no page of this fragment says
+     * when the sports entry is the current one or when the bar is thin, so both stay false.
+     */
+    public final app.ui.widgets.WooNavChrome navChromeState() {
+        return new app.ui.widgets.WooNavChrome(this.pageKind == PageKind.HOME, false,
+                Boolean.TRUE.equals(this.sheetState.getValue()), false);
+    }
 }
