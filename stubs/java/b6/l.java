@@ -16,4 +16,10 @@ public class l {
     public l(Handler handler) {
         this.a = handler;
     }
+
+    /**
+     * The listener the events go to (the player's ComponentListener), as BrowserFragmentTask kind 2
+     * reads it; nothing sets it in the app.
+     */
+    public z5.q_2 b;
 }

@@ -145,4 +145,78 @@ public final class AppUiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("AppUiHelpers.showAddSheet: not known from its callers");
     }
+
+    /**
+     * The home page's screen as app.browser.ui2.SettingsScreenContent (HomePage's content, run
+     * when the home page first shows) calls it: renderSection(ui, actions, modifier, composer,
+     * changed), HomeScreen's shape. HomeScreen's own layout is not shown anywhere, so this is the
+     * plainest form over the Compose stand-in's pieces, one part per HomeUi field: the search bar
+     * (the engine letter and the hint; a tap runs onSearch), the scan button, the progress while
+     * showProgress (HomeUi has no tabs label, so onOpenTabs has no button here),
+     * the tiles (label, or letter when a tile has none; tap onTile, long press onTileLong, as
+     * HomeMenuCallback 1/0 do), and, when set, the tile menu and the add sheet as dialogs whose
+     * buttons run the matching HomeActions and whose dismiss runs onMenuDismiss/onAddSheetDismiss.
+     */
+    public static void renderSection(app.home.HomeUi ui, app.home.HomeActions actions, t1.q_2 modifier, d1.i0_2 composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        homeText((ui.engineLetter == null ? "" : ui.engineLetter + "  ") + ui.searchHint, x.n_2.m(base, true, null, null, actions.onSearch, 0), composer);
+        homeButton(ui.scanLabel, actions.onScan, true, composer);
+        if (ui.showProgress) {
+            homeText(ui.progress + "%", androidx.compose.ui.Modifier.Companion, composer);
+        }
+        if (ui.tiles != null) {
+            for (app.home.HomeTileUi tile : ui.tiles) {
+                String label = tile.label == null || tile.label.isEmpty() ? tile.letter : tile.label;
+                homeText(label, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null,
+                        new app.home.HomeMenuCallback(actions, tile, 0), new app.home.HomeMenuCallback(actions, tile, 1), 0), composer);
+            }
+        }
+        app.home.HomeTileMenuUi menu = ui.tileMenu;
+        if (menu != null) {
+            homeDialog(menu.title, actions.onMenuDismiss, composer, c -> {
+                homeButton(menu.upLabel, actions.onMenuUp, menu.canUp, c);
+                homeButton(menu.downLabel, actions.onMenuDown, menu.canDown, c);
+                homeButton(menu.removeLabel, actions.onMenuRemove, true, c);
+                homeButton(menu.resetLabel, actions.onMenuReset, true, c);
+            });
+        }
+        app.home.HomeAddSheetUi sheet = ui.addSheet;
+        if (sheet != null) {
+            homeDialog(sheet.title, actions.onAddSheetDismiss, composer, c -> {
+                homeButton(sheet.current, actions.onAddCurrent, sheet.canAddCurrent, c);
+                homeButton(sheet.bookmark, actions.onAddBookmark, true, c);
+                homeButton(sheet.history, actions.onAddFromHistory, true, c);
+                homeButton(sheet.reset, actions.onResetDefaults, true, c);
+                homeText(sheet.footer, androidx.compose.ui.Modifier.Companion, c);
+            });
+        }
+    }
+
+    private static void homeText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        z0.c2_2.b(text == null ? "" : text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void homeButton(String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            homeText(label, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        z0.m1_2.e(onClick, null, enabled, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A dialog titled title whose text slot holds body's buttons; a dismiss request runs onDismiss. */
+    private static void homeDialog(String title, kotlin.jvm.functions.Function0<?> onDismiss, androidx.compose.runtime.Composer composer,
+            java.util.function.Consumer<androidx.compose.runtime.Composer> body) {
+        kotlin.jvm.functions.Function2 titleSlot = (c, flags) -> {
+            homeText(title, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 bodySlot = (c, flags) -> {
+            body.accept((androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 noButton = (c, flags) -> kotlin.Unit.INSTANCE;
+        z0.m1_2.a(onDismiss, noButton, androidx.compose.ui.Modifier.Companion, null, titleSlot, bodySlot, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+    }
 }

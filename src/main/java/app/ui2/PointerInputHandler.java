@@ -29,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         MultiActionLambda multiActionLambda = new MultiActionLambda(this.$state, this.$role, this.$scope, 4);
-        PanelAction panelAction = new PanelAction(this.$state, pointerInputScope, this.$onDismiss, this.$scope, 0);
+        PanelAction panelAction = new TabDragEndAction(this.$state, pointerInputScope, this.$onDismiss, this.$scope, 0);
         StateSetter offsetSetter = new StateSetter(10, this.$state);
         ComposableLambda composableLambda = new ComposableLambda(this.$state, this.mouseInputState, pointerInputScope, 28);
         float defaultValue = z.j0_2.a;

@@ -87,7 +87,7 @@ public abstract class SettingsUiKt {
      */
     public static final n1.e_2 placeholderLambda =
             new n1.e_2(1739200776, false,
-                    new ActionDispatcher(17));
+                    new SettingsBadgeSlot(17));
 
     /**
      * The modifier argument is never drawn. A run records n_2.a as the modifier, and only a

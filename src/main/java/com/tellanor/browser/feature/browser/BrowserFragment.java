@@ -3430,4 +3430,25 @@ public class BrowserFragment extends i5.y_2 {
     public final void onTabFlagResult(long tabId, boolean flag) {
         throw new IllegalStateException("BrowserFragment.onTabFlagResult: not known from its callers");
     }
+
+    // ---- what BrowserAction kind 9 reads (x2)
+
+    /**
+     * BrowserAction kind 9 returns the size of the list in W0().g.a. Known only by its shape:
+     * nothing builds that kind, and no member of the fragment holds a model whose g holds a state
+     * a of a list, so it throws.
+     */
+    public final ListModel W0() {
+        throw new IllegalStateException("BrowserFragment.W0: not known from its callers");
+    }
+
+    /** What W0 returns, as kind 9 reads it: g holds the list state. Shape only. */
+    public static final class ListModel {
+        public ListHolder g;
+    }
+
+    /** The holder kind 9 reads a from: a state whose value is a List. Shape only. */
+    public static final class ListHolder {
+        public kotlinx.coroutines.flow.StateFlow a;
+    }
 }
