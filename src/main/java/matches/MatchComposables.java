@@ -38,12 +38,12 @@ import z0.m1_2;
  * called statically with the caller's composer.
  */
 public abstract class MatchComposables {
-    public static final n1.e_2 cardContent;
-    public static final n1.e_2 listContent;
+    public static n1.e_2 cardContent;
+    public static n1.e_2 listContent;
     /**
      * Passed to Components.leadingSlot as the content of every match row's leading slot.
      */
-    public static final n1.e_2 rowLeadingContent;
+    public static n1.e_2 rowLeadingContent;
 
     /** Card with a title, the two teams around "VS", and a date line with optional extra text. */
     public static final void matchPreviewCard(app.ui4.PreviewDetailUi card, d1.i0_2 composer, int changed) {

@@ -12,7 +12,7 @@ import okhttp3.internal.http.RealInterceptorChain;
 
 public final class DelegatingInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         // Reading the volatile field once into a local means a concurrent reset to null between
         // the check and the call cannot cause a NullPointerException.
         StorageInterceptor override = HttpClientHolder.interceptorOverride;

@@ -2480,7 +2480,7 @@ public abstract class BrowserComposables {
      * composer.r(), built from its original arguments and changed value. ListEntry and OrderItemRow
      * reuse ClickableRow and showIconBadge for their icons and trailing buttons.
      */
-    public static final n1.e_2 contentLambda;
+    public static n1.e_2 contentLambda;
 
     /**
      * Draws a button from an icon, a label and a tint, with onClick as its first argument and
@@ -3002,8 +3002,8 @@ public abstract class BrowserComposables {
     /**
      * Passed as the slot argument to StateSwitcher when ChromeItem builds its list area.
      */
-    public static final n1.e_2 chromeStateSlot;
-    public static final n1.e_2 secondaryContent;
+    public static n1.e_2 chromeStateSlot;
+    public static n1.e_2 secondaryContent;
 
     // Column of six placeholder bars alternating between 90% and 60% width.
     public static final void ShimmerPlaceholders(int changed, d1.i0_2 composer) {
@@ -3467,7 +3467,7 @@ public abstract class BrowserComposables {
      * Abstract and never instantiated in the shown code; every member is static and takes the composer
      * plus an int of caller-supplied change bits as its last two parameters.
      */
-    public static final RestartableLambda cachedContent;
+    public static RestartableLambda cachedContent;
 
     // -----------------------------------------------------------------------
     // Composables

@@ -97,9 +97,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class AccountScreenKt {
-    public static final ComposableLambda firstLambda;
-    public static final ComposableLambda secondLambda;
-    public static final ComposableLambda thirdLambda;
+    public static ComposableLambda firstLambda;
+    public static ComposableLambda secondLambda;
+    public static ComposableLambda thirdLambda;
 
     /**
      * Builds the screen from sportsListUi and routes user input to sportsListActions. The dirty

@@ -713,7 +713,7 @@ public abstract class FeedbackComposables {
      * in composer.r().d. SignalText draws a rounded text chip whose colors follow the highlighted
      * flag.
      */
-    public static final n1.e_2 captionStyle2;
+    public static n1.e_2 captionStyle2;
 
     /**
      * Builds the panel from state, and each signal row's click object from actions. The open and
@@ -1896,12 +1896,12 @@ public abstract class FeedbackComposables {
      * end(true) in strict nesting order. FeedbackForm reads its state from ChipFeedbackUi and sends
      * every user input back through the ChipFeedbackActions callbacks.
      */
-    public static final ComposableLambdaImpl firstLambda;
-    public static final ComposableLambdaImpl secondLambda;
-    public static final ComposableLambdaImpl thirdLambda;
-    public static final ComposableLambdaImpl fourthLambda;
-    public static final ComposableLambdaImpl fifthLambda;
-    public static final ComposableLambdaImpl sixthLambda;
+    public static ComposableLambdaImpl firstLambda;
+    public static ComposableLambdaImpl secondLambda;
+    public static ComposableLambdaImpl thirdLambda;
+    public static ComposableLambdaImpl fourthLambda;
+    public static ComposableLambdaImpl fifthLambda;
+    public static ComposableLambdaImpl sixthLambda;
 
     /**
      * Draws a full-width row holding a rounded touch-target box that shows the tinted icon, a
@@ -3391,7 +3391,7 @@ public abstract class FeedbackComposables {
      * Holder of static composable functions and shared n1.e_2 values; being abstract, it cannot be
      * instantiated.
      */
-    public static final n1.e_2 extraSlot;
+    public static n1.e_2 extraSlot;
 
     /**
      * canSave and editing are read once here and reused below, though the save click setup reads
@@ -3829,20 +3829,20 @@ public abstract class FeedbackComposables {
      * composer.r(). AboutSection feeds its own dirty bits into MenuRow by shifting them, so both must
      * keep the same two-bits-per-parameter layout.
      */
-    public static final n1.e_2 lambda1;
-    public static final n1.e_2 lambda2;
-    public static final n1.e_2 lambda3;
-    public static final n1.e_2 lambda4;
-    public static final n1.e_2 lambda5;
-    public static final n1.e_2 lambda6;
-    public static final n1.e_2 lambda7;
-    public static final n1.e_2 lambda8;
-    public static final n1.e_2 lambda9;
-    public static final n1.e_2 lambda10;
+    public static n1.e_2 lambda1;
+    public static n1.e_2 lambda2;
+    public static n1.e_2 lambda3;
+    public static n1.e_2 lambda4;
+    public static n1.e_2 lambda5;
+    public static n1.e_2 lambda6;
+    public static n1.e_2 lambda7;
+    public static n1.e_2 lambda8;
+    public static n1.e_2 lambda9;
+    public static n1.e_2 lambda10;
     /**
      * Icon content handed to BrowserComponents.IconBox at the start of SportsDayRow.
      */
-    public static final n1.e_2 sportsDayIcon;
+    public static n1.e_2 sportsDayIcon;
 
     /** Notice and feedback menu rows, followed by the version text when there is one. */
     public static final void AboutSection(String versionText, boolean reported, sh.a_2 onNotice, sh.a_2 onFeedback,
@@ -4310,15 +4310,15 @@ public abstract class FeedbackComposables {
     /**
      * Only static members are declared, so callers use these functions through the class name.
      */
-    public static final n1.e_2 leadingContent;
-    public static final n1.e_2 trailingContent;
+    public static n1.e_2 leadingContent;
+    public static n1.e_2 trailingContent;
     /**
      * Icon content handed to BrowserComponents.IconBadge as the first child of every SignalNotice
      * row.
      */
-    public static final n1.e_2 noticeIcon;
-    public static final n1.e_2 headerContent;
-    public static final n1.e_2 footerContent;
+    public static n1.e_2 noticeIcon;
+    public static n1.e_2 headerContent;
+    public static n1.e_2 footerContent;
 
     /**
      * defaults marks which optional arguments to replace: bit 2 forces loading to false and bit 4
@@ -4837,7 +4837,7 @@ public abstract class FeedbackComposables {
      * Compose rows of the feedback sheet: a checked label row, the product info block and the
      * pair of choice rows.
      */
-    public static final n1.e_2 bodyContent;
+    public static n1.e_2 bodyContent;
 
     /**
      * A full-width row with an accent-soft tile holding a check icon, followed by {@code label}.
