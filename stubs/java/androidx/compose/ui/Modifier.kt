@@ -68,6 +68,10 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : ModifierAlias
 
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
 
+    // Spelled out: through the Java interface ModifierAliases, K1 would call a DefaultImpls that it has not.
+    override infix fun then(other: Modifier): Modifier =
+        if (other === Modifier || other is t1.n_2) this else CombinedModifier(this, other)
+
     override fun equals(other: Any?): Boolean = other is CombinedModifier && outer == other.outer && inner == other.inner
 
     override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()

@@ -2994,7 +2994,11 @@ public class BrowserFragment extends i5.y_2 {
         int label;
 
         RecordVisit(BrowserViewModel viewModel, String url, String title) {
-            super(2, null);
+            this(viewModel, url, title, null);
+        }
+
+        RecordVisit(BrowserViewModel viewModel, String url, String title, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.viewModel = viewModel;
             this.url = url;
             this.title = title;
@@ -3007,7 +3011,7 @@ public class BrowserFragment extends i5.y_2 {
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new RecordVisit(this.viewModel, this.url, this.title);
+            return new RecordVisit(this.viewModel, this.url, this.title, completion);
         }
 
         @Override
@@ -3201,7 +3205,11 @@ public class BrowserFragment extends i5.y_2 {
         int label;
 
         TaskBlock(app.browser.ui2.BrowserFragmentTask2 task) {
-            super(2, null);
+            this(task, null);
+        }
+
+        TaskBlock(app.browser.ui2.BrowserFragmentTask2 task, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.task = task;
         }
 
@@ -3212,7 +3220,7 @@ public class BrowserFragment extends i5.y_2 {
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new TaskBlock(this.task);
+            return new TaskBlock(this.task, completion);
         }
 
         @Override

@@ -1,0 +1,100 @@
+/*
+ * What the start command and the start test share: the backend stand-in on loopback with the app
+ * pointed at it (the woo.api.base_url property that WooApp reads), MainActivity started as the
+ * launcher starts it, and the screen read back (visible view texts and the Compose node texts).
+ */
+package start;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import backend.BwrServer;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.WooApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+public final class Screen {
+    private static BwrServer server;
+
+    private Screen() {
+    }
+
+    /** Starts the backend once per JVM and points the app at it (before the Application is made). */
+    public static synchronized BwrServer backend() throws java.io.IOException {
+        if (server == null) {
+            server = BwrServer.start(0);
+            System.setProperty(WooApp.BASE_URL_PROPERTY, server.baseUrl());
+        }
+        return server;
+    }
+
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /**
+     * Lets two seconds pass on the main looper (posted and delayed work: the splash, recompositions),
+     * giving background work (the stores, the backend) time to answer.
+     */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The texts on screen: shown TextViews and the node texts of shown ComposeViews, in order. */
+    public static List<String> texts(Activity activity) {
+        settle();
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof AbstractComposeView) {
+            out.addAll(new NodeTreeReader((AbstractComposeView) v).visibleTexts());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the first shown node or view with this text; answers whether anything took it. */
+    public static boolean click(Activity activity, String text) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (v.isShown() && new NodeTreeReader(v).clickText(text)) {
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+}
