@@ -35,7 +35,7 @@ import stdlib.result.ResultKt;
 import java.util.List;
 import java.util.Set;
 
-public final class AccountAction implements Function0 {
+public final class AccountAction implements sh.a_2 {
 
     // Selects which action this instance performs.
     public final int caseIndex;

@@ -11,7 +11,12 @@ import app.account.EntitlementPrompt;
 import stdlib.Unit;
 import stdlib.functions.Function1;
 
-public final class AccountCallback implements Function1 {
+public final class AccountCallback implements sh.c_2 {
+    /** invoke under the name that sh.c_2 and its callers use. */
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     // Selects which callback this instance performs.
     public final int caseIndex;

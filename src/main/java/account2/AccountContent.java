@@ -36,7 +36,12 @@ import stdlib.functions.Function1;
 import stdlib.functions.Function2;
 import stdlib.jvm.Intrinsics;
 
-public final class AccountContent implements Function2 {
+public final class AccountContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     // Selects which composable content this instance renders.
     public final int caseIndex;

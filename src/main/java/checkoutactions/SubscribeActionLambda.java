@@ -14,7 +14,7 @@ import account2.CheckoutController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SubscribeActionLambda implements functions.Func0 {
+public final class SubscribeActionLambda implements sh.a_2 {
     public final CheckoutController controller;
     public final int kind;
 

@@ -25,7 +25,12 @@ import ih.Continuation;
 import kh.SuspendLambda;
 import runtime.ValueState;
 
-public final class PageImagesEffect extends SuspendLambda implements Func2 {
+public final class PageImagesEffect extends SuspendLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String url;
     public final String referrer;
     public final int width;

@@ -33,7 +33,12 @@ import shape.ShapeHelpers;
 import java.util.List;
 import java.util.Map;
 
-public final class LongParamLambda implements Function1 {
+public final class LongParamLambda implements sh.c_2 {
+    /** invoke under the name that sh.c_2 and its callers use. */
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     /**
      * Picks the branch of invoke to run; any value not handled by a case falls through to the

@@ -12,8 +12,12 @@ import app.units.LayoutDirection;
 import app.units.OffsetUtils;
 import app.util.Unit;
 
-public final class CanvasLambda implements Function1
-{
+public final class CanvasLambda implements sh.c_2 {
+    /** invoke under the name that sh.c_2 and its callers use. */
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     /**
      * Any value other than 0 through 9 uses drawLayout, like cases 0, 6 and 9.

@@ -115,7 +115,12 @@ import java.util.Iterator;
  * composition APIs. The meaning of the three arguments depends entirely on variant, and passing
  * the wrong types fails at the casts with ClassCastException.
  */
-public final class ComposeLambda implements Function3, app.functional.Function3 {
+public final class ComposeLambda implements sh.f_2 {
+    /** invoke under the name that sh.f_2 and its callers use. */
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects the switch branch in invoke. Values 0 to 15 have their own case, and any other
      * value, including a negative one, takes the divider branch.

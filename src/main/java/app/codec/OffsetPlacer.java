@@ -9,7 +9,12 @@ import functions.Function1;
 import layout.ChipLambda;
 import layout.PlacementScope;
 
-public final class OffsetPlacer implements Function1 {
+public final class OffsetPlacer implements sh.c_2 {
+    /** invoke under the name that sh.c_2 and its callers use. */
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final ChipLambda placeable;
     /**

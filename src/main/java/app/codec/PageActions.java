@@ -33,7 +33,12 @@ import androidx.sqlite.SQLiteStatement;
 import app.coroutine2.HashUtil;
 import web.UrlUtils;
 
-public final class PageActions implements functions.Function1 {
+public final class PageActions implements sh.c_2 {
+    /** invoke under the name that sh.c_2 and its callers use. */
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int actionId;
     public final String argument;
 

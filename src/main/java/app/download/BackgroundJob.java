@@ -100,7 +100,12 @@ import java.util.Set;
  * Every case reads its inputs only from target, data and extra, so create must copy exactly those
  * fields into the new instance or the body will see nulls or the wrong types.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the body in invoke, create and invokeSuspend: 0 to 10 are the named cases, and any
      * other value, in practice 11, falls to the default device lookup.

@@ -26,7 +26,12 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final EntitlementFragment owner;
 

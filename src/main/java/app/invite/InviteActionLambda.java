@@ -28,7 +28,7 @@ import functions.Function0;
  *   <li><b>其他</b> — loadInvites(false)：加载下一页。</li>
  * </ul>
  */
-public final class InviteActionLambda implements Function0 {
+public final class InviteActionLambda implements sh.a_2 {
     public final int typeId;
     public final InviteFragment fragment;
     public InviteActionLambda(final InviteFragment fragment, final int typeId) {

@@ -36,7 +36,12 @@ import functions.Function2;
  *       交给 {@link InviteComposables#InviteScreen} 渲染。</li>
  * </ol>
  */
-public final class InviteContentLambda implements Function2 {
+public final class InviteContentLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * The switch sends 0 to the root branch and every other value, not just 1, to the screen
      * branch.

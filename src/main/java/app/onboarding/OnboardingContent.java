@@ -42,7 +42,12 @@ import app.lang.Intrinsics;
 
 import java.util.List;
 
-public final class OnboardingContent implements Function2 {
+public final class OnboardingContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch in invoke: 0 for the theme wrapper, any other value for the page content.
      */

@@ -63,7 +63,12 @@ import app.ui.material.TextKt;
  * The composable body takes the composer and the change flags as its two arguments and always
  * returns Unit.
  */
-public final class SecurityUiContent implements Function2 {
+public final class SecurityUiContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final WooDimens dimens;
 
     public final SecurityUiState state;

@@ -31,7 +31,12 @@ import app.lang.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SecurityUiGroup implements Function3 {
+public final class SecurityUiGroup implements sh.f_2 {
+    /** invoke under the name that sh.f_2 and its callers use. */
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
 
     public final SecurityUiState state;

@@ -70,7 +70,12 @@ import java.util.ListIterator;
  * Holds only the values passed in: labels, hints and callbacks handed on to the header, the list
  * and the footer.
  */
-public final class PickBarPanel implements Function3 {
+public final class PickBarPanel implements sh.f_2 {
+    /** invoke under the name that sh.f_2 and its callers use. */
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean expanded;
     public final TabsChrome model;
     public final WooDimens dimens;

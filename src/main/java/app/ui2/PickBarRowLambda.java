@@ -11,7 +11,12 @@ import app.functions.Function2;
 import app.pipeline.ComposeHelpers;
 import app.pipeline.UiComposer;
 
-public final class PickBarRowLambda implements Function2 {
+public final class PickBarRowLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final DownloadRow content;
     public final boolean enabled;

@@ -87,7 +87,12 @@ import java.util.List;
  * Composable lambda with two uses: kind 0 draws the pick bar, kind 1 draws the
  * tab grid with its title row and close button.
  */
-public final class PickBarTabsContent implements Function2 {
+public final class PickBarTabsContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch taken in invoke. The six-argument constructor sets 1 and the
      * seven-argument one sets 0; no other value is ever assigned.

@@ -17,7 +17,12 @@ import app.function.Function4Lambda;
 import app.mapper.ItemScope;
 import app.pipeline.Composer;
 
-public final class FavoriteItemContent implements Function4Lambda {
+public final class FavoriteItemContent implements sh.g_2 {
+    /** invoke under the name that sh.g_2 and its callers use. */
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int $r8$classId;
     public final SportsListActions $callbacks;
     public final List $items;

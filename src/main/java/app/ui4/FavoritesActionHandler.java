@@ -31,7 +31,7 @@ import app.ui.node.LazyItemProvider;
 import app.ui.widgets.BrowserComponents;
 import app.util.ValueHolder;
 
-public final class FavoritesActionHandler implements Function2 {
+public final class FavoritesActionHandler implements sh.e_2 {
     public final int $r8$classId;
 
     @Override // app.function.Function2

@@ -32,7 +32,12 @@ import app.util2.ComposeNodeFactory;
 import app.util2.ComposeUiNode;
 import app.util2.NodeFactory;
 
-public final class FavoritesContent implements Function2 {
+public final class FavoritesContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $r8$classId;
     public final FavoritesActions $actions;
     public final FavoritesUi $state;

@@ -10,7 +10,12 @@ import app.pipeline.ComposeHelpers;
 import app.pipeline.Composer;
 import app.ui.modifier.Modifier2;
 
-public final class FavoritesSection implements Function2 {
+public final class FavoritesSection implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $r8$classId;
     public final FavoritesActions $actions;
     public final Modifier2 $modifier;

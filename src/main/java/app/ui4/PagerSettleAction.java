@@ -11,7 +11,7 @@ import app.core.Unit;
 import app.function.Function0;
 import app.pipeline.DragState;
 
-public final class PagerSettleAction implements Function0 {
+public final class PagerSettleAction implements sh.a_2 {
     public final SportsListUi $uiState;
     public final DragState $dragOffset;
     public final float $threshold;

@@ -14,7 +14,12 @@ import app.pipeline.Composer;
 import app.ui.unit.Dp;
 import app.ui.widgets.WooDimens;
 
-public final class StickyHeaderContent implements Function4Lambda {
+public final class StickyHeaderContent implements sh.g_2 {
+    /** invoke under the name that sh.g_2 and its callers use. */
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final RowGroup config;
     public final WooDimens density;
 

@@ -20,7 +20,12 @@ import app.util.AppUtils;
 
 import app.base.Unit;
 
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int flags;
     public final UpdateCardState state;
     public final Function1 onOpenUrl;

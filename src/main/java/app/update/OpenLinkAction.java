@@ -9,7 +9,7 @@ import app.func.Function1;
 
 import app.base.Unit;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements sh.a_2 {
     public final int kind;
     public final Function1 onOpenUrl;
     public final String url;

@@ -28,7 +28,12 @@ import app.func.Function2;
 
 import app.base.Unit;
 
-public final class UpdatePromptContent implements Function2 {
+public final class UpdatePromptContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     /**
      * Holds an UpdateCardState for kinds 0 and 1, or a PageImagesUiState for kind 2.

@@ -51,7 +51,12 @@ import app.base.Unit;
  * Invoked as a three-argument function with a TextUpdate receiver, a Composer and an Integer of
  * change flags, and always returns Unit.INSTANCE.
  */
-public final class UpdatePromptPanel implements Function3 {
+public final class UpdatePromptPanel implements sh.f_2 {
+    /** invoke under the name that sh.f_2 and its callers use. */
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects the layout in invoke: 0 gives the compact card, and every other value gives the
      * taller card with a spinner.

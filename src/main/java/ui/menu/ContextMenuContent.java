@@ -16,7 +16,12 @@ import app.modifier.Modifier2;
 
 import app.base.Unit;
 
-public final class ContextMenuContent implements Function2 {
+public final class ContextMenuContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String title;
     public final boolean enabled;
     public final ContextMenuColors colors;

@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Any actionType other than 0, 1 or 2 falls into the delete branch.
  */
-public final class BookmarkDialogAction implements Function0 {
+public final class BookmarkDialogAction implements sh.a_2 {
     public final int actionType;
     public final UrlActionEvent args;
     public final BookmarksHistoryFragment owner;

@@ -69,7 +69,12 @@ import java.util.List;
 /**
  * Compose content and callbacks of {@link BrowserFragment}; {@code kind} selects which one this instance runs.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Selects the branch of invoke and never changes after construction, so one instance always

@@ -14,7 +14,12 @@ import results.ResultKt;
 import search.engine.SearchEngineParser;
 import suspending.SuspendLambda;
 
-public final class DownloadActionCoroutine extends SuspendLambda implements Function4Lambda {
+public final class DownloadActionCoroutine extends SuspendLambda implements sh.g_2 {
+    /** invoke under the name that sh.g_2 and its callers use. */
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public String url;
     public String userAgent;
     public String value;

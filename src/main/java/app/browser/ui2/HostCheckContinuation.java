@@ -12,7 +12,12 @@ import functions.Function3;
 import results.ResultKt;
 import suspension.SuspendLambda;
 
-public final class HostCheckContinuation extends SuspendLambda implements Function3 {
+public final class HostCheckContinuation extends SuspendLambda implements sh.f_2 {
+    /** invoke under the name that sh.f_2 and its callers use. */
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public String url;
     public boolean enabled;
 

@@ -7,7 +7,7 @@ package app.browser.ui2;
 import functions.Function0;
 import runtime.Lambda;
 
-public final class ProviderAccessor extends Lambda implements Function0 {
+public final class ProviderAccessor extends Lambda implements sh.a_2 {
     public final int type;
     public final BookmarksHistoryFragment fragment;
 

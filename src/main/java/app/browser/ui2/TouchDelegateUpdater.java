@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import core.Unit;
 import functions.Function0;
 
-public final class TouchDelegateUpdater implements Function0 {
+public final class TouchDelegateUpdater implements sh.a_2 {
     public final ComposeView composeView;
     public final ViewGroup container;
     public final int targetSize;

@@ -93,7 +93,12 @@ import textmenu.MatchDetail;
 import components.IconComposable;
 import components.MenuItem2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Branch selector for invoke: 0 through 20 have their own cases, and every other value,
      * negative ones included, falls to the DeviceItem default.

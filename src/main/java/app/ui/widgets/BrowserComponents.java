@@ -1402,7 +1402,18 @@ public abstract class BrowserComponents {
             chromeButton(c, R.drawable.woo_ms_arrow_back, labels.back, true, onBackClick, "bar_back");
         }
         t1.q_2 addressBox = x.n_2.g(d0.b2_2.f(new d0.i1_2(1.0F, true), 40.0F, 0.0F, 2), color(R.color.woo_bg2, c), l0.e_2.a(20.0F));
-        beginRow(c, testTag(clickable(d0.b_2.y(addressBox, 12.0F, 0.0F), true, onAddressClick), "address_text"), 6.0F);
+        // The address's long press opens its menu (the text actions: paste and visit, share).
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        final androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) remembered;
+        Function0 openMenu = menuActions == null || menuActions.isEmpty() ? null : () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        beginRow(c, testTag(x.n_2.m(d0.b_2.y(addressBox, 12.0F, 0.0F), true, null, openMenu, onAddressClick == null ? () -> kotlin.Unit.INSTANCE : onAddressClick, 0), "address_text"), 6.0F);
         if (chrome != null && chrome.badge != null) {
             text(c, chrome.badge, null, chrome.badgeAccent ? color(R.color.woo_acc, c) : color(R.color.woo_ink2, c), typography(c).o, 1);
         }
@@ -1433,8 +1444,15 @@ public abstract class BrowserComponents {
             }
             endNode(c);
         }
-        if (menuActions != null && !menuActions.isEmpty()) {
-            ShowListSheet(true, null, menuActions, null, onMenuDismiss, null, c, 0, 32);
+        if (Boolean.TRUE.equals(menuOpen.getValue())) {
+            for (Object item : menuActions) {
+                final TextAction action = (TextAction) item;
+                chromeTextButton(c, action.label, true, (Function0) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    ((Function0) action.onSelect).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, "address_menu_" + action.label);
+            }
         }
         endNode(c);
     }

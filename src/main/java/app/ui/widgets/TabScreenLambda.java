@@ -56,7 +56,12 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 
-public final class TabScreenLambda implements Function2 {
+public final class TabScreenLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which of the three composable bodies this lambda runs.
     public final int variant;
     /**

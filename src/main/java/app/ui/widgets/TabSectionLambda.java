@@ -11,7 +11,12 @@ import app.pipeline.ComposeHelpers;
 import runtime.ComposerImpl;
 import ui.Modifier2;
 
-public final class TabSectionLambda implements Function2 {
+public final class TabSectionLambda implements sh.e_2 {
+    /** invoke under the name that sh.e_2 and its callers use. */
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which composable this lambda calls.
     public final int variant;
     public final boolean $tracked_dialog_visibility;

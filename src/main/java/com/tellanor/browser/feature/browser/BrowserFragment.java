@@ -269,7 +269,7 @@ public class BrowserFragment extends i5.y_2 {
     public final d1.k1_2 progressActive = state(Boolean.FALSE);
     public final d1.k1_2 errorState = state(null);
     public final d1.k1_2 cardState = state(null);
-    public final d1.k1_2 qrValue = state(null);
+    public final d1.k1_2 qrValue = state("");
     public final d1.k1_2 noticeCount = state(0);
     public final d1.k1_2 noticeText = state(null);
     public final d1.k1_2 castBarText = state(null);
