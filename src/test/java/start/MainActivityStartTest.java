@@ -1,0 +1,43 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The start as the start command runs it: consent gate first, accepting moves on, a second start goes straight home.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    @Test
+    public void consentGateThenOnboardingThenHome() throws Exception {
+        Screen.backend();
+        MainActivity first = Screen.start();
+        List<String> gate = Screen.texts(first);
+        assertTrue(gate.toString(), gate.contains(first.getString(R.string.woo_consent_title)));
+        assertTrue(gate.contains(first.getString(R.string.woo_consent_greeting)));
+        assertTrue(gate.contains(first.getString(R.string.woo_consent_deny)));
+        assertEquals(View.INVISIBLE, first.navHost.getVisibility());
+
+        assertTrue(Screen.click(first, first.getString(R.string.woo_consent_agree)));
+        List<String> next = Screen.texts(first);
+        assertFalse(next.toString(), next.contains(first.getString(R.string.woo_consent_title)));
+        assertTrue(next.toString(), next.contains(first.getString(R.string.woo_ob_skip)));
+        first.finish();
+
+        MainActivity second = Screen.start();
+        List<String> home = Screen.texts(second);
+        assertFalse(home.toString(), home.contains(second.getString(R.string.woo_consent_title)));
+        assertTrue(home.toString(), home.contains(second.getString(R.string.woo_nav_home)));
+        assertEquals(View.VISIBLE, second.navHost.getVisibility());
+    }
+}
