@@ -28,8 +28,14 @@ public final class ComponentsPanel implements sh.e_2 {
         BrowserComponents.beginBox(composer, d0.b2_2.c(t1.n_2.a, 1.0F), this.alignment);
         long surface = ka.e_2.u(R.color.woo_bg, composer);
         long ink = ka.e_2.u(R.color.woo_ink, composer);
+        // Panel content written with a column receiver ($this$WooPanel: three arguments) gets the column scope.
+        Object panelContent = this.content;
+        if (panelContent instanceof kotlin.jvm.functions.Function3) {
+            final kotlin.jvm.functions.Function3 withScope = (kotlin.jvm.functions.Function3) panelContent;
+            panelContent = (kotlin.jvm.functions.Function2) (c, changed) -> withScope.invoke(d0.a0_2.a, c, changed);
+        }
         z0.v1_2.a(BrowserComponents.orEmpty(this.modifier), this.shape != null ? this.shape : l0.e_2.a(16.0F), surface, ink, 0.0F, 0.0F, null,
-                this.content, composer, 0, 120);
+                panelContent, composer, 0, 120);
         BrowserComponents.endNode(composer);
         return eh.o_2.a;
     }
