@@ -17,9 +17,11 @@ class AccountApi2 {
     @Suppress("UNCHECKED_CAST")
     val clientProvider: () -> SignedApiClient? = ProviderFactory(1) as () -> SignedApiClient?
 
+    @JvmName("fetchPlans")
     suspend fun fetchPlans() =
         ApiRequester.request(clientProvider, ClientRequest(2, 3, null), BillingJsonParser.instance::plans)
 
+    @JvmName("redeemCode")
     suspend fun redeemCode(code: String) =
         ApiRequester.request(
             clientProvider,
@@ -27,6 +29,7 @@ class AccountApi2 {
             BillingJsonParser.instance::redeem,
         )
 
+    @JvmName("fetchEntitlementStatus")
     suspend fun fetchEntitlementStatus() =
         ApiRequester.request(
             clientProvider,
@@ -39,13 +42,16 @@ class AccountApi2 {
      * Uses the same plans parser as fetchPlans, and differs only in the request's second numeric
      * argument.
      */
+    @JvmName("fetchPlansVariant")
     suspend fun fetchPlansVariant() =
         ApiRequester.request(clientProvider, ClientRequest(2, 4, null), BillingJsonParser.instance::plans)
 
+    @JvmName("fetchInviteRewards")
     suspend fun fetchInviteRewards(page: Int, pageSize: Int) =
         ApiRequester.request(clientProvider, RewardLogsRequest(this, page, pageSize, null, 0),
             BillingJsonParser.instance::inviteRewards)
 
+    @JvmName("fetchLogPage")
     suspend fun fetchLogPage(page: Int, pageSize: Int) =
         ApiRequester.request(clientProvider, RewardLogsRequest(this, page, pageSize, null, 1),
             BillingJsonParser.instance::logPage)

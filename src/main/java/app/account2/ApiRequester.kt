@@ -36,6 +36,7 @@ object ApiRequester {
     )
 
     // Sends a request and turns missing, failed or unparsable responses into ApiException failures.
+    @JvmName("request")
     suspend fun <T> request(
         clientProvider: () -> SignedApiClient?,
         send: suspend (SignedApiClient) -> Result<RawResponse>,
@@ -77,6 +78,7 @@ object ApiRequester {
         }
     }
 
+    @JvmName("requestWithClient")
     suspend fun requestWithClient(
         providerFactory: ProviderFactory,
         send: ClientRequest,

@@ -18,7 +18,7 @@ public final class ContinuationE0 extends kh.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws JSONException {
+    public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objSubmitTrack = this.this$0.submitTrack(null, 0, 0L, null, this);

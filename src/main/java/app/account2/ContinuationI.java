@@ -16,7 +16,7 @@ public final class ContinuationI extends kh.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objLoadConfig = this.this$0.loadConfig(this);
+        Object objLoadConfig = this.this$0.fetchSecondary(this);
         return objLoadConfig == jh.a_2.COROUTINE_SUSPENDED ? objLoadConfig : new eh.j_2(objLoadConfig);
     }
 }

@@ -21,7 +21,7 @@ public final class RevokeSessionContinuation extends kh.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        Object revokeSession = this.this$0.revokeSession(this);
+        Object revokeSession = this.this$0.triggerAction(this);
         // A suspension marker is passed up unchanged, and any other value is wrapped in a new
         // eh.j_2.
         return revokeSession == jh.a_2.COROUTINE_SUSPENDED ? revokeSession : new eh.j_2(revokeSession);

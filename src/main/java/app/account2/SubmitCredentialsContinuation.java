@@ -22,7 +22,7 @@ public final class SubmitCredentialsContinuation extends kh.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        Object submitCredentials = this.this$0.submitCredentials(null, null, this);
+        Object submitCredentials = this.this$0.submitPair(null, null, this);
         // COROUTINE_SUSPENDED is returned as is, and any other result is wrapped in a new eh.j_2.
         return submitCredentials == jh.a_2.COROUTINE_SUSPENDED ? submitCredentials : new eh.j_2(submitCredentials);
     }

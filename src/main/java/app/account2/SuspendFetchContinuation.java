@@ -22,7 +22,7 @@ public final class SuspendFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         obj = this.this$0.authorizeWithToken(null, null, null, null, this);

@@ -26,6 +26,7 @@ class BillingService(val clientProvider: () -> SignedApiClient?) {
 
     constructor() : this({ ApiClientFactory.createClient() })
 
+    @JvmName("fetchBilling")
     suspend fun fetchBilling(): Result<PlansResult> =
         ApiRequester.request(clientProvider, { client ->
             client.request(HttpMethod.GET, "/bwr/user/pay/plans")
@@ -36,6 +37,7 @@ class BillingService(val clientProvider: () -> SignedApiClient?) {
      * first order, discountKey (activity, first_order, invite_first, renewal, no_discount) is sent
      * when not blank. The channel is Alipay, the only one the app pays through.
      */
+    @JvmName("createOrder")
     suspend fun createOrder(planType: Int, inviterId: Long, confirmInviteBind: Int, discountKey: String?): Result<OrderPay> =
         ApiRequester.request(clientProvider, { client ->
             val body = JSONObject()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal object OverlayStatusFetcher {
+    @JvmStatic
     suspend fun fetchOverlayStatus(
         context: Context,
         settings: Entitlement?,
@@ -46,6 +47,7 @@ internal object OverlayStatusFetcher {
         )
     }
 
+    @JvmStatic
     suspend fun rememberDevice(
         context: Activity,
         deviceId: Long

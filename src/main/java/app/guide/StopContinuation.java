@@ -19,6 +19,6 @@ public final class StopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return OverlayStatusFetcher.awaitDeviceReady(null, 0L, this);
+        return OverlayStatusFetcher.rememberDevice(null, 0L, this);
     }
 }

@@ -31,16 +31,19 @@ class SignedApiClient(val config: AppConfig) {
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 
+    @JvmName("get")
     suspend fun get(url: String, query: Map<String, String>): Result<Envelope> {
         return request(HttpMethod.GET, url, query = query)
             .mapCatching { it.envelope ?: throw IllegalStateException("bwr body not json") }
     }
 
+    @JvmName("post")
     suspend fun post(url: String, body: JSONObject, query: Map<String, String>): Result<Envelope> {
         return request(HttpMethod.POST, url, query = query, body = body)
             .mapCatching { it.envelope ?: throw IllegalStateException("bwr body not json") }
     }
 
+    @JvmName("request")
     suspend fun request(
         method: HttpMethod,
         url: String,

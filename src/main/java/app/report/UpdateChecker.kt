@@ -39,6 +39,7 @@ object UpdateChecker {
     private val lock = Mutex()
 
     /** Checks now (forceCheck) or reuses a recent answer; the failure is the request's. */
+    @JvmName("checkForUpdate")
     suspend fun checkForUpdate(context: Context, forceCheck: Boolean): Result<InstallSnapshot> =
         lock.withLock {
             val cached = getCachedUpdate(context)
@@ -57,6 +58,7 @@ object UpdateChecker {
         checkForUpdate(context, true).getOrThrow()
     }
 
+    @JvmName("fetchUpdate")
     suspend fun fetchUpdate(context: Context?): Result<UpdateInfo> = AccountApi(0).fetchUpdateInfo()
 
     @JvmStatic

@@ -380,6 +380,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * Wraps the key in a KeyRequest and runs it through call, so the data is parsed with the
      * default parser and every failure except cancellation arrives as a failed Result.
      */
+    @JvmName("fetchByKey")
     suspend fun fetchByKey(key: String): Result<Any?> =
         call(KeyRequest(this, key, null, 0))
 
@@ -439,12 +440,15 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * differs only in the trailing index; submitPair alone uses a dedicated parser rather than the
      * default from call.
      */
+    @JvmName("submitPair")
     suspend fun submitPair(firstValue: String, secondValue: String): Result<Any?> =
         execute(PairRequest(this, firstValue, secondValue, null, 0), ResponseParser(17))
 
+    @JvmName("fetchSecondary")
     suspend fun fetchSecondary(): Result<Any?> =
         execute(PlainRequest(this, null, 1), ResponseParser(15))
 
+    @JvmName("triggerAction")
     suspend fun triggerAction(): Result<Any?> =
         call(PlainRequest(this, null, 2))
 
@@ -957,6 +961,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * failures, HTTP 304 gives a not-modified result with no state, and a usable body yields the
      * parsed state with the response ETag.
      */
+    @JvmName("fetchUserState")
     suspend fun fetchUserState(): Result<UserStateResult> {
         val result = apiClient().request(HttpMethod.GET, "/bwr/user/state", headers = emptyMap())
         val error = result.exceptionOrNull()
@@ -1172,7 +1177,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * Sends the track as an array of {x, y} objects in list order, beside the challenge id, the x
      * value and the duration in milliseconds.
      */
-    @Throws(JSONException::class)
+    @JvmName("submitTrack")
     suspend fun submitTrack(
         challengeId: String, x: Int, durationMs: Long, track: List<TrackPoint>,
     ): Result<Any?> {
@@ -1199,6 +1204,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
     /**
      * Only the trimmed code is sent; a blank code still sends an empty string.
      */
+    @JvmName("authorizeWithCode")
     suspend fun authorizeWithCode(authCode: String): Result<Any?> {
         val body = jsonOf(
             "auth_code" to authCode.trim(),
@@ -1210,7 +1216,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * access_token is always sent, trimmed; openid, nickname and avatar are sent only when
      * non-empty after trimming.
      */
-    @Throws(JSONException::class)
+    @JvmName("authorizeWithToken")
     suspend fun authorizeWithToken(
         accessToken: String,
         openid: String?,
@@ -1231,6 +1237,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * Runs [request], checks the returned envelope and hands its data to [parser];
      * every failure except cancellation ends up as a failed result.
      */
+    @JvmName("execute")
     suspend fun execute(request: suspend () -> Any?, parser: (JSONObject?) -> Any?): Result<Any?> {
         try {
             val response = request() as ApiResponse
@@ -1264,6 +1271,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
      * The new password is always sent encrypted; the old one only when non-empty, also encrypted.
      * Encryption failures throw from here before the request is made.
      */
+    @JvmName("updatePassword")
     suspend fun updatePassword(newPassword: String, oldPassword: String?): Result<Any?> {
         val body = jsonOf("new_password" to encryptPassword(newPassword)).apply {
             oldPassword?.takeIf { it.isNotEmpty() }?.let { put("old_password", encryptPassword(it)) }
@@ -1392,6 +1400,32 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
             outputs[i] = output
         }
     }
+
+    /*
+     * Known only by their shape: the first commit's resume frames ContinuationF (requestCode),
+     * RefreshSessionContinuation, ResumeContinuation (requestCodeByPhone), SuspendLookupContinuation
+     * (fetchNotices) and SuspendSaveContinuation (queryBinding) re-enter them with null arguments,
+     * and no caller, request class or parser says which request each one sends.
+     */
+    @JvmName("requestCode")
+    suspend fun requestCode(value: String?): Result<Any?> =
+        throw IllegalStateException("BwrClient.requestCode: not known from its callers")
+
+    @JvmName("refreshSession")
+    suspend fun refreshSession(): Result<Any?> =
+        throw IllegalStateException("BwrClient.refreshSession: not known from its callers")
+
+    @JvmName("requestCodeByPhone")
+    suspend fun requestCodeByPhone(firstValue: String?, secondValue: String?): Result<Any?> =
+        throw IllegalStateException("BwrClient.requestCodeByPhone: not known from its callers")
+
+    @JvmName("fetchNotices")
+    suspend fun fetchNotices(): Result<Any?> =
+        throw IllegalStateException("BwrClient.fetchNotices: not known from its callers")
+
+    @JvmName("queryBinding")
+    suspend fun queryBinding(firstValue: String?, secondValue: String?): Result<Any?> =
+        throw IllegalStateException("BwrClient.queryBinding: not known from its callers")
 
     companion object {
         @JvmField
