@@ -34,4 +34,22 @@ public class c_2 extends androidx.compose.ui.res.StringResources_androidKt {
     public static String t(String email) {
         return app.accounts.AccountText.masked(email);
     }
+
+    /**
+     * c(), d(key, value) and i(key, stored): the settings cipher of the Alipay security SDK's
+     * com.alipay.apmobilesecuritysdk.storage.ConfigStore (the key, encrypt on the way in, decrypt on
+     * the way out), the same three that app.util.AppUtils.getSecureSetting/putSecureSetting call as
+     * app.text.StringFormat.key/encrypt/decrypt; StringFormat holds them (hidden data, not rebuilt).
+     */
+    public static Object c() {
+        return app.text.StringFormat.key();
+    }
+
+    public static String d(Object key, String value) {
+        return app.text.StringFormat.encrypt(key, value);
+    }
+
+    public static String i(Object key, String stored) {
+        return app.text.StringFormat.decrypt(key, stored);
+    }
 }

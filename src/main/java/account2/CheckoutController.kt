@@ -298,6 +298,26 @@ class CheckoutController(
 
     fun submitPayment() = confirmPayment()
 
+    /**
+     * The names app.subscribe.ViewModelAction calls: kind 0 moves on by currentStep (QUOTE begins
+     * the checkout, PAY proceeds to payment), kinds 2 to 4 dismiss the sheet.
+     */
+    fun begin() = startCheckout()
+
+    fun proceed() = confirmPayment()
+
+    fun dismiss() = dismissIfIdle()
+
+    /**
+     * ViewModelAction's last kind launches BrowserTask kind 10 once: launched guards it and
+     * setError(false) runs first. Written from shape only: nothing builds that kind, and no caller
+     * shows which error state setError changes, so it throws.
+     */
+    @JvmField var launched = false
+
+    fun setError(error: Boolean): Unit =
+        throw IllegalStateException("CheckoutController.setError: not known from its callers")
+
     companion object {
         /** handlePaymentResult under its compiled name (ResultContinuation resumes it). */
         @JvmStatic

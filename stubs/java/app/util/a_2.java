@@ -14,4 +14,12 @@ public final class a_2 {
     public static int I(long value) {
         return Ints.saturatedCast(value);
     }
+
+    /**
+     * s(): whether external storage is mounted, which the Alipay security SDK's ConfigStore asks
+     * before it touches a file there; app.util.AppUtils.isExternalStorageReady holds the check.
+     */
+    public static boolean s() {
+        return app.util.AppUtils.isExternalStorageReady();
+    }
 }

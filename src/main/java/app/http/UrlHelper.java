@@ -23,7 +23,7 @@ public abstract class UrlHelper {
     /**
      * Path fragments with leading slashes, matched as written.
      */
-    public static final List trackingPaths = PlayerUtils.listOf(new String[]{"/api/", "/report", "/beacon", "/collect", "/track", "/ping", "/stat"});
+    public static final List trackingPaths = PlayerUtils.listOfElements(new String[]{"/api/", "/report", "/beacon", "/collect", "/track", "/ping", "/stat"});
 
     public static String extractDomain(String url) {
         String lowerCase;

@@ -56,7 +56,7 @@ public final class SubscribeContentLambda implements Function2 {
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = this.state.label;
+                    String label = this.state.emptyBody;
                     boolean blank = StringUtils.isEmptyText("");
                     String subtitle = null;
                     if (!blank) {
@@ -76,7 +76,7 @@ public final class SubscribeContentLambda implements Function2 {
                 } else {
                     // Passes state.errorText and actions.onRetry to the error content, after the
                     // same composer check as the empty-state branch.
-                    BrowserComponents.familyErrorContent(this.state.errorText, null, this.actions.onRetry, null, composer, 0, 26);
+                    BrowserComponents.familyErrorContent(this.state.pageError, null, this.actions.onRetry, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class ViewModelAction implements Function0 {
                 CheckoutController viewModel = this.viewModel;
                 // Stage ordinal 0 begins, 1 proceeds and 2 finishes; any other ordinal throws
                 // UnhandledCaseException, so a new stage needs a new case here.
-                switch (viewModel.stage.ordinal()) {
+                switch (viewModel.currentStep.ordinal()) {
                     case 0:
                         viewModel.begin();
                         break;
@@ -42,10 +42,10 @@ public final class ViewModelAction implements Function0 {
                         CheckoutUi value = (CheckoutUi) viewModel.uiState.getValue();
                         CheckoutResultUi result;
                         Function0 next;
-                        if (value != null && (result = value.result) != null && result.success) {
-                            next = viewModel.onSuccess;
+                        if (value != null && (result = value.result) != null && result.paid) {
+                            next = viewModel.onComplete;
                         } else {
-                            next = viewModel.onClose;
+                            next = viewModel.onCancel;
                         }
                         // The callback is chosen from uiState before dismiss runs and is invoked
                         // only after it. A null uiState, a null result or an unsuccessful result
@@ -65,9 +65,9 @@ public final class ViewModelAction implements Function0 {
                 CheckoutController viewModel = this.viewModel;
                 // Unlike kinds 2 to 4, this path does not call dismiss: it sets visible to false
                 // and uiState to null itself, then calls onClose if one is set.
-                viewModel.visible.setValue(Boolean.FALSE);
+                viewModel.isPaying.setValue(Boolean.FALSE);
                 viewModel.uiState.setValue(null);
-                AccountAction onClose = viewModel.onClose;
+                AccountAction onClose = viewModel.onCancel;
                 if (onClose != null) {
                     onClose.invoke();
                 }

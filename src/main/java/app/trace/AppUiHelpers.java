@@ -219,4 +219,20 @@ public final class AppUiHelpers {
         z0.m1_2.a(onDismiss, noButton, androidx.compose.ui.Modifier.Companion, null, titleSlot, bodySlot, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
     }
+
+    /**
+     * The me screen without a modifier of its own, as app.me.MeScreenInvoker kind 0 re-runs it: the
+     * MeScreen above with the default (no) modifier.
+     */
+    public static void MeScreen(app.me.MeUi ui, app.me.MeActions actions, app.pipeline.i0_2 composer, int changed) {
+        MeScreen(ui, actions, null, composer, changed);
+    }
+
+    /**
+     * The me screen's body for a MeUi and its MeActions, which app.me.MeScreenInvoker's other kind
+     * re-runs. Written from shape only: nothing else calls it or shows what it draws, so it throws.
+     */
+    public static void MeBody(app.me.MeUi ui, app.me.MeActions actions, app.pipeline.i0_2 composer, int changed) {
+        throw new IllegalStateException("AppUiHelpers.MeBody: not known from its callers");
+    }
 }

@@ -42,7 +42,7 @@ public final class MenuItemContent implements Function2 {
         // The width field is OR'd with 1 and passed through updateChangedFlags as the change
         // flags, and height goes in as the final int. The Integer argument to invoke is only
         // type-checked.
-        AppUtils.LinkText(this.title, this.durationMillis, this.onClick, this.style, this.enabled, composer, ComposeHelpers.updateChangedFlags(this.width | 1), this.height);
+        AppUtils.LinkText(this.title, androidx.compose.ui.graphics.Color.packed(this.durationMillis), this.onClick, this.style, this.enabled, composer, ComposeHelpers.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 }

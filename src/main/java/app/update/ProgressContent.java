@@ -31,7 +31,7 @@ public final class ProgressContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags is OR'd with 1 before it goes through updateChangedFlags.
-        AppUtils.ProgressBar(this.width, this.progress, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+        AppUtils.ProgressBar(this.width, new androidx.compose.ui.unit.Dp(this.progress), composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

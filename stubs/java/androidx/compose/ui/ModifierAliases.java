@@ -7,5 +7,5 @@
  */
 package androidx.compose.ui;
 
-public interface ModifierAliases extends t1.q_2, t1.Modifier, app.compose.Modifier, app.modifier.Modifier2, app.ui.Modifier2, app.ui.Modifier, app.ui.core.Modifier, app.ui.modifier.Modifier2, app.ui.modifier.Modifier, app.ui.modifiers.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, ui.Modifier2, ui.Modifier3, uicore.Modifier2, app.ui.modifier.UiModifier, app.ui.lambda.FillModifier {
+public interface ModifierAliases extends t1.q_2, t1.Modifier, app.compose.Modifier, app.modifier.Modifier2, app.ui.Modifier2, app.ui.Modifier, app.ui.core.Modifier, app.ui.modifier.Modifier2, app.ui.modifier.Modifier, app.ui.modifiers.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, ui.Modifier2, ui.Modifier3, uicore.Modifier2, app.ui.modifier.UiModifier, app.ui.lambda.FillModifier, modifier.UiModifier {
 }
