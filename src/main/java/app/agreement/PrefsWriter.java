@@ -8,7 +8,7 @@
  */
 package app.agreement;
 
-import app.lambdas.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.text2.StringUtils;
 import app.trace.AppUiHelpers;
 import cj.ResultKt;
@@ -52,7 +52,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
         int i = this.$r8$classId;
         // The first argument must be a Preferences and the second a Continuation; any other type
         // makes these casts throw ClassCastException.
-        Preferences preferences = (Preferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         // Every case, default included, does the same work: p builds a copy bound to the
         // Preferences, and that copy, not this instance, runs invokeSuspend with Unit, so the
@@ -208,82 +208,82 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
                 // throwOnFailure rethrows when obj is a failed result, so the write below only
                 // happens on a successful resume.
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.CUSTOM_SEARCH_ENGINES, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.CUSTOM_SEARCH_ENGINES, str);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.SEARCH_ENGINE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.SEARCH_ENGINE, str);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.HOME_PAGE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.HOME_PAGE, str);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.THEME_MODE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.THEME_MODE, str);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.APP_LANGUAGE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.APP_LANGUAGE, str);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.TEXT_ENCODING, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.TEXT_ENCODING, str);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.DOWNLOAD_FOLDER, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.DOWNLOAD_FOLDER, str);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.FONT_FAMILY, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.FONT_FAMILY, str);
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.PREFERRED_QUALITY, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.PREFERRED_QUALITY, str);
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.PLAYBACK_SPEED, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.PLAYBACK_SPEED, str);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.CUSTOM_USER_AGENT, StringUtils.trim(str).toString());
+                ((MutablePreferences) this.editor).set(SettingsKeys.CUSTOM_USER_AGENT, StringUtils.trim(str).toString());
                 return unit;
             case 11:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.ACCENT_COLOR, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.ACCENT_COLOR, str);
                 return unit;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).setValue(AppUiHelpers.createTagName("last_cast_device"), str);
+                ((MutablePreferences) this.editor).set(AppUiHelpers.createTagName("last_cast_device"), str);
                 return unit;
             case 13:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.COOKIE_POLICY, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.COOKIE_POLICY, str);
                 return unit;
             case 14:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.SUBTITLE_LANGUAGE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.SUBTITLE_LANGUAGE, str);
                 return unit;
             case 15:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.NEW_TAB_PAGE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.NEW_TAB_PAGE, str);
                 return unit;
             case 16:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.TRANSLATE_LANGUAGE, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.TRANSLATE_LANGUAGE, str);
                 return unit;
             case 17:
                 ResultKt.throwOnFailure(obj);
-                Preferences preferences = (Preferences) this.editor;
+                MutablePreferences preferences = (MutablePreferences) this.editor;
                 // UA_PROFILE is written first and unconditionally; with str "mobile" both keys end
                 // up "mobile", while with "custom" only UA_PROFILE changes and
                 // LAST_MOBILE_UA_PROFILE keeps its earlier value.
-                preferences.putString(SettingsKeys.UA_PROFILE, str);
+                preferences.set(SettingsKeys.UA_PROFILE, str);
                 // Desktop and custom profiles are not remembered as the last mobile profile.
                 if (!Intrinsics.areEqual(str, "desktop") && !Intrinsics.areEqual(str, "custom")) {
-                    ((Preferences) this.editor).putString(SettingsKeys.LAST_MOBILE_UA_PROFILE, str);
+                    ((MutablePreferences) this.editor).set(SettingsKeys.LAST_MOBILE_UA_PROFILE, str);
                     // Both outcomes return Unit; this early return only ends the branch after the
                     // second write.
                     return unit;
@@ -291,11 +291,11 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
                 return unit;
             case 18:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.DNS_PROVIDER, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.DNS_PROVIDER, str);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.editor).putString(SettingsKeys.VIDEO_ORIENTATION, str);
+                ((MutablePreferences) this.editor).set(SettingsKeys.VIDEO_ORIENTATION, str);
                 return unit;
         }
     }

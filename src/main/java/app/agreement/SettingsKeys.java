@@ -123,6 +123,38 @@ public abstract class SettingsKeys {
     public static final androidx.datastore.preferences.core.Preferences.Key<String> BLOCKED_HOSTS = androidx.datastore.preferences.core.PreferencesKeys.stringKey("blocked_hosts");
     public static final androidx.datastore.preferences.core.Preferences.Key<Long> BLOCKED_HOSTS_UPDATED_AT = androidx.datastore.preferences.core.PreferencesKeys.longKey("blocked_hosts_updated_at");
 
+    /*
+     * The names PrefsWriter's string writes use (its ids 0 to 19). The search settings page reads
+     * ids 0, 1 and 2 back in that order (SearchSettingsCoroutine 0 custom engines, 1 home page, 2
+     * default engine); 4, 8, 10 and 16 are the other string settings PlatformSetter and the pages
+     * name (language tag, default quality, custom UA text, translate language); 17 is the page-mode
+     * profile pair. The default id (19, PlaybackLoader's record) is the list of accounts the
+     * watch-ready dialog was shown for, as PlaybackLoader keeps it (one user id a line).
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CUSTOM_SEARCH_ENGINES = typed(customSearchEngines);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SEARCH_ENGINE = typed(defaultSearchEngine);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> HOME_PAGE = typed(websiteHomepage);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> APP_LANGUAGE = typed(languageTag);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PREFERRED_QUALITY = typed(defaultQuality);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CUSTOM_USER_AGENT = typed(uaCustom);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> TRANSLATE_LANGUAGE = typed(translateLanguage);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LAST_MOBILE_UA_PROFILE = typed(lastMobileUaProfile);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> VIDEO_ORIENTATION = typed(watchReadyHintSeenAccounts);
+    /*
+     * Known only by their shape (a string setting PrefsWriter writes under ids 5, 6, 7, 9, 11, 13,
+     * 14, 15 and 18): nothing in the tree builds those writers, reads these names or says which
+     * stored name they have, so no key is given and a write through one fails (null key).
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> TEXT_ENCODING = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> DOWNLOAD_FOLDER = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> FONT_FAMILY = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PLAYBACK_SPEED = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> ACCENT_COLOR = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> COOKIE_POLICY = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SUBTITLE_LANGUAGE = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> NEW_TAB_PAGE = null;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> DNS_PROVIDER = null;
+
     @SuppressWarnings("unchecked")
     private static <T> androidx.datastore.preferences.core.Preferences.Key<T> typed(androidx.datastore.preferences.core.Preferences.Key key) {
         return (androidx.datastore.preferences.core.Preferences.Key<T>) key;

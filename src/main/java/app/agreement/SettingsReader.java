@@ -8,6 +8,10 @@
  * known have names of their own: SettingsReader.kt, BrowserViewModel). So collecting one fails
  * with the mode, as a9.c_2 does for kinds no caller explains, and as FlowCollectWrapper, the
  * store's other table of unread map flows, does.
+ * Its continuations re-enter this one suspend method under three names: emit
+ * (SettingsReaderContinuation1-6), invoke (ReaderResumeFirst-Twelfth, PClear/PLoad/PRefresh/PReset/
+ * PSave/PSync/PUpdateContinuation) and read (app.rules.PlatformContinuation); the collector has no
+ * other suspend method, so invoke and read are emit.
  */
 package app.agreement;
 
@@ -26,5 +30,15 @@ public final class SettingsReader implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         throw new IllegalStateException("SettingsReader mode " + this.mode);
+    }
+
+    /** emit, as ReaderResume*, P*Continuation re-enter it. */
+    public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    /** emit, as app.rules.PlatformContinuation re-enters it. */
+    public final Object read(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
     }
 }

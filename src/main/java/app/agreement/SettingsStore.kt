@@ -324,6 +324,8 @@ class SettingsStore(val context: Context) {
 
     suspend fun setIncognito(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.INCOGNITO] = value }; startupPrefs().edit().putBoolean("incognito", value).apply() }
 
+    // Java name: UFetchContinuation re-enters it as setReduceMotion (value is its flag field).
+    @JvmName("setReduceMotion")
     suspend fun setReducedMotion(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.REDUCE_MOTION] = value }; startupPrefs().edit().putBoolean("reduce_motion", value).apply() }
 
     /**
@@ -406,6 +408,42 @@ class SettingsStore(val context: Context) {
         }
         return settings
     }
+
+    /**
+     * The accounts the watch-ready dialog was already shown for, one user id a line
+     * (watch_ready_hint_seen_accounts, "" while unset): PlaybackLoader reads it and writes it back
+     * through PrefsWriter's default id.
+     */
+    val shownNoticeKeys: Flow<String> =
+        context.wooDataStore.data.map { it[SettingsKeys.VIDEO_ORIENTATION] ?: "" }
+
+    /**
+     * The sports page's stored last tab for sportKey, as PreferenceFlowMapper's kind 1 (the map
+     * collector SportInitializer's data.map builds, holding this store and the key) reads it:
+     * "sports-basketball" reads the basketball tab, any other key the football one; "" while unset.
+     */
+    fun readPreferredSport(prefs: Any?, sportKey: String): String {
+        val raw = (prefs as Preferences)[
+            when (sportKey) {
+                "sports-basketball" -> SettingsKeys.sportsLastTabBasketball
+                else -> SettingsKeys.sportsLastTabFootball
+            }
+        ]
+        return (raw as String?).orEmpty()
+    }
+
+    /**
+     * The Boolean setting SportInitializer reads first to choose the sports page's opening tab.
+     * Known only by its shape: nothing names its key, so it fails (SportInitializer then uses false).
+     */
+    val autoRapidFlow: Flow<Boolean>
+        get() = throw IllegalStateException("SettingsStore.autoRapidFlow: not known from its callers")
+
+    /**
+     * The startup settings under the name LoadAppSettingsContinuation re-enters (a no-argument
+     * loader whose frame keeps no locals across its one suspension, as loadStartupSettings').
+     */
+    suspend fun loadAppSettings(): StartupSnapshot = loadStartupSettings()
 
     companion object {
         @Volatile

@@ -24,7 +24,7 @@ object UserSwitches {
     /**
      * Booleans are serialized as "1" or "0".
      */
-    private data class Snapshot(
+    data class Snapshot(
         val uaProfile: String,
         val floating: Boolean,
         val spoiler: Boolean,
@@ -76,14 +76,14 @@ object UserSwitches {
         resetIfUidChanged(app, uid)
     }
 
-    private suspend fun readLiveUid(context: Context): Long {
+    suspend fun readLiveUid(context: Context): Long {
         val app = context.applicationContext
         val prefs = app.dataStore.data.first()
         // 0 when never written, which is why real uids must be positive.
         return prefs[LIVE_UID_KEY] ?: 0L
     }
 
-    private suspend fun loadUserSettings(context: Context, uid: Long): Snapshot? {
+    suspend fun loadUserSettings(context: Context, uid: Long): Snapshot? {
         if (uid <= 0L) return null
         val app = context.applicationContext
         val prefs = app.dataStore.data.first()

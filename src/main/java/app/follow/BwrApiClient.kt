@@ -19,6 +19,9 @@ import org.json.JSONObject
 /**
  * Every endpoint call goes through client; no other state is kept between calls.
  */
+// @JvmName: the compiled continuation frames (DetailContinuation, FetchContinuation … ScenePageContinuation)
+// re-enter these Result-returning suspend functions by their plain names (request as getList, postJson
+// as getJsonObject, execute as execute), which Kotlin would otherwise mangle.
 open class BwrApiClient(
     private val client: SignedApiClient,
     // Variant tag of this client; requests are built the same way for every value.
@@ -28,6 +31,7 @@ open class BwrApiClient(
      * Sent through execute as a GET, with the sport type in the query string and the body left
      * null.
      */
+    @JvmName("getFollowOptions")
     suspend fun getFollowOptions(config: FollowConfig): Result<Any?> =
         execute(
             "/bwr/follow/options",
@@ -36,6 +40,7 @@ open class BwrApiClient(
             parse = ResponseMapper(2),
         )
 
+    @JvmName("getFollowList")
     suspend fun getFollowList(): Result<Any?> =
         execute("/bwr/follow/list", HttpMethod.GET, parse = ResponseMapper(1))
 
@@ -43,6 +48,7 @@ open class BwrApiClient(
      * The four id lists are sent as comma-joined strings, not JSON arrays; for example [3, 7]
      * becomes "3,7", and an empty list still sends the key with an empty string.
      */
+    @JvmName("saveFollows")
     suspend fun saveFollows(
         config: FollowConfig,
         settingType: Int,
@@ -68,6 +74,7 @@ open class BwrApiClient(
      * The path prefix comes from config.basePath, so the same call reaches a different route for
      * each config; region.code is sent as area_type.
      */
+    @JvmName("getTabAll")
     suspend fun getTabAll(
         config: FollowConfig,
         region: FollowRegion,
@@ -78,6 +85,7 @@ open class BwrApiClient(
             ResponseMapper(5),
         )
 
+    @JvmName("getMatchDetail")
     suspend fun getMatchDetail(
         config: FollowConfig,
         id: Long,
@@ -88,6 +96,7 @@ open class BwrApiClient(
             ResponseMapper(4),
         )
 
+    @JvmName("getPreviewList")
     suspend fun getPreviewList(
         config: FollowConfig,
         pageId: String,
@@ -102,6 +111,7 @@ open class BwrApiClient(
      * hot_ids is always sent, and it is empty when selectedIds is empty; scope and time carry the
      * value fields of area and time.
      */
+    @JvmName("getPreviewFilterList")
     suspend fun getPreviewFilterList(
         config: FollowConfig,
         pageId: String,
@@ -124,6 +134,7 @@ open class BwrApiClient(
     /**
      * sport_type is always sent; before_end is added only when it carries a usable value.
      */
+    @JvmName("getFinishedPreviewList")
     suspend fun getFinishedPreviewList(
         config: FollowConfig,
         beforeEnd: String,
@@ -139,6 +150,7 @@ open class BwrApiClient(
             ResponseMapper(9),
         )
 
+    @JvmName("getPreviewSignal")
     suspend fun getPreviewSignal(
         config: FollowConfig,
         requestId: Long,
@@ -149,6 +161,7 @@ open class BwrApiClient(
             ResponseMapper(11),
         )
 
+    @JvmName("getReplayList")
     suspend fun getReplayList(
         config: FollowConfig,
         area: FollowRegion,
@@ -165,6 +178,7 @@ open class BwrApiClient(
             ResponseMapper(10),
         )
 
+    @JvmName("getFollowReplayList")
     suspend fun getFollowReplayList(
         config: FollowConfig,
         targetType: Int,
@@ -185,6 +199,7 @@ open class BwrApiClient(
      * Uses postJson, so the body goes through client.post with an empty map; sport is "basketball"
      * only when config equals FollowConfig.BASKETBALL, and every other config sends "football".
      */
+    @JvmName("getPlayUrl")
     suspend fun getPlayUrl(
         config: FollowConfig,
         matchId: Long,
@@ -203,6 +218,7 @@ open class BwrApiClient(
      * The favorite endpoints parse with SwitchFunction instead of ResponseMapper, and they go
      * through execute, so a response without an envelope fails with its HTTP status.
      */
+    @JvmName("getFavoriteIds")
     suspend fun getFavoriteIds(): Result<Any?> =
         execute("/bwr/favorite/ids", HttpMethod.GET, parse = SwitchFunction(26))
 
@@ -215,6 +231,7 @@ open class BwrApiClient(
         throw IllegalStateException("BwrApiClient.fetchActionOption: not known from its callers")
     }
 
+    @JvmName("getFavoriteList")
     suspend fun getFavoriteList(pageId: Long): Result<Any?> =
         execute(
             path = "/bwr/favorite/list",
@@ -230,6 +247,7 @@ open class BwrApiClient(
     /**
      * sport_type and match_id go into the JSON body as numbers, not as query parameters.
      */
+    @JvmName("storeFavorite")
     suspend fun storeFavorite(
         sportType: Int,
         matchId: Long,
@@ -241,6 +259,7 @@ open class BwrApiClient(
             parse = SwitchFunction(29),
         )
 
+    @JvmName("deleteFavorite")
     suspend fun deleteFavorite(
         sportType: Int,
         matchId: Long,
@@ -256,6 +275,7 @@ open class BwrApiClient(
      * Unlike saveFollows, the ids go out as a real JSON array; for example [5, 9] gives
      * {"ids":[5,9]}.
      */
+    @JvmName("batchDeleteFavorites")
     suspend fun batchDeleteFavorites(ids: List<Long>): Result<Any?> =
         execute(
             "/bwr/favorite/batch-delete",
@@ -267,7 +287,8 @@ open class BwrApiClient(
     /**
      * GET path shared by most read endpoints; parse runs only after the envelope reports success.
      */
-    private suspend fun request(
+    @JvmName("getList")
+    suspend fun request(
         path: String,
         query: Map<String, String>,
         parse: (Envelope) -> Any?,
@@ -288,7 +309,8 @@ open class BwrApiClient(
         }
     }
 
-    private suspend fun postJson(
+    @JvmName("getJsonObject")
+    suspend fun postJson(
         path: String,
         body: JSONObject,
         parse: ResponseMapper,
@@ -309,7 +331,8 @@ open class BwrApiClient(
      * response whose envelope may be absent, unlike client.get and client.post, which yield an
      * envelope directly.
      */
-    private suspend fun execute(
+    @JvmName("execute")
+    suspend fun execute(
         path: String,
         method: HttpMethod,
         query: Map<String, String> = emptyMap(),

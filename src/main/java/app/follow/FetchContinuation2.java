@@ -9,7 +9,7 @@ package app.follow;
 public final class FetchContinuation2 extends kh.c_2 {
     public int label;
     public Object result;
-    public FallbackHttpClient state;
+    public ResponseMapper state;
     public final BwrApiClient this$0;
 
     public FetchContinuation2(BwrApiClient bwrApiClient, kh.c_2 continuation) {

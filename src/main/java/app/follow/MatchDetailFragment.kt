@@ -100,6 +100,14 @@ class MatchDetailFragment : i5.y_2() {
             return formatted
         }
 
+        /**
+         * buildReadyItems with the fragment as its first argument, the static form its compiled
+         * resume frame (LoadContextContinuation) re-enters.
+         */
+        @JvmStatic
+        suspend fun buildReadyItems(owner: MatchDetailFragment, ctx: Context): List<WatchReadyItemUi> =
+            owner.buildReadyItems(ctx)
+
         private val QUICK_LABELS = listOf(
             R.string.woo_sp_detail_replay,
             R.string.woo_sp_detail_highlight,
@@ -433,6 +441,17 @@ class MatchDetailFragment : i5.y_2() {
             state.value = buildReadyContent(ctx, buildReadyItems(ctx), mode, key)
         }
     }
+
+    /**
+     * The two checks PlaybackLoader makes after recording a shown notice and before it opens the
+     * ready dialog (it falls back unless mayNavigate() is true and player is set). Known only by
+     * their shape: nothing else in the tree names them or shows what they test.
+     */
+    fun mayNavigate(): Boolean =
+        throw IllegalStateException("MatchDetailFragment.mayNavigate: not known from its callers")
+
+    val player: Any?
+        get() = throw IllegalStateException("MatchDetailFragment.player: not known from its callers")
 
     /**
      * Returns one item per setting that is not ready, in this order: spoiler, desktop, floating.

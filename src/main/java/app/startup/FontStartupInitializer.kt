@@ -135,6 +135,8 @@ class FontStartupInitializer: j_2 {
         return typeface
     }
 
+    // Java name: CbEmitContinuation re-enters it as loadPlaybackPosition (the contentId is its key field).
+    @JvmName("loadPlaybackPosition")
     suspend fun loadProgress(contentId: String): ResumePoint? {
         // A blank id returns null without reading the store.
         if (contentId.isBlank()) return null
