@@ -12,7 +12,7 @@ import ih.Continuation;
 import kh.SuspendLambda;
 import sh.Function2;
 
-public final class PositionSaver extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class PositionSaver extends SuspendLambda implements Function2 {
     public Object L$0;
     /**
      * 0 selects the preference write; p turns every other value into 1, so a kind of 5 becomes 1
@@ -28,7 +28,7 @@ public final class PositionSaver extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object obj, Object completion) { Continuation continuation = (Continuation) ih.Adapter.of(completion);
         switch (this.kind) {
             case 0:
                 return ((PositionSaver) p(continuation, obj)).invokeSuspend(Unit.INSTANCE);

@@ -216,6 +216,16 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
     }
 
     /**
+     * recordSearch and recordUrl under the names their compiled resume frames re-enter them by:
+     * app.rules.SessionContinuation keeps one String across the suspension (the text) and
+     * TokenContinuation two (url and title); they are this class's only suspend functions of one
+     * and of two String parameters.
+     */
+    suspend fun loadSession(text: String) = recordSearch(text)
+
+    suspend fun loadToken(url: String, title: String) = recordUrl(url, title)
+
+    /**
      * Counts down a 60-second window from the Long in value. With until 10000 and position 25000,
      * 15000 ms have elapsed, leaving 45000 ms, which returns 45. A null value gives 0, a position
      * before until counts as no time elapsed and gives 60, and anything past the window clamps to
