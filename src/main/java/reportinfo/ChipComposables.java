@@ -378,4 +378,22 @@ public final class ChipComposables {
     public static void showChips(java.util.ArrayList items, int selected, sh.c_2 onSelect, Composer composer, int changed) {
         throw new IllegalStateException("ChipComposables.showChips: not known from its callers");
     }
+
+    /**
+     * defaultShape(): the unit Density (density 1, font scale 1) app.mapper.Defaults gives its empty
+     * list measure result, as the library's LazyListState does (UnitDensity).
+     */
+    public static q3.d_2 defaultShape() {
+        return new q3.d_2() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
 }

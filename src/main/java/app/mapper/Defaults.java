@@ -22,7 +22,7 @@ public abstract class Defaults {
    // Remembers a saveable NetworkCallback, creating it only when nothing is remembered yet.
    public static final NetworkCallback rememberState(i0_2 composer) {
       Object[] inputs = new Object[0];
-      a6.b_2 saver = NetworkCallback.SAVER;
+      androidx.compose.runtime.saveable.Saver saver = NetworkCallback.SAVER;
       boolean changed = composer.d(0) | composer.d(0);
       Object remembered = composer.L();
       if (changed || remembered == d1.l.a) {
