@@ -1,10 +1,11 @@
 /*
  * One row of the browser's download bar: built by BrowserFragmentCollector from a Task ("w:" + id,
- * name, percent, bytes per second, state) and kept in BrowserFragment.downloadRows.
+ * name, percent, bytes per second, state) and kept in BrowserFragment.downloadRows. Open to
+ * overlay.ProgressItem, the same row under the name TaskPollingCoroutine builds.
  */
 package downloads;
 
-public final class DownloadRow {
+public class DownloadRow {
     public final String id;
     public final String name;
     public final int progress;

@@ -40,7 +40,7 @@ fun recordDownload(
         )
 
         val uri = Uri.parse(source.url)
-        val mimeType = DownloadUtils.guessMimeType(source.url, source.contentType)
+        val mimeType = DownloadUtils.guessMimeType(source.url, source.mime)
         // Payload: "v", the title and the audio URL, separated by U+001F.
         val content = "v\u001F${title ?: ""}\u001F${audioUrl ?: ""}".toByteArray(Charsets.UTF_8)
         m6.p_2.c(

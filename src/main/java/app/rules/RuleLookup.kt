@@ -32,6 +32,15 @@ class RuleLookup(
         return rows.filter { matchesHostPattern(host, TextHelper.trimChecked(it.hostPattern, "pattern", it.hostPattern).lowercase()) }
     }
 
+    /**
+     * The rules for a page (ScriptEvaluator): those of the URL's host; a URL without a host has
+     * none.
+     */
+    suspend fun scriptsFor(url: String): List<ScriptEntity> {
+        val host = android.net.Uri.parse(url).host ?: return emptyList()
+        return findRulesForHost(host)
+    }
+
     private fun matchesHostPattern(host: String, patternRaw: String): Boolean {
         // A trailing dot is dropped so "example.com." compares like "example.com".
         val pattern = patternRaw.removeSuffix(".")

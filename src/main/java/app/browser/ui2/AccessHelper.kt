@@ -1,6 +1,6 @@
 package app.browser.ui2
 
-import account.AccountApi
+import app.account2.AccountApi2 as AccountApi
 import app.account2.FeatureGate
 import adblock.CosmeticFilterEngine
 import app.storage.SecureStorage
@@ -16,11 +16,11 @@ class AccessHelper {
         if (!selfHosted) return null
         val token = storage.readToken()
         val entitlement = if (token != null) {
-            api.fetchProfile().map { it.entitlement.isEnabled() }.getOrNull()
+            api.fetchEntitlementStatus().map { it.entitlement.isActive() }.getOrNull()
         } else {
             null
         }
-        FeatureGate.setOverrideValue(if (token != null) entitlement else null)
+        FeatureGate.INSTANCE.setOverrideValue(if (token != null) entitlement else null)
         return when {
             token == null -> EntitlementPrompt.LOGIN
             entitlement == true || entitlement == null -> null

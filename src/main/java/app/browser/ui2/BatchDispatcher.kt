@@ -25,12 +25,12 @@ class BatchDispatcher private constructor(
     }
 
     suspend fun run() {
-        for (i in items) sink.repository.purgeExpired(i.tabId)
+        for (i in items) sink.repository.deleteTab(i.tabId)
         extra?.let { sink.repository.saveValue(it.tabId, 0) }
     }
 
     suspend fun runAlways() {
-        for (i in items) sink.repository.purgeExpired(i.tabId)
+        for (i in items) sink.repository.deleteTab(i.tabId)
         // The kind 1 constructor only accepts a non-null extra, so this assertion holds for
         // objects built that way.
         sink.repository.saveValue(extra!!.tabId, 0)

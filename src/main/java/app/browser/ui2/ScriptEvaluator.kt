@@ -33,7 +33,7 @@ class ScriptEvaluator(
         val tab = EngineCache.getEngine(tabId)
         // If the tab has no cached engine, the scripts are dropped silently.
         if (tab != null) {
-            val combinedCss = buildCosmeticScript(cssBlocks)
+            val combinedCss = browser.BrowserUiKt.buildCosmeticScript(cssBlocks)
             tab.evaluateJs(combinedCss)
         }
     }

@@ -20,13 +20,13 @@ class TaskPollingCoroutine(private val caseId: Int, private val fragment: Browse
     suspend fun invokeSuspend() {
         if (caseId == 0) {
             withContext(Dispatchers.IO) {
-                NavConfigLoader(context)
+                (NavConfigLoader(context, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
             val handler = BrowserFragmentCollector(fragment, 5)
             DownloadManager.bytesUpdateEvent.collect(handler)
         } else while (true) {
             val tasks = withContext(Dispatchers.IO) {
-                DownloadListLoader(context).load()
+                (DownloadListLoader(context, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> List<hls.HlsDownload>)(this)
             }
             fragment.progressItems = tasks.map { t ->
                 ProgressItem(

@@ -536,6 +536,15 @@ public class BrowserFragment extends i5.y_2 {
         return this.siteRuleRepository;
     }
 
+    /**
+     * The stored page scripts (the user's CSS/JS rules by host pattern) that ScriptEvaluator looks
+     * up for a page: a repository over the database's script DAO, as FragmentActionLambda kind 6
+     * builds it.
+     */
+    public final app.rules.RuleLookup scriptStore() {
+        return new app.rules.RuleLookup(com.tellanor.browser.core.data.db.WooDatabase.getInstance(requireContext()).getScriptDao());
+    }
+
     public final FragmentActivity getHostActivity() {
         return getActivity();
     }
