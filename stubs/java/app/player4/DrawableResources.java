@@ -67,4 +67,10 @@ public class DrawableResources extends ka.f_2 {
     public static void reportError(app.startup.ActionState state, String type, String code, Throwable error) {
         reportError(state, type, code, android.util.Log.getStackTraceString(error));
     }
+
+    // Read by app.browser.ui.SwipeDismissListener under this hand-given name: with it set, a drag
+    // is still consumed but the view does not follow the finger, and it is put back at once instead
+    // of springing back. Nothing in the tree sets it, so it is known only by its shape: a switch
+    // that stays off until set.
+    public static volatile boolean animationsDisabled;
 }

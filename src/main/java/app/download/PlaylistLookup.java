@@ -74,13 +74,13 @@ public final class PlaylistLookup extends SuspendLambda implements Function2 {
                         try {
                             // Only HLS playlists are matched against the cached keys.
                             if (str != null && StringUtils.contains(str, "mpegurl", true) || NumberParser.endsWith(StringUtils.substringBefore(string, '?'), ".m3u8", true)) {
-                                v_2 cache = FallbackHttpClient.INSTANCE.getCache(context2);
+                                v_2 cache = CacheHolder.instance.getCache(context2);
                                 HashSet keys;
                                 // The keys are copied into a new set while holding the lock on
                                 // cache, so findBestHostMatch works on a snapshot that later
                                 // changes to the map cannot disturb.
                                 synchronized (cache) {
-                                    keys = new HashSet<>(((HashMap) cache.c.a).keySet());
+                                    keys = new HashSet<>(cache.getKeys());
                                 }
                                 match = DownloadUtils.findBestHostMatch(string, keys);
                             } else {

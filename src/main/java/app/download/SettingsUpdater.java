@@ -8,20 +8,20 @@ import gi.g_2;
 
 import ih.c_2;
 
-import m6.i_2;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import download.Gate;
 
 import app.font.FontUtils;
 
-import n6.a_2;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 public final class SettingsUpdater implements g_2 {
 
     public final int kind;
-    public final i_2 downloadManager;
+    public final DownloadManager downloadManager;
 
-    public SettingsUpdater(i_2 downloadManager, int kind) {
+    public SettingsUpdater(DownloadManager downloadManager, int kind) {
         this.kind = kind;
         this.downloadManager = downloadManager;
     }
@@ -36,13 +36,13 @@ public final class SettingsUpdater implements g_2 {
                 // again.
                 int count = fb.h_2.I(((Number) obj).intValue(), 1, 3);
                 FontUtils.state = fb.h_2.I(count, 1, 3);
-                downloadManager.d(count);
+                downloadManager.setMaxParallelDownloads(count);
                 return eh.o_2.a;
             }
             default: {
                 boolean bool = Gate.ready = (Boolean) obj;
                 // true maps to a_2(3) and false to a_2(1), while Gate.ready keeps the raw flag.
-                downloadManager.e(new a_2(bool ? 3 : 1));
+                downloadManager.setRequirements(new Requirements(bool ? 3 : 1));
                 return eh.o_2.a;
             }
         }

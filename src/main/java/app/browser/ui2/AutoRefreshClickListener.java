@@ -17,14 +17,14 @@ public final class AutoRefreshClickListener implements DialogInterface.OnClickLi
         if (intValue <= 0) {
             return;
         }
-        Thread refreshThread = AppGlobals.refreshThread;
+        Thread refreshThread = AppGlobals.ownerThread;
         if (refreshThread != null) {
             refreshThread.interrupt();
         }
-        AppGlobals.refreshThread = null;
+        AppGlobals.ownerThread = null;
         AtomicInteger counter = AppGlobals.counter;
         counter.incrementAndGet();
-        Thread thread = AppGlobals.refreshThread = new Thread(new BackgroundTask(intValue, 0), "woo-auto-refresh");
+        Thread thread = AppGlobals.ownerThread = new Thread(new BackgroundTask(intValue, 0), "woo-auto-refresh");
         counter.incrementAndGet();
         thread.start();
     }

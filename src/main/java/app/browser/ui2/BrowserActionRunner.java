@@ -43,7 +43,7 @@ public final class BrowserActionRunner implements Function0 {
                 host.openLink(arg, true);
                 return unit;
             case 2:
-                host.copyLink(arg);
+                host.copyUrl(arg);
                 return unit;
             case 3:
                 {
@@ -83,7 +83,7 @@ public final class BrowserActionRunner implements Function0 {
                 host.openLink(arg, false);
                 return unit;
             default:
-                host.copyLink(arg);
+                host.copyUrl(arg);
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class ItemListCollector implements gi.g_2 {
                 // viewModel.k() runs only when at least two tabs match; a single match is left
                 // alone.
                 if (matchCount > 1) {
-                    tabListController.viewModel.k();
+                    tabListController.vm.closeOtherPrivateTabs();
                 }
                 tabListController.refreshTabs();
                 return eh.o_2.a;

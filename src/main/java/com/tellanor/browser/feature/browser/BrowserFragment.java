@@ -1973,6 +1973,11 @@ public class BrowserFragment extends i5.y_2 {
             showMessage(getString(R.string.woo_sp_video_no_url));
             return;
         }
+        enterFloatingFor(media);
+    }
+
+    /** Floating playback of the given page media (BrowserClickListener, when it knows the media). */
+    public final void enterFloatingFor(MediaInfo media) {
         this.mediaUrl = media.url;
         this.activeMediaKey = pageKey(this.currentTabId, this.currentUrl);
         new app.browser.ui2.BrowserFragmentAction(this, 8).invoke();
