@@ -81,7 +81,7 @@ public final class DraggableTouchListener implements View.OnTouchListener {
                             // margin is 8 dp in pixels. With density 2 the margin is 16; for a
                             // parent width of 1080 and a view width of 200, maxLeft is 864, and
                             // for a view at left 100 the bounds given to fb.h_2.H are -84 and 764.
-                            int margin = (int) (host.getResources2().getDisplayMetrics().density * 8.0F);
+                            int margin = (int) (host.getResources().getDisplayMetrics().density * 8.0F);
                             int maxLeft = parentView.getWidth() - view.getWidth() - margin;
                             // When the parent is narrower than the view plus its margins, maxLeft
                             // falls below margin and is raised to it, so the upper bound never
@@ -98,13 +98,13 @@ public final class DraggableTouchListener implements View.OnTouchListener {
                             container = null;
                         }
                         if (container != null) {
-                            int margin = (int) (host.getResources2().getDisplayMetrics().density * 8.0F);
+                            int margin = (int) (host.getResources().getDisplayMetrics().density * 8.0F);
                             // While composeBar is visible (0 is View.VISIBLE), the value from
                             // zoomHolder is reserved at the bottom. This applies only if the value
                             // is at least 1 and less than the container height; otherwise there is
                             // no inset.
-                            if (((ComposeView) host.getBinding().composeBar).getVisibility() == 0) {
-                                Object height = host.zoomHolder.invoke();
+                            if (((ComposeView) host.getBinding().helpBar).getVisibility() == 0) {
+                                Object height = host.getHelpBarHeightProvider().invoke();
                                 int intValue = ((Number) height).intValue();
                                 Integer inset = (Integer) (1 <= intValue && intValue < container.getHeight() ? height : null);
                                 if (inset != null) {
@@ -140,7 +140,7 @@ public final class DraggableTouchListener implements View.OnTouchListener {
         }
         // A down event clears the host's pending position and starts a fresh gesture from this
         // point.
-        host.pendingPosition = null;
+        host.setPendingRatio(null);
         startRawX.a = event.getRawX();
         startRawY.a = event.getRawY();
         startTime.a = event.getEventTime();

@@ -271,4 +271,9 @@ public abstract class AppTheme {
     public static final ThemeDimens dimens(androidx.compose.runtime.Composer composer) {
         return currentDimens(composer);
     }
+
+    /** ApplyThemeContent under the name the bookmarks screen calls it (BookmarkMenuContent kind 0). */
+    public static final void provide(n1.e_2 composableLambda, d1.i0_2 composer, int i) {
+        ApplyThemeContent(composableLambda, composer, i);
+    }
 }
