@@ -536,6 +536,15 @@ public class BrowserFragment extends i5.y_2 {
         return this.siteRuleRepository;
     }
 
+    /**
+     * The stored page scripts (the user's CSS/JS rules by host pattern) that ScriptEvaluator looks
+     * up for a page: a repository over the database's script DAO, as FragmentActionLambda kind 6
+     * builds it.
+     */
+    public final app.rules.RuleLookup scriptStore() {
+        return new app.rules.RuleLookup(com.tellanor.browser.core.data.db.WooDatabase.getInstance(requireContext()).getScriptDao());
+    }
+
     public final FragmentActivity getHostActivity() {
         return getActivity();
     }
@@ -1964,6 +1973,11 @@ public class BrowserFragment extends i5.y_2 {
             showMessage(getString(R.string.woo_sp_video_no_url));
             return;
         }
+        enterFloatingFor(media);
+    }
+
+    /** Floating playback of the given page media (BrowserClickListener, when it knows the media). */
+    public final void enterFloatingFor(MediaInfo media) {
         this.mediaUrl = media.url;
         this.activeMediaKey = pageKey(this.currentTabId, this.currentUrl);
         new app.browser.ui2.BrowserFragmentAction(this, 8).invoke();
