@@ -6,5 +6,5 @@ package f2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public abstract class b_2 extends Painter implements painters.IconPainter, app.ui.painter.IconPainter {
+public abstract class b_2 extends Painter implements painters.IconPainter, app.ui.painter.IconPainter, graphics.IconImage {
 }

@@ -29,4 +29,9 @@ public final class Updates {
     public static int changedFlags(int flags) {
         return Updater.updateChangedFlags(flags);
     }
+
+    /** apply(block) as app.consent.ui.ConsentPanel runs the key-hash reapply after setting it: Updater.reconcile. */
+    public static void apply(Composer composer, Function1 block) {
+        Updater.reconcile(composer, block);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package uicore;
 
-public final class LeafModifierCompanion extends t1.n_2 implements t1.ModifierCompanion, app.compose.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.ui.modifiers.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion, ui.EmptyModifier {
+public final class LeafModifierCompanion extends t1.n_2 implements t1.ModifierCompanion, app.compose.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.ui.modifiers.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier {
     public LeafModifierCompanion() {
     }
 }

@@ -31,4 +31,10 @@ public final class StringFormat {
     public static String build(StringBuilder sb, Object first, String label, Object second, String tail) {
         return a_2.s(sb, first, label, second, tail);
     }
+
+    /** The tail of a layout emit as app.me.MeContentLambda calls it: set the key hash, re-apply the node. */
+    public static void applyCompoundKey(int keyHash, d1.i0_2 composer, kotlin.jvm.functions.Function2 setKeyHash, d1.i0_2 current,
+            kotlin.jvm.functions.Function1 reapply) {
+        a_2.v(keyHash, composer, (t2.e_2) setKeyHash, current, (t2.d_2) reapply);
+    }
 }

@@ -5,5 +5,5 @@ package app.util2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface NodeReapply extends Function1<Object, Object>, app.ui.node.NodeAction, app.node.NodeCheck {
+public interface NodeReapply extends Function1<Object, Object>, app.ui.node.NodeAction, app.node.NodeCheck, node.NodeUpdate {
 }

@@ -5,5 +5,5 @@
  */
 package androidx.compose.ui;
 
-public interface AlignmentAliases extends app.compose.Alignment, app.ui.core.Alignment, ui.Alignment2D, app.ui.modifier.AlignmentValue, uicore.BoxAlignment {
+public interface AlignmentAliases extends app.compose.Alignment, app.ui.core.Alignment, ui.Alignment2D, app.ui.modifier.AlignmentValue, uicore.BoxAlignment, modifier.BoxAlignment {
 }

@@ -9,7 +9,7 @@ public abstract class LayoutPolicy implements r2.p0_2, app.ui.lambda.AlignmentIn
         app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.MeasurePolicy, app.ui.lambda.BoxMeasure,
         app.ui.lambda.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy,
         layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy, app.layout.ColumnMeasurePolicy,
-        app.layout.RowMeasurePolicy, app.layout.LayoutMeasurePolicy, app.ui.layout.LayoutPolicy, measure.LayoutPolicy, app.ui.node.LayoutPolicy {
+        app.layout.RowMeasurePolicy, app.layout.LayoutMeasurePolicy, app.ui.layout.LayoutPolicy, measure.LayoutPolicy, app.ui.node.LayoutPolicy, measure.MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
