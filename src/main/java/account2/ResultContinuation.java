@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final CheckoutController owner;
 
     public ResultContinuation(CheckoutController c, ContinuationImpl c1) {
-        this.owner = c;
         super(c1);
+        this.owner = c;
     }
 
     @Override

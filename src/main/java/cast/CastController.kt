@@ -237,7 +237,7 @@ object CastController {
      * returns true because a stop was accepted. Total waiting is at most about one second plus the
      * network calls.
      */
-    private suspend fun pollUntilStopped(device: Device): Boolean {
+    suspend fun pollUntilStopped(device: Device): Boolean {
         val stopAccepted = withContext(Dispatchers.IO) { UpnpClient.stop(device) }
         var state = withContext(Dispatchers.IO) { UpnpClient.transportState(device) }
         if (state != null && state != "STOPPED" && state != "NO_MEDIA_PRESENT") {
@@ -324,7 +324,7 @@ object CastController {
      * The mutex serialises starts, so two casts cannot interleave server setup with the session
      * commit.
      */
-    private suspend fun castMedia(
+    suspend fun castMedia(
         context: Context,
         device: Device,
         videoUrl: String,
@@ -336,7 +336,7 @@ object CastController {
         prepareCast(context, device, videoUrl, pageUrl, volume, localFile, title)
     }
 
-    private suspend fun prepareCast(
+    suspend fun prepareCast(
         context: Context,
         device: Device,
         videoUrl: String,
@@ -518,4 +518,12 @@ object CastController {
         }
         return true
     }
+
+    /**
+     * The call cast.ConnectContinuation re-enters (its frame keeps a UpnpClient). Written from shape
+     * only: nothing else calls it and no file shows what address it queries, so it throws.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun queryServerAddress(argument: Any?): Any? =
+        throw IllegalStateException("CastController.queryServerAddress: not known from its callers")
 }

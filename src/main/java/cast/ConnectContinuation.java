@@ -14,8 +14,8 @@ public final class ConnectContinuation extends kh.c_2 {
     public final CastController controller;
 
     public ConnectContinuation(CastController controller, kh.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

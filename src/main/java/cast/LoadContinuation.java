@@ -32,8 +32,8 @@ public final class LoadContinuation extends kh.c_2 {
     public final CastController controller;
 
     public LoadContinuation(CastController controller, kh.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

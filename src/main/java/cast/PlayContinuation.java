@@ -35,8 +35,8 @@ public final class PlayContinuation extends kh.c_2 {
     public final CastController controller;
 
     public PlayContinuation(CastController controller, kh.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PollContinuation extends kh.c_2 {
     public final CastController controller;
 
     public PollContinuation(CastController controller, kh.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

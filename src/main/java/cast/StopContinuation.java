@@ -15,8 +15,8 @@ public final class StopContinuation extends kh.c_2 {
     public final CastController controller;
 
     public StopContinuation(CastController controller, kh.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SwitchContinuation extends kh.c_2 {
     public final CastController controller;
 
     public SwitchContinuation(CastController controller, kh.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -568,4 +568,14 @@ public abstract class OrderDetailContentKt {
             int $changed, int $default) {
         showDetailRow(label, accent, enabled, demoOverlay, onClick, (i0_2) $composer, $changed, $default);
     }
+
+    /**
+     * The composable that app.orders.OrdersBarBlock kind 0 runs with its OrdersUi and OrdersActions
+     * (kinds 1 and 2 are the empty and error slots). Written from shape only: nothing builds that
+     * kind, and the orders page itself is showRefundSection (with a modifier), so which part of the
+     * page this draws is not known and it throws.
+     */
+    public static final void showOrdersScreen(final OrdersUi orders, final OrdersActions actions, d1.i0_2 $composer, final int $changed) {
+        throw new IllegalStateException("OrderDetailContentKt.showOrdersScreen: not known from its callers");
+    }
 }

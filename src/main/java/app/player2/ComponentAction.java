@@ -27,7 +27,7 @@ public final class ComponentAction implements sh.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        d1.i0_2 composer = (d1.i0_2) composerArg;
+        app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is always set before d1.r_2.C sees the value. For example, flags 6 becomes
         // 7, while flags 7 stays 7. The second argument plays no part in this.

@@ -19,7 +19,7 @@ public final class SheetActionHandler implements sh.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int i = this.classId;
-        d1.i0_2 composer = (d1.i0_2) composerArg;
+        app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
         ((Number) changedArg).intValue();
         // classId 0 draws PlayerUtils.localChip. Every other value draws AppUtils.BackgroundBox.
         switch (i) {

@@ -17,4 +17,13 @@ public final class CommonUi {
     public static void textItem(String text, d1.i0_2 composer, int changed) {
         app.auth.TextComposables.text(text, null, com.tellanor.browser.R.color.woo_ink, composer);
     }
+
+    /**
+     * The composable app.player2.ColorSizeLambda re-runs with its three stored ints. Written from
+     * shape only: nothing builds that lambda and no composable of this shape exists under another
+     * name, so what it draws is not known and it throws.
+     */
+    public static void colorSizeItem(int first, int second, int third, d1.i0_2 composer, int changed) {
+        throw new IllegalStateException("CommonUi.colorSizeItem: not known from its callers");
+    }
 }

@@ -159,18 +159,11 @@ public final class AppUiHelpers {
      */
     public static void renderSection(app.home.HomeUi ui, app.home.HomeActions actions, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        homeText((ui.engineLetter == null ? "" : ui.engineLetter + "  ") + ui.searchHint, x.n_2.m(base, true, null, null, actions.onSearch, 0), composer);
-        homeButton(ui.scanLabel, actions.onScan, true, composer);
+        searchBar(ui, actions, base, composer);
         if (ui.showProgress) {
             homeText(ui.progress + "%", androidx.compose.ui.Modifier.Companion, composer);
         }
-        if (ui.tiles != null) {
-            for (app.home.HomeTileUi tile : ui.tiles) {
-                String label = tile.label == null || tile.label.isEmpty() ? tile.letter : tile.label;
-                homeText(label, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null,
-                        new app.home.HomeMenuCallback(actions, tile, 0), new app.home.HomeMenuCallback(actions, tile, 1), 0), composer);
-            }
-        }
+        renderTileGrid(ui, actions, composer, 0);
         app.home.HomeTileMenuUi menu = ui.tileMenu;
         if (menu != null) {
             homeDialog(menu.title, actions.onMenuDismiss, composer, c -> {
@@ -189,6 +182,34 @@ public final class AppUiHelpers {
                 homeButton(sheet.reset, actions.onResetDefaults, true, c);
                 homeText(sheet.footer, androidx.compose.ui.Modifier.Companion, c);
             });
+        }
+    }
+
+    /**
+     * The search bar part of the home screen, as app.home.HomeActionAdapter variant 0 draws it:
+     * the engine letter and the hint (a tap runs onSearch) and the scan button.
+     */
+    public static void renderSearchBar(app.home.HomeUi ui, app.home.HomeActions actions, d1.i0_2 composer, int changed) {
+        searchBar(ui, actions, androidx.compose.ui.Modifier.Companion, composer);
+    }
+
+    private static void searchBar(app.home.HomeUi ui, app.home.HomeActions actions, androidx.compose.ui.Modifier modifier, d1.i0_2 composer) {
+        homeText((ui.engineLetter == null ? "" : ui.engineLetter + "  ") + ui.searchHint, x.n_2.m(modifier, true, null, null, actions.onSearch, 0), composer);
+        homeButton(ui.scanLabel, actions.onScan, true, composer);
+    }
+
+    /**
+     * The tile grid part of the home screen, as app.home.HomeActionAdapter's other variant draws
+     * it: one entry per tile (label, or letter when a tile has none; tap onTile, long press
+     * onTileLong, as HomeMenuCallback 1/0 do).
+     */
+    public static void renderTileGrid(app.home.HomeUi ui, app.home.HomeActions actions, d1.i0_2 composer, int changed) {
+        if (ui.tiles != null) {
+            for (app.home.HomeTileUi tile : ui.tiles) {
+                String label = tile.label == null || tile.label.isEmpty() ? tile.letter : tile.label;
+                homeText(label, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null,
+                        new app.home.HomeMenuCallback(actions, tile, 0), new app.home.HomeMenuCallback(actions, tile, 1), 0), composer);
+            }
         }
     }
 

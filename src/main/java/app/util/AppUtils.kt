@@ -1279,4 +1279,16 @@ object AppUtils {
         }
         throw IllegalArgumentException(StringFormat.format("Out of range: %s", value))
     }
+
+    /**
+     * The text composable that app.player2.TextModifierLambda's default kind re-runs with its
+     * text and modifier. Written from shape only: nothing builds that lambda and which text style
+     * it draws is shown nowhere, so it throws.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun messageText(text: String, modifier: Modifier) {
+        throw IllegalStateException("AppUtils.messageText: not known from its callers")
+    }
 }
