@@ -5,16 +5,16 @@
  * library's release() (shouldHandleCommand(COMMAND_RELEASE), the pending-operation bookkeeping,
  * the listener release and the final idle state) into Wrapper.a together with this player's
  * handleRelease; Wrapper now calls the real release(), and handleRelease holds this player's own
- * part as the copy had it: C set, r cleared, q (the playback state; app.player5.PositionSupplier
- * answers 0 while it is 1, IDLE) set to IDLE, then the data source released once, its surface
+ * part as the copy had it: C set, r cleared, state (q in the copy: the playback state;
+ * app.player5.PositionSupplier answers 0 while it is 1, IDLE) set to IDLE, then the data source released once, its surface
  * cleared and its native player released, each failure reported to cj.a_2.t and not thrown.
  * m0 is addListener, as Wrapper registers the service's listeners with it.
- * Known only by its shape: what C and r mean, where o is made (nothing shows it, so it may be
+ * Known only by its shape: what C and r mean, where the data source (the copy's o) is made (nothing shows it, so it may be
  * null; releasing then reports the failure as the copy's catch did), and the state the ijk player
- * reports: getState answers what is known, the playback state q and the one command the player is
+ * reports: getState answers what is known, the playback state and the one command the player is
  * known to handle (release). The ijk native player can't be had here (see ijk.IjkPlayerHost).
- * app.player5.PositionSupplier's PlayerSession (state, dataSource) reads the same player under
- * hand-given names.
+ * app.player5.PositionSupplier reads the same player as its PlayerSession, which this extends:
+ * the copy's q is PlayerSession.state and o its dataSource (where the data source is kept).
  */
 package yg;
 
@@ -28,11 +28,9 @@ import app.player.PlayerDataSource;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class d0_2 extends SimpleBasePlayer implements q5.v0_2 {
+public final class d0_2 extends app.player5.PlayerSession implements q5.v0_2 {
     public boolean C;
     public boolean r;
-    public int q = Player.STATE_IDLE;
-    public PlayerDataSource o;
 
     public d0_2(Context service) {
         super(service.getMainLooper());
@@ -46,7 +44,7 @@ public final class d0_2 extends SimpleBasePlayer implements q5.v0_2 {
     protected SimpleBasePlayer.State getState() {
         return new SimpleBasePlayer.State.Builder()
             .setAvailableCommands(new Player.Commands.Builder().add(Player.COMMAND_RELEASE).build())
-            .setPlaybackState(this.q)
+            .setPlaybackState(this.state)
             .build();
     }
 
@@ -54,9 +52,9 @@ public final class d0_2 extends SimpleBasePlayer implements q5.v0_2 {
     protected ListenableFuture<?> handleRelease() {
         this.C = true;
         this.r = false;
-        this.q = Player.STATE_IDLE;
+        this.state = Player.STATE_IDLE;
         try {
-            PlayerDataSource internal = this.o;
+            PlayerDataSource internal = this.dataSource;
             // The released flag lets this block run only once, and each inner call has its own
             // catch so that a failure clearing the surface does not skip the release.
             if (!internal.released) {

@@ -46,4 +46,21 @@ public final class SpoilerManager {
     public static long getCooldownRemaining() {
         return cooldownUntil - SystemClock.elapsedRealtime();
     }
+
+    /*
+     * The suspend steps of the rules sync that its continuations re-enter (ClearCacheContinuation:
+     * mergeSnapshots; LoadCssContinuation: loadCachedSnapshot; SaveCssContinuation: syncSnapshot).
+     * Like resolve they work on the hidden data, so they are not written and throw.
+     */
+    public final Object mergeSnapshots(Object snapshot, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SpoilerManager.mergeSnapshots: works on hidden data, not written");
+    }
+
+    public final Object loadCachedSnapshot(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SpoilerManager.loadCachedSnapshot: works on hidden data, not written");
+    }
+
+    public final Object syncSnapshot(boolean updated, Object snapshot, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SpoilerManager.syncSnapshot: works on hidden data, not written");
+    }
 }

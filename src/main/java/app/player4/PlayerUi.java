@@ -185,30 +185,9 @@ public final class PlayerUi {
             } else if (ui.controlsVisible || forceControls) {
                 column(inner, d0.b2_2.c(t1.n_2.a, 1.0f), (c2, ch2) -> {
                     Composer columnComposer = (Composer) c2;
-                    row(columnComposer, d0.b2_2.d(t1.n_2.a, 1.0f), (c3, ch3) -> {
-                        Composer top = (Composer) c3;
-                        text(ui.title, null, a2.v_2.c, 1, top);
-                        if (ui.expandEnabled) {
-                            iconButton(R.drawable.woo_ms_fullscreen, string(top, R.string.woo_player_fullscreen), actions.onFullscreen, true, top);
-                        }
-                        iconButton(R.drawable.woo_ms_close, string(top, R.string.woo_float_close), actions.onClose, true, top);
-                        return Unit.INSTANCE;
-                    });
-                    if (ui.loading) {
-                        text(ui.loadingText != null ? ui.loadingText : string(columnComposer, R.string.woo_player_loading), null, a2.v_2.c, 1, columnComposer);
-                    } else {
-                        iconButton(ui.playing && !ui.ended ? R.drawable.woo_ms_pause : R.drawable.woo_ms_play_arrow, null, actions.onPlayPause, true, columnComposer);
-                    }
-                    row(columnComposer, d0.b2_2.d(t1.n_2.a, 1.0f), (c3, ch3) -> {
-                        Composer bottom = (Composer) c3;
-                        text(time(ui.positionMs) + " / " + time(ui.durationMs), null, a2.v_2.c, 1, bottom);
-                        if (ui.canSnapshot) {
-                            iconButton(R.drawable.woo_ms_image, string(bottom, R.string.woo_player_snapshot), actions.onSnapshot, ui.snapshotEnabled, bottom);
-                        }
-                        iconButton(R.drawable.woo_ic_cast, string(bottom, R.string.woo_player_cast), actions.onCast, true, bottom);
-                        iconButton(R.drawable.woo_ms_settings, string(bottom, R.string.woo_player_settings), actions.onMenuToggle, true, bottom);
-                        return Unit.INSTANCE;
-                    });
+                    overlayTopBar(ui, actions, columnComposer, 0);
+                    overlayCenter(ui, actions, columnComposer, 0);
+                    overlayBottomBar(ui, actions, columnComposer, 0);
                     return Unit.INSTANCE;
                 });
             }
@@ -218,6 +197,51 @@ public final class PlayerUi {
             if (ui.error != null) {
                 FloatingError(ui.error, actions.onRetry, actions.onClose, actions.onSwitchCodec, inner, 0);
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The floating overlay's title bar: title, fullscreen when expand is on, close
+     * (FloatingOverlay draws it while the controls show; ControlsRenderer kinds 0/1 re-run it).
+     */
+    public static void overlayTopBar(FloatingOverlayUi ui, FloatingOverlayActions actions, Composer composer, int changed) {
+        row(composer, d0.b2_2.d(t1.n_2.a, 1.0f), (c3, ch3) -> {
+            Composer top = (Composer) c3;
+            text(ui.title, null, a2.v_2.c, 1, top);
+            if (ui.expandEnabled) {
+                iconButton(R.drawable.woo_ms_fullscreen, string(top, R.string.woo_player_fullscreen), actions.onFullscreen, true, top);
+            }
+            iconButton(R.drawable.woo_ms_close, string(top, R.string.woo_float_close), actions.onClose, true, top);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The floating overlay's middle: the loading text, or play/pause when not loading
+     * (ControlsRenderer kinds 2/3 re-run it).
+     */
+    public static void overlayCenter(FloatingOverlayUi ui, FloatingOverlayActions actions, Composer composer, int changed) {
+        if (ui.loading) {
+            text(ui.loadingText != null ? ui.loadingText : string(composer, R.string.woo_player_loading), null, a2.v_2.c, 1, composer);
+        } else {
+            iconButton(ui.playing && !ui.ended ? R.drawable.woo_ms_pause : R.drawable.woo_ms_play_arrow, null, actions.onPlayPause, true, composer);
+        }
+    }
+
+    /**
+     * The floating overlay's bottom bar: position / duration, snapshot when allowed, cast, menu
+     * (ControlsRenderer kinds 4/5 re-run it).
+     */
+    public static void overlayBottomBar(FloatingOverlayUi ui, FloatingOverlayActions actions, Composer composer, int changed) {
+        row(composer, d0.b2_2.d(t1.n_2.a, 1.0f), (c3, ch3) -> {
+            Composer bottom = (Composer) c3;
+            text(time(ui.positionMs) + " / " + time(ui.durationMs), null, a2.v_2.c, 1, bottom);
+            if (ui.canSnapshot) {
+                iconButton(R.drawable.woo_ms_image, string(bottom, R.string.woo_player_snapshot), actions.onSnapshot, ui.snapshotEnabled, bottom);
+            }
+            iconButton(R.drawable.woo_ic_cast, string(bottom, R.string.woo_player_cast), actions.onCast, true, bottom);
+            iconButton(R.drawable.woo_ms_settings, string(bottom, R.string.woo_player_settings), actions.onMenuToggle, true, bottom);
             return Unit.INSTANCE;
         });
     }

@@ -35,7 +35,7 @@ public final class PositionSupplier implements q5.l1_2 {
                     } else {
                         Object current;
                         try {
-                            current = dataSource.mediaPlayer.getCurrentPosition();
+                            current = dataSource.player.getCurrentPosition();
                         } catch (Throwable e) {
                             current = cj.a_2.t(e);
                         }

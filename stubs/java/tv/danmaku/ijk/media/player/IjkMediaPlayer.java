@@ -43,4 +43,9 @@ public class IjkMediaPlayer {
     public void c() {
         throw new UnsatisfiedLinkError("ijkplayer: native library not available on this host");
     }
+
+    /** getCurrentPosition (ms), as app.player5.PositionSupplier reads it: native, so it fails like the rest. */
+    public long getCurrentPosition() {
+        throw new UnsatisfiedLinkError("ijkplayer: native library not available on this host");
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * An interaction that ends the ProgressEvent it holds as origin, as events.ListTracker (the other kind) collects it:
+ * the origin leaves the tracker's list. Written from shape only: nothing emits it, and which
+ * Compose interaction it is is not shown.
+ */
+package events;
+
+public class Emphasis implements EntitlementType {
+    public final ProgressEvent origin;
+
+    public Emphasis(ProgressEvent origin) {
+        this.origin = origin;
+    }
+}
