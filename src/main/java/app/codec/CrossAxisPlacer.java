@@ -3,8 +3,8 @@
  */
 package app.codec;
 
-import unit.WindowSize;
+import geometry.Bounds;
 
 public interface CrossAxisPlacer {
-    int calculateCrossAxisPosition(WindowSize windowSize, long windowExtent, int contentHeight);
+    int calculateCrossAxisPosition(Bounds windowSize, long windowExtent, int contentHeight);
 }

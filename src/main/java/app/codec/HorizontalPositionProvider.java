@@ -9,27 +9,27 @@ import app.coroutine2.HashUtil;
 
 import format.StringFormat;
 import geometry.Bounds;
-import geometry.ProgressEvent;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.BiasAlignment;
 
 public final class HorizontalPositionProvider implements MainAxisPlacer {
-    public final HorizontalAlignment menuAlignment;
-    public final HorizontalAlignment anchorAlignment;
+    public final BiasAlignment.Horizontal menuAlignment;
+    public final BiasAlignment.Horizontal anchorAlignment;
     public final int offset;
 
-    public HorizontalPositionProvider(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
+    public HorizontalPositionProvider(BiasAlignment.Horizontal menuAlignment, BiasAlignment.Horizontal anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override
-    public final int calculateMainAxisPosition(Bounds anchorBounds, long size, int menuWidth, ProgressEvent layoutDirection) {
+    public final int calculateMainAxisPosition(Bounds anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
         int anchorWidth = anchorBounds.width();
         int anchorOffset = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
         int menuOffset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
         // Only Ltr keeps the offset's sign; every other ProgressEvent value negates it.
-        int directedOffset = (layoutDirection == ProgressEvent.Ltr ? this.offset : -this.offset);
+        int directedOffset = (layoutDirection == LayoutDirection.Ltr ? this.offset : -this.offset);
         return anchorBounds.left + anchorOffset + menuOffset + directedOffset;
     }
 

@@ -4,9 +4,9 @@
  */
 package app.codec;
 
-import unit.LayoutDirection;
-import unit.WindowSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import geometry.Bounds;
 
 public interface MainAxisPlacer {
-    int calculateMainAxisPosition(WindowSize windowSize, long windowExtent, int contentWidth, LayoutDirection layoutDirection);
+    int calculateMainAxisPosition(Bounds windowSize, long windowExtent, int contentWidth, LayoutDirection layoutDirection);
 }

@@ -9,14 +9,14 @@ import app.coroutine2.HashUtil;
 
 import format.StringFormat;
 import geometry.Bounds;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class VerticalPositionProvider implements CrossAxisPlacer {
-    public final VerticalAlignment menuAlignment;
-    public final VerticalAlignment anchorAlignment;
+    public final BiasAlignment.Vertical menuAlignment;
+    public final BiasAlignment.Vertical anchorAlignment;
     public final int offset;
 
-    public VerticalPositionProvider(VerticalAlignment menuAlignment, VerticalAlignment anchorAlignment, int offset) {
+    public VerticalPositionProvider(BiasAlignment.Vertical menuAlignment, BiasAlignment.Vertical anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

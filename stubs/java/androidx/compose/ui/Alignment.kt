@@ -55,7 +55,7 @@ open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
 
     override fun hashCode() = horizontalBias.hashCode() * 31 + verticalBias.hashCode()
 
-    open class Horizontal(val bias: Float) : Alignment.Horizontal {
+    open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
             val center = (space - size) / 2f
             val b = if (layoutDirection == LayoutDirection.Ltr) bias else -bias
@@ -67,7 +67,7 @@ open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
         override fun hashCode() = bias.hashCode()
     }
 
-    open class Vertical(val bias: Float) : Alignment.Vertical {
+    open class Vertical(@JvmField val bias: Float) : Alignment.Vertical {
         override fun align(size: Int, space: Int): Int = ((space - size) / 2f * (1 + bias)).roundToInt()
 
         override fun equals(other: Any?) = other is Vertical && other.bias == bias
