@@ -32,4 +32,11 @@ public final class h_2 {
     public Object m(int group) {
         return null;
     }
+
+    /**
+     * version: the table's modification count, which bi.b_2 (SourceInformationGroupIterator's copy)
+     * takes as the version it iterates. The stand-in's table does not count modifications, so it
+     * stays 0.
+     */
+    public int h;
 }

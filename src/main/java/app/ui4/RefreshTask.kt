@@ -8,7 +8,7 @@ import app.guide.GuidePrefCollector
 
 class RefreshTask(
     private val viewModel: x.y1_2,
-    private val guideState2: d1.b1_2,
+    private val guideState2: app.pipeline.b1_2,
     private val refreshForSelectionConfig: Int
 ) {
 

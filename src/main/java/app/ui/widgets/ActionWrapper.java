@@ -9,9 +9,9 @@ public final class ActionWrapper implements sh.a_2 {
 
   public final int kind;
 
-  public final sh.a_2 action;
+  public final sh.Function0 action;
 
-  public ActionWrapper(final int kind, final sh.a_2 action) {
+  public ActionWrapper(final int kind, final sh.Function0 action) {
     this.kind = kind;
     this.action = action;
   }
@@ -36,7 +36,7 @@ public final class ActionWrapper implements sh.a_2 {
         }
       case 3:
         {
-          sh.a_2 action = this.action;
+          sh.Function0 action = this.action;
           if (action != null) action.invoke();
           return eh.o_2.a;
         }

@@ -77,7 +77,7 @@ public final class AnimatedCardLambda implements sh.f_2 {
         float elevation = dimens.elevation;
         // TabScreenLambda receives shape, config, onDismiss, state, and both the onLongClick and
         // onClick states, wrapped by n1.j_2.d under a fixed key.
-        n1.e_2 lambda = n1.j_2.d(-1867583327, new TabScreenLambda(this.shape, dimens, this.onDismiss, this.state, wakeStateHandler, offsetProvider, this.padding), composer);
+        n1.e_2 lambda = n1.j_2.d(-1867583327, new TabScreenLambda(this.shape, dimens, this.onDismiss, this.state, wakeStateHandler, offsetProvider, this.padding == null ? null : new app.graphics.Colors(this.padding.a)), composer);
         // elevation comes from config and is passed in the sixth slot, after the chosen color.
         z0.v1_2.a(offsetModifier, this.colors, color, 0L, 0.0F, elevation, null, lambda, composer, 12582912, 88);
         return eh.o_2.a;

@@ -15,7 +15,7 @@ import t1.Modifier;
 
 public final class DrawOp implements Function2 {
    public final float width;
-   public final Function2 callback;
+   public final kotlin.Function callback;
    public final Modifier state;
    public final int flags;
    public final int _kind;
@@ -44,7 +44,7 @@ public final class DrawOp implements Function2 {
             // Kind 0 always passes the constant 385 through r_2.C and hands flags over unchanged
             // as treeNode's last argument.
             int changedFlags = r_2.C(385);
-            BrowserComponents.treeNode(this.state, this.width, this.callback, composer, changedFlags, this.flags);
+            BrowserComponents.treeNode(this.state, this.width, (Function2) this.callback, composer, changedFlags, this.flags);
             break;
          default:
             // Only the second constructor stores an e_2 here, so this cast holds for kind 1
@@ -53,7 +53,7 @@ public final class DrawOp implements Function2 {
             composer = (i0_2)composerArg;
             ((Integer)changed).getClass();
             changedFlags = r_2.C(this.flags | 1);
-            AppUtils.CenteredContent(this.width, this.state, content, composer, changedFlags);
+            AppUtils.CenteredContent(new androidx.compose.ui.unit.Dp(this.width), this.state, (kotlin.jvm.functions.Function3) content::invoke, composer, changedFlags, 0);
       }
 
       return Unit.INSTANCE;

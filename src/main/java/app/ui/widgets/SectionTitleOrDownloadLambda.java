@@ -45,7 +45,7 @@ public final class SectionTitleOrDownloadLambda implements sh.Function2 {
             default:
                 d1.i0_2 composer2 = (d1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.DownloadProgress(this.number, d1.r_2.C(1), composer2, this.text, this.style, this.enabled);
+                AppUtils.DownloadProgress(this.number, this.text, this.style, this.enabled, composer2, d1.r_2.C(1), 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class TabBarOrImageViewerLambda implements sh.Function2 {
             default:
                 d1.i0_2 composer2 = (d1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.ImageViewer((List) this.data, this.text, this.number, this.enabled, this.first, (sh.c_2) this.second, composer2, d1.r_2.C(1));
+                AppUtils.ImageViewer((List) this.data, this.text, this.number, this.enabled, (functions.Func0) this.first::invoke, (sh.c_2) this.second, composer2, d1.r_2.C(1));
                 break;
         }
         return Unit.INSTANCE;

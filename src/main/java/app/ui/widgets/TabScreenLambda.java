@@ -97,7 +97,7 @@ public final class TabScreenLambda implements sh.e_2 {
      * Sets up variant 0. color may be null, and then the handle bar takes the theme's outline
      * color.
      */
-    public TabScreenLambda(AnchorPosition position, WooDimens dimens, Function0 callback, ComposableLambda content, SheetState sheetState, RetryCounter retryCounter, Colors color) {
+    public TabScreenLambda(AnchorPosition position, WooDimens dimens, Function0 callback, n1.e_2 content, SheetState sheetState, RetryCounter retryCounter, Colors color) {
         this.variant = 0;
         this.subject = position;
         this.second = dimens;
@@ -143,7 +143,7 @@ public final class TabScreenLambda implements sh.e_2 {
             case 0: {
                 AnchorPosition sheetPosition = (AnchorPosition) this.subject;
                 WooDimens sheetDimens = (WooDimens) this.second;
-                ComposableLambda composableLambda = (ComposableLambda) this.fourth;
+                n1.e_2 composableLambda = (n1.e_2) this.fourth;
                 SheetState sheetState = (SheetState) this.fifth;
                 RetryCounter retryCounter = (RetryCounter) this.sixth;
                 Colors colors = (Colors) this.seventh;

@@ -43,7 +43,7 @@ public final class TitledActionLambda implements sh.e_2 {
                 BrowserComponents.TopBar(changed, composer, this.label, this.action, this.modifier);
                 break;
             default:
-                AppUtils.TextButton(changed, composer, this.label, this.action, this.modifier);
+                AppUtils.TextButton(this.label, this.action, this.modifier, composer, changed, 0);
                 break;
         }
         return eh.o_2.a;
