@@ -21,4 +21,17 @@ public final class f_2 implements sh.e_2 {
     public Object m(Object scope, Object completion) {
         throw new IllegalStateException("j0.f_2 kind " + this.b + ": not known from its callers");
     }
+
+    /**
+     * Kind 0: the second job app.ui.widgets.CoroutineAction kind 1 starts (the parent's share of
+     * bringChildIntoView), over the node and a d1.d0_2 state; known from its shape only, like the
+     * other kinds: a is the node, state the d1.d0_2, and m throws.
+     */
+    public d1.d0_2 state;
+
+    public f_2(g_2 node, d1.d0_2 state, ih.c_2 completion, int kind) {
+        this.a = node;
+        this.b = kind;
+        this.state = state;
+    }
 }

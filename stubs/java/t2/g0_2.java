@@ -62,4 +62,10 @@ public class g0_2 extends LayoutNode {
     public static class NodeChain {
         public t_2 d;
     }
+
+    /**
+     * Q viewConfiguration: the node's ViewConfiguration (app.ui2.PanelLambdas reads its touch slop).
+     * The stand-in attaches no owner to its nodes, so none is set.
+     */
+    public u2.ViewConfig Q;
 }

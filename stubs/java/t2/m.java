@@ -59,4 +59,13 @@ public final class m {
     public static g0_2 x(w1.e_2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /**
+     * requireLayoutNode for a pointer-input node (app.ui2.PanelLambdas reads the touch slop of its
+     * view configuration): as for the node above, the stand-in attaches no node chain, so there is
+     * no coordinator to answer with.
+     */
+    public static g0_2 x(n2.o0_2 scope) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

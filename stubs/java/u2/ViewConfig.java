@@ -7,4 +7,7 @@
 package u2;
 
 public interface ViewConfig {
+
+    /** touchSlop: the distance a pointer may travel before the gesture counts as a drag (app.ui2.PanelLambdas). */
+    float f();
 }
