@@ -2894,4 +2894,14 @@ public abstract class PlayerScreensKt {
 			scope.d = new BlockedFeedRecompose(content, blocked, changed, 4);
 		}
 	}
+
+	/**
+	 * A divider size thick across the width of modifier (app.ui.widgets.DrawOpVariant kind 1; bit 1
+	 * of defaults leaves the modifier out). It holds no content, so it is a spacer of that size; its
+	 * colour is not known from its one caller and is not drawn (the stand-in draws nothing).
+	 */
+	public static final void drawDivider(float size, t1.Modifier modifier, i0_2 composer, int changed, int defaults) {
+		androidx.compose.ui.Modifier base = (defaults & 2) != 0 ? null : modifier;
+		d0.b_2.g(composer, d0.b2_2.e(d0.b2_2.d(app.ui.widgets.BrowserComponents.orEmpty(base), 1.0F), size));
+	}
 }
