@@ -8,4 +8,9 @@ public class ThemeColors extends material.Palette {
     protected ThemeColors(long[] v) {
         super(v);
     }
+
+    /** MaterialColors.getColor(view, attr): the colour the view's theme gives attr (MaterialButtonHelper's surface stroke). */
+    public static int resolve(android.view.View view, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attr);
+    }
 }

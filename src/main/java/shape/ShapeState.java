@@ -31,6 +31,9 @@ public class ShapeState extends Drawable.ConstantState {
     public float translationX;
     public float translationY;
     public float elevation;
+    /** Stroke width and colour (MaterialButtonHelper writes them, then invalidates the drawable). */
+    public float strokeWidth;
+    public ColorStateList strokeColor;
 
     /**
      * A new state draws fully opaque (alpha 255) at unit scale, with no offset, tint lists or

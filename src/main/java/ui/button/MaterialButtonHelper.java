@@ -240,7 +240,7 @@ public final class MaterialButtonHelper {
                         insetTop,
                         insetRight,
                         insetBottom), maskDrawable);
-        button.setInternalBackground(rippleDrawable);
+        button.setBackground(rippleDrawable);
 
         // Elevation and the button's current drawable state are applied only after the tree
         // exists, because the background layer is fetched back through the getter.
