@@ -189,7 +189,9 @@ public final class UpdatePromptPanel implements sh.f_2 {
                     // A forced update wires the secondary button to onQuit and otherwise to
                     // onLater, matching the default label chosen above.
                     onSecondary = force ? this.onQuit : this.onLater;
-                    AppUtils.ActionButtons(primaryLabel, this.onConfirm, null, secondaryLabel, onSecondary, false, composer, 0);
+                    // enabled is ActionButtons' default (true): the compiled call passed false only as the
+                    // placeholder of a defaulted argument, as it passes null for the modifier.
+                    AppUtils.ActionButtons(primaryLabel, this.onConfirm, null, secondaryLabel, onSecondary, true, composer, 0);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -242,7 +244,9 @@ public final class UpdatePromptPanel implements sh.f_2 {
                     // ActionButtons unchanged.
                     secondaryLabel = updateCardState2.secondaryLabel;
                     onSecondary = updateCardState2.force ? this.onQuit : this.onLater;
-                    AppUtils.ActionButtons(primaryLabel, this.onConfirm, null, secondaryLabel, onSecondary, false, composer, 0);
+                    // enabled is ActionButtons' default (true): the compiled call passed false only as the
+                    // placeholder of a defaulted argument, as it passes null for the modifier.
+                    AppUtils.ActionButtons(primaryLabel, this.onConfirm, null, secondaryLabel, onSecondary, true, composer, 0);
                     PaddingKt.spacer(composer, SizeModifiers.height(modifierCompanion2, f));
                     composer.end(true);
                 } else {
