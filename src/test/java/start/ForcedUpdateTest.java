@@ -1,0 +1,87 @@
+/*
+ * The update job from the start: the backend stand-in offers a forced update, a second start shows
+ * the update panel with the backend's version and notes, and pressing 立即更新 downloads the
+ * backend's APK, checks its SHA-256 and hands it to the package installer (an ACTION_VIEW of the
+ * FileProvider URI, which Robolectric records as the next started activity).
+ */
+package start;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+
+import app.report.UpdateChecker;
+import app.report.UpdateDialogFragment;
+import app.report.UpdateManager;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForcedUpdateTest {
+    private static final byte[] APK = {0x50, 0x4b, 0x03, 0x04, 9, 9, 9};
+
+    @After
+    public void forgetUpdate() throws Exception {
+        // The backend and the update singletons outlive this test in the JVM: no update for the next.
+        Screen.backend().setLatestVersion(null, 0L, false, null, null);
+        UpdateChecker.stateFlow.setValue(null);
+        UpdateChecker.failureFlow.setValue(null);
+        UpdateManager.instance = null;
+        UpdateDialogFragment.pendingInfo = null;
+    }
+
+    @Test
+    public void forcedUpdateShowsPanelAndInstallsBackendApk() throws Exception {
+        // Version codes in the client's form (1.2.1 is 1002001): 9.9.9 is 9009009.
+        Screen.backend().setLatestVersion("9.9.9", 9009009L, true, Arrays.asList("修复播放卡顿"), APK);
+        MainActivity first = Screen.start();
+        assertTrue(Screen.click(first, first.getString(R.string.woo_consent_agree)));
+        Screen.click(first, first.getString(R.string.woo_ob_skip));
+        first.finish();
+
+        MainActivity second = Screen.start();
+        List<String> texts = Screen.texts(second);
+        assertTrue(texts.toString(), texts.contains(second.getString(R.string.woo_update_title_force)));
+        assertTrue(texts.toString(), texts.contains("v9.9.9"));
+        assertTrue(texts.toString(), texts.contains("修复播放卡顿"));
+
+        // The backend is plain http on loopback, which the app accepts only in a debuggable build;
+        // the user has allowed this app to install packages.
+        second.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Shadows.shadowOf(second.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(Screen.click(second, second.getString(R.string.woo_update_now)));
+        Intent install = null;
+        for (int i = 0; i < 10 && install == null; i++) {
+            Screen.settle();
+            ShadowActivity shadow = Shadows.shadowOf(second);
+            for (Intent next = shadow.getNextStartedActivity(); next != null; next = shadow.getNextStartedActivity()) {
+                if ("application/vnd.android.package-archive".equals(next.getType())) {
+                    install = next;
+                }
+            }
+        }
+        assertNotNull("no install intent; screen: " + Screen.texts(second), install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(second.getPackageName() + ".fileprovider", install.getData().getAuthority());
+        File apk = new File(second.getExternalFilesDir(null), "updates/woo-browser-9.9.9.apk");
+        assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
+        assertTrue(Screen.texts(second).contains(second.getString(R.string.woo_update_title_ready)));
+    }
+}
