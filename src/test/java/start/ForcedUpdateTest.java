@@ -51,8 +51,10 @@ public class ForcedUpdateTest {
     public void forcedUpdateShowsPanelAndInstallsBackendApk() throws Exception {
         // Version codes in the client's form (1.2.1 is 1002001): 9.9.9 is 9009009.
         Screen.backend().setLatestVersion("9.9.9", 9009009L, true, Arrays.asList("修复播放卡顿"), APK);
+        // Past the consent gate and onboarding where they show (the stores may remember an earlier
+        // test's answer in this JVM).
         MainActivity first = Screen.start();
-        assertTrue(Screen.click(first, first.getString(R.string.woo_consent_agree)));
+        Screen.click(first, first.getString(R.string.woo_consent_agree));
         Screen.click(first, first.getString(R.string.woo_ob_skip));
         first.finish();
 
