@@ -93,7 +93,7 @@ import app.text2.AppUtils;
 
 import app.scheduler.l0_2;
 
-public final class DispatchingTask implements Function0 {
+public final class DispatchingTask implements sh.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own branch, and every other
      * value, negatives included, falls to the default branch.

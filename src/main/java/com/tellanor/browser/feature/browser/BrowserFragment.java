@@ -408,6 +408,10 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
                 new app.browser.ui2.BrowserFragmentAction(this, 13));
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
+        // The tab sheet's owner sets its tabs (and hideEmptyState) and active tab id as they change,
+        // then refreshTabs (TabListController's header; ItemListCollector modes 0 and 1, left out).
+        collectInto(this.tabViewModel.getTabs(), new TabSheetFeed(this.tabList, true));
+        collectInto(this.tabViewModel.getActiveTabId(), new TabSheetFeed(this.tabList, false));
         // The address editor: typed text goes to submitText (ActionDispatcher case 5), a search to
         // the engine picked in the panel, "view all" to the history page, its back action closes it.
         this.searchPanel = new SearchPanelController(this.searchPanelView, this.browserViewModel,
@@ -424,6 +428,35 @@ public class BrowserFragment extends i5.y_2 {
         }
         if (this.savedState != null) {
             restoreState(this.savedState);
+        }
+    }
+
+    /** Collects flow into collector for as long as the view lives. */
+    private Job collectInto(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Hands the tab sheet the tab list (tabs) or the active tab id, then refreshes its cards. */
+    static final class TabSheetFeed implements kotlinx.coroutines.flow.FlowCollector<Object> {
+        final TabListController sheet;
+        final boolean tabs;
+
+        TabSheetFeed(TabListController sheet, boolean tabs) {
+            this.sheet = sheet;
+            this.tabs = tabs;
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            if (this.tabs) {
+                this.sheet.tabs = (List) value;
+                this.sheet.hideEmptyState = true;
+            } else {
+                this.sheet.activeTabId = ((Number) value).longValue();
+            }
+            this.sheet.refreshTabs();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3442,11 +3475,23 @@ public class BrowserFragment extends i5.y_2 {
     public app.browser.ui2.PromptState promptState = new app.browser.ui2.PromptState(null, Collections.emptySet(), Collections.emptySet(), 0L);
 
     /**
-     * Asked from the bottom bar's long presses (FragmentActionLambda kinds 5, 7, 8) with where it
-     * came from. Known only by its shape: what each entry does is not shown.
+     * An entry asked for by where it came from (FragmentActionLambda kinds 5, 7, 8; BrowserAction
+     * kind 26, the address bar's tabs button, asks TAB_SWITCH): TAB_SWITCH shows the tab
+     * switcher, MENU opens the page menu, HOMEPAGE goes to the home page (kept as selectFallbackTab
+     * goes home; only the entry's name shows it).
      */
     public final void handleEntry(app.browser.ui2.EntrySource source) {
-        throw new IllegalStateException("BrowserFragment.handleEntry: not known from its callers (" + source + ")");
+        switch (source) {
+            case TAB_SWITCH:
+                showTabSwitcher();
+                break;
+            case MENU:
+                openMenu();
+                break;
+            default:
+                navigateHome(false, true);
+                break;
+        }
     }
 
     /** The page menu's controller (FragmentActionLambda kind 12: open). */
