@@ -1272,6 +1272,10 @@ public class BrowserFragment extends i5.y_2 {
             this.backHandler.invoke();
             return true;
         }
+        // An open address editor closes before the page goes back.
+        if (closeSearch()) {
+            return true;
+        }
         if (navigateBack()) {
             return true;
         }
