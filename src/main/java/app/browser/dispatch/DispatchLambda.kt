@@ -57,7 +57,7 @@ import com.tellanor.browser.feature.account.login.thirdparty.DouYinEntryActivity
 class DispatchLambda(
     val opcode: Int,
     val payload: Any?,
-) : Function0<Any?> {
+) : sh.a_2 {
     override fun invoke(): Any? =
         when (opcode) {
             0 ->
