@@ -222,7 +222,12 @@ public abstract class BrowserComponents {
 
     /** Composes a (scope, Composer, changed) slot with the given scope. */
     public static final void scopedSlot(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) {
+        // A composable lambda is every arity; only one whose block takes the scope gets it
+        // (SettingsUiKt.settingsItem hands ListItem's trailing slot a (Composer, changed) block).
+        boolean scoped = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() instanceof Function3
+                : content instanceof Function3;
+        if (scoped) {
             ((Function3) content).invoke(scope, composer, Integer.valueOf(0));
         } else {
             slot(content, composer);

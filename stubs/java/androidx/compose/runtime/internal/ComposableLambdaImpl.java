@@ -128,4 +128,9 @@ public class ComposableLambdaImpl implements ComposableLambda, FunctionN<Object>
     public static ComposableLambdaImpl create(int key, boolean tracked, Object block) {
         return new n1.ComposableLambdaHolder(key, tracked, block);
     }
+
+    /** The wrapped block (a slot's caller tells from it whether the lambda takes a receiver scope). */
+    public final Object getBlock() {
+        return _block;
+    }
 }
