@@ -413,10 +413,10 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
                 new app.browser.ui2.BrowserFragmentAction(this, 13));
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
-        // The tab sheet's owner sets its tabs (and hideEmptyState) and active tab id as they change,
-        // then refreshTabs (TabListController's header; ItemListCollector modes 0 and 1, left out).
-        collectInto(this.tabViewModel.getTabs(), new TabSheetFeed(this.tabList, true));
-        collectInto(this.tabViewModel.getActiveTabId(), new TabSheetFeed(this.tabList, false));
+        // The tab sheet's owner hands it the tabs and the active tab id as they change
+        // (TabListController's header): ItemListCollector modes 0 and 1.
+        collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.ItemListCollector(this.tabList, 0));
+        collectInto(this.tabViewModel.getActiveTabId(), new app.browser.ui2.ItemListCollector(this.tabList, 1));
         // The address editor: typed text goes to submitText (ActionDispatcher case 5), a search to
         // the engine picked in the panel, "view all" to the history page, its back action closes it.
         this.searchPanel = new SearchPanelController(this.searchPanelView, this.browserViewModel,
@@ -440,29 +440,6 @@ public class BrowserFragment extends i5.y_2 {
     private Job collectInto(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
         return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
-    }
-
-    /** Hands the tab sheet the tab list (tabs) or the active tab id, then refreshes its cards. */
-    static final class TabSheetFeed implements kotlinx.coroutines.flow.FlowCollector<Object> {
-        final TabListController sheet;
-        final boolean tabs;
-
-        TabSheetFeed(TabListController sheet, boolean tabs) {
-            this.sheet = sheet;
-            this.tabs = tabs;
-        }
-
-        @Override
-        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            if (this.tabs) {
-                this.sheet.tabs = (List) value;
-                this.sheet.hideEmptyState = true;
-            } else {
-                this.sheet.activeTabId = ((Number) value).longValue();
-            }
-            this.sheet.refreshTabs();
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** Runs BrowserFragmentTask2 case index for as long as the view lives. */
