@@ -65,9 +65,12 @@ public class r_2 {
         Effects.sideEffect(composer, effect);
     }
 
-    /** rememberCoroutineScope() body. */
+    /**
+     * rememberCoroutineScope() body: the scope alone; every compiled caller keeps it in its own
+     * remembered slot (L(), then h0 on the first pass), so it reads no slot itself.
+     */
     public static CoroutineScope l(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCompositionCoroutineScope(composer);
     }
 
     /** rememberUpdatedState(value). */

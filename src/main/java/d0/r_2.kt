@@ -44,7 +44,10 @@ class r_2(
     @JvmField val f: Any?,
     @JvmField val g: Any?,
     @JvmField val a: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, sh.c_2 {
+
+    /** R8's name of invoke: renderTopBar hands this function to its Pager as an sh.c_2. */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * Any field whose runtime type differs from its cast in the chosen branch throws

@@ -173,4 +173,10 @@ public final class Effects {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** createCompositionCoroutineScope: a scope on the effect context with its own Job; no slot is read. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        CoroutineContext ctx = composer.getApplyCoroutineContext();
+        return new tasks.TaskScope(ctx.plus(JobKt.Job((Job) ctx.get(Job.Key))));
+    }
 }

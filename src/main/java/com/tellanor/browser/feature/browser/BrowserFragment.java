@@ -653,6 +653,9 @@ public class BrowserFragment extends i5.y_2 {
         engine.callbacks = new TabContextCallbacks(this, id);
         // Long-press on a link or image opens the page's context menu (WooUiUtilsKt.handleHitTest).
         engine.longClickCallback = new app.browser.ui2.HitTestHandler(this, engine, 0);
+        // A download the page starts (DownloadStartListener) goes to downloadFile (BrowserCallback kind 17).
+        BrowserCallback download = new BrowserCallback(this, 17);
+        engine.downloadCallback = request -> download.invoke(request);
         if (this.adblockEnabled) {
             engine.addInterceptor(this.adBlocker);
         }
