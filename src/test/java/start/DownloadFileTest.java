@@ -1,0 +1,141 @@
+/*
+ * The job "download a file" (issue 15), as a user does it: past the consent gate to the browser
+ * home, open a file's address from the backend stand-in (its /download/ path) in the address bar;
+ * the page is a file, so the tab's WebView hands it to its download listener, as a WebView does
+ * for a response it can't show (Robolectric's WebView loads nothing, so the test calls the
+ * listener in its place). The file must show as finished in the downloads list (menu → 下载) and
+ * lie on disk with the bytes the server sent.
+ */
+package start;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import backend.BwrServer;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import download.DownloadManager;
+import download.DownloadStatus;
+import download.Task;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadFileTest {
+    @Test
+    public void fileFromAPageIsDownloadedAndListedAsFinished() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+
+        // The server offers an app package under /download/ (set after the start, so the start's
+        // update check has already asked).
+        byte[] body = new byte[150_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 31 + 7);
+        }
+        server.setLatestVersion("9.9.9", 99999, false, List.of("test"), body);
+        String url = server.baseUrl() + "/download/woo-99999.apk";
+
+        assertTrue("address bar pressed", act(activity, "address_text", null, null));
+        assertTrue("address typed", act(activity, "address_field", null, url));
+        assertTrue("Go pressed", act(activity, null, activity.getString(R.string.woo_go), null));
+        WebView web = shownWebView(activity.getWindow().getDecorView());
+        assertNotNull("a tab's WebView is shown", web);
+        assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
+        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
+                "application/vnd.android.package-archive", body.length);
+
+        assertTrue("menu opened", Screen.click(activity, "菜单"));
+        assertTrue("downloads opened", Screen.click(activity, "下载"));
+        Task task = null;
+        for (int i = 0; i < 10 && (task == null || task.state != DownloadStatus.DONE); i++) {
+            task = null;
+            for (Object t : (List) DownloadManager.tasksFlow.getValue()) {
+                if (((Task) t).url.equals(url)) {
+                    task = (Task) t;
+                }
+            }
+            Screen.settle();
+        }
+        assertNotNull("the download is recorded", task);
+        assertEquals(DownloadStatus.DONE, task.state);
+        List<String> screen = Screen.texts(activity);
+        assertTrue("listed: " + screen, screen.contains(task.name));
+        assertTrue("shown as finished: " + screen, screen.contains(activity.getString(R.string.woo_dl_seg_done)));
+        File file = DownloadManager.getCompletedFile(task);
+        assertNotNull("the finished file is on disk", file);
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+    }
+
+    /**
+     * The settings store is one per JVM (tests share it): the consent and onboarding answers given
+     * here are taken back, so a later test starts as a first start does.
+     */
+    @After
+    public void clearSettings() throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                app.agreement.WooDataStoreKt.obtainStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Clicks (value null) or types into the first shown node with this tag or description. */
+    private static boolean act(MainActivity activity, String tag, String description, String value) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader reader = new NodeTreeReader(v);
+            LayoutNode node = tag != null ? reader.findByTag(tag) : reader.findByDescription(description);
+            if (node != null && (value == null ? reader.performClick(node) : reader.performValueChange(node, value))) {
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static WebView shownWebView(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = shownWebView(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
