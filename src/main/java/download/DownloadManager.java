@@ -462,8 +462,11 @@ public class DownloadManager {
     public static String uniqueName(long excludeId, String name) {
         File folder = dir;
         List list = (List) tasksFlow.getValue();
+        // The named task's own part file (finalizeFile names a task while it still has one) takes no name.
+        Task own = excludeId < 0 ? null : findTask(excludeId);
         return FileNames.uniqueName(name, candidate -> {
-            if (folder != null && (new File(folder, (String) candidate).exists() || new File(folder, candidate + ".part").exists())) {
+            boolean ownPart = own != null && own.name.equals(candidate);
+            if (folder != null && (new File(folder, (String) candidate).exists() || (!ownPart && new File(folder, candidate + ".part").exists()))) {
                 return Boolean.TRUE;
             }
             for (Object element : list) {

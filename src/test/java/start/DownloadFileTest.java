@@ -82,6 +82,7 @@ public class DownloadFileTest {
         }
         assertNotNull("the download is recorded", task);
         assertEquals(DownloadStatus.DONE, task.state);
+        assertEquals("woo-99999.apk", task.name);
         List<String> screen = Screen.texts(activity);
         assertTrue("listed: " + screen, screen.contains(task.name));
         assertTrue("shown as finished: " + screen, screen.contains(activity.getString(R.string.woo_dl_seg_done)));
