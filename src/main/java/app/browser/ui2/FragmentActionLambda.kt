@@ -57,7 +57,7 @@ class FragmentActionLambda(
         when (action) {
             0 -> fragment.navigateTo(panelRoute(Destination.HISTORY))
             1 -> fragment.setChromeVisible(true, false)
-            2 -> fragment.openNewTab(null)
+            2 -> fragment.openUrl("woo://sports/sports-football")
             3 -> fragment.showTabSwitcher()
             4 -> fragment.openMenu()
             5 -> fragment.handleEntry(EntrySource.HOMEPAGE)
