@@ -5,8 +5,9 @@
  *            PlayerScreensKt.drawFeedPreview with the captured OnboardingContent; the feed's sport
  *            chips write the chosen value back into the captured toggle state, which switches the
  *            crossfade.
- * Kinds 1 (a row's semantics in matches.MatchComposables), 14 and 15 (app.ui4.VerseUi) are not
- * written.
+ *   kind 1   a match row's semantics (matches.MatchComposables.matchRow's composed modifier): the
+ *            test tag "row_<key>" and the row's label as its content description.
+ * Kinds 14 and 15 (app.ui4.VerseUi) are not written.
  */
 package bg;
 
@@ -50,6 +51,19 @@ public final class l implements sh.f_2 {
                     composer.R();
                 }
                 return eh.o_2.a;
+            }
+            case 1: {
+                // A match row's semantics (matches.MatchComposables.matchRow, Modifier.composed): the
+                // row is tagged "row_<key>" and described by its label (time, teams, live mark) as
+                // one item.
+                final String tag = (String) this.a;
+                final String label = (String) this.c;
+                return androidx.compose.ui.semantics.SemanticsElement.semantics((androidx.compose.ui.Modifier) target, true, receiver -> {
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver r = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+                    r.set(androidx.compose.ui.semantics.SemanticsProperties.TestTag, tag);
+                    r.set(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, java.util.Collections.singletonList(label));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             default:
                 throw new IllegalStateException("bg.l kind " + this.b + " is not written");

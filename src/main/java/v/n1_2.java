@@ -2,8 +2,8 @@
  * R8's own name (v.n1_2) of the one-argument lambda group the app also calls
  * app.pager.TabCloseListener, which holds the kinds: 11 trims a settings line and 12 keeps non-empty
  * ones (DispatchLambda's engine-list mapper and filter), 13 writes a custom engine as its stored
- * line (DialogClickHandler2, when an engine is removed). The sports list's row keys (kinds 9 and 10
- * in MultiActionLambda) are not shown by any call site.
+ * line (DialogClickHandler2, when an engine is removed), 9 and 10 the sports list's row keys
+ * (MultiActionLambda: FeedbackComposables.statusKey of each entry).
  */
 package v;
 

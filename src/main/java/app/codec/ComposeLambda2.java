@@ -4,9 +4,10 @@
  *           row id, the number of lines its text laid out to and whether that overflows the fold,
  *           it records the row's fold state in the MessagesFragment, expanded as the fragment's
  *           expanded ids say (as renderState reads them).
+ *   kind 11 MultiActionLambda's brand footer item of the sports list: the SportsListUi's footerBrand
+ *           as a plain text (known from that call only).
  * Kinds 1 (ComposableLambda's detail group body), 9 and 10 (FeedbackComposables' close button
- * label and retry slot) and 11 (MultiActionLambda's brand footer item) are composable bodies that
- * no code in the tree shows; they throw as a9.c_2 does.
+ * label and retry slot) are composable bodies that no code in the tree shows; they throw as a9.c_2 does.
  */
 package app.codec;
 
@@ -28,6 +29,21 @@ public final class ComposeLambda2 implements sh.f_2 {
                 MessagesFragment fragment = (MessagesFragment) captured;
                 long id = ((Number) p1).longValue();
                 fragment.setFoldState(id, ((Number) p2).intValue(), (Boolean) p3, fragment.expandedIds.contains(Long.valueOf(id)));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // MultiActionLambda's brand footer item (the lazy column's "brand" entry, added only
+                // for a non-empty footerBrand): what it draws beyond the brand text is not shown, so
+                // it shows that text.
+                app.ui4.SportsListUi ui = (app.ui4.SportsListUi) captured;
+                d1.i0_2 composer = (d1.i0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui.widgets.BrowserComponents.text(composer, ui.footerBrand, null,
+                            app.player4.ColorResources.colorResource(com.tellanor.browser.R.color.woo_ink3, composer), null, 1);
+                } else {
+                    composer.R();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -27,9 +27,14 @@ import app.browser.ui.PageState
 import app.http.ApiClientFactory
 import app.ui4.PreviewFilterUi
 import app.ui4.SportsListUi
+import app.ui4.RowGroup
+import app.ui.widgets.ChipItem
+import app.ui.widgets.SegmentOption
 import com.tellanor.browser.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
 import java.io.IOException
 
 class SportFollowFragment : i5.y_2() {
@@ -89,6 +94,30 @@ class SportFollowFragment : i5.y_2() {
         viewLifecycleOwner.lifecycleScope.launch {
             switchTab(resolveTab(false, null), 4)
         }
+        // Follows saved on the follow-manage page bump SharedStateHolder.followVersion;
+        // ActionDispatchLambda kind 7 then drops the FOLLOW tabs' saved state and reloads. A change
+        // made while this page had no view is taken up when the view comes back.
+        viewLifecycleOwner.lifecycleScope.launch {
+            (SharedStateHolder.followVersion as kotlinx.coroutines.flow.Flow<Any?>)
+                .filter { it != followVersionSeen }
+                .onEach { followVersionSeen = it }
+                .collect(app.browser.ui2.ActionDispatchLambda(7, this@SportFollowFragment))
+        }
+    }
+
+    /** The follow version this page last reloaded for (SharedStateHolder.followVersion). */
+    private var followVersionSeen: Any? = SharedStateHolder.followVersion.value
+
+    /**
+     * The FOLLOW tab's manage action (SportsListActions.onManage, TabCallbacks index 7): the
+     * follow-management page of this sport ("sport" key, as FollowManageFragment.y reads it) on
+     * the host BrowserFragment, above this page; its save asks the host to refreshFollows.
+     */
+    fun openFollowManage() {
+        val host = N as? com.tellanor.browser.feature.browser.BrowserFragment ?: return
+        val page = FollowManageFragment()
+        page.V(Bundle().apply { putString("sport", sport.key) })
+        host.showPage(page)
     }
 
     override fun A() {
@@ -332,6 +361,15 @@ class SportFollowFragment : i5.y_2() {
         listOf(CompetitionChip(1000000L - 1, DEFAULT_FOLLOW_CHIP.label, 0)) +
             followChips.mapIndexed { i, chip -> CompetitionChip(1000000L + i, chip.label, 0) }
 
+    /** The chip shown as chosen: the selected follow target on FOLLOW, else the selected competition. */
+    private fun isSelected(chip: CompetitionChip): Boolean =
+        if (currentTab == TabKind.FOLLOW) {
+            val index = (chip.id - 1000000L).toInt()
+            if (index in followChips.indices) followChips[index] == selectedFollow else selectedFollow == DEFAULT_FOLLOW_CHIP
+        } else {
+            chip.id == selectedCompetitionId
+        }
+
     private fun toRow(item: MatchItem): SpMatchRow =
         SpMatchRow(
             "match-${item.matchId}",
@@ -392,8 +430,9 @@ class SportFollowFragment : i5.y_2() {
         val context = context ?: return
         val res = context.resources
         val sports = ArrayList(Sport.VALUES.map { res.getString(it.config.titleRes) })
-        val tabs = ArrayList(TabKind.VALUES.map { it.label })
-        val chipRow: List<CompetitionChip> = if (currentTab == TabKind.PREVIEW) emptyList() else chips
+        // AccountScreenKt.SportsContent reads the tabs as SegmentOption and the chips as ChipItem.
+        val tabs = ArrayList(TabKind.VALUES.map { SegmentOption(it.label) })
+        val chipRow: List<ChipItem> = if (currentTab == TabKind.PREVIEW) emptyList() else chips.map { ChipItem(it.label, isSelected(it)) }
         val filterBar = if (currentTab == TabKind.PREVIEW) {
             val hots = ArrayList(hotCompetitions.map { it.label })
             PreviewFilterUi(
@@ -421,9 +460,11 @@ class SportFollowFragment : i5.y_2() {
             currentTab == TabKind.FOLLOW,
             "管理关注",
             filterBar,
-            listEntries(),
+            // No day groups: MultiActionLambda's sports column then lays out the flat rows, which
+            // FavoriteItemContent reads as Match/Footer entries.
+            ArrayList<RowGroup>(),
             chipRow,
-            ArrayList(matches),
+            listEntries(),
             state,
             if (currentTab == TabKind.FOLLOW && followChips.isEmpty()) "还没有关注的赛事或球队" else "暂无比赛",
             if (currentTab == TabKind.FOLLOW) "去关注" else "刷新",

@@ -102,9 +102,9 @@ public final class TabCallbacks implements sh.a_2 {
                 viewModel.loadMore();
                 return unit;
             default:
-                // Any index above 6 loads follow chips with no tab or empty-list check, unlike
-                // index 1.
-                viewModel.loadFollowChips();
+                // Any index above 6 is the list's manage action (SportsListActions.onManage): the
+                // follow-management page.
+                viewModel.openFollowManage();
                 return unit;
         }
     }

@@ -6,6 +6,7 @@
  * the disabled engine ids); 13 one custom engine as its stored line "id\tname\turl"
  * (SearchEngineSaveListener; the parser reads it back in CaseDispatcher kind 4); 8 a favorites
  * row's key, its rowId (app.ui3.MultiLambda kind 23 hands it to app.orders.DispatchFunction kind 8);
+ * 9 and 10 a sports list entry's key (FeedbackComposables.statusKey; v.n1_2 in MultiActionLambda);
  * 15 the draw block of a border too thin or too small to draw (app.browser.ui3.DispatchFunction's
  * border kind, Compose foundation's BorderModifierNode): it draws the content only.
  */
@@ -27,6 +28,11 @@ public class TabCloseListener implements sh.c_2 {
                 return String.format("%02x", Integer.valueOf(((Number) value).byteValue() & 0xff));
             case 8:
                 return Long.valueOf(((app.ui4.FavoriteRowUi) value).rowId);
+            case 9:
+            case 10:
+                // the sports list's row keys (MultiActionLambda's grouped and flat columns): each
+                // entry keyed by its kind, as the entry kinds' header says
+                return app.ui4.FeedbackComposables.statusKey((app.follow.SwitchCheckedLambda) value);
             case 11:
                 return ((String) value).trim();
             case 12:
