@@ -4,10 +4,10 @@
  * system overlay-permission page was opened (ViewModeScreens.onModeSelected: activity, context,
  * the manualPermission state): once the user comes back from that page, the manual hint is turned
  * on if the permission is still missing, as it is when the page could not be opened at all.
- * Kinds 4 (a preview page's signal tap, PreviewFragment/PreviewSignalItem) and 7 (the sports
- * page's tab choice, SportFollowFragment/TabKind) are built by FilterCallbacks and
- * TabActionHandler; what they fetch or store is not visible at their call sites, so they throw
- * as a9.c_2 does.
+ * Kind 7 is the sports page's tab choice (TabActionHandler: SportFollowFragment, TabKind): the tab
+ * is stored as the sport's last tab, the setting SportInitializer reads to open the page with.
+ * Kind 4 (a preview page's signal tap, PreviewFragment/PreviewSignalItem, built by FilterCallbacks)
+ * fetches or stores nothing visible at its call site, so it throws as a9.c_2 does.
  */
 package app.coroutine2
 
@@ -16,6 +16,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.auth.ComposeUiHelper
+import androidx.datastore.preferences.core.edit
+import app.agreement.wooDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
@@ -52,6 +54,17 @@ class SuspendTask private constructor(
                 if (!ComposeUiHelper.canDrawOverlays(context)) {
                     manualPermission.value = true
                 }
+            }
+            // The sports page's tab choice (TabActionHandler index 1): the tab is stored as the
+            // sport's last tab (sports_last_tab_football/basketball), which SportInitializer reads
+            // back through SettingsStore.readPreferredSport and resolveTab matches by name.
+            7 -> {
+                val fragment = first as app.follow.SportFollowFragment
+                val tab = second as app.follow.TabKind
+                @Suppress("UNCHECKED_CAST")
+                val key = (if (fragment.sport.key == "sports-basketball") app.agreement.SettingsKeys.sportsLastTabBasketball
+                    else app.agreement.SettingsKeys.sportsLastTabFootball) as androidx.datastore.preferences.core.Preferences.Key<String>
+                fragment.requireContext().applicationContext.wooDataStore.edit { it[key] = tab.name }
             }
             else -> throw IllegalStateException("kind $kind")
         }
