@@ -97,13 +97,7 @@ public class DownloadFileTest {
      */
     @After
     public void clearSettings() throws Exception {
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
-                app.agreement.WooDataStoreKt.obtainStore(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+        Screen.clearSettings();
     }
 
     /** Clicks (value null) or types into the first shown node with this tag or description. */

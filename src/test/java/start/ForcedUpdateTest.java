@@ -45,6 +45,7 @@ public class ForcedUpdateTest {
         UpdateChecker.failureFlow.setValue(null);
         UpdateManager.instance = null;
         UpdateDialogFragment.pendingInfo = null;
+        Screen.clearSettings();
     }
 
     @Test

@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 // The start as the start command runs it: consent gate first, accepting moves on, a second start goes straight home.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
     @Test
     public void consentGateThenOnboardingThenHome() throws Exception {
         Screen.backend();

@@ -107,4 +107,18 @@ public final class Screen {
         }
         return false;
     }
+
+    /**
+     * Empties the app's settings store: its DataStore outlives a test in the JVM (the consent answer
+     * would carry into the next test's first start). Each test that starts the app calls it after.
+     */
+    public static void clearSettings() throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                app.agreement.WooDataStoreKt.obtainStore(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -25,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsToggleTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
     @Test
     public void privacySwitchFromTheHubPersists() throws Exception {
         Screen.backend();

@@ -19,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SportsTabTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
     @Test
     public void sportsPageListsMatchesAndOpensFollowManagement() throws Exception {
         Screen.backend();

@@ -34,6 +34,11 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsSheetTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
     @Test
     public void tabSheetListsMakesAndClosesTabs() throws Exception {
         Screen.backend();
