@@ -23,8 +23,8 @@
  * and the checkout payment of an order already held (CheckoutController.confirmPayment: the
  * controller and the order number, no kind), which runs as the orders page's payment
  * (app.browser.PaymentCheckAction) does. Other kinds its callers build (16 the spoiler cover's
- * ring effect, 21 the page images' fetch, and the e-mail page's code send, whose cooldown fields
- * are private to EmailAuthFragment) throw as a9.c_2 does.
+ * ring effect, 21 the page images' fetch) throw as a9.c_2 does. The e-mail page's code send
+ * (EmailAuthFragment, address, captcha ticket) posts the register or reset code request.
  */
 package app.browser
 
@@ -169,6 +169,7 @@ class CoroutineTask private constructor(
             26 -> (third as CaptchaViewModel).verify(first as SliderChallenge, second as SliderAnswer)
             24 -> signInWithProvider(first as String, second as Authorized, third as LoginFragment)
             PAY -> pay(first as CheckoutController, second as String)
+            SEND_CODE -> sendAuthCode(first as app.login.EmailAuthFragment, second as String, third as String)
             else -> throw IllegalStateException("kind $kind")
         }
     }
@@ -242,6 +243,24 @@ class CoroutineTask private constructor(
             if (e is CancellationException) throw e
             val message = ya.ErrorMapper.parse(e).message
             fragment.showError(if (message.isNullOrBlank()) fragment.getString(R.string.woo_acct_err_generic) else message)
+        }
+    }
+
+    /**
+     * The e-mail page's code send (InputHandler kind 5, once the captcha gave its ticket): POST
+     * /bwr/login/register-code or /bwr/login/reset-code by the page's mode (PairRequest kinds 1, 2),
+     * then the resend cooldown; a failure goes to the page's handleError as a send-code error.
+     */
+    private suspend fun sendAuthCode(fragment: app.login.EmailAuthFragment, email: String, ticket: String) {
+        val client = BwrClient(PasswordEncryptor.DEFAULT)
+        val result = if (fragment.mode == app.login.AuthMode.REGISTER) client.postPair(email, ticket) else client.sendPair(email, ticket)
+        fragment.codeSending = false
+        result.onSuccess {
+            fragment.startResendCooldown(System.currentTimeMillis())
+            fragment.updateUiState()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            app.login.EmailAuthFragment.handleError(fragment, e, true)
         }
     }
 

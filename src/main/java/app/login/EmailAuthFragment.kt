@@ -143,7 +143,7 @@ class EmailAuthFragment : BaseFragment() {
             }
         // The captcha gets the fragment's lifecycleScope, not the view's, together with onSubmit
         // as its callback.
-        captchaController = CaptchaViewModel(requireContext(), lifecycleScope, ::onSubmit)
+        captchaController = CaptchaViewModel(requireContext(), lifecycleScope) { ticket: String -> InputHandler(this, 5).a(ticket) }
         setComposeContent(
             hostBlock,
             "email_auth_root",
@@ -626,5 +626,14 @@ class EmailAuthFragment : BaseFragment() {
         if (loading) return SignUpState.BLOCKED
         if (mode == AuthMode.REGISTER && !agreedToTerms) return SignUpState.CONFIRM_AGREEMENT
         return SignUpState.SUBMIT
+    }
+
+    /**
+     * A code went out (CoroutineTask's code send): the resend button waits resendTimer's window,
+     * the 60 seconds the server also asks for (resend_after).
+     */
+    fun startResendCooldown(sentAt: Long) {
+        resendTimer.value = sentAt
+        resendCooldownSeconds = 60
     }
 }

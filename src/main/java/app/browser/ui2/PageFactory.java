@@ -4,7 +4,9 @@
  * (BookmarksHistoryFragment reads "arg_page"). pageForRoute maps the sports routes:
  * woo://sports/<sport key> (e.g. woo://sports/sports-football, woo://sports/basketball) the
  * sports screen, woo://favorites the favorite matches, woo://preview/<sport key> the preview of
- * upcoming live signals; any other route gives null and BrowserFragment shows the URL instead.
+ * upcoming live signals; the account routes (BrowserAction 19, the menu's account panel):
+ * woo://account the account page, woo://login the sign-in, woo://account-security the security
+ * page; any other route gives null and BrowserFragment shows the URL instead.
  */
 package app.browser.ui2;
 
@@ -48,6 +50,12 @@ public final class PageFactory {
                 fragment.setArguments(bundle);
                 return fragment;
             }
+            case "account":
+                return app.account.AccountScreenFactory.create(app.account.AccountScreen.ME, null);
+            case "login":
+                return app.account.AccountScreenFactory.create(app.account.AccountScreen.LOGIN, null);
+            case "account-security":
+                return app.account.AccountScreenFactory.create(app.account.AccountScreen.SECURITY, null);
             default:
                 return null;
         }

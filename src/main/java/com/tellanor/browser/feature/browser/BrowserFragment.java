@@ -316,6 +316,8 @@ public class BrowserFragment extends i5.y_2 {
         if (savedInstanceState != null) {
             this.savedState = savedInstanceState.getBundle("browser_state");
         }
+        // The account pages' builder, before any of them is asked for (AccountScreenFactory's header).
+        app.account.AccountScreenFactory.register();
     }
 
     @Override
