@@ -19,5 +19,8 @@ fun attachViewTreeOwners(view: View, activity: Activity) {
 @Suppress("UNCHECKED_CAST")
 fun setComposeContent(view: ComposeView, tag: String, content: @Composable () -> Unit) {
     // A composable block is a (Composer, changed) function once compiled, the form the Java helper takes.
-    BrowserComponents.setComposeContent(view, tag, content as Function2<Composer, Int, Unit>)
+    // A block the Compose plugin wrapped is a ComposableLambda (a Function2 of every arity, which a
+    // cast to a function type refuses), so it passes as that interface.
+    val block: Any = content
+    BrowserComponents.setComposeContent(view, tag, if (block is androidx.compose.runtime.internal.ComposableLambda) block else content as Function2<Composer, Int, Unit>)
 }
