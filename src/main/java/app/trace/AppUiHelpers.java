@@ -15,6 +15,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import app.account.AccountScreen;
+import app.ui.widgets.BrowserComponents;
 import app.account.AccountScreenFactory;
 import app.account2.StateUser;
 import app.storage.CachePolicy;
@@ -109,12 +110,30 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The me screen composable with a modifier that app.consent.ComposeBlock kind 19 re-runs.
-     * Written from shape only: no file builds that kind, and no composable of this shape exists
-     * under another name, so it throws.
+     * The me screen composable with a modifier that app.consent.ComposeBlock kind 19 re-runs, and
+     * that SubscriptionContent (the account page, MeFragment) calls with the page's MeUi.
+     * Written from shape only: no composable of this shape exists under another name, so it shows
+     * the plainest the MeUi holds: the user's name and identity line, then each group's title and
+     * its rows' titles and values, as texts in one replace group (rows take no taps here).
      */
     public static void MeScreen(app.me.MeUi ui, app.me.MeActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
-        throw new IllegalStateException("AppUiHelpers.MeScreen: not known from its callers");
+        composer.startReplaceGroup(-1150271310);
+        BrowserComponents.text(composer, ui.userName, null, 0L, null, 1);
+        BrowserComponents.text(composer, ui.identity, null, 0L, null, 1);
+        if (ui.groups != null) {
+            for (Object g : ui.groups) {
+                app.me.MeGroupUi group = (app.me.MeGroupUi) g;
+                BrowserComponents.text(composer, group.title, null, 0L, null, 1);
+                if (group.rows != null) {
+                    for (Object r : group.rows) {
+                        app.me.MeRowUi row = (app.me.MeRowUi) r;
+                        BrowserComponents.text(composer, row.title, null, 0L, null, 1);
+                        BrowserComponents.text(composer, row.value, null, 0L, null, 1);
+                    }
+                }
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     /**
