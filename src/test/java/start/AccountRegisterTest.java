@@ -1,0 +1,172 @@
+/*
+ * The job "register an account with email and code; the account screen shows the signed-in user"
+ * (issue 17), as a user does it from the browser home: the menu's account panel (登录 / 注册) opens
+ * sign-in, 立即注册 the e-mail form; the address is typed, 获取验证码 shows the slider captcha, the
+ * slider is dragged to the gap (the backend's answer) by touch, the mailed code (read from the
+ * backend) and a password are typed, and 注册 creates the account. The account page must then show
+ * the new user's e-mail, and the backend must hold the account.
+ */
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.captcha.SliderCaptchaView;
+import app.login.EmailAuthFragment;
+
+import backend.BwrServer;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountRegisterTest {
+    private static final String EMAIL = "reg-test@example.com";
+
+    /**
+     * The consent this test accepted (PrivacyFragment.recordConsent: stats asked/allowed, agreement version) lives in the app's DataStore, which outlives the test in this
+     * JVM: it is taken back so that a later first-start test sees the gate again.
+     */
+    @org.junit.After
+    public void forgetConsent() throws Exception {
+        androidx.datastore.core.DataStore store = app.agreement.DataStoreHolder.INSTANCE
+                .getDataStore(org.robolectric.RuntimeEnvironment.getApplication()).getDataStore();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                        (prefs, c) -> {
+                            androidx.datastore.preferences.core.MutablePreferences p = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+                            p.remove(app.agreement.AgreementChecker.agreementPreferencesKey);
+                            p.remove(app.agreement.SettingsKeys.STATS_ASKED);
+                            p.remove(app.agreement.SettingsKeys.STATS_ALLOWED);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    @Test
+    public void registerFromTheMenuShowsTheAccount() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+
+        assertTrue("menu", Screen.click(activity, "菜单"));
+        assertTrue("account panel", Screen.click(activity, "登录 / 注册"));
+        assertTrue("register link", Screen.click(activity, "立即注册"));
+        assertTrue("email typed", type(activity, 0, EMAIL));
+        assertTrue("send code", Screen.click(activity, "获取验证码"));
+        dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
+        String code = server.emailCode("register", EMAIL);
+        assertNotNull("code mailed after the captcha", code);
+        assertTrue(type(activity, 1, code));
+        assertTrue(type(activity, 2, "Abcdef12"));
+        assertTrue(type(activity, 3, "Abcdef12"));
+        assertTrue("register pressed", clickLast(activity, "注册"));
+
+        assertTrue("account created", server.accountExists(EMAIL));
+        List<String> texts = Screen.texts(activity);
+        assertTrue("account page shows the user: " + texts, texts.contains(EMAIL) && texts.contains("我的权益"));
+    }
+
+    /** Drags the captcha's slider to the gap's x (image pixels) as a finger would, over 600 ms. */
+    private static void dragSlider(MainActivity activity, int answer) {
+        EmailAuthFragment page = emailPage(activity.getSupportFragmentManager());
+        assertNotNull("e-mail page", page);
+        SliderCaptchaView v = page.captchaController.view;
+        assertNotNull("slider shown", v);
+        if (v.getWidth() == 0) {
+            int spec = View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY);
+            v.measure(spec, spec);
+            v.layout(0, 0, 600, 600);
+        }
+        float scale = v.imageRect.width() / v.imageWidth;
+        float y = v.trackRect.centerY();
+        float x0 = v.trackRect.left + v.pieceWidth / 2;
+        float x1 = answer * scale + v.pieceWidth / 2;
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y, 0));
+        for (int i = 1; i <= 6; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 6, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x1, y, 0));
+        Screen.settle();
+    }
+
+    private static EmailAuthFragment emailPage(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof EmailAuthFragment) {
+                return (EmailAuthFragment) f;
+            }
+            EmailAuthFragment inner = f.isAdded() ? emailPage(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the index-th text field shown (e-mail 0, code 1, password 2, confirmation 3). */
+    private static boolean type(MainActivity activity, int index, String value) {
+        List<Object[]> fields = new ArrayList<>();
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader reader = new NodeTreeReader(v);
+            for (LayoutNode n : reader.allNodes()) {
+                if (NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.EditableText) != null) {
+                    fields.add(new Object[]{reader, n});
+                }
+            }
+        }
+        if (index >= fields.size()) {
+            return false;
+        }
+        boolean typed = ((NodeTreeReader) fields.get(index)[0]).performValueChange((LayoutNode) fields.get(index)[1], value);
+        Screen.settle();
+        return typed;
+    }
+
+    /** Clicks the last shown node with this text (the form's button, below the title of that name). */
+    private static boolean clickLast(MainActivity activity, String text) {
+        NodeTreeReader reader = null;
+        LayoutNode node = null;
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader r = new NodeTreeReader(v);
+            for (LayoutNode n : r.allNodes()) {
+                List<Object> t = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
+                if (t != null && t.stream().anyMatch(o -> text.equals(String.valueOf(o)))) {
+                    reader = r;
+                    node = n;
+                }
+            }
+        }
+        boolean clicked = reader != null && reader.performClick(node);
+        Screen.settle();
+        return clicked;
+    }
+}
