@@ -19,10 +19,13 @@ import backend.BwrServer;
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.WooApp;
 
+import app.http.ApiClientFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 public final class Screen {
@@ -31,11 +34,18 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Starts the backend once per JVM and points the app at it (before the Application is made). */
+    /**
+     * Starts the backend once per JVM and points the app at it. Robolectric makes the Application
+     * before the test body runs, so the one already made reads the property too late: its signed
+     * client config is built again, as its onCreate builds it, now that the property is set.
+     */
     public static synchronized BwrServer backend() throws java.io.IOException {
         if (server == null) {
             server = BwrServer.start(0);
             System.setProperty(WooApp.BASE_URL_PROPERTY, server.baseUrl());
+        }
+        if (RuntimeEnvironment.getApplication() instanceof WooApp) {
+            ApiClientFactory.config = ((WooApp) RuntimeEnvironment.getApplication()).buildApiConfig();
         }
         return server;
     }

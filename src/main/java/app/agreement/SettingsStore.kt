@@ -476,8 +476,9 @@ class SettingsStore(val context: Context) {
 
     /**
      * A Boolean setting BrowserFragmentTask2 case 8 collects into the fragment's collectedFlag
-     * (BrowserFragmentCollector 1), which nothing reads. Known only by its shape: nothing names the key.
+     * (BrowserFragmentCollector 1), which nothing reads. Known only by its shape: nothing names the
+     * key, so it emits nothing (collectedFlag keeps its default) and the collection ends at once.
      */
     val changes: Flow<Boolean>
-        get() = throw IllegalStateException("SettingsStore.changes: not known from its callers")
+        get() = kotlinx.coroutines.flow.emptyFlow()
 }

@@ -81,7 +81,7 @@ class BrowserFragmentTask2(
                 fragment.settingsRepository().changes.collect(BrowserFragmentCollector(fragment, 1))
             }
             9 -> {
-                fragment.browserViewModel().state.collect(BrowserFragmentCollector(fragment, 2))
+                fragment.browserViewModel().secondaryState.collect(BrowserFragmentCollector(fragment, 2))
             }
             10 -> {
                 NoticeHelper.notices.collect(BrowserFragmentCollector(fragment, 4))

@@ -262,7 +262,7 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
          * Renames bookmark folder [id] to [name] (the folder page's rename dialog, SessionCoroutine
          * kind 4), in a write transaction on the bookmarks database.
          */
-        fun setLabel(id: Long, name: String) {
+        suspend fun setLabel(id: Long, name: String) {
             ba.b_2.y(dao.database, BookmarkFolderRename(name, id), false, true)
         }
     }

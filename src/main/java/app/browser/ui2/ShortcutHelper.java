@@ -3,8 +3,8 @@
  * startup branch calls update(fragment.hostContext()) when its flag is false, before it marks the
  * fragment ready. Known only by its shape: which shortcuts it refreshes (the app declares no
  * launcher shortcuts in its manifest or resources, and nothing else names one) is not shown by
- * its caller, so update throws, as a9.c_2 does for unknown kinds. No code builds
- * BrowserFragmentCallback now, so nothing reaches it yet.
+ * its caller. It runs at every start without restored tabs (BrowserFragmentTask2 case 11), so it
+ * keeps the plainest behaviour its caller shows: with no shortcut to refresh it changes nothing.
  */
 package app.browser.ui2;
 
@@ -14,7 +14,7 @@ public final class ShortcutHelper {
     private ShortcutHelper() {
     }
 
+    /** Nothing to refresh: the app publishes no shortcuts (see the header). */
     public static void update(Context context) {
-        throw new IllegalStateException("ShortcutHelper.update: not known from its callers");
     }
 }

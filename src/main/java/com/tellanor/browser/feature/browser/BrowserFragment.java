@@ -140,6 +140,8 @@ public class BrowserFragment extends i5.y_2 {
     public RuleRepository siteRules;
     public TabViewModel tabsViewModel;
     public SearchPanelController searchPanel;
+    /** The address editor's view (searchPanel's), over the whole screen while it is open. */
+    public ComposeView searchPanelView;
     public TabListController tabList;
     public final BrowserActions2 browserActions = new BrowserActions2(this);
     public final Lazy edgeSwipeDetector = LazyKt.lazy(new EdgeSwipeFactory(this));
@@ -362,6 +364,11 @@ public class BrowserFragment extends i5.y_2 {
         ComposeView panels = composeView(context, "browser_panels", 1);
         panelScrim.addView(panels, new FrameLayout.LayoutParams(-1, -1));
         this.overlayView = panels;
+        // The address editor: gone until the address bar is pressed (openSearch).
+        ComposeView searchView = new ComposeView(context, null, 6);
+        searchView.setVisibility(View.GONE);
+        root.addView(searchView, new FrameLayout.LayoutParams(-1, -1));
+        this.searchPanelView = searchView;
         // The page fullscreen button: gone until the fullscreen entry (app.audio.TaskRunnable kind 1) shows it.
         ComposeView fullscreenButton = new ComposeView(context, null, 6);
         uikit.ComposeViewSupport.setRootContent(fullscreenButton, "browser_fullscreen_button",
@@ -401,6 +408,12 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
                 new app.browser.ui2.BrowserFragmentAction(this, 13));
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
+        // The address editor: typed text goes to submitText (ActionDispatcher case 5), a search to
+        // the engine picked in the panel, "view all" to the history page, its back action closes it.
+        this.searchPanel = new SearchPanelController(this.searchPanelView, this.browserViewModel,
+                androidx.lifecycle.q0_2.h(getViewLifecycleOwner()),
+                new app.actions.ActionDispatcher(1, this, BrowserFragment.class, "submitText", "submitText(Ljava/lang/String;)V", 0, 0, 5),
+                this::launchSearch, new SearchPanelAction(this, 0), new SearchPanelAction(this, 1));
         getChildFragmentManager().addOnBackStackChangedListener(new app.browser.ui2.BackStackListener(0, this));
         getChildFragmentManager().registerFragmentLifecycleCallbacks(new app.browser.ui2.ListenerAdapter(0, this), false);
         // The first commit's start-up bodies: view-model and settings collectors, notices and
@@ -476,6 +489,8 @@ public class BrowserFragment extends i5.y_2 {
         this.layout = null;
         this.layoutHolder = null;
         this.overlayView = null;
+        this.searchPanel = null;
+        this.searchPanelView = null;
         this.pullOverlay = null;
         this.homePage = null;
         super.onDestroyView();
@@ -918,8 +933,51 @@ public class BrowserFragment extends i5.y_2 {
         openUrl(text);
     }
 
+    /** Text submitted in the address editor (ActionDispatcher case 5): the editor closes, the text opens. */
     public final void submitText(String text) {
+        closeSearch();
         openUrl(text);
+    }
+
+    /** A search from the address editor (SearchRequestLauncher): recorded, then sent to the picked engine. */
+    public final void launchSearch(String query, SearchEngine engine) {
+        closeSearch();
+        if (query == null || query.trim().length() == 0) {
+            return;
+        }
+        this.browserViewModel.recordSearch(query.trim());
+        loadOrOpen(searchUrl(query.trim(), engine));
+    }
+
+    /** Hides the address editor and its keyboard; answers whether it was open. */
+    public final boolean closeSearch() {
+        SearchPanelController panel = this.searchPanel;
+        if (panel == null || panel.composeView.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        panel.hideKeyboard();
+        panel.composeView.setVisibility(View.GONE);
+        return true;
+    }
+
+    /** The address editor's two no-argument actions: 0 "view all" opens history, 1 back closes it. */
+    static final class SearchPanelAction implements app.browser.ui2.PlayFailureAction, app.browser.ui2.EngineRepository {
+        final BrowserFragment fragment;
+        final int kind;
+
+        SearchPanelAction(BrowserFragment fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            this.fragment.closeSearch();
+            if (this.kind == 0) {
+                this.fragment.openInternalUrl("woo://history");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public final void openExternalUrl(String url, boolean isReload) {
@@ -954,7 +1012,12 @@ public class BrowserFragment extends i5.y_2 {
 
     /** The search URL of the chosen engine for query. */
     public final String searchUrl(String query) {
-        SearchEngine engine = this.searchEngine != null ? this.searchEngine : SearchEngines.BING;
+        return searchUrl(query, this.searchEngine);
+    }
+
+    /** The search URL of engine (the chosen one when null) for query. */
+    public final String searchUrl(String query, SearchEngine chosen) {
+        SearchEngine engine = chosen != null ? chosen : this.searchEngine != null ? this.searchEngine : SearchEngines.BING;
         String encoded;
         try {
             encoded = java.net.URLEncoder.encode(query, "UTF-8");
@@ -1677,7 +1740,7 @@ public class BrowserFragment extends i5.y_2 {
 
     /** Closes whatever overlay is up; true when there was one. */
     public final boolean closeOverlay() {
-        boolean open = menuChrome().open || Boolean.TRUE.equals(this.sheetState.getValue()) || Boolean.TRUE.equals(this.overlayState.getValue());
+        boolean open = closeSearch() | menuChrome().open || Boolean.TRUE.equals(this.sheetState.getValue()) || Boolean.TRUE.equals(this.overlayState.getValue());
         closeMenus();
         return open;
     }
