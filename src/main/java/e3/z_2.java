@@ -5,8 +5,9 @@
  * each with the caller's changed flags and the force bit. new e3.z_2(kind) is a static content
  * block: kinds 18-20 are the texts of BrowserUiKt's e-mail sign-in dialog (18 its title, 19 the
  * e-mail field's label, 20 the password field's label; WooUiUtilsKt.emailLabel/passwordLabel).
- * Kinds 21 and 22 (BrowserUiKt), 26 and 27 (BrowserComposables) and 29 (a key mapper in
- * app.codec.DispatchLambda) are not shown anywhere and are not written yet.
+ * Kind 29 keys the search panel's suggestion rows (app.codec.DispatchLambda 24, through
+ * DispatchFunction 4). Kinds 21 and 22 (BrowserUiKt), 26 and 27 (BrowserComposables) are not
+ * shown anywhere and are not written yet.
  */
 package e3;
 
@@ -55,6 +56,13 @@ public final class z_2 implements sh.e_2 {
                 ((Number) second).intValue();
                 app.ui2.BrowserComposables.renderPlaceholder(d1.r_2.C(this.changed | 1), (d1.i0_2) first);
                 return eh.o_2.a;
+            case 29: {
+                // The search panel's suggestion rows (DispatchLambda 24) are keyed through
+                // DispatchFunction 4 with (index, row). Known only by that shape: the key is made of
+                // both, so it is unique in the list (the index) and follows the row's history entry.
+                app.ui2.FocusRowUi row = (app.ui2.FocusRowUi) second;
+                return ((Number) first).intValue() + ":" + (row.entry != null ? row.entry.id : 0L);
+            }
             default:
                 throw new IllegalStateException("e3.z_2 kind " + this.kind);
         }

@@ -13,6 +13,7 @@
  *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
  *  13  the download settings page's stored thread count (DownloadSettingsPage.J)
  *  15  the home page's saved tile order, hidden tiles and own tiles (HomePage, at start)
+ *  16  the spoiler cover's logo progress over the cover's seconds (BrowserUiKt.SliderSetting)
  *  26  the slider captcha's check (SliderCaptchaCallbacks: challenge, answer, CaptchaViewModel)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
  *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
@@ -149,6 +150,20 @@ class CoroutineTask private constructor(
                 // and LogReporter 2 write them), read back by ItemMapper kind 27.
                 home.extraItems = lines(prefs[SettingsKeys.homeCustomSites] as String?).mapNotNull { app.mapper.ItemMapper(27).invoke(it) }
                 home.refreshState()
+            }
+            // The spoiler cover's logo progress (BrowserUiKt.SliderSetting, keyed on the cover's
+            // seconds and run id): while the cover shows for a number of seconds the logo fills
+            // from 0 to 1 over them (ScreenContentLambda 2 draws ShieldBadge from it); a hidden
+            // cover or no seconds leaves it empty. The count state it also gets is not read by
+            // anything the callers show, so it is left as it is.
+            16 -> {
+                val cover = first as app.browser.ui2.SpoilerCoverUi
+                @Suppress("UNCHECKED_CAST")
+                val progress = second as androidx.compose.animation.core.Animatable<Any?, Any?>
+                progress.snapTo(0.0f)
+                if (cover.visible && cover.seconds > 0) {
+                    progress.animateTo(1.0f, androidx.compose.animation.core.TweenSpec(cover.seconds * 1000))
+                }
             }
             // The slider captcha's answer checked against its challenge (SliderCaptchaCallbacks 1).
             26 -> (third as CaptchaViewModel).verify(first as SliderChallenge, second as SliderAnswer)

@@ -12,6 +12,6 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Throws ClassCastException if either argument is not a Pair whose first element is a
         // String.
-        return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+        return kotlin.comparisons.ComparisonsKt.compareValues((String) ((kotlin.Pair) obj).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
     }
 }

@@ -8,7 +8,7 @@
 package app.browser.ui2;
 
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4Lambda;
 import results.ResultKt;
 import search.engine.SearchEngineParser;

@@ -2,7 +2,9 @@
  * Coroutine body TabClientCallbacks launches on the fragment's view lifecycle scope with a page's
  * host: kind 0 after a title arrives (host from the title), kind 1 on a page finish (host of the
  * finished URL, possibly null), each for the given tab.
- * Known only by its shape: invoke (what either kind does with the host is not shown).
+ * Known only by its shape: invoke (what either kind does with the host is not shown). It runs on
+ * every page title and finish, and its launchers read nothing back, so it keeps the plainest
+ * behaviour they show: it does nothing.
  */
 package app.browser.ui2
 
@@ -19,6 +21,6 @@ class HostJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("HostJob.invoke: not known from its callers (kind $kind)")
+        // Nothing is known to do with the host (see the header); the callers wait for no result.
     }
 }

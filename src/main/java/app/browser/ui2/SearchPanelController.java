@@ -257,7 +257,7 @@ public final class SearchPanelController {
         for (Iterator it = ((Iterable) obj).iterator(); it.hasNext();) {
             HistoryEntity entry = (HistoryEntity) it.next();
             String type = entry.type;
-            String title = entry.title;
+            String title = entry.title != null ? entry.title : entry.url;
             boolean isSearch = th.k_2.a(type, "search");
             // Entries without a visit time are direct navigations.
             boolean isDirect = !isSearch && !th.k_2.a(entry.type, "search") && entry.visitedAt == 0L;

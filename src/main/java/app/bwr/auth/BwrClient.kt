@@ -192,7 +192,7 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
         first = File(application.filesDir, "thumbnails")
         // SupervisorJob keeps one failed child from cancelling the scope, so later launchPrune
         // calls still run; Dispatchers.IO keeps the file work off the main thread.
-        second = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        second = ii.d_2(SupervisorJob() + Dispatchers.IO)
     }
 
     /**

@@ -337,6 +337,11 @@ public class BrowserFragment extends i5.y_2 {
         column.addView(contentFrame, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         FrameLayout webContainer = new FrameLayout(context);
         contentFrame.addView(webContainer, new FrameLayout.LayoutParams(-1, -1));
+        // The spoiler cover over the page: TabClientCallbacks finds it by id on the first page start
+        // and makes its SpoilerCover (which draws into it).
+        ComposeView spoilerCover = new ComposeView(context, null, 6);
+        spoilerCover.setId(R.id.spoiler_cover);
+        contentFrame.addView(spoilerCover, new FrameLayout.LayoutParams(-1, -1));
         FrameLayout home = new FrameLayout(context);
         contentFrame.addView(home, new FrameLayout.LayoutParams(-1, -1));
         FrameLayout pages = new FrameLayout(context);
