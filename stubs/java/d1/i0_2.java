@@ -33,6 +33,7 @@ public class i0_2 extends ComposerImpl {
 
     @Override
     protected void syncFields() {
+        super.syncFields();
         S = getInserting();
         T = getCurrentCompositeKeyHash();
         if (I != null) {
