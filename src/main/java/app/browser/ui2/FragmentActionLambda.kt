@@ -58,8 +58,8 @@ class FragmentActionLambda(
             0 -> fragment.navigateTo(panelRoute(Destination.HISTORY))
             1 -> fragment.setChromeVisible(true, false)
             2 -> fragment.openNewTab(null)
-            3 -> fragment.closeCurrentTab()
-            4 -> fragment.showTabSwitcher()
+            3 -> fragment.showTabSwitcher()
+            4 -> fragment.openMenu()
             5 -> fragment.handleEntry(EntrySource.HOMEPAGE)
             // Each call builds a new repository over the database instance's site DAO.
             6 -> return SiteRepository(WooDatabase.getInstance(fragment.requireContext()).scriptDao)
