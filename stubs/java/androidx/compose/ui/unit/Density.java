@@ -34,7 +34,7 @@ public interface Density {
     }
 
     /** The plain Density(density, fontScale) (a q3.c_2, through units.DensityHolder). */
-    class DensityImpl implements units.DensityHolder, app.unit.Density {
+    class DensityImpl implements units.DensityHolder, app.unit.Density, app.units.DensityInfo {
         private final float density;
         private final float fontScale;
 
