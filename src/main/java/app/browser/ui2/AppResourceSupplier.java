@@ -21,7 +21,7 @@ import app.results.ResultHelper;
 import app.spoiler.SpoilerSettings;
 import app.storage.SecureStorage;
 
-public final class AppResourceSupplier implements Producer {
+public final class AppResourceSupplier implements Producer, sh.a_2 {
     public final int mode;
     public final SettingsFragment2 fragment;
 
