@@ -214,14 +214,17 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
 
     /**
      * Deletes one row of [table] ("bookmarks", "bookmark_folders" or "history") by id, off the
-     * main thread; a deleted folder's bookmarks are kept and become unfiled.
+     * main thread; a deleted folder's bookmarks are kept and become unfiled. It writes on a Room
+     * writer connection in a transaction (as BookmarkDaoOps' insert does), so Room's invalidation
+     * tracker sees the change and the page's lists (createFlow above) read their tables again.
      */
-    suspend fun deleteById(table: String, id: Long) = withContext(Dispatchers.IO) {
-        val db = (database as androidx.room.RoomDatabase).openHelper.writableDatabase
-        if (table == "bookmark_folders") {
-            db.execSQL("UPDATE bookmarks SET folderId = NULL WHERE folderId = ?", arrayOf<Any>(id))
+    suspend fun deleteById(table: String, id: Long) {
+        androidx.room.util.performSuspending(database, false, true) { connection ->
+            if (table == "bookmark_folders") {
+                connection.prepare("UPDATE bookmarks SET folderId = NULL WHERE folderId = ?").use { it.bindLong(1, id); it.step() }
+            }
+            connection.prepare("DELETE FROM `$table` WHERE id = ?").use { it.bindLong(1, id); it.step() }
         }
-        db.execSQL("DELETE FROM `$table` WHERE id = ?", arrayOf<Any>(id))
     }
 
     fun setSortAscending(ascending: Boolean) {
