@@ -525,7 +525,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         th.k_2.e("inflater", inflater);
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(u2.p1_2.e);
-        BookmarkActions content = new BookmarkActions(this, 0);
+        BookmarkMenuContent content = new BookmarkMenuContent(this, 0);
         // Installs the Compose content built from BookmarkActions(this, 0) under the
         // "bookmarks_history_root" tag.
         MessageStyle.configureStyle(composeView, "bookmarks_history_root", new n1.e_2(-1954183276, true, content));

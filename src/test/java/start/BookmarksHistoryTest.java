@@ -1,0 +1,123 @@
+/*
+ * The job "bookmarks and history" (issue 13), as a user does it: past the consent gate to the
+ * browser home, open a page from the address bar (Robolectric's WebView loads nothing, so the
+ * page's start, title and finish are reported as the engine reports them). The page becomes a
+ * history entry shown in the history list, and deleting it there empties the list; added as a
+ * bookmark from the page menu, it shows in the bookmarks list, and deleting it there (row menu,
+ * then the confirm dialog) empties that list.
+ */
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksHistoryTest {
+    @Test
+    public void visitedPageIsInHistoryAndBookmarkedPageInBookmarks() throws Exception {
+        Screen.backend();
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+
+        assertTrue(act(a, "address_text", null, null));
+        assertTrue(act(a, "address_field", null, "example.com"));
+        assertTrue(act(a, null, a.getString(R.string.woo_go), null));
+        WebView web = shownWebView(a.getWindow().getDecorView());
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.com/", null);
+        Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Example Domain");
+        Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, "https://example.com/");
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/");
+
+        // Add it as a bookmark from the page menu.
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_add_bookmark)));
+
+        // The history list shows the visited page; its row menu deletes it.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
+        assertTrue(Screen.texts(a).contains("Example Domain"));
+        assertTrue(act(a, null, a.getString(R.string.woo_more_actions), null));
+        assertTrue(clickInDialog(a.getString(R.string.woo_dl_delete)));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_history)));
+        assertFalse(Screen.texts(a).contains("Example Domain"));
+
+        // The bookmarks list shows the bookmark; its row menu and the confirm dialog delete it.
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
+        assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
+        assertTrue(act(a, null, a.getString(R.string.woo_more_actions), null));
+        assertTrue(clickInDialog(a.getString(R.string.woo_dl_delete)));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof AlertDialog);
+        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
+    }
+
+    /** Clicks the node with this text in the latest dialog (the row menu). */
+    private static boolean clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(dialog.getWindow().getDecorView())) {
+            if (new NodeTreeReader(v).clickText(text)) {
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks (value null) or types into the first shown node with this tag or description. */
+    private static boolean act(MainActivity activity, String tag, String description, String value) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader reader = new NodeTreeReader(v);
+            LayoutNode node = tag != null ? reader.findByTag(tag) : reader.findByDescription(description);
+            if (node != null && (value == null ? reader.performClick(node) : reader.performValueChange(node, value))) {
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static WebView shownWebView(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = shownWebView(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
