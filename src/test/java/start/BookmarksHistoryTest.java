@@ -45,10 +45,10 @@ public class BookmarksHistoryTest {
         Screen.click(a, a.getString(R.string.woo_consent_agree));
         Screen.click(a, a.getString(R.string.woo_ob_skip));
 
-        assertTrue(act(a, "address_text", null, null));
-        assertTrue(act(a, "address_field", null, "example.com"));
-        assertTrue(act(a, null, a.getString(R.string.woo_go), null));
-        WebView web = shownWebView(a.getWindow().getDecorView());
+        assertTrue(Screen.act(a, "address_text", null, null));
+        assertTrue(Screen.act(a, "address_field", null, "example.com"));
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(a.getWindow().getDecorView());
         Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.com/", null);
         Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Example Domain");
         Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, "https://example.com/");
@@ -61,7 +61,7 @@ public class BookmarksHistoryTest {
         // The history list shows the visited page; its row menu deletes it.
         assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
         assertTrue(Screen.texts(a).contains("Example Domain"));
-        assertTrue(act(a, null, a.getString(R.string.woo_more_actions), null));
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_more_actions), null));
         assertTrue(clickInDialog(a.getString(R.string.woo_dl_delete)));
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_history)));
         assertFalse(Screen.texts(a).contains("Example Domain"));
@@ -71,7 +71,7 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
         assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
-        assertTrue(act(a, null, a.getString(R.string.woo_more_actions), null));
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_more_actions), null));
         assertTrue(clickInDialog(a.getString(R.string.woo_dl_delete)));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm instanceof AlertDialog);
@@ -92,37 +92,4 @@ public class BookmarksHistoryTest {
         return false;
     }
 
-    /** Clicks (value null) or types into the first shown node with this tag or description. */
-    private static boolean act(MainActivity activity, String tag, String description, String value) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            if (!v.isShown()) {
-                continue;
-            }
-            NodeTreeReader reader = new NodeTreeReader(v);
-            LayoutNode node = tag != null ? reader.findByTag(tag) : reader.findByDescription(description);
-            if (node != null && (value == null ? reader.performClick(node) : reader.performValueChange(node, value))) {
-                Screen.settle();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static WebView shownWebView(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = shownWebView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -59,10 +59,10 @@ public class DownloadFileTest {
         server.setLatestVersion("9.9.9", 99999, false, List.of("test"), body);
         String url = server.baseUrl() + "/download/woo-99999.apk";
 
-        assertTrue("address bar pressed", act(activity, "address_text", null, null));
-        assertTrue("address typed", act(activity, "address_field", null, url));
-        assertTrue("Go pressed", act(activity, null, activity.getString(R.string.woo_go), null));
-        WebView web = shownWebView(activity.getWindow().getDecorView());
+        assertTrue("address bar pressed", Screen.act(activity, "address_text", null, null));
+        assertTrue("address typed", Screen.act(activity, "address_field", null, url));
+        assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
         assertNotNull("a tab's WebView is shown", web);
         assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
         Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
@@ -100,37 +100,4 @@ public class DownloadFileTest {
         Screen.clearSettings();
     }
 
-    /** Clicks (value null) or types into the first shown node with this tag or description. */
-    private static boolean act(MainActivity activity, String tag, String description, String value) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            if (!v.isShown()) {
-                continue;
-            }
-            NodeTreeReader reader = new NodeTreeReader(v);
-            LayoutNode node = tag != null ? reader.findByTag(tag) : reader.findByDescription(description);
-            if (node != null && (value == null ? reader.performClick(node) : reader.performValueChange(node, value))) {
-                Screen.settle();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static WebView shownWebView(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = shownWebView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

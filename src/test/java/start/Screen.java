@@ -121,4 +121,39 @@ public final class Screen {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** Clicks (value null) or types into the first shown node with this tag or description. */
+    public static boolean act(Activity activity, String tag, String description, String value) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader reader = new NodeTreeReader(v);
+            androidx.compose.ui.node.LayoutNode node = tag != null ? reader.findByTag(tag) : reader.findByDescription(description);
+            if (node != null && (value == null ? reader.performClick(node) : reader.performValueChange(node, value))) {
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown WebView under v (the current tab's), or null. */
+    public static android.webkit.WebView shownWebView(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView found = shownWebView(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -53,7 +53,7 @@ public class TabsSheetTest {
         assertTrue(act(activity, "address_field", null, "example.com"));
         assertTrue(act(activity, null, activity.getString(R.string.woo_go), null));
         // Robolectric's WebView loads nothing: the page's start and finish are reported as the engine does.
-        WebView web = shownWebView(activity.getWindow().getDecorView());
+        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
         assertNotNull(web);
         Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.com/", null);
         Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/");
@@ -98,24 +98,6 @@ public class TabsSheetTest {
             }
         }
         return false;
-    }
-
-    private static WebView shownWebView(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = shownWebView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static BrowserFragment browserFragment(FragmentManager manager) {
