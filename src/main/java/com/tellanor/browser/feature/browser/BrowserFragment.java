@@ -821,6 +821,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void refreshTabs() {
+        followSelectedTab();
         if (this.tabList != null) {
             this.tabList.refreshTabs();
         }
@@ -1590,7 +1591,8 @@ public class BrowserFragment extends i5.y_2 {
                 sharePage();
                 break;
             case ADD_BOOKMARK:
-                addBookmark();
+                // The menu's bookmark toggle: adds the page, or asks before removing it.
+                new app.browser.ui2.BrowserActionHandler(this, 28).invoke();
                 break;
             case FIND:
                 openFindInPage();
@@ -1854,6 +1856,7 @@ public class BrowserFragment extends i5.y_2 {
 
     /** Rebuilds the address bar from the page on screen. */
     public final void refreshToolbar() {
+        watchBookmark();
         List tabs = (List) this.tabViewModel.getTabs().getValue();
         boolean home = this.pageKind == PageKind.HOME;
         String host = home ? "" : (hostOf(this.currentUrl) != null ? hostOf(this.currentUrl) : this.currentUrl);
@@ -3582,5 +3585,65 @@ public class BrowserFragment extends i5.y_2 {
     /** The holder kind 9 reads a from: a state whose value is a List. Shape only. */
     public static final class ListHolder {
         public kotlinx.coroutines.flow.StateFlow a;
+    }
+
+    // ---- the tab the tab store selects (tabs job)
+
+    /**
+     * Shows the tab the tab store selected when it is not the one on screen. refreshTabs runs on
+     * every change of TabViewModel.activeTabId (BrowserFragmentTask2 index 5, FragmentCallback 28),
+     * and that change is how the first commit switches tabs: the tab sheet's select
+     * (BrowserCallback 6) only reconciles the page when the chosen tab is already shown, new tabs
+     * (TabListController.selectFirstOrNew, addInitialTab) are only made active in the store, and
+     * closing the shown tab makes its neighbour active (TabViewModel.closeTab). activeTabId is the
+     * tab on screen (TabClientCallbacks compares it with the reporting tab); a shown tab that has
+     * left the store gives way to the store's choice or the fallback (restoreActiveTab).
+     */
+    public final void followSelectedTab() {
+        if (getView() == null) {
+            return;
+        }
+        long selected = ((Number) this.tabViewModel.getActiveTabId().getValue()).longValue();
+        if (selected > 0 && selected != this.activeTabId && this.tabViewModel.findTab(selected) != null) {
+            prepareSwitch();
+            showTab(selected);
+        } else if (this.activeTabId > 0 && this.tabViewModel.findTab(this.activeTabId) == null) {
+            EngineCache.INSTANCE.releaseEngine(this.activeTabId, false);
+            this.activeTabId = -1L;
+            restoreActiveTab();
+        }
+    }
+
+    // ---- whether the page on screen is bookmarked (bookmark job)
+
+    /** The URL whose bookmark count is followed, and the collecting job. */
+    private String bookmarkWatchUrl;
+    private Job bookmarkWatch;
+
+    /**
+     * Follows the bookmark count of the page on screen: PageActions 19 ("SELECT COUNT(*) FROM
+     * bookmarks WHERE url = ?") as a Room flow, re-run when the bookmarks table changes, goes to
+     * FragmentCallback 0, which sets the menu's bookmark flag (MenuChrome.bookmarked: the menu then
+     * shows MenuItems.markBookmarked's 已加书签). isBookmarked, which the menu's bookmark toggle
+     * (BrowserActionHandler 28) reads to add or to ask before removing, follows the same count.
+     * refreshToolbar, which runs whenever the page on screen changes, calls it.
+     */
+    public final void watchBookmark() {
+        String url = this.currentUrl == null ? "" : this.currentUrl;
+        if (getView() == null || (url.equals(this.bookmarkWatchUrl) && this.bookmarkWatch != null && this.bookmarkWatch.isActive())) {
+            return;
+        }
+        if (this.bookmarkWatch != null) {
+            this.bookmarkWatch.cancel(null);
+        }
+        this.bookmarkWatchUrl = url;
+        kotlinx.coroutines.flow.Flow counts = androidx.room.coroutines.FlowUtil.createFlow(
+                (androidx.room.RoomDatabase) com.tellanor.browser.core.data.db.WooDatabase.getInstance(requireContext()),
+                false, new String[]{"bookmarks"}, new app.codec.PageActions(url, 19));
+        app.browser.ui2.FragmentCallback menuFlag = new app.browser.ui2.FragmentCallback(this, 0);
+        this.bookmarkWatch = collectInto(counts, (value, continuation) -> {
+            this.isBookmarked = ((Number) value).intValue() > 0;
+            return menuFlag.emit(value, continuation);
+        });
     }
 }
