@@ -1,11 +1,14 @@
 /*
- * The job "manage tabs" (issue 13) as a user does it on the browser home: a page is opened in the
- * shown tab (address bar), the bottom bar's tabs button opens the tab sheet, which lists every open
- * tab of the tab store (TabViewModel.tabs), each as a card.
+ * The jobs "manage tabs" and "tabs restored at launch" (issue 13) as a user does them on the browser
+ * home: a page is opened in the shown tab (address bar), the bottom bar's tabs button opens the tab
+ * sheet, which lists every open tab of the tab store (TabViewModel.tabs) as a card; its new-tab
+ * button opens and shows a blank tab, a card shows its tab, a card's close button closes it. Tabs
+ * open when the activity goes away are listed again by a new MainActivity's tab sheet.
  */
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +32,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsSheetTest {
@@ -40,34 +45,108 @@ public class TabsSheetTest {
     }
 
     @Test
-    public void tabSheetListsMakesAndClosesTabs() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+    public void tabSheetMakesSwitchesAndClosesTabs() throws Exception {
+        ActivityController<MainActivity> controller = startBrowser();
+        MainActivity activity = controller.get();
         BrowserFragment browser = browserFragment(activity.getSupportFragmentManager());
         assertNotNull("browser home shown", browser);
 
         // A page in the shown tab, so that no blank tab is left for the new-tab button to reuse.
-        assertTrue(act(activity, "address_text", null, null));
-        assertTrue(act(activity, "address_field", null, "example.com"));
-        assertTrue(act(activity, null, activity.getString(R.string.woo_go), null));
-        // Robolectric's WebView loads nothing: the page's start and finish are reported as the engine does.
-        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
-        assertNotNull(web);
-        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.com/", null);
-        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/");
-        Screen.settle();
-
+        open(activity, "example.com", "Example Domain");
+        long first = browser.activeTabId;
         assertTrue("tabs button", act(activity, "nav_tabs", null, null));
         List<TabInfo> before = tabs(browser);
-        assertTrue(before.size() >= 1);
         for (TabInfo tab : before) {
             assertTrue("tab " + tab.id + " listed", shown(activity, "tab_" + tab.id));
         }
 
-        // Not yet: the new-tab and close buttons (the sheet's list recomposes with a remembered slot
-        // of another type, PickBarPanel -> renderTabList: TaskScope where FocusListState is read).
+        // New tab: a blank tab is made and shown (the home page); a page is opened in it.
+        assertTrue("new-tab button", act(activity, "tabs_new", null, null));
+        assertEquals(before.size() + 1, tabs(browser).size());
+        long second = browser.activeTabId;
+        assertTrue("the new tab is shown", second != first && second > 0);
+        assertEquals("", browser.currentUrl);
+        open(activity, "example.org", "Example Org");
+
+        // Switch: the first tab's card shows its page again.
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue(act(activity, "tab_" + first, null, null));
+        assertEquals(first, browser.activeTabId);
+        assertTrue(browser.currentUrl.contains("example.com"));
+
+        // Close: with the sheet open, the other tab's close button takes its card away (the
+        // sheet's list recomposes).
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue(act(activity, "close_tab_" + second, null, null));
+        assertEquals(before.size(), tabs(browser).size());
+        assertFalse("closed tab gone", shown(activity, "tab_" + second));
+        assertTrue("first tab still listed", shown(activity, "tab_" + first));
+        assertEquals(first, browser.activeTabId);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void openTabsAreBackAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = startBrowser();
+        MainActivity activity = controller.get();
+        open(activity, "example.com", "Example Domain");
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue(act(activity, "tabs_new", null, null));
+        open(activity, "example.org", "Example Org");
+        List<TabInfo> open = tabs(browserFragment(activity.getSupportFragmentManager()));
+        assertTrue(open.size() >= 2);
+
+        // The activity goes away; a new one lists the same tabs in its tab sheet.
+        controller.pause().stop().destroy();
+        Screen.settle();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        MainActivity again = second.get();
+        assertTrue("tabs button", act(again, "nav_tabs", null, null));
+        List<String> texts = Screen.texts(again);
+        for (TabInfo tab : open) {
+            assertTrue("tab " + tab.id + " listed", shown(again, "tab_" + tab.id));
+        }
+        assertTrue(texts.contains("Example Domain"));
+        assertTrue(texts.contains("Example Org"));
+
+        // A restored tab's card shows it, and its page's load reaches this activity's screen.
+        TabInfo restored = open.get(0);
+        assertTrue(act(again, "tab_" + restored.id, null, null));
+        WebView web = Screen.shownWebView(again.getWindow().getDecorView());
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, restored.url, null);
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, restored.url);
+        Screen.settle();
+        assertEquals(restored.id, browserFragment(again.getSupportFragmentManager()).activeTabId);
+        second.pause().stop().destroy();
+    }
+
+    /**
+     * MainActivity past the consent gate and onboarding to the browser home. Each test destroys
+     * its activities at its end: the engine cache is the process's, and the tests share a JVM.
+     */
+    private static ActivityController<MainActivity> startBrowser() throws Exception {
+        Screen.backend();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        MainActivity activity = controller.get();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        return controller;
+    }
+
+    /** Opens host from the address bar; Robolectric's WebView loads nothing, so the page's start, title and finish are reported as the engine does. */
+    private static void open(MainActivity activity, String host, String title) {
+        assertTrue(act(activity, "address_text", null, null));
+        assertTrue(act(activity, "address_field", null, host));
+        assertTrue(act(activity, null, activity.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+        assertNotNull(web);
+        String url = "https://" + host + "/";
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, title);
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        Screen.settle();
     }
 
     @SuppressWarnings("unchecked")

@@ -3646,4 +3646,26 @@ public class BrowserFragment extends i5.y_2 {
             return menuFlag.emit(value, continuation);
         });
     }
+
+    // ---- the fragment going away (tabs restored at launch)
+
+    /**
+     * The fragment is gone for good (its activity finished): the engines it made report to it
+     * (TabContextCallbacks), so they leave the process-wide EngineCache with their page state
+     * saved (releaseEngine with detach, as closeCurrentTab releases one). The next fragment's
+     * tabs get engines of their own (BrowserCallback 16 -> createEngine), and showTab puts a
+     * saved page back (EngineCache.restoreState). Left in the cache, a restored tab's page
+     * reported to the destroyed fragment and threw (getViewLifecycleOwner without a view).
+     */
+    @Override
+    public void onDestroy() {
+        for (Object key : new ArrayList<Object>(EngineCache.engines.keySet())) {
+            BrowserTab engine = (BrowserTab) EngineCache.engines.get(key);
+            if (engine != null && engine.callbacks instanceof TabContextCallbacks
+                    && ((TabContextCallbacks) engine.callbacks).getFragment() == this) {
+                EngineCache.releaseEngine(((Number) key).longValue(), true);
+            }
+        }
+        super.onDestroy();
+    }
 }
