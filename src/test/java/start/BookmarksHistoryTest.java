@@ -3,8 +3,9 @@
  * browser home, open a page from the address bar (Robolectric's WebView loads nothing, so the
  * page's start, title and finish are reported as the engine reports them). The page becomes a
  * history entry shown in the history list, and deleting it there empties the list; added as a
- * bookmark from the page menu, it shows in the bookmarks list, and deleting it there (row menu,
- * then the confirm dialog) empties that list.
+ * bookmark from the page menu, the menu marks it bookmarked (已加书签) and it shows in the
+ * bookmarks list under the page's title, and deleting it there (row menu, then the confirm
+ * dialog) empties that list.
  */
 package start;
 
@@ -66,11 +67,15 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_history)));
         assertFalse(Screen.texts(a).contains("Example Domain"));
 
-        // The bookmarks list shows the bookmark; its row menu and the confirm dialog delete it.
+        // The menu now marks the page as bookmarked; the bookmarks list shows the bookmark under
+        // the page's title; its row menu and the confirm dialog delete it.
         assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_bookmarked)));
+        assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_m_add_bookmark)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
         assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
+        assertTrue(Screen.texts(a).contains("Example Domain"));
         assertTrue(Screen.act(a, null, a.getString(R.string.woo_more_actions), null));
         assertTrue(clickInDialog(a.getString(R.string.woo_dl_delete)));
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -78,6 +83,8 @@ public class BookmarksHistoryTest {
         ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.settle();
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_add_bookmark)));
     }
 
     /** Clicks the node with this text in the latest dialog (the row menu). */

@@ -40,7 +40,10 @@ class PlatformSetter(
                     arrayOf<Any>(value, now)
                 )
             }
-            2 -> database(context) { it.execSQL("DELETE FROM bookmarks WHERE url = ?", arrayOf<Any>(value)) }
+            // PageActions 20 (DELETE FROM bookmarks WHERE url = ?) on a Room writer connection, so
+            // that Room's invalidation tracker sees it (the menu's bookmark count flow re-runs).
+            2 -> androidx.room.util.performSuspending(WooDatabase.getInstance(context) as RoomDatabase, false, true,
+                app.codec.PageActions(value, 20) as (androidx.sqlite.SQLiteConnection) -> Any?)
             4 -> putString(context, "custom_search_engines")
             6 -> putString(context, "default_quality")
             7 -> putString(context, "disabled_search_engines")
