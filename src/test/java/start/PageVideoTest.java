@@ -1,0 +1,131 @@
+/*
+ * The job "detect a video on a page" (issue 16, J1), as a user meets it: past the consent gate to
+ * the browser home, open a page of the backend stand-in that holds a <video> (a match's media
+ * page, /media/football/<id>/1). Robolectric's WebView runs no script, so the page script's
+ * reports (assets/woo_sniff.js: media(...) when it finds the element, mediaPlay(...) when it
+ * plays) are made here the way a WebView makes them: on a thread of its own, through the
+ * JavaScript interface the tab registered as window.WooSniff. The video must reach the tab's
+ * media list as a playable video of that page, and be the media the browser offers to play.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.browser2.BrowserTab;
+import app.browser2.EngineCache;
+import app.browser2.MediaInfo;
+import app.browser2.MediaKind;
+
+import backend.BwrServer;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+import com.tellanor.browser.feature.browser.BrowserFragment;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageVideoTest {
+    @After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void videoOfAPageIsDetected() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+
+        String page = server.baseUrl() + "/media/football/1001/1";
+        String video = page + ".mp4";
+        assertTrue("address bar pressed", Screen.act(activity, "address_text", null, null));
+        assertTrue("address typed", Screen.act(activity, "address_field", null, page));
+        assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+        assertNotNull("a tab's WebView is shown", web);
+        assertEquals(page, Shadows.shadowOf(web).getLastLoadedUrl());
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, page, null);
+        Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, page);
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, page);
+        Screen.settle();
+
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
+        assertNotNull("the page bridge is registered on the tab's WebView", bridge);
+        // <video src="/media/football/<id>/1.mp4" controls>: found (no type attribute), then played.
+        script(bridge, "media", video, "", "v1", "1", "0");
+        script(bridge, "mediaPlay", video, "", "v1", "1", "0", "90000", "360");
+        Screen.settle();
+
+        BrowserTab tab = null;
+        for (Object engine : EngineCache.engines.values()) {
+            if (((BrowserTab) engine).webView == web) {
+                tab = (BrowserTab) engine;
+            }
+        }
+        assertNotNull("the shown WebView is a tab's engine", tab);
+        List<MediaInfo> media = EngineCache.stateOf(tab.tabId).media;
+        assertEquals("one media in the tab's list: " + media, 1, media.size());
+        MediaInfo found = media.get(0);
+        assertEquals(video, found.url);
+        assertEquals(MediaKind.VIDEO, found.kind);
+        assertEquals(page, found.pageUrl);
+        assertEquals(90000L, found.durationMs);
+        assertTrue("playable", found.isPlayable());
+        assertEquals("sent with the page as Referer", page, found.headers.get("Referer"));
+        BrowserFragment browser = browserFragment(activity);
+        MediaInfo offered = browser.findPrimaryMedia(true);
+        assertNotNull("the browser offers the page's video", offered);
+        assertEquals(video, offered.url);
+    }
+
+    /**
+     * Calls a method of the page bridge as page script does: only an @JavascriptInterface method is
+     * reachable, and the WebView calls it on its own thread, not the main one.
+     */
+    private static void script(Object bridge, String name, String... args) throws Exception {
+        Method target = null;
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && m.isAnnotationPresent(JavascriptInterface.class)) {
+                target = m;
+            }
+        }
+        assertNotNull("window.WooSniff." + name + " is exposed to page script", target);
+        Method call = target;
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                call.invoke(bridge, (Object[]) args);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "JavaBridge");
+        thread.start();
+        thread.join();
+        if (failure[0] != null) {
+            throw new AssertionError("WooSniff." + name + " failed", failure[0]);
+        }
+    }
+
+    private static BrowserFragment browserFragment(MainActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BrowserFragment) {
+                return (BrowserFragment) f;
+            }
+        }
+        throw new AssertionError("no browser fragment");
+    }
+}
