@@ -8,7 +8,8 @@
  * row's key, its rowId (app.ui3.MultiLambda kind 23 hands it to app.orders.DispatchFunction kind 8);
  * 9 and 10 a sports list entry's key (FeedbackComposables.statusKey; v.n1_2 in MultiActionLambda);
  * 15 the draw block of a border too thin or too small to draw (app.browser.ui3.DispatchFunction's
- * border kind, Compose foundation's BorderModifierNode): it draws the content only.
+ * border kind, Compose foundation's BorderModifierNode): it draws the content only; 26 one
+ * request header as "name=value" (PlayerHelper.encodeSource; parseSource splits at the first '=').
  */
 package app.pager;
 
@@ -44,6 +45,12 @@ public class TabCloseListener implements sh.c_2 {
             case 15:
                 ((t2.i0_2) value).b();
                 return kotlin.Unit.INSTANCE;
+            case 26: {
+                // one request header of a media source as PlayerHelper.encodeSource stores it;
+                // parseSource splits it back at the first '='
+                java.util.Map.Entry header = (java.util.Map.Entry) value;
+                return header.getKey() + "=" + header.getValue();
+            }
             default:
                 throw new IllegalStateException("TabCloseListener kind " + this.kind);
         }

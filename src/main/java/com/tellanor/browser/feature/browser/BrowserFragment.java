@@ -2067,6 +2067,7 @@ public class BrowserFragment extends i5.y_2 {
     public final void enterFloatingFor(MediaInfo media) {
         this.mediaUrl = media.url;
         this.activeMediaKey = pageKey(this.currentTabId, this.currentUrl);
+        playPageMedia(media);
         new app.browser.ui2.BrowserFragmentAction(this, 8).invoke();
     }
 
@@ -3582,5 +3583,28 @@ public class BrowserFragment extends i5.y_2 {
     /** The holder kind 9 reads a from: a state whose value is a List. Shape only. */
     public static final class ListHolder {
         public kotlinx.coroutines.flow.StateFlow a;
+    }
+
+    // ---- playing a page's media in the app player (issue 16, J2)
+
+    /**
+     * Hands the page's media to the app player: PlaybackManager.loadMedia with a PlaybackRequest of
+     * the media's source (its headers: Referer, Origin, cookies, user agent, as PageBridge gathered
+     * them), the tab's title, the page and the tab as the owner whose page media PlaybackUtils
+     * holds while the player plays (PlaybackManager.loadMedia, PageOwner). Nothing plays when the
+     * classifier gave the media no source.
+     */
+    public final void playPageMedia(MediaInfo media) {
+        app.browser2.MediaSource source = media.source;
+        Context context = getContext();
+        if (source == null || context == null) {
+            return;
+        }
+        BrowserTab tab = currentTab();
+        String title = tab != null && tab.title != null && tab.title.length() > 0 ? tab.title : media.url;
+        String owner = media.pageUrl != null ? media.pageUrl : this.currentUrl;
+        // Mask 34: no alternates (bit 2), no resume key of its own (bit 32): the page is the key.
+        app.player5.PlaybackManager.loadMedia(context,
+                new app.player5.PlaybackRequest(source, null, title, owner, this.activeTabId, null, 34));
     }
 }
