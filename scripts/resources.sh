@@ -27,6 +27,10 @@ for aar in $(tr ':' '\n' < "$target/deps.txt" | grep '\.aar$'); do
     # aapt (v1) knows <item type="id"> but not aapt2's <id> tag
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' \
       -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # nor android:lStar (API 31; framework-res is older): core's ColorStateListItem keeps the R field
+    # under an app attr of that name, which no XML sets, as on a platform without lStar
+    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' \
+      -exec sed -i -E 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' {} +
     touch "$dir/.done"
   fi
   if grep -qxF "$aar" <<<"$main_deps"; then out=$target/classes; else out=$robo; fi
