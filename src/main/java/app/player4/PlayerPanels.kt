@@ -1126,5 +1126,31 @@ abstract class PlayerPanels {
                 parameterNamesAndValues.toTypedArray<String?>()
             )
         }
+
+        // The e-mail form's two chips that app.ui.emailauth.ActionLambda kinds 0 and 1 replay, in
+        // the compiled (changed, defaults, composer, label, onClick, modifier, enabled) form. Known
+        // only by their shape: nothing shows which button each one draws, so they throw.
+        @JvmStatic
+        fun ChipWithModifier(changed: Int, defaults: Int, composer: app.pipeline.i0_2?, label: String?, onClick: sh.a_2?,
+            modifier: t1.q_2?, enabled: Boolean) {
+            throw IllegalStateException("PlayerPanels.ChipWithModifier: not known from its callers")
+        }
+
+        @JvmStatic
+        fun ChipPlain(changed: Int, defaults: Int, composer: app.pipeline.i0_2?, label: String?, onClick: sh.a_2?,
+            modifier: t1.q_2?, enabled: Boolean) {
+            throw IllegalStateException("PlayerPanels.ChipPlain: not known from its callers")
+        }
+
+        // The list that app.ui.emailauth.ListLambda replays (title, title icon, message, modifier,
+        // two flags, two ints, action, items, extra content, two ints, action label, container
+        // colour; composer and masks). Known only by its shape: nothing shows what it lays out.
+        @JvmStatic
+        fun VideoDownloadRunsList(title: String?, titleIcon: sh.c_2?, message: String?, modifier: t1.q_2?, enabled: Boolean,
+            visible: Boolean, arrangement: Int, visibleCount: Int, action: sh.a_2?, items: j3.d0_2?, extra: sh.e_2?,
+            verticalArrangement: Int, defaults: Int, actionLabel: String?, containerColor: Long, composer: app.pipeline.i0_2?,
+            changed: Int, changed1: Int, defaults1: Int) {
+            throw IllegalStateException("PlayerPanels.VideoDownloadRunsList: not known from its callers")
+        }
     }
 }

@@ -10,7 +10,7 @@ public abstract class EnumOrdinalMap {
     static {
         // UpdatePhase ordinals 0, 1 and 2 map to cases 1, 2 and 3; any further entries stay 0, and
         // each write has its own guard.
-        int[] phases = new int[UpdatePhase.values().length];
+        int[] phases = new int[ReportOutcome.values().length];
         try {
             phases[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -54,7 +54,7 @@ public final class PickBarLambda implements Function2 {
                 ChipComposables.chip(ComposeHelpers.changedFlags(1), composer, this.text, this.active);
                 break;
             default:
-                PlayerScreensKt.drawLabeledRow(ComposeHelpers.changedFlags(49), composer, this.text, this.active);
+                PlayerScreensKt.drawToggleRow(ComposeHelpers.changedFlags(49), composer, this.text, this.active);
                 break;
         }
         return Unit.INSTANCE;

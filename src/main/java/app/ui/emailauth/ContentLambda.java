@@ -56,7 +56,7 @@ public final class ContentLambda implements sh.e_2 {
         ((Integer) flagsArg).intValue();
         // Arguments follow the constructor order exactly, with the composer placed after
         // supportingText and before the three masks.
-        PlayerPanels.ExternalMediaToggle(this.$label, this.$onValueChange, this.$value, this.$enabled, this.$placeholder, this.$onAction, this.$modifier, this.$visible, this.$singleLine, this.$keyboardType, this.$onTrailing, this.$supportingText, composer, r_2.C(this.$$changed | 1), r_2.C(this.$$changed1), this.$$default);
+        reportinfo.ChipComposables.ActionTextField(this.$label, this.$onValueChange, this.$value, this.$enabled, this.$placeholder, this.$onAction, this.$modifier, this.$visible, this.$singleLine, this.$keyboardType, this.$onTrailing, this.$supportingText, composer, r_2.C(this.$$changed | 1), r_2.C(this.$$changed1), this.$$default);
         return o_2.a;
     }
 }

@@ -8,7 +8,7 @@ package app.ui.widgets;
 
 public final class ToolbarRowLambda implements sh.e_2 {
 
-    public final NavChromeState state;
+    public final WooNavChrome state;
     public final NavLabels owner;
     public final sh.a_2 onBack;
     public final sh.a_2 onForward;
@@ -20,7 +20,7 @@ public final class ToolbarRowLambda implements sh.e_2 {
     public final sh.a_2 onTabClose;
     public final sh.a_2 onNewTab;
 
-    public ToolbarRowLambda(NavChromeState navChromeState, NavLabels navLabels, sh.a_2 onBack, sh.a_2 onForward, sh.a_2 onReload, sh.a_2 onMenu, t1.q_2 modifier, sh.a_2 onSearch, sh.a_2 onTabSelect, sh.a_2 onTabClose, sh.a_2 onNewTab, int flags) {
+    public ToolbarRowLambda(WooNavChrome navChromeState, NavLabels navLabels, sh.a_2 onBack, sh.a_2 onForward, sh.a_2 onReload, sh.a_2 onMenu, t1.q_2 modifier, sh.a_2 onSearch, sh.a_2 onTabSelect, sh.a_2 onTabClose, sh.a_2 onNewTab, int flags) {
         this.state = navChromeState;
         this.owner = navLabels;
         this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class ToolbarRowLambda implements sh.e_2 {
         int changed = d1.r_2.C(1);
         // The modifier sits between onMenu and onSearch. Since every callback is an sh.a_2, a
         // reordered argument list would still compile but bind the wrong action to a button.
-        BrowserComponents.bottomNavBar(this.state, this.owner, this.onBack, this.onForward, this.onReload, this.onMenu, this.modifier, this.onSearch, this.onTabSelect, this.onTabClose, this.onNewTab, composer, changed);
+        BrowserComponents.BottomNavBar(this.state, this.owner, this.onBack, this.onForward, this.onReload, this.onMenu, this.modifier, this.onSearch, this.onTabSelect, this.onTabClose, this.onNewTab, composer, changed);
         return eh.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ package app.ui.widgets;
 
 public final class ToolbarSectionLambda implements sh.e_2 {
 
-    public final NavChromeState state;
+    public final WooNavChrome state;
     public final NavLabels owner;
     public final sh.a_2 onBack;
     public final sh.a_2 onForward;
@@ -19,7 +19,7 @@ public final class ToolbarSectionLambda implements sh.e_2 {
     public final sh.a_2 onTabClose;
     public final sh.a_2 onNewTab;
 
-    public ToolbarSectionLambda(NavChromeState navChromeState, NavLabels navLabels, sh.a_2 onBack, sh.a_2 onForward, sh.a_2 onReload, sh.a_2 onMenu, sh.a_2 onSearch, sh.a_2 onTabSelect, sh.a_2 onTabClose, sh.a_2 onNewTab, int flags) {
+    public ToolbarSectionLambda(WooNavChrome navChromeState, NavLabels navLabels, sh.a_2 onBack, sh.a_2 onForward, sh.a_2 onReload, sh.a_2 onMenu, sh.a_2 onSearch, sh.a_2 onTabSelect, sh.a_2 onTabClose, sh.a_2 onNewTab, int flags) {
         this.state = navChromeState;
         // Despite its name, owner holds the NavLabels, which go second to bottomNavBar.
         this.owner = navLabels;
@@ -38,7 +38,7 @@ public final class ToolbarSectionLambda implements sh.e_2 {
         d1.i0_2 composer = (d1.i0_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = d1.r_2.C(1);
-        BrowserComponents.bottomNavBar(this.state, this.owner, this.onBack, this.onForward, this.onReload, this.onMenu, t1.n_2.a, this.onSearch, this.onTabSelect, this.onTabClose, this.onNewTab, composer, changed);
+        BrowserComponents.BottomNavBar(this.state, this.owner, this.onBack, this.onForward, this.onReload, this.onMenu, t1.n_2.a, this.onSearch, this.onTabSelect, this.onTabClose, this.onNewTab, composer, changed);
         return eh.o_2.a;
     }
 }
