@@ -276,4 +276,12 @@ public final class HashUtil {
         drawContext.q().r();
         drawContext.T(previousSize);
     }
+
+    /**
+     * The inner key-hash step under the name app.codec.BannerContent calls (the caller guards it):
+     * remember the hash and apply it to the node, as app.nodes.NodeUpdates.setCompositeKeyHash.
+     */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.nodes.NodeUpdates.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

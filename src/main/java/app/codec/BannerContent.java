@@ -71,8 +71,8 @@ public final class BannerContent implements Function3 {
             // graphicsLayer receives the remembered ProgressLambda variant 0, which passes the
             // state's current value to LayerScope.update.
             Modifier layeredModifier = Dimens.graphicsLayer(modifier, (Function1)remembered);
-            MeasurePolicy measurePolicy = Background.measurePolicy(Alignments.start, false);
-            int hash = ComposeHelpers.compositeKeyHash(composer);
+            MeasurePolicy measurePolicy = Background.measurePolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             CompositionContext compositionContext = composer.currentLocals();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, layeredModifier);
             ComposeUiNode.Companion.getClass();

@@ -10,4 +10,7 @@ public interface GraphicsLayerScope {
     void setShape(Shape shape);
 
     void setClip(boolean clip);
+
+    /** alpha: the layer's opacity (app.graphics.LayerScope.update sets it). */
+    void setAlpha(float alpha);
 }
