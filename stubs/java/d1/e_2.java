@@ -5,7 +5,7 @@
  */
 package d1;
 
-public class e_2 implements app.pipeline.EmptyMarker, app.pipeline.ComposeInternal, app.pipeline.ComposerMarkers, app.pipeline.Composers, app.pipeline.ComposerConstants {
+public class e_2 implements app.pipeline.EmptyMarker, app.pipeline.ComposeInternal, app.pipeline.ComposerMarkers, app.pipeline.Composers, app.pipeline.ComposerConstants, app.pipeline.Marker {
     @Override
     public String toString() {
         return "Empty";

@@ -18,4 +18,13 @@ public abstract class BaseHolder<T> extends ProvidableCompositionLocal<T> {
 
     /** defaultProvidedValue */
     public abstract StateInstance createState(Object value);
+
+    /**
+     * defaultValueHolder: what the local gives where nothing provides it, computed for a context.
+     * The base gives the default factory's value (Compose's LazyValueHolder(defaultFactory));
+     * a computed local (DerivedHolder mode 0) gives its own computation instead.
+     */
+    public ComputedValue computedValue() {
+        return context -> defaultValue();
+    }
 }
