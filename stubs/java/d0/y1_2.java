@@ -7,7 +7,7 @@ package d0;
 import androidx.compose.foundation.internal.Nodes;
 import androidx.compose.ui.Modifier;
 
-public class y1_2 implements androidx.compose.foundation.layout.RowScope, app.ui.lambda.y1_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope {
+public class y1_2 implements androidx.compose.foundation.layout.RowScope, app.ui.lambda.y1_2, app.ui.lambda.TextUpdate, layout.PanelScope, layout.BarScope, app.codec.ButtonExtra {
     public static final y1_2 a = new y1_2();
 
     protected y1_2() {

@@ -49,6 +49,8 @@ public class Typography {
     public final text.TextStyleSpec smallStyle;
     /** SecurityUiContent's name for its woo_ink3 section captions (as captionStyle): bodySmall. */
     public final text.TextStyleSpec typography;
+    /** app.codec.ButtonContent's name for a button's text style (Material 3 Button: labelLarge). */
+    public final text.TextStyleSpec textStyle;
 
     protected Typography(e3.n0_2[] v) {
         this.displayLarge = spec(v[0]);
@@ -82,6 +84,7 @@ public class Typography {
         this.noteStyle = bodySmall;
         this.smallStyle = bodySmall;
         this.typography = bodySmall;
+        this.textStyle = labelLarge;
     }
 
     /** The style as the leaf TextStyle class (a style made elsewhere is copied unchanged). */

@@ -108,7 +108,7 @@ public final class ButtonContent implements Function2 {
                     AlignmentInfo rowPolicy = RowKt.rowPolicy(horizontal,
                         CenterVertically, composer, changed3);
 
-                    int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                    int compositeKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
                     CompositionContext compositionContext = composer.rememberCompositionContext();
 
                     Modifier2 materialize = ComposedModifierKt.materialize(composer, modifier);
