@@ -7,7 +7,7 @@ package r1;
 
 import java.util.TreeSet;
 
-public final class j_2 {
+public final class j_2 implements app.browser.dispatch.Message {
     /** EMPTY */
     public static final j_2 a = new j_2(new TreeSet<Long>());
 

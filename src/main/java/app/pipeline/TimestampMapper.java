@@ -32,8 +32,8 @@ public final class TimestampMapper implements Function1 {
                 // The shared counter is read and bumped under one lock, so concurrent calls never
                 // get the same id.
                 synchronized (CountdownHost.lock) {
-                    j = CountdownHost.nextId;
-                    CountdownHost.nextId = 1 + j;
+                    j = r1.l.e;
+                    r1.l.e = 1 + j;
                 }
                 return new MessageHandle(j, message, this.next);
         }
