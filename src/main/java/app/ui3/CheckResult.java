@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckResult {
     private CheckResult() {
@@ -33,5 +34,23 @@ public final class CheckResult {
             placed.add(new Pair(measurable.measure(ConstraintsKt.pack(result.width, result.width, result.height, result.height)), result.place));
         }
         return placed;
+    }
+
+    /**
+     * Foundation's CoreTextField (value, onValueChange, modifier, textStyle, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions,
+     * keyboardActions, enabled, decorationBox; composer and two changed words), as
+     * app.ui3.RecomposeAction replays it. BasicTextField calls CoreTextField with softWrap =
+     * !singleLine; the stand-in's text field is its BasicTextField, so this emits that field with
+     * singleLine = !softWrap (ImeOptions are not keyboard options, so none are passed).
+     */
+    public static void renderPage(input.TextValue value, Function1 onValueChange, modifier.Modifier2 modifier, text.TextStyle textStyle,
+            input.ConfigHolder visualTransformation, Function1 onTextLayout, events.EventChannelHolder interactionSource,
+            graphics.ThemeHolder cursorBrush, boolean softWrap, int maxLines, int minLines, input.TextMeasure imeOptions,
+            SportsPage keyboardActions, boolean enabled, kotlin.jvm.functions.Function3 decorationBox,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, textStyle, null,
+                keyboardActions, !softWrap, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1, 0);
     }
 }
