@@ -6,7 +6,7 @@
  *   v  kotlin's Throwable.addSuppressed (the recomposer's close path, app.codec.DispatchLambda)
  *   a  foundation's HorizontalPager (app.onboarding2.PlayerScreensKt's onboarding pages), the
  *      stand-in's PagerKt.HorizontalPager
- * The class's app member f (a composable of app.browser.ui2.TextStyleAction) is not written here.
+ * The class's app member f (a composable of app.browser.ui2.TextStyleAction) is known by its shape only.
  */
 package ba;
 
@@ -38,5 +38,14 @@ public class a_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing,
                 verticalAlignment, flingBehavior, userScrollEnabled, key, nestedScroll, snapPosition, pageContent, composer,
                 changed);
+    }
+
+    /**
+     * The app member R8 merged in: a composable taking (value, changed, composer), the second kind
+     * of app.browser.ui2.TextStyleAction (whose first kind is ShieldBadge's restart). Written from
+     * shape only: no file shows what it draws.
+     */
+    public static void f(float value, int changed, d1.i0_2 composer) {
+        throw new IllegalStateException("ba.a_2.f: not known from its callers");
     }
 }

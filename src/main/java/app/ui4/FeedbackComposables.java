@@ -5322,4 +5322,13 @@ public abstract class FeedbackComposables {
             d1.i0_2 composer, int changed, int defaults) {
         MenuRow(iconRes, title, text, enabled, showChevron, onClick, composer, changed, defaults);
     }
+
+    /**
+     * A title row with a label, a primary flag and an action: the second kind of
+     * app.browser.ui2.BarContentLambda, a restart block (label, isPrimary, action, changed | 1) of
+     * the same form as ActionChip's. Written from shape only: no file draws it or says what it shows.
+     */
+    public static final void TitleRow(String label, boolean isPrimary, sh.a_2 action, d1.i0_2 composer, int changed) {
+        throw new IllegalStateException("FeedbackComposables.TitleRow: not known from its callers");
+    }
 }

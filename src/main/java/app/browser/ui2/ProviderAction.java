@@ -13,9 +13,9 @@ public final class ProviderAction extends Lambda implements Function0 {
     public final BrowserViewModelHolder owner;
 
     public ProviderAction(BrowserViewModelHolder owner, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
-        super(0);
     }
 
     @Override
