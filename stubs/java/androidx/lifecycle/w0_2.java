@@ -109,5 +109,23 @@ public final class w0_2 {
         }
         prompt.dialogView = panel;
         prompt.dialogRoot.addView(panel);
+        prompt.d = onConfirm;
+        prompt.e.setValue(new app.ui2.ConfirmBarUi(message, confirmText, laterText, flag, 0));
+    }
+
+    /*
+     * The same prompt as its Compose content reads it (app.browser.ui2.ProgressBannerContent draws
+     * BrowserComposables.confirmDialog from e; ViewModelClearProvider is its two buttons): e holds
+     * the shown prompt as a ConfirmBarUi (message, confirm label, later label, flag; E gives no
+     * bottom inset, so 0), or null when none is shown; d is the shown prompt's onConfirm; x()
+     * closes the prompt and clears both.
+     */
+    public Object d;
+    public final d1.k1_2 e = d1.r_2.t(null);
+
+    public final void x() {
+        dismiss();
+        this.d = null;
+        this.e.setValue(null);
     }
 }

@@ -10,4 +10,11 @@ public class CachePolicy extends StoredUser {
             boolean hasPassword, boolean nicknameSet, String inviteCode, String avatar) {
         super(id, displayUid, name, email, emailVerified, hasPassword, nicknameSet, inviteCode, avatar);
     }
+
+    /**
+     * The stored account entry app.startup2.SessionExpiredHandler reads off an emitted user (its
+     * uid, when positive, resets the per-user switches). Written from that shape only: no file in
+     * the tree sets it, so it stays null.
+     */
+    public CacheEntry entry;
 }

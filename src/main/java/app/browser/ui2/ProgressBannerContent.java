@@ -64,7 +64,7 @@ public final class ProgressBannerContent implements Function2 {
                             rememberedValue2 = new ViewModelClearProvider(progressViewModel, 1);
                             composer.h0(rememberedValue2);
                         }
-                        BrowserComposables.confirmDialog(confirmBarUi, function0, (Function0) rememberedValue2, composer, 0);
+                        BrowserComposables.confirmDialog(confirmBarUi, (sh.a_2) function0, (sh.a_2) rememberedValue2, composer, 0);
                     }
                     composer.p(false);
                 } else {
