@@ -187,7 +187,7 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                             Object[] args = new Object[1];
                             String query = ((SearchQueryAction) action).query;
                             viewModel.recordSearch(query);
-                            String template = fragment.searchEngine.queryTemplate;
+                            String template = fragment.searchEngine.searchUrl;
                             // URLEncoder with UTF-8 turns "a b&c" into "a+b%26c", and
                             // String.format then places it into the engine's queryTemplate. An
                             // UnsupportedEncodingException would leave through sneakyThrow.
@@ -283,14 +283,14 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                                 origin = cj.a_2.t(e);
                             }
                             PermissionPlan plan = PermissionPlanner.plan(requested, (String) (!(origin instanceof kotlin.Result.Failure) ? origin : noOrigin), fragment.m1(), grantedKeys);
-                            Object missing = plan.missing;
-                            Set grantable = plan.grantable;
+                            Object missing = plan.systemPermissions;
+                            Set grantable = plan.grantResources;
                             // The request is granted only if the plan is not aborted, lists
                             // nothing missing and has something grantable; otherwise it is denied
                             // whole. For example, one entry in plan.missing denies the request
                             // even when grantable is non-empty. Only plan.grantable is passed to
                             // grant.
-                            if (!plan.aborted && ((Collection) missing).isEmpty() && !grantable.isEmpty()) {
+                            if (!plan.deny && ((Collection) missing).isEmpty() && !grantable.isEmpty()) {
                                 Object outcome;
                                 try {
                                     request.grant((String[]) ((Collection) grantable).toArray(new String[0]));
@@ -317,7 +317,7 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                                 }
                             }
                         } else {
-                            eh.g_2 geolocation = fragment.pendingGeolocation;
+                            kotlin.Pair geolocation = fragment.pendingGeolocation;
                             if (geolocation != null) {
                                 fragment.pendingGeolocation = null;
                                 // Geolocation is allowed only when every requested permission was granted.
@@ -348,7 +348,7 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                                 // allow and retain arguments. An allowed origin is therefore
                                 // retained and a refused one is not. Failures go to cj.a_2.t.
                                 try {
-                                    ((GeolocationPermissions.Callback) geolocation.b).invoke((String) geolocation.a, allow, allow);
+                                    ((GeolocationPermissions.Callback) geolocation.getSecond()).invoke((String) geolocation.getFirst(), allow, allow);
                                 } catch (Throwable e) {
                                     cj.a_2.t(e);
                                 }
