@@ -28,4 +28,9 @@ public final class d_2 {
         builder.s.build();
         return builder;
     }
+
+    /** Room's withTransaction(db, block) (app.browser.ui2.BrowserFunctionReference cases 1 and 2). */
+    public static Object j(p8.v_2 db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
 }

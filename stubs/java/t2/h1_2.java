@@ -6,4 +6,12 @@
 package t2;
 
 public class h1_2 {
+    /**
+     * The coordinator's tail node (NodeCoordinator.tail), as Compose foundation's FocusableNode
+     * reads it (app.browser.ui2.BrowserFunctionReference case 4: X0().n). The stand-in builds no
+     * coordinator chain, so there is none.
+     */
+    public androidx.compose.ui.Modifier.Node X0() {
+        throw new IllegalStateException("t2.h1_2.X0: the stand-in builds no coordinator chain");
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * R8 merged lambda group jg.d_2 (Function0 bodies). This file holds the app's kind:
+ * R8 merged lambda group jg.d_2 (Function0 bodies):
  *   kind 26  a match row's click (matches.MatchComposables.matchRow): onOpen(row)
- * Kind 29 of the same class is Compose foundation's focus pin observer (BrowserFunctionReference
- * case 4); that library body belongs to the Compose stand-in.
+ *   kind 29  Compose foundation's focus pin observer (BrowserFunctionReference case 4, run by
+ *            t2.m.t): fills its ref (a) with the pinnable container local (r2.b1_2.a) read at its
+ *            node (c), as app.consent.DispatchingTask's default kind does
  */
 package jg;
 
@@ -20,6 +21,9 @@ public final class d_2 implements sh.a_2 {
     @Override
     public final Object invoke() {
         switch (this.b) {
+            case 29:
+                ((th.v_2) this.a).a = t2.m.h(this.c, r2.b1_2.a);
+                break;
             default:
                 ((sh.c_2) this.a).a(this.c);
                 break;
