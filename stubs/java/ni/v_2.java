@@ -14,4 +14,7 @@ public class v_2 extends okhttp3.OkHttpClient {
     public final u_2 a() {
         return new u_2(newBuilder(), followRedirects(), followSslRedirects());
     }
+
+    /** pingIntervalMillis (R8's f), as app.net.http.RetryAndFollowUpInterceptor hands it to the exchange finder. */
+    public final int f = pingIntervalMillis();
 }

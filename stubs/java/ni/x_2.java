@@ -25,4 +25,7 @@ public final class x_2 extends Request {
 
     /** The request body (R8's Request.d), null for a request without one. */
     public final b0_2 d = request.body() != null ? new b0_2(request.body()) : null;
+
+    /** The request method (R8's Request.b), as app.net.http.RetryAndFollowUpInterceptor reads it. */
+    public final String b = request.method();
 }

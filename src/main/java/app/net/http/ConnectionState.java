@@ -38,4 +38,13 @@ public final class ConnectionState {
             address.proxySelector().connectFailed(address.url().uri(), failedRoute.proxy().address(), failure);
         }
     }
+
+    /**
+     * The codec for one exchange on this connection (RetryAndFollowUpInterceptor: the client and
+     * the chain). Written from that shape only: the copy has no HTTP/1 or HTTP/2 codec to make, so
+     * it throws.
+     */
+    public final si.d_2 newCodec(ni.v_2 client, si.f_2 chain) {
+        throw new IllegalStateException("ConnectionState.newCodec: not known from its callers");
+    }
 }

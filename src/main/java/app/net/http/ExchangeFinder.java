@@ -22,4 +22,16 @@ public final class ExchangeFinder {
             this.otherFailureCount++;
         }
     }
+
+    /**
+     * Finds a healthy connection for the call (RetryAndFollowUpInterceptor: the chain's connect,
+     * read and write timeouts, the client's ping interval, and whether to run the extensive health
+     * checks, for any method but GET); a failed connect throws IOException, as OkHttp's find does.
+     * Written from that shape only: the copy keeps no connection pool or routes to search, so it
+     * throws.
+     */
+    public final ConnectionState find(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis,
+            boolean doExtensiveHealthChecks) throws IOException {
+        throw new IllegalStateException("ExchangeFinder.find: not known from its callers");
+    }
 }
