@@ -18,4 +18,20 @@ public class AccountState {
     public void load(Uri uri) {
         throw new IllegalStateException("AccountState.load: not known from its callers");
     }
+
+    /**
+     * The bundle's excludeUntilMs (app.media.ExpiringUriLoadErrorHandler counts the variants still
+     * before it).
+     */
+    public long expiresAt;
+
+    /**
+     * excludePlaylist(bundle, exclusionDurationMs) as app.media.ExpiringUriLoadErrorHandler calls it:
+     * the playlist stays excluded for delay milliseconds from now. The library then picks a new
+     * primary playlist through the tracker, which the bundle copy does not reach (and the caller
+     * drops the answer), so only the exclusion is kept.
+     */
+    public static void markExpired(AccountState state, long delay) {
+        state.expiresAt = android.os.SystemClock.elapsedRealtime() + delay;
+    }
 }
