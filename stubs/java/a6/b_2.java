@@ -50,4 +50,26 @@ public class b_2 {
             session.onProvisionError(error, thrownByExoMediaDrm);
         }
     }
+
+    /*
+     * Kind 13 of the same merged name: Media3's AsynchronousMediaCodecAdapter.Factory built from its
+     * callback and queueing thread suppliers (app.playback.AsyncCodecFactory). That class is
+     * package-private in the library; the public DefaultMediaCodecAdapterFactory, forced to
+     * asynchronous adapters, builds the same factory for the track type of the configuration's
+     * format (the suppliers' track type, which AsyncCodecFactory takes from that format), so
+     * C(configuration), createAdapter, hands the call to it.
+     */
+    public k6.b_2 callbackThread;
+    public k6.b_2 queueingThread;
+
+    public b_2(k6.b_2 callbackThread, int kind, k6.b_2 queueingThread) {
+        this.controller = null;
+        this.callbackThread = callbackThread;
+        this.queueingThread = queueingThread;
+    }
+
+    public final k6.j_2 C(ib.a2_2 configuration) throws java.io.IOException {
+        return new k6.j_2(new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory().forceEnableAsynchronous()
+                .createAdapter(configuration.a));
+    }
 }
