@@ -14,4 +14,18 @@ public class PageSession {
     public PageSession(Activity activity) {
         this.activity = activity;
     }
+
+    /**
+     * The pay window's title bar, as app.webview.JsWebChromeClient (kind 1) writes the page title
+     * into getTitle(). Known only by that shape: the stand-in shows no window, so none is set.
+     */
+    public TitleBar titleBar;
+
+    public static class TitleBar {
+        public android.widget.TextView title;
+
+        public android.widget.TextView getTitle() {
+            return this.title;
+        }
+    }
 }
