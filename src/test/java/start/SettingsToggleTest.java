@@ -48,9 +48,10 @@ public class SettingsToggleTest {
         List<String> page = Screen.texts(activity);
         assertTrue(page.toString(), page.contains(activity.getString(R.string.woo_settings_stats)));
         assertTrue(page.toString(), page.contains(activity.getString(R.string.woo_s6_row_incognito)));
-        // Not yet: pressing the switch (pressSwitchAfter finds no clickable node after the row's
-        // text), so the stored value is only read back unchanged.
-        assertEquals(before, app.loadStartupSnapshot().statsAllowed);
+        // The usage-statistics switch: SettingsToggleLambda 0 saves it (SettingsStore.setStatsAllowed)
+        // and the startup mirror that WooApp reads at start follows.
+        assertTrue("stats switch", pressSwitchAfter(activity, activity.getString(R.string.woo_settings_stats)));
+        assertEquals(!before, app.loadStartupSnapshot().statsAllowed);
     }
 
     /** Presses the first clickable node (the row's switch) that follows the node showing text. */

@@ -692,18 +692,23 @@ public abstract class BrowserComponents {
 
     /**
      * A settings row with a switch: pressing the row or the switch hands the new value to
-     * onChange; locked rows are shown disabled, flagged ones carry the PRO badge.
+     * onChange; rows not enabled are shown disabled, flagged ones carry the PRO badge. enabled is
+     * the row's MenuItemConfig flag that SettingsUiKt passes (named locked there): true unless a
+     * page passes false (SpoilerFragment's refresh row passes canRefresh), so it is the enabled state.
      */
-    public static final void SwitchRow(String title, boolean checked, Object onChange, String summary, boolean locked, boolean flagged,
+    public static final void SwitchRow(String title, boolean checked, Object onChange, String summary, boolean enabled, boolean flagged,
             Object leading, Object badge, Modifier modifier, Composer composer, int changed, int defaults) {
-        ListItem(title, modifier, summary, null, null, leading, null, false, !locked, false, false, 0, null, Boolean.valueOf(checked),
+        ListItem(title, modifier, summary, null, null, leading, null, false, enabled, false, false, 0, null, Boolean.valueOf(checked),
                 onChange, 0, flagged ? new ComponentsSlot(null, badge, 1) : badge, composer, 0, 0, 0);
     }
 
-    /** A settings row with a check mark for the checked state; pressing it hands !checked to onChange. */
-    public static final void CheckboxRow(String title, boolean checked, Object onChange, String summary, boolean locked, boolean flagged,
+    /**
+     * A settings row with a check mark for the checked state; pressing it hands !checked to
+     * onChange. enabled as in SwitchRow.
+     */
+    public static final void CheckboxRow(String title, boolean checked, Object onChange, String summary, boolean enabled, boolean flagged,
             Object leading, Composer composer, int changed) {
-        ListItem(title, null, summary, null, null, leading, null, checked, !locked, false, false, 0,
+        ListItem(title, null, summary, null, null, leading, null, checked, enabled, false, false, 0,
                 onChange == null ? null : new ComponentsAction(onChange, Boolean.valueOf(checked), 1), null, null, 0,
                 flagged ? new ComponentsSlot(null, null, 1) : null, composer, 0, 0, 0);
     }
