@@ -1,7 +1,8 @@
 /*
  * The job "the settings hub and each settings page" (issue 14) as a user does it: the page menu's
  * settings entry opens the settings hub, its privacy row opens the privacy page with its switches
- * (usage statistics, whose stored value WooApp.loadStartupSnapshot reads back at start).
+ * (usage statistics, whose stored value WooApp.loadStartupSnapshot reads back at start); and the
+ * start-and-search page's engine chooser, whose engine then takes a search from the address bar.
  */
 package start;
 
@@ -39,8 +40,8 @@ public class SettingsToggleTest {
         WooApp app = (WooApp) activity.getApplication();
         boolean before = app.loadStartupSnapshot().statsAllowed;
 
-        assertTrue("menu", TabsSheetTest.act(activity, "nav_menu", null, null));
-        assertTrue("settings entry", TabsSheetTest.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
+        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
         List<String> hub = Screen.texts(activity);
         assertTrue(hub.toString(), hub.contains(activity.getString(R.string.woo_s6_row_privacy)));
 
@@ -52,6 +53,44 @@ public class SettingsToggleTest {
         // and the startup mirror that WooApp reads at start follows.
         assertTrue("stats switch", pressSwitchAfter(activity, activity.getString(R.string.woo_settings_stats)));
         assertEquals(!before, app.loadStartupSnapshot().statsAllowed);
+    }
+
+    @Test
+    public void chosenSearchEngineTakesTheAddressBarSearch() throws Exception {
+        Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+
+        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
+        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_start_search)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_default_engine)));
+        // The engine chooser (a single-choice dialog of the engines): pick Baidu.
+        androidx.appcompat.app.AlertDialog chooser = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = chooser.getListView();
+        int baidu = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("百度".equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                baidu = i;
+            }
+        }
+        assertTrue("Baidu offered", baidu >= 0);
+        list.performItemClick(null, baidu, baidu);
+        Screen.settle();
+
+        // The quick-search rows list every engine but the default one: Bing is among them now.
+        assertTrue(Screen.texts(activity).contains("必应"));
+        // Back to the browser home (search page, then the hub) and search from the address bar.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue("address bar pressed", Screen.act(activity, "address_text", null, null));
+        assertTrue("text typed", Screen.act(activity, "address_field", null, "woo"));
+        assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+        android.webkit.WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+        assertEquals("https://m.baidu.com/s?word=woo", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     /** Presses the first clickable node (the row's switch) that follows the node showing text. */

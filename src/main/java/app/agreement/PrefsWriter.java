@@ -53,7 +53,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
         // The first argument must be a Preferences and the second a Continuation; any other type
         // makes these casts throw ClassCastException.
         MutablePreferences preferences = (MutablePreferences) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = (Continuation) ih.Adapter.of(obj2);
         // Every case, default included, does the same work: p builds a copy bound to the
         // Preferences, and that copy, not this instance, runs invokeSuspend with Unit, so the
         // receiver's own editor is never touched here.

@@ -277,4 +277,18 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
     fun updateQuery(query: String) {
         searchQuery.value = query
     }
+
+    /**
+     * Makes engine [id] the default search engine, as the search settings page's engine chooser
+     * confirms it (DialogClickHandler2 kind 5): PrefsWriter id 1 writes it under
+     * default_search_engine, which the search panel (SearchPanelCoroutine) and the settings pages
+     * read back.
+     */
+    fun selectEngine(id: String) {
+        viewModelScope.launch {
+            runCatching {
+                app.storage.settingsTransaction(settingsStore.context.wooDataStore, app.agreement.PrefsWriter(1, null, id))
+            }
+        }
+    }
 }

@@ -133,7 +133,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                 ArrayList removable = (ArrayList) this.argument;
                 dialogInterface.dismiss();
                 // i picks the engine in removable, and the engine is removed by its id.
-                removeFragment.getViewModelState().removeItem(((SearchEngine) removable.get(i)).id);
+                removeFragment.getViewModelState().selectEngine(((SearchEngine) removable.get(i)).id);
                 break;
             case 6:
                 EditText homepageInput = (EditText) this.target;
