@@ -2,7 +2,8 @@
  * The job "the settings hub and each settings page" (issue 14) as a user does it: the page menu's
  * settings entry opens the settings hub, its privacy row opens the privacy page with its switches
  * (usage statistics, whose stored value WooApp.loadStartupSnapshot reads back at start); and the
- * start-and-search page's engine chooser, whose engine then takes a search from the address bar.
+ * start-and-search page's engine chooser, whose engine then takes a search from the address bar;
+ * the About page (version, replaying the onboarding guide).
  */
 package start;
 
@@ -91,6 +92,24 @@ public class SettingsToggleTest {
         assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
         android.webkit.WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
         assertEquals("https://m.baidu.com/s?word=woo", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndReplaysTheGuide() throws Exception {
+        Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+
+        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
+        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_about)));
+        // The update row's value is the installed version until a check says otherwise.
+        List<String> about = Screen.texts(activity);
+        assertTrue(about.toString(), about.contains("v" + config.AppInfo.versionName));
+        // Replaying the guide brings the onboarding back over the browser.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_about_replay_guide)));
+        assertTrue(Screen.texts(activity).contains(activity.getString(R.string.woo_ob_skip)));
     }
 
     /** Presses the first clickable node (the row's switch) that follows the node showing text. */

@@ -321,7 +321,7 @@ public abstract class SettingsUiKt {
                         n1.j_2.d(1974433880, new CustomOptionContent(accentOverride, opt), composer),
                         false, locked, !locked, flagged, 0, null, null, null, 0, null, composer, 1572864, 0, 1046682);
                 composer.p(false);
-            } else if (action != null) {
+            } else if (action != null && boxChecked != null) {
                 // Action rows ignore locked and pass true in both positions that custom rows fill
                 // from locked; their trailing slot shows CheckedContent built from checked.
                 composer.W(-945185171);

@@ -71,6 +71,9 @@ public final class WooApp extends Application {
     public void onCreate() {
         super.onCreate();
         ApiClientFactory.config = buildApiConfig();
+        // The installed version, where the About page's update row (AboutActions 9) and
+        // UpdateManager read it.
+        app.player4.PlayerUtils.defaultTitle = config.AppInfo.versionName;
         // The stored account session; it also hands its token to ApiClientFactory.
         SessionStore.init(this);
 
