@@ -40,9 +40,12 @@ class SettingsPageCoroutine(
                 }
             }
             3 -> context.wooValue("reduce_motion").map { it as? Boolean ?: false }
-            // The account entry SettingsBinder kind 4 reads (app.storage.CacheEntry) has no source
-            // in the tree; the page keeps its signed-out summary.
-            4 -> throw IllegalStateException("kind 4")
+            // The account entry SettingsBinder kind 4 reads (app.storage.CacheEntry): the signed-in
+            // user (SessionStore.current(), the CachePolicy its profile is) as the page opens, or
+            // null while signed out, which keeps the signed-out summary.
+            4 -> kotlinx.coroutines.flow.flowOf(app.storage.SessionStore.current()?.let {
+                app.storage.CacheEntry(null, 0L, null, it, it.id)
+            })
             5 -> engineFlow(context)
             6 -> viewModel.state
             7 -> viewModel.playerPreferences
