@@ -62,7 +62,7 @@ public class ForcedUpdateTest {
         MainActivity second = Screen.start();
         List<String> texts = Screen.texts(second);
         assertTrue(texts.toString(), texts.contains(second.getString(R.string.woo_update_title_force)));
-        assertTrue(texts.toString(), texts.contains("v9.9.9"));
+        assertTrue(texts.toString(), texts.contains(second.getString(R.string.woo_update_versions, config.AppInfo.versionName, "9.9.9")));
         assertTrue(texts.toString(), texts.contains("修复播放卡顿"));
 
         // The backend is plain http on loopback, which the app accepts only in a debuggable build;
