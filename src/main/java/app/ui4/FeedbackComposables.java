@@ -5281,11 +5281,13 @@ public abstract class FeedbackComposables {
 
     /**
      * The brand footer the sports list's empty state (app.consent.ComposeBlock kind 18) shows for a
-     * non-empty SportsListUi.footerBrand. Written from shape only: no file builds that kind, and the
-     * list's own brand item (app.codec.ComposeLambda2 kind 11) has no body either, so it throws.
+     * non-empty SportsListUi.footerBrand. What it draws beyond the brand is not known from its
+     * callers, so it shows the brand text as the list's own brand item (app.codec.ComposeLambda2
+     * kind 11) does, in the secondary ink.
      */
     public static final void BrandFooter(String brand, app.pipeline.i0_2 composer, int changed) {
-        throw new IllegalStateException("FeedbackComposables.BrandFooter: not known from its callers");
+        app.ui.widgets.BrowserComponents.text(composer, brand, null,
+                app.player4.ColorResources.colorResource(com.tellanor.browser.R.color.woo_ink3, composer), null, 1);
     }
 
     /**
