@@ -319,7 +319,8 @@ class SportFollowFragment : i5.y_2() {
         val config = sport.config
         viewLifecycleOwner.lifecycleScope.launch {
             repo.getFollowList().onSuccess { data ->
-                val catalog = SportsUtils.parseSportsConfig(data as? org.json.JSONObject ?: org.json.JSONObject())
+                // ResponseMapper kind 1 hands over the list already parsed (SportsUtils.parseSportsConfig).
+                val catalog = data as? FollowConfigs ?: SportsUtils.parseSportsConfig(null)
                 val mine = if (config == FollowConfig.BASKETBALL) catalog.basketball else catalog.football
                 val list = ArrayList<FollowChip>()
                 (mine.competitions as List<*>).filterIsInstance<FollowTarget>().mapTo(list) { FollowChip(1, it.name, it.id) }

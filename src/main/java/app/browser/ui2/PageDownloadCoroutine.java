@@ -127,14 +127,14 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
             }
             case 2: {
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, preferences);
+                PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) ih.Adapter.of(completion), preferences);
                 kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) completion, preferences);
+                PageDownloadCoroutine coroutine = (PageDownloadCoroutine) p((ih.Continuation) ih.Adapter.of(completion), preferences);
                 kotlin.Unit unit = eh.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
