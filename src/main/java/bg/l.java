@@ -7,7 +7,9 @@
  *            crossfade.
  *   kind 1   a match row's semantics (matches.MatchComposables.matchRow's composed modifier): the
  *            test tag "row_<key>" and the row's label as its content description.
- * Kinds 14 and 15 (app.ui4.VerseUi) are not written.
+ *   kind 14  the match detail's top-bar actions (app.ui4.VerseUi.segmentPanel): app.orders.ComposeLambda
+ *            kind 14, the same body, draws them.
+ * Kind 15 (app.ui4.VerseUi.noticeSheet) is not written.
  */
 package bg;
 
@@ -65,6 +67,11 @@ public final class l implements sh.f_2 {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            case 14:
+                // The match detail's top-bar actions (app.ui4.VerseUi.segmentPanel: the favourite
+                // star while favVisible, then share), capturing the MatchDetailUi and its
+                // MatchDetailActions: the same body as app.orders.ComposeLambda kind 14, which holds it.
+                return new app.orders.ComposeLambda(this.a, 14, this.c).invoke(target, composerArg, changedArg);
             default:
                 throw new IllegalStateException("bg.l kind " + this.b + " is not written");
         }

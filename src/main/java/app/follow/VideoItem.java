@@ -211,11 +211,12 @@ public final class VideoItem {
      * duration text). The member tag is is_vip_word: the preview signal rows show the same server
      * word (PreviewSignalItem.isVipWord) as their highlighted badge, as toUiItem marks a row with a
      * member tag as paid. The display tag and the duration text are known only by their shape:
-     * MatchParser reads no duration key and nothing names which word is the display tag, so they
-     * mark the gap.
+     * MatchParser reads no duration key and nothing names which word is the display tag (the
+     * kind word is already the title's fallback), so both are blank, which toUiItem skips (its
+     * own example: displayTag "" gives the member tag).
      */
     public final String getDisplayTag() {
-        throw new IllegalStateException("VideoItem.displayTag: not known from its callers");
+        return "";
     }
 
     public final String getMemberTag() {
@@ -223,6 +224,6 @@ public final class VideoItem {
     }
 
     public final String getDurationText() {
-        throw new IllegalStateException("VideoItem.durationText: not known from its callers");
+        return "";
     }
 }
