@@ -75,7 +75,7 @@ public class AccountRegisterTest {
     }
 
     /** Drags the captcha's slider to the gap's x (image pixels) as a finger would, over 600 ms. */
-    private static void dragSlider(MainActivity activity, int answer) {
+    static void dragSlider(MainActivity activity, int answer) {
         EmailAuthFragment page = emailPage(activity.getSupportFragmentManager());
         assertNotNull("e-mail page", page);
         SliderCaptchaView v = page.captchaController.view;
@@ -113,7 +113,7 @@ public class AccountRegisterTest {
     }
 
     /** Types into the index-th text field shown (e-mail 0, code 1, password 2, confirmation 3). */
-    private static boolean type(MainActivity activity, int index, String value) {
+    static boolean type(MainActivity activity, int index, String value) {
         List<Object[]> fields = new ArrayList<>();
         for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
             if (!v.isShown()) {
@@ -135,7 +135,7 @@ public class AccountRegisterTest {
     }
 
     /** Clicks the last shown node with this text (the form's button, below the title of that name). */
-    private static boolean clickLast(MainActivity activity, String text) {
+    static boolean clickLast(MainActivity activity, String text) {
         NodeTreeReader reader = null;
         LayoutNode node = null;
         for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {

@@ -2,7 +2,9 @@
  * The sports-following job from the app's start, as far as it runs: the bottom bar's 体育 opens the
  * sports page with the backend's matches and competitions, the 关注 tab asks a signed-out user to
  * sign in, and its 管理关注 opens the follow-management page (its tabs, and the sign-in prompt
- * while signed out).
+ * while signed out). Signed in (an account registered through the app's own register page), the
+ * user picks a team on that page's 球队 tab and saves (POST /bwr/follow/save); back on the sports
+ * page the 关注 tab shows the team as a chip and its matches.
  */
 package start;
 
@@ -40,6 +42,39 @@ public class SportsTabTest {
         assertTrue(Screen.click(a, "管理关注"));
         assertTrue(shows(a, a.getString(R.string.woo_follow_tab_team)));
         assertTrue(shows(a, a.getString(R.string.woo_follow_save)));
+    }
+
+    @Test
+    public void signedInUserFollowsATeam() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        String email = "follow-test@example.com";
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, "登录 / 注册"));
+        assertTrue(Screen.click(a, "立即注册"));
+        assertTrue(AccountRegisterTest.type(a, 0, email));
+        assertTrue(Screen.click(a, "获取验证码"));
+        AccountRegisterTest.dragSlider(a, server.captchaAnswer(server.lastCaptchaId()));
+        assertTrue(AccountRegisterTest.type(a, 1, server.emailCode("register", email)));
+        assertTrue(AccountRegisterTest.type(a, 2, "Abcdef12"));
+        assertTrue(AccountRegisterTest.type(a, 3, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(a, "注册"));
+        assertTrue("signed in", server.accountExists(email));
+
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue("matches listed signed in", shows(a, "英超") && shows(a, "曼城"));
+        assertTrue(Screen.click(a, "关注"));
+        assertTrue(Screen.click(a, "管理关注"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_follow_tab_team)));
+        assertTrue(Screen.click(a, "阿森纳"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_follow_save)));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.click(a, "关注"));
+        List<String> seen = Screen.texts(a);
+        assertTrue("followed team and its matches: " + seen, seen.contains("阿森纳") && seen.contains("利物浦") && seen.contains("曼城"));
     }
 
     /** Whether text comes on screen within a few settles (the backend answers off the main thread). */
