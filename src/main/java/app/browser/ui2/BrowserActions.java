@@ -63,7 +63,7 @@ public final class BrowserActions implements sh.a_2 {
                                 obj = it.next();
                                 // The first pair whose a equals DONE wins, and its b list supplies
                                 // the ids. When no pair matches, the file id list is empty.
-                                if (((eh.g_2) obj).a == TaskState.DONE) {
+                                if (((kotlin.Pair) obj).getFirst() == TaskState.DONE) {
                                     break;
                                 }
                             } else {
@@ -71,8 +71,8 @@ public final class BrowserActions implements sh.a_2 {
                                 break;
                             }
                         }
-                        eh.g_2 pair = (eh.g_2) obj;
-                        Iterable list = pair != null ? (List) pair.b : null;
+                        kotlin.Pair pair = (kotlin.Pair) obj;
+                        Iterable list = pair != null ? (List) pair.getSecond() : null;
                         if (list == null) {
                             list = EmptyList.INSTANCE;
                         }

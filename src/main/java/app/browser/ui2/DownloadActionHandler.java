@@ -69,7 +69,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                             // Each element of fileItems is a Pair whose second value is a
                             // collection of DownloadItem, and this loop flattens all groups into
                             // one list so the filter sees every file download.
-                            fh.MutableCollections.addAll((Iterable) ((eh.Pair) it.next()).second, arrayList);
+                            fh.MutableCollections.addAll((Iterable) ((kotlin.Pair) it.next()).getSecond(), arrayList);
                         }
                         Iterable iterable2 = downloadsFragment.hlsItems;
                         th.Intrinsics.e("hls", iterable2);
@@ -120,7 +120,7 @@ public final class DownloadActionHandler implements sh.Function1 {
                     ArrayList arrayList4 = new ArrayList();
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
-                        fh.MutableCollections.addAll((Iterable) ((eh.Pair) it3.next()).second, arrayList4);
+                        fh.MutableCollections.addAll((Iterable) ((kotlin.Pair) it3.next()).getSecond(), arrayList4);
                     }
                     Iterable iterable4 = downloadsFragment.hlsItems;
                     th.Intrinsics.e("hls", iterable4);

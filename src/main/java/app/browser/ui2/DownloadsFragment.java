@@ -531,8 +531,8 @@ public final class DownloadsFragment extends BaseFragment {
         Iterable fileItems = this.fileItems;
         ArrayList list = new ArrayList();
         for (Object obj : fileItems) {
-            Pair2 pair = (Pair2) obj;
-            CollectionHelpers.addAll((Iterable) pair.second, list);
+            kotlin.Pair pair = (kotlin.Pair) obj;
+            CollectionHelpers.addAll((Iterable) pair.getSecond(), list);
         }
         int size = list.size();
         int i = 0;
