@@ -4,7 +4,8 @@
  * the page is a file, so the tab's WebView hands it to its download listener, as a WebView does
  * for a response it can't show (Robolectric's WebView loads nothing, so the test calls the
  * listener in its place). The file must show as finished in the downloads list (menu → 下载) and
- * lie on disk with the bytes the server sent.
+ * lie on disk with the bytes the server sent. The second test manages a download from the list:
+ * pause, resume, open, delete.
  */
 package start;
 
@@ -89,6 +90,93 @@ public class DownloadFileTest {
         File file = DownloadManager.getCompletedFile(task);
         assertNotNull("the finished file is on disk", file);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+    }
+
+    /**
+     * Job 1 of issue 15, managing a download from the list: while the server holds the file
+     * half-sent, the row shows it running; a tap on the row pauses it (row offers 继续), the held
+     * rest arriving later doesn't finish it; a second tap resumes it and it finishes with the
+     * server's bytes. A tap on the finished row opens it (a chooser over a VIEW of the file's
+     * content URI with its type), and 删除 → confirm drops the row and the file.
+     */
+    @Test
+    public void downloadIsPausedResumedOpenedAndDeleted() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        byte[] body = new byte[120_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 17 + 3);
+        }
+        server.setLatestVersion("9.9.8", 99998, false, List.of("test"), body);
+        server.holdDownloads();
+        String url = server.baseUrl() + "/download/woo-99998.apk";
+        try {
+            assertTrue(Screen.act(activity, "address_text", null, null));
+            assertTrue(Screen.act(activity, "address_field", null, url));
+            assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+            WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+            Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
+                    "application/vnd.android.package-archive", body.length);
+            assertTrue(Screen.click(activity, "菜单"));
+            assertTrue(Screen.click(activity, "下载"));
+            assertEquals(DownloadStatus.RUNNING, taskOf(url).state);
+            assertTrue("running row offers pause", Screen.texts(activity).contains(activity.getString(R.string.woo_download_pause)));
+
+            assertTrue("row tapped to pause", Screen.click(activity, "woo-99998.apk"));
+            assertEquals(DownloadStatus.PAUSED, taskOf(url).state);
+            assertTrue("paused row offers resume", Screen.texts(activity).contains(activity.getString(R.string.woo_dl_resume)));
+            server.releaseDownloads();
+            Screen.settle();
+            assertEquals("the paused job stops", DownloadStatus.PAUSED, taskOf(url).state);
+
+            assertTrue("row tapped to resume", Screen.click(activity, "woo-99998.apk"));
+            for (int i = 0; i < 10 && taskOf(url).state != DownloadStatus.DONE; i++) {
+                Screen.settle();
+            }
+        } finally {
+            server.releaseDownloads();
+        }
+        Task task = taskOf(url);
+        assertEquals(DownloadStatus.DONE, task.state);
+        File file = DownloadManager.getCompletedFile(task);
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+
+        // Open: the finished row (once the list shows it finished: 播放) hands the file to a viewer.
+        for (int i = 0; i < 5 && !Screen.texts(activity).contains(activity.getString(R.string.woo_dl_play)); i++) {
+            Screen.settle();
+        }
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        assertTrue("finished row tapped", Screen.click(activity, task.name));
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("an app is asked to open the file", chooser);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/vnd.android.package-archive", view.getType());
+        assertEquals("content", view.getData().getScheme());
+
+        // Delete: 删除 on the row, then the dialog's confirm.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_dl_delete)));
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("delete asks first", dialog.isShowing());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        assertEquals("the task is dropped", null, taskOf(url));
+        assertTrue("the file is removed", !file.exists());
+        assertTrue("the row is gone", !Screen.texts(activity).contains(task.name));
+    }
+
+    private static Task taskOf(String url) {
+        Task found = null;
+        for (Object t : (List) DownloadManager.tasksFlow.getValue()) {
+            if (((Task) t).url.equals(url)) {
+                found = (Task) t;
+            }
+        }
+        return found;
     }
 
     /**
