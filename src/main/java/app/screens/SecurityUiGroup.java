@@ -23,7 +23,7 @@ import app.ui.widgets.BrowserComponents;
 
 import app.core.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function3;
 
 import app.lang.Intrinsics;

@@ -114,11 +114,21 @@ public final class AppUiHelpers {
      * that SubscriptionContent (the account page, MeFragment) calls with the page's MeUi.
      * Written from shape only: no composable of this shape exists under another name, so it shows
      * the plainest the MeUi holds: the user's name and identity line, then each group's title and
-     * its rows' titles and values, as texts in one replace group (rows take no taps here).
+     * its rows' titles and values, as texts in one replace group. Taps as the callers wire them:
+     * the user's name runs onHeader (SubscriptionContent passes SubscriptionActions 5, the
+     * security page) and, signed out (mode NEED_LOGIN, no name), a 登录 text runs onLogin; a row's
+     * title runs onRow with the row's id, as MeContentLambda's row body (RowAction over the row)
+     * and DispatchFunction 26 (keyed by row id) show.
      */
     public static void MeScreen(app.me.MeUi ui, app.me.MeActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
         composer.startReplaceGroup(-1150271310);
-        BrowserComponents.text(composer, ui.userName, null, 0L, null, 1);
+        if (ui.userName != null) {
+            homeText(ui.userName, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null, null, actions.onHeader, 0), composer);
+        } else if ("NEED_LOGIN".equals(ui.mode)) {
+            homeText(((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
+                    .getString(com.tellanor.browser.R.string.woo_acct_login_action),
+                    x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null, null, actions.onLogin, 0), composer);
+        }
         BrowserComponents.text(composer, ui.identity, null, 0L, null, 1);
         if (ui.groups != null) {
             for (Object g : ui.groups) {
@@ -127,7 +137,11 @@ public final class AppUiHelpers {
                 if (group.rows != null) {
                     for (Object r : group.rows) {
                         app.me.MeRowUi row = (app.me.MeRowUi) r;
-                        BrowserComponents.text(composer, row.title, null, 0L, null, 1);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onRow = () -> {
+                            actions.onRow.invoke(row.id);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        homeText(row.title, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null, null, onRow, 0), composer);
                         BrowserComponents.text(composer, row.value, null, 0L, null, 1);
                     }
                 }

@@ -146,7 +146,8 @@ public final class SwitchFunction implements sh.c_2 {
                 Object[] objArr2 = new Object[1];
                 ((Number) ((Byte) obj)).byteValue();
                 objArr2[0] = obj;
-                return String.format("", Arrays.copyOf(objArr2, 1));
+                // Crypto.md5Hex's byte formatter: two lowercase hex digits per byte (the signed token_hash).
+                return String.format("%02x", Arrays.copyOf(objArr2, 1));
             case 19:
                 Object[] objArr3 = new Object[1];
                 ((Number) ((Byte) obj)).byteValue();
