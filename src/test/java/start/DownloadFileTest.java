@@ -150,6 +150,7 @@ public class DownloadFileTest {
         while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
         }
         assertTrue("finished row tapped", Screen.click(activity, task.name));
+        Screen.settle(); // the open runs in a coroutine (DownloadUtilsKt)
         android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("an app is asked to open the file", chooser);
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());

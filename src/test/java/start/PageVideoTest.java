@@ -6,6 +6,8 @@
  * plays) are made here the way a WebView makes them: on a thread of its own, through the
  * JavaScript interface the tab registered as window.WooSniff. The video must reach the tab's
  * media list as a playable video of that page, and be the media the browser offers to play.
+ * Then J2: the page menu's 小窗播放 hands it to the app player, whose PlaybackService (Media3,
+ * bound as the controller binds it) must hold the video.
  */
 package start;
 
@@ -26,6 +28,7 @@ import backend.BwrServer;
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
+import com.tellanor.browser.feature.video.PlaybackService;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -90,6 +93,19 @@ public class PageVideoTest {
         MediaInfo offered = browser.findPrimaryMedia(true);
         assertNotNull("the browser offers the page's video", offered);
         assertEquals(video, offered.url);
+
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(app, PlaybackService.class.getName());
+        PlaybackService service = org.robolectric.Robolectric.buildService(PlaybackService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, PlaybackService.class), service.onBind(bind));
+        assertTrue("menu", Screen.click(activity, "菜单"));
+        assertTrue("小窗播放", Screen.click(activity, "小窗播放"));
+        Screen.settle();
+        androidx.media3.common.MediaItem item = ((androidx.media3.common.Player) (Object) service.player).getCurrentMediaItem();
+        assertNotNull("the player service holds a media item", item);
+        assertEquals(video, String.valueOf(item.localConfiguration.uri));
     }
 
     /**
