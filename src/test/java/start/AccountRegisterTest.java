@@ -4,7 +4,8 @@
  * sign-in, 立即注册 the e-mail form; the address is typed, 获取验证码 shows the slider captcha, the
  * slider is dragged to the gap (the backend's answer) by touch, the mailed code (read from the
  * backend) and a password are typed, and 注册 creates the account. The account page must then show
- * the new user's e-mail, and the backend must hold the account.
+ * the new user's e-mail, and the backend must hold the account. Then the user signs out from the
+ * account and security page.
  */
 package start;
 
@@ -72,6 +73,19 @@ public class AccountRegisterTest {
         assertTrue("account created", server.accountExists(EMAIL));
         List<String> texts = Screen.texts(activity);
         assertTrue("account page shows the user: " + texts, texts.contains(EMAIL) && texts.contains("我的权益"));
+
+        // Signing out (issue 17): the user's name opens 账号与安全, whose 退出登录 asks first.
+        String name = null;
+        for (String t : texts) {
+            if (name == null && t.startsWith("用户")) {
+                name = t;
+            }
+        }
+        assertNotNull("the user's name is shown", name);
+        assertTrue(Screen.click(activity, name));
+        assertTrue("sign-out row", Screen.click(activity, "退出登录"));
+        assertTrue("sign-out confirmed", clickLast(activity, "退出登录"));
+        assertTrue("signed out: the page asks to sign in", Screen.texts(activity).contains("去登录"));
     }
 
     /** Drags the captcha's slider to the gap's x (image pixels) as a finger would, over 600 ms. */

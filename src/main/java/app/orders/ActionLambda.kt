@@ -204,7 +204,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>, sh.
             Unit
         }
         5 -> {
-            (target as SubscribeActions).onGate(g as EntitlementPrompt)
+            (target as app.screens.SecurityActions).onGate(g as EntitlementPrompt)
             Unit
         }
         // Kind 6 returns the target cast to BackAwareEditText, and kind 8 returns the target

@@ -821,7 +821,7 @@ public abstract class BrowserComponents {
         d1.i0_2 c = (d1.i0_2) composer;
         t1.q_2 card = x.n_2.g(d0.b_2.y(orEmpty(modifier), PADDING, 6.0F), color(R.color.woo_bg2, c), l0.e_2.a(12.0F));
         beginColumn(c, d0.b_2.y(card, PADDING, 12.0F), GAP);
-        scopedSlot(content, d0.y1_2.a, c);
+        scopedSlot(content, d0.a0_2.a, c);
         endNode(c);
     }
 
