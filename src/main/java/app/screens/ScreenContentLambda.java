@@ -828,8 +828,9 @@ public final class ScreenContentLambda implements Function3 {
                         r_2.A(composer, rowMaterialized, setModifier);
                         // The primary button takes formActions.onPrimary directly rather than a
                         // stored wrapper, and gets weight 1.0F through y1_2.a.
+                        // Mask 8 marks enabled as left to its default (true); false is only the placeholder.
                         ChipComposables.PrimaryButton(0, 8, composer, form.saveLabel, formActions.onDialogSave,
-                                y1_2.a(modifierCompanion, 1.0F), false);
+                                y1_2.a(modifierCompanion, 1.0F), true);
                         // The secondary button sits inside its own box, which gets the same y1_2.a
                         // weight of 1.0F as the primary button.
                         q_2 boxModifier = y1_2.a(modifierCompanion, 1.0F);
