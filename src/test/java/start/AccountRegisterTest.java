@@ -4,8 +4,10 @@
  * sign-in, 立即注册 the e-mail form; the address is typed, 获取验证码 shows the slider captcha, the
  * slider is dragged to the gap (the backend's answer) by touch, the mailed code (read from the
  * backend) and a password are typed, and 注册 creates the account. The account page must then show
- * the new user's e-mail, and the backend must hold the account. Then the user signs out from the
- * account and security page.
+ * the new user's e-mail, and the backend must hold the account. On the account and security page
+ * the user changes the nickname (昵称 -> dialog -> 保存: the backend and the row hold the new name)
+ * and the password (密码 -> dialog), signs out, and signs in again with the e-mail and the new
+ * password (去登录 -> 登录: POST /bwr/login), after which the account page shows the user again.
  */
 package start;
 
@@ -83,9 +85,47 @@ public class AccountRegisterTest {
         }
         assertNotNull("the user's name is shown", name);
         assertTrue(Screen.click(activity, name));
+
+        // Changing the nickname (issue 17): the 昵称 row's dialog saves through the backend.
+        assertTrue("nickname row", Screen.click(activity, "昵称"));
+        assertTrue("nickname typed", type(activity, 0, "小明同学"));
+        assertTrue("nickname saved", clickLast(activity, "保存"));
+        assertTrue("the dialog closes once saved", waitFor(activity, "修改昵称", false));
+        assertTrue("the row shows the new nickname", Screen.texts(activity).contains("小明同学"));
+        assertTrue("the backend holds it", "小明同学".equals(server.user(EMAIL).optString("name")));
+
+        // Changing the password: the 密码 row's dialog (old, new, confirmation); the sign-in below uses the new one.
+        assertTrue("password row", Screen.click(activity, "密码"));
+        assertTrue(type(activity, 0, "Abcdef12"));
+        assertTrue(type(activity, 1, "Newpass34"));
+        assertTrue(type(activity, 2, "Newpass34"));
+        assertTrue("password saved", clickLast(activity, "保存"));
+        assertTrue("the password dialog closes once saved", waitFor(activity, "修改密码", false));
+
         assertTrue("sign-out row", Screen.click(activity, "退出登录"));
         assertTrue("sign-out confirmed", clickLast(activity, "退出登录"));
-        assertTrue("signed out: the page asks to sign in", Screen.texts(activity).contains("去登录"));
+        assertTrue("signed out: the page asks to sign in", waitFor(activity, "去登录", true));
+
+        // Signing in with e-mail and password (issue 17): the agreement starts ticked.
+        assertTrue(Screen.click(activity, "去登录"));
+        assertTrue("login page", waitFor(activity, "忘记密码？", true));
+        assertTrue("email typed", type(activity, 0, EMAIL));
+        assertTrue("password typed", type(activity, 1, "Newpass34"));
+        assertTrue("login pressed", clickLast(activity, "登录"));
+        assertTrue("signed in: the account page shows the user", waitFor(activity, "我的权益", true));
+        assertTrue("account page shows the e-mail: " + Screen.texts(activity), Screen.texts(activity).contains(EMAIL));
+    }
+
+    /** Settles until this text is shown (or gone), for up to 60 seconds (the backend answers off the main thread). */
+    static boolean waitFor(MainActivity activity, String text, boolean shown) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (Screen.texts(activity).contains(text) != shown) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            Screen.settle();
+        }
+        return true;
     }
 
     /** Drags the captcha's slider to the gap's x (image pixels) as a finger would, over 600 ms. */
