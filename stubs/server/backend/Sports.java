@@ -395,9 +395,10 @@ final class Sports {
         long count = favorites.stream().filter(f -> f.optLong("user_id") == a.id).count();
         if (count >= 200) throw new Call.Fail(400, 0, "收藏数量已达上限");
         long id = nextFavorite++;
-        // "" is the key SwitchFunction(27) reads the entry id from; "id" is the same value.
+        // "" is the key SwitchFunction(27) reads the entry id from; "id" is the same value. favorite_ids
+        // holds the ids that batch-delete takes (FavoriteActions 4 gathers them from the selected rows).
         favorites.add(0, new JSONObject().put("id", id).put("", id).put("user_id", a.id).put("sport_type", m.getInt("sport_type"))
-                .put("match_id", m.getLong("id")).put("favorite_ids", new JSONArray())
+                .put("match_id", m.getLong("id")).put("favorite_ids", new JSONArray().put(id))
                 .put("create_time", BwrServer.time(System.currentTimeMillis())));
         return new JSONObject().put("id", id);
     }

@@ -935,7 +935,7 @@ class MatchDetailFragment : i5.y_2() {
             dateText,
             timeText,
             ready,
-            session,
+            isFavorite,
             segments,
             option,
             actionLabel,
