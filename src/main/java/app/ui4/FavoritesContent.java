@@ -10,7 +10,7 @@ package app.ui4;
 import com.tellanor.browser.R;
 
 import app.core.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.pipeline.ComposeHelpers;
 import app.pipeline.ComposeInternal;

@@ -2973,7 +2973,7 @@ public abstract class FeedbackComposables {
             // The interaction source is kept across recompositions: the empty marker appears only
             // before anything was remembered in this slot, and only then is a new source obtained
             // from HashUtil.
-            EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? HashUtil.newInteractionSource($composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? HashUtil.newInteractionSource($composer) : remembered);
             // The click handler is rebuilt when the row, the edit mode or the actions changed.
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = $composer.rememberedValue();
