@@ -9,7 +9,8 @@
  * reports progress, and finalizeFile moves it to its final name and posts CompletionNotification.
  * Pause and cancel set the job's CancelState; the job then ends with CancelledException.
  * The settings reach maxConcurrent and pauseOnMetered through SettingsUpdater, which
- * DownloadInitTask (started by NavConfigLoader) runs. Used by DownloadUtilsKt, the downloads screen (DownloadsFragment, DownloadListLoader,
+ * DownloadInitTask runs: init starts both kinds on scope, as NavConfigLoader's kind 3 does (that
+ * loader stays out of the build on hidden data, so nothing else starts them). Used by DownloadUtilsKt, the downloads screen (DownloadsFragment, DownloadListLoader,
  * DownloadMenuAction, DialogClickListener), SettingsUpdater, NetworkChangeCallback, DownloadRemover
  * and the browser start (BrowserSuspendLambda, NavConfigLoader).
  */
@@ -45,12 +46,14 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import app.agreement.SettingsStore;
 import app.browser.ui2.PageDownloadCoroutine;
 import gi.StateFlowImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.BuildersKt;
@@ -138,6 +141,10 @@ public class DownloadManager {
             } catch (Throwable th) {
                 // No network callback: the queue is still rescheduled by every enqueue and resume.
             }
+            // The download settings (parallel jobs, Wi-Fi only) follow the settings store from now on.
+            SettingsStore settingsStore = new SettingsStore(app);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadInitTask(settingsStore, app, null, 0));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadInitTask(settingsStore, app, null, 1));
         }
     }
 

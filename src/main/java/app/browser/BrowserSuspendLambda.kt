@@ -26,7 +26,7 @@ import app.account2.ApiException
 import app.account2.InformItem
 import app.account2.AuthErrorCode
 import app.actions.CoroutineLauncher
-import app.actions.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.browser.ui.NetworkErrors
 import app.browser.ui.PageError
 import app.browser.ui2.DownloadSettingsPage
