@@ -23,6 +23,11 @@ import app.browser2.EngineCache;
 import app.browser2.MediaInfo;
 import app.browser2.MediaKind;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import backend.BwrServer;
 
 import com.tellanor.browser.MainActivity;
@@ -38,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageVideoTest {
@@ -52,6 +58,16 @@ public class PageVideoTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, activity.getString(R.string.woo_consent_agree));
         Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        // The floating video switch (settings -> 视频播放 -> 小窗播放), with the overlay permission granted.
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
+        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue("video settings", Screen.click(activity, activity.getString(R.string.woo_s6_row_video)));
+        assertTrue("floating switch", pressSwitchAfter(activity, activity.getString(R.string.woo_s6_row_float)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
 
         String page = server.baseUrl() + "/media/football/1001/1";
         String video = page + ".mp4";
@@ -100,12 +116,25 @@ public class PageVideoTest {
         PlaybackService service = org.robolectric.Robolectric.buildService(PlaybackService.class, bind).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new android.content.ComponentName(app, PlaybackService.class), service.onBind(bind));
-        assertTrue("menu", Screen.click(activity, "菜单"));
-        assertTrue("小窗播放", Screen.click(activity, "小窗播放"));
-        Screen.settle();
-        androidx.media3.common.MediaItem item = ((androidx.media3.common.Player) (Object) service.player).getCurrentMediaItem();
+        // The floating video button shows over the page; a tap floats the page's video.
+        android.view.View button = browser.binding.floatingView;
+        for (int i = 0; i < 600 && !button.isShown(); i++) {
+            Screen.settle();
+            Thread.sleep(100);
+        }
+        assertTrue("the floating video button shows", button.isShown());
+        assertNotNull("it is the video button", new NodeTreeReader((AbstractComposeView) button)
+                .findByDescription(activity.getString(R.string.woo_m_video_floating)));
+        assertTrue("tapped", button.performClick());
+        androidx.media3.common.Player player = (androidx.media3.common.Player) (Object) service.player;
+        for (int i = 0; i < 600 && player.getCurrentMediaItem() == null; i++) {
+            Screen.settle();
+            Thread.sleep(100);
+        }
+        androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
         assertNotNull("the player service holds a media item", item);
         assertEquals(video, String.valueOf(item.localConfiguration.uri));
+        assertTrue("it is to play", player.getPlayWhenReady());
     }
 
     /**
@@ -134,6 +163,28 @@ public class PageVideoTest {
         if (failure[0] != null) {
             throw new AssertionError("WooSniff." + name + " failed", failure[0]);
         }
+    }
+
+    /** Presses the first clickable node (the row's switch) that follows the node showing text. */
+    private static boolean pressSwitchAfter(MainActivity activity, String text) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader reader = new NodeTreeReader(v);
+            boolean seen = false;
+            for (LayoutNode n : reader.allNodes()) {
+                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
+                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+                    seen = true;
+                } else if (seen && NodeTreeReader.semanticsOf(n).contains(SemanticsProperties.OnClick)) {
+                    boolean pressed = reader.performClick(n);
+                    Screen.settle();
+                    return pressed;
+                }
+            }
+        }
+        return false;
     }
 
     private static BrowserFragment browserFragment(MainActivity activity) {

@@ -359,7 +359,14 @@ public class BrowserFragment extends i5.y_2 {
         ComposeView bottomBar = composeView(context, "browser_bottom_bar", 3);
         column.addView(bottomBar, new LinearLayout.LayoutParams(-1, -2));
 
-        ComposeView floating = composeView(context, "browser_floating_button", 7);
+        // The floating video button (BrowserComposables.VideoFloatingButton, which has no click of its
+        // own: DraggableTouchListener's tap is the view's performClick): shown by updateFloatingButton
+        // over a page with a video; a tap works out what to float (BrowserClickListener's default mode).
+        ComposeView floating = new ComposeView(context, null, 6);
+        uikit.ComposeViewSupport.setRootContent(floating, "browser_floating_button",
+                ComposableLambdaKt.composableLambdaInstance("browser_floating_button".hashCode(), true, new VideoButtonContent()));
+        floating.setOnClickListener(new app.browser.ui2.BrowserClickListener(this, 2));
+        floating.setVisibility(View.GONE);
         FrameLayout.LayoutParams floatingParams = new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.BOTTOM);
         root.addView(floating, floatingParams);
         ComposeView dialogs = composeView(context, "browser_value_dialog", 5);
@@ -3691,5 +3698,14 @@ public class BrowserFragment extends i5.y_2 {
         // Mask 34: no alternates (bit 2), no resume key of its own (bit 32): the page is the key.
         app.player5.PlaybackManager.loadMedia(context,
                 new app.player5.PlaybackRequest(source, null, title, owner, this.activeTabId, null, 34));
+    }
+
+    /** Content of the floating video button's view: BrowserComposables.VideoFloatingButton. */
+    static final class VideoButtonContent implements sh.e_2 {
+        @Override
+        public final Object m(Object composer, Object changed) {
+            app.ui2.BrowserComposables.VideoFloatingButton(d1.r_2.C(1), (d1.i0_2) composer);
+            return eh.o_2.a;
+        }
     }
 }
