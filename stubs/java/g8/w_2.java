@@ -39,11 +39,12 @@ public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
 
     /**
      * Called by FloatingPlayer's code (ControllerCallback kind 0 once connected, OverlayPlayerAction
-     * when the overlay shows, PlayerEventListener.j on a repeat-mode change); the result, if any, is
-     * dropped. Written from shape only: nothing shows which MediaController member it is.
+     * when the overlay shows, PlayerEventListener.j on a repeat-mode change); every caller drops the
+     * result. A no-argument read the repeat-mode change calls for: getRepeatMode (side-effect free,
+     * as all three calls that keep nothing need).
      */
-    public void k() {
-        throw new IllegalStateException("g8.w_2.k: not known from its callers");
+    public int k() {
+        return getRepeatMode();
     }
 
     /** MediaController.releaseFuture (app.dispatch.DispatchTask kind 19). */

@@ -33,6 +33,7 @@ import backend.BwrServer;
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
+import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
 import com.tellanor.browser.feature.video.PlaybackService;
 
 import java.lang.reflect.Method;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +137,34 @@ public class PageVideoTest {
         assertNotNull("the player service holds a media item", item);
         assertEquals(video, String.valueOf(item.localConfiguration.uri));
         assertTrue("it is to play", player.getPlayWhenReady());
+
+        // The mini-player (the service's floating window) shows it; a tap on its video shows its
+        // controls, whose 全屏 opens the fullscreen player.
+        app.player5.FloatingPlayer mini = service.floatingPlayer;
+        assertTrue("the mini-player window shows", mini.attached && mini.views.root.isAttachedToWindow());
+        tap(mini.views.playerView);
+        LayoutNode fullscreen = null;
+        NodeTreeReader chrome = null;
+        for (int i = 0; i < 600 && fullscreen == null; i++) {
+            for (AbstractComposeView v : NodeTreeReader.findComposeViews(mini.views.root)) {
+                NodeTreeReader reader = new NodeTreeReader(v);
+                LayoutNode expand = reader.findByDescription(activity.getString(R.string.woo_player_fullscreen));
+                if (expand != null) {
+                    chrome = reader;
+                    fullscreen = expand;
+                }
+            }
+            if (fullscreen == null) {
+                Screen.settle();
+                Thread.sleep(100);
+            }
+        }
+        assertNotNull("the mini-player's fullscreen button", fullscreen);
+        assertTrue(chrome.performClick(fullscreen));
+        Screen.settle();
+        android.content.Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull("an activity is started", started);
+        assertEquals(FullscreenPlayerActivity.class.getName(), started.getComponent().getClassName());
     }
 
     /**
@@ -163,6 +193,15 @@ public class PageVideoTest {
         if (failure[0] != null) {
             throw new AssertionError("WooSniff." + name + " failed", failure[0]);
         }
+    }
+
+    /** A finger's tap on view: down and up in place, then the double-tap wait a tap is confirmed after. */
+    private static void tap(android.view.View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
+        ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getDoubleTapTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Screen.settle();
     }
 
     /** Presses the first clickable node (the row's switch) that follows the node showing text. */

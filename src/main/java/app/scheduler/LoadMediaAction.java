@@ -14,6 +14,7 @@ import androidx.media3.common.MediaItem;
 import app.player5.PlaybackManager;
 import app.player5.PlaybackRequest;
 import app.player5.PlaybackState;
+import app.player5.PlaybackUtils;
 
 public final class LoadMediaAction implements sh.c_2 {
     public final int kind;
@@ -53,6 +54,9 @@ public final class LoadMediaAction implements sh.c_2 {
         controller.setMediaItem(item);
         controller.prepare();
         controller.play();
+        // The service's floating player (its overlay window) shows what plays; without the overlay
+        // permission it stays off and PlaybackUtils.retryAction is told.
+        PlaybackUtils.checkReady();
         return eh.o_2.a;
     }
 }
