@@ -12,7 +12,8 @@
  *  11  the clear-data page's clear (ClearDataAction: context, selected groups, ClearDataSettings)
  *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
  *  13  the download settings page's stored thread count (DownloadSettingsPage.J)
- *  15  the home page's saved tile order, hidden tiles and own tiles (HomePage, at start)
+ *  15  the home page's built-in tiles (the bundled list), saved tile order, hidden tiles and own
+ *      tiles (HomePage, at start)
  *  16  the spoiler cover's logo progress over the cover's seconds (BrowserUiKt.SliderSetting)
  *  26  the slider captcha's check (SliderCaptchaCallbacks: challenge, answer, CaptchaViewModel)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
@@ -143,6 +144,17 @@ class CoroutineTask private constructor(
                 // The home page's saved tile order and hidden tiles (what LogReporter 1 and 2
                 // write under edit indexes 9 and 8, newline-joined URLs) are read once at start.
                 val home = first as HomePage
+                // The built-in tiles: the bundled navigation list home/nav_cn.tsv, each line a
+                // SiteShortcut through ItemMapper(29), an empty list when it can't be read; read
+                // as NavConfigLoader kind 1 reads it (that file stays out of the build: its kind 2
+                // waits on hidden data), off the main thread.
+                home.defaultItems = withContext(Dispatchers.IO) {
+                    runCatching {
+                        home.context.assets.open("home/nav_cn.tsv").bufferedReader().useLines { lines ->
+                            lines.mapNotNull { app.mapper.ItemMapper(29).invoke(it) }.toList()
+                        }
+                    }.getOrDefault(emptyList())
+                }
                 val prefs = home.prefs.context.wooDataStore.data.first()
                 home.order = lines(prefs[SettingsKeys.homeTileOrder] as String?)
                 home.hiddenIds = lines(prefs[SettingsKeys.homeTileHidden] as String?)

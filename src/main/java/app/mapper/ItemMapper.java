@@ -213,7 +213,7 @@ public final class ItemMapper implements sh.c_2 {
       default: {
          String line = bi.j_2.F0((String) value).toString();
          if (line.length() != 0 && !bi.q_2.R(line, "#", false)) {
-            List parts = bi.j_2.t0(line, new char[]{});
+            List parts = bi.j_2.t0(line, new char[]{'\t'});
             if (parts.size() >= 3) {
                String label = (String) parts.get(0);
                String rawUrl = (String) parts.get(1);

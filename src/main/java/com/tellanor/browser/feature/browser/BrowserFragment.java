@@ -414,6 +414,7 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserFragmentAction(this, 17), false,
                 new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
                 new app.browser.ui2.BrowserFragmentAction(this, 13));
+        watchNavigationPage();
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
         // The tab sheet's owner hands it the tabs and the active tab id as they change
         // (TabListController's header): ItemListCollector modes 0 and 1.
@@ -3691,5 +3692,24 @@ public class BrowserFragment extends i5.y_2 {
         // Mask 34: no alternates (bit 2), no resume key of its own (bit 32): the page is the key.
         app.player5.PlaybackManager.loadMedia(context,
                 new app.player5.PlaybackRequest(source, null, title, owner, this.activeTabId, null, 34));
+    }
+
+    // ---- the home page's tiles (issue 13, J07)
+
+    /**
+     * The settings page's navigation-page switch ("navigation_page", on while unset: 导航主页,
+     * 新标签页显示常用网站; SearchSettingsCoroutine 4, ActionLambda 22 write it) decides whether the
+     * home page shows its tile grid: HomePage.showBookmarks, which refreshState reads, follows it.
+     */
+    public final void watchNavigationPage() {
+        collectInto(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getShowNavigationPageFlow(
+                app.agreement.WooDataStoreKt.getWooDataStore(requireContext()).getData())), (value, continuation) -> {
+            HomePage home = this.homePage;
+            if (home != null) {
+                home.showBookmarks = Boolean.TRUE.equals(value);
+                home.refreshState();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
