@@ -101,6 +101,14 @@ class BrowserTask private constructor(
                 val store = if (owner is app.browser.ui2.HomePage) owner.prefs
                     else app.agreement.SettingsStore((owner as androidx.fragment.app.Fragment).requireContext())
                 store.saveLines(tiles.joinToString("\n", transform = app.format.EntryFormatter(28)))
+                // The home page shows the saved list: the dialog's list (17) is the page's own
+                // tiles plus the new one, which the page takes; the page's add (19) already holds
+                // it and closed its add sheet (showAddMenu), which the redraw takes away.
+                val page = owner as? app.browser.ui2.HomePage ?: (owner as? com.tellanor.browser.feature.browser.BrowserFragment)?.homePage
+                if (page != null) {
+                    page.extraItems = tiles
+                    page.refreshState()
+                }
             }
             20 -> {
                 // The settings page's about row carries a badge while a newer version is known.

@@ -408,12 +408,16 @@ public class BrowserFragment extends i5.y_2 {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // HomePage's callbacks by the HomeActions slots they end in (SettingsScreenContent 0, TabActions):
+        // the add sheet's 从书签添加 hands the page's own tiles to the add-site dialog (BrowserCallback 27),
+        // 从历史记录添加 opens history (13), the scan button the camera (10). The grid shows while the
+        // navigation-page switch is on (its default; watchNavigationPage follows it).
         this.homePage = new HomePage(requireContext(), this.homeFrame, this.browserViewModel.getSettingsStore(),
                 androidx.lifecycle.q0_2.h(getViewLifecycleOwner()),
-                new app.browser.ui2.BrowserFragmentAction(this, 9), new BrowserCallback(this, 0), new BrowserCallback(this, 10),
-                new app.browser.ui2.BrowserFragmentAction(this, 17), false,
-                new app.browser.ui2.BrowserFragmentAction(this, 25), new app.browser.ui2.BrowserFragmentAction(this, 12),
-                new app.browser.ui2.BrowserFragmentAction(this, 13));
+                new app.browser.ui2.BrowserFragmentAction(this, 9), new BrowserCallback(this, 0), new BrowserCallback(this, 27),
+                new app.browser.ui2.BrowserFragmentAction(this, 17), true,
+                new app.browser.ui2.BrowserFragmentAction(this, 13), new app.browser.ui2.BrowserFragmentAction(this, 12),
+                new app.browser.ui2.BrowserFragmentAction(this, 10));
         watchNavigationPage();
         this.tabList = new TabListController(this, this.tabViewModel, new BrowserCallback(this, 6), new app.browser.ui2.BrowserActionHandler(this, 12));
         // The tab sheet's owner hands it the tabs and the active tab id as they change
