@@ -1,0 +1,102 @@
+/*
+ * The job "home-page shortcut tiles" (issue 13) as a user does it on the browser home: the tile
+ * grid shows the bundled sites (home/nav_cn.tsv); the add tile's sheet (添加) offers 从书签添加,
+ * whose dialog takes a title and an address and adds the user's own tile; a long press on a
+ * tile opens its menu, whose 移除 takes the tile away. Both changes are stored: a new
+ * MainActivity's home shows the added tile and not the removed one.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTilesTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void addedAndRemovedTilesAreKept() throws Exception {
+        Screen.backend();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Screen.settle();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        assertTrue("bundled tile shown", shows(activity, "虎扑", true));
+
+        // Add: the sheet's 从书签添加 dialog, a title and an address, OK.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_home_add)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_home_add_bookmark)));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("add dialog", dialog);
+        NodeTreeReader form = new NodeTreeReader(NodeTreeReader.findComposeViews(dialog.getWindow().getDecorView()).get(0));
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : form.allNodes()) {
+            if (NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.SetText) != null) {
+                fields.add(n);
+            }
+        }
+        assertEquals(2, fields.size());
+        assertTrue(form.performValueChange(fields.get(0), "Woo站"));
+        assertTrue(form.performValueChange(fields.get(1), "woo.example.org"));
+        assertTrue(form.clickText(activity.getString(R.string.woo_ok)));
+        assertTrue("added tile shown", shows(activity, "Woo站", true));
+
+        // Remove: long press, then the tile menu's 移除.
+        assertTrue("long press", longPress(activity, "虎扑"));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_home_remove)));
+        assertTrue("removed tile gone", shows(activity, "虎扑", false));
+
+        // Kept: a new MainActivity's home.
+        controller.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("added tile kept", shows(again, "Woo站", true));
+        assertTrue("removed tile stays away", shows(again, "虎扑", false) && shows(again, "直播吧", true));
+    }
+
+    /** Waits (up to about a minute) until the screen shows text, or no longer does. */
+    private static boolean shows(MainActivity activity, String text, boolean shown) {
+        for (int i = 0; i < 30; i++) {
+            if (Screen.texts(activity).contains(text) == shown) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean longPress(MainActivity activity, String text) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            NodeTreeReader reader = new NodeTreeReader(v);
+            LayoutNode node = v.isShown() ? reader.findByText(text) : null;
+            if (node != null && reader.performLongClick(node)) {
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * The job "open a link or text shared from another app" (issue 13) as another app starts it:
+ * MainActivity launched with ACTION_VIEW of an http(s) link opens that link in a tab once the
+ * browser has started (past the consent gate); a running MainActivity handed ACTION_SEND with plain
+ * text that is not a link (onNewIntent) searches it with the default engine (Bing).
+ */
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareIntentTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void viewedLinkAndSharedTextOpenInATab() throws Exception {
+        Screen.backend();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/shared"))).setup();
+        MainActivity activity = controller.get();
+        Screen.settle();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        assertTrue("the viewed link loads", loads(activity, "https://example.com/shared"));
+
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "woo 浏览器");
+        controller.newIntent(send);
+        assertTrue("the shared text is searched",
+                loads(activity, "https://cn.bing.com/search?q=woo+%E6%B5%8F%E8%A7%88%E5%99%A8"));
+    }
+
+    /** Waits (up to about a minute) until the shown tab's WebView was last asked to load url. */
+    private static boolean loads(MainActivity activity, String url) {
+        for (int i = 0; i < 30; i++) {
+            WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+            if (web != null && url.equals(Shadows.shadowOf(web).getLastLoadedUrl())) {
+                return true;
+            }
+            Screen.settle();
+        }
+        return false;
+    }
+}
