@@ -291,4 +291,12 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
             }
         }
     }
+
+    /**
+     * Saves the incognito switch (incognito_enabled and the startup mirror), as the browser turns
+     * incognito over (BrowserFragment.refreshBrowserState, from the page menu or the privacy page).
+     */
+    fun saveIncognito(value: Boolean) {
+        viewModelScope.launch { settingsStore.setIncognito(value) }
+    }
 }

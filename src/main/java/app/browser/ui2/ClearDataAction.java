@@ -21,7 +21,7 @@ import java.util.Set;
 
 import sh.Function0;
 
-public final class ClearDataAction implements Function0 {
+public final class ClearDataAction implements sh.a_2 {
     public final int kind;
     public final ClearDataSettings owner;
 

@@ -298,7 +298,7 @@ public final class FragmentCallback implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 25: {
-                this.fragment.fullscreenVideo = (Boolean) obj;
+                this.fragment.incognito = (Boolean) obj;
                 return Unit.INSTANCE;
             }
             case 21: {

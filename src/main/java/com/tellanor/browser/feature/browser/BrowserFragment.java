@@ -1603,8 +1603,7 @@ public class BrowserFragment extends i5.y_2 {
                 }
                 break;
             case INCOGNITO:
-                this.incognito = !this.incognito;
-                showMessage(getString(this.incognito ? R.string.woo_incognito_on : R.string.woo_incognito_off));
+                refreshBrowserState();
                 break;
             case SITE_ADBLOCK:
                 toggleSiteAdblock();
@@ -1897,7 +1896,16 @@ public class BrowserFragment extends i5.y_2 {
         refreshTabs();
     }
 
+    /**
+     * Turns incognito browsing over: the page menu's entry, and the privacy page's incognito switch
+     * (SettingsToggleLambda kind 1, which stores nothing itself and calls this only when the
+     * switch's value differs from the stored incognito_enabled). The new state is saved
+     * (SettingsStore.setIncognito); its flow comes back through FragmentCallback 25.
+     */
     public final void refreshBrowserState() {
+        this.incognito = !this.incognito;
+        this.browserViewModel.saveIncognito(this.incognito);
+        showMessage(getString(this.incognito ? R.string.woo_incognito_on : R.string.woo_incognito_off));
         applySettings();
         refreshToolbar();
     }
