@@ -156,4 +156,24 @@ public final class Screen {
         }
         return null;
     }
+
+    /**
+     * Opens text from the address bar (press it, type, Go) and reports the page's start, commit and
+     * finish on the shown tab's WebView as the engine reports them (Robolectric's loads nothing).
+     * Returns that WebView.
+     */
+    public static android.webkit.WebView openPage(Activity activity, String text) {
+        if (!act(activity, "address_text", null, null) || !act(activity, "address_field", null, text)
+                || !act(activity, null, activity.getString(com.tellanor.browser.R.string.woo_go), null)) {
+            throw new AssertionError("address bar did not take " + text);
+        }
+        android.webkit.WebView web = shownWebView(activity.getWindow().getDecorView());
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        android.webkit.WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, url, null);
+        client.onPageCommitVisible(web, url);
+        client.onPageFinished(web, url);
+        settle();
+        return web;
+    }
 }

@@ -88,7 +88,7 @@ public final class AdBlocker {
         if (!this.enabled || ruleSet == null || url == null) {
             return false;
         }
-        if (pageHost != null && (pageHost.equals(this.exemptHost) || pageHost.equals(this.pausedHost) || isAllowlisted(pageHost))) {
+        if (pageHost != null && (onHost(pageHost, this.exemptHost) || onHost(pageHost, this.pausedHost) || isAllowlisted(pageHost))) {
             return false;
         }
         String host = Uri.parse(url).getHost();
@@ -112,5 +112,13 @@ public final class AdBlocker {
             return null;
         }
         return script;
+    }
+
+    /**
+     * Whether a page's host (as the WebView reports it, "www.bilibili.com") is on host as the
+     * fragment names hosts (BrowserFragment.hostOf drops "www.": exemptHost "bilibili.com").
+     */
+    static boolean onHost(String pageHost, String host) {
+        return host != null && (pageHost.equals(host) || pageHost.endsWith("." + host));
     }
 }

@@ -433,6 +433,7 @@ public class BrowserFragment extends i5.y_2 {
         for (int i = 0; i <= 13; i++) {
             runTask(i);
         }
+        collectSiteSettings();
         if (this.savedState != null) {
             restoreState(this.savedState);
         }
@@ -908,10 +909,12 @@ public class BrowserFragment extends i5.y_2 {
         if (this.pageKind == PageKind.HOME) {
             this.homeOverlay.show(app.browser2.UrlNormalizer.normalizeUrl(url));
         }
+        this.enginePolicies.apply(url, engine);
         engine.loadUrl(url);
         this.currentUrl = url;
         this.pageUrl = url;
         this.lastUrl = url;
+        refreshSiteExemption();
         if (url.startsWith("http")) {
             this.lastHttpUrl = url;
         }
@@ -1582,7 +1585,8 @@ public class BrowserFragment extends i5.y_2 {
                 showFragment(new app.browser.ui2.AdblockSettingsFragment());
                 break;
             case DESKTOP:
-                setDesktopMode(!this.desktopMode);
+                // Per site, as the first commit's menu actions switch it (BrowserMenuAction 1/3: getSiteSettings()).
+                this.siteSettingsAccess.setDesktopMode(!isDesktopMode());
                 break;
             case REFRESH:
                 reload();
@@ -1890,6 +1894,7 @@ public class BrowserFragment extends i5.y_2 {
 
     public final void refreshPageChrome() {
         refreshToolbar();
+        refreshSiteExemption();
     }
 
     public final void refreshUi() {
@@ -2220,7 +2225,9 @@ public class BrowserFragment extends i5.y_2 {
 
     /** The user agent a page on host gets: desktop for desktop hosts and the desktop profile. */
     public final UserAgentConfig userAgentFor(String host) {
-        boolean desktop = "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
+        // A mode stored for the host (site settings: "desktop" or "mobile") comes first.
+        Object mode = findSiteOverride(host);
+        boolean desktop = "desktop".equals(mode) || (!"mobile".equals(mode) && ("desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host))));
         BrowserTab tab = currentTab();
         String agent = desktop ? DESKTOP_AGENT : (tab != null ? tab.defaultUserAgent : null);
         return new UserAgentConfig(agent, null, desktop ? "Windows" : "Android", null, null, null, !desktop, null, 382);
@@ -2293,20 +2300,17 @@ public class BrowserFragment extends i5.y_2 {
     public final void applySiteSettings(long id, String url) {
         applySiteOverride(id, url);
         if (id == this.activeTabId) {
-            String host = hostOf(url);
-            this.adBlocker.exemptHost = host != null && this.allowlistedHosts.contains(host) ? host : null;
+            refreshSiteExemption();
         }
     }
 
     /** Whether pages of url's host load as desktop pages (the global profile or the host's own choice). */
     public final boolean isDesktopMode(String url) {
-        String host = hostOf(url);
-        return "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
+        return !userAgentFor(hostOf(url)).mobile;
     }
 
     public final boolean isDesktopMode() {
-        String host = hostOf(this.currentUrl);
-        return "desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host));
+        return !userAgentFor(hostOf(this.currentUrl)).mobile;
     }
 
     public final boolean isPrivateSession() {
@@ -2992,7 +2996,7 @@ public class BrowserFragment extends i5.y_2 {
 
         public final boolean getDesktopMode() {
             String host = this.host != null ? this.host : hostOf(this.fragment.currentUrl);
-            return "desktop".equals(this.fragment.userAgentProfile) || (host != null && this.fragment.desktopSiteHosts.contains(host));
+            return !this.fragment.userAgentFor(host).mobile;
         }
 
         public final void setDesktopMode(boolean desktop) {
@@ -3003,6 +3007,7 @@ public class BrowserFragment extends i5.y_2 {
                 } else {
                     this.fragment.desktopSiteHosts.remove(host);
                 }
+                this.fragment.storeSiteMode(host, desktop ? "desktop" : "mobile");
             }
             this.fragment.setDesktopMode(desktop);
         }
@@ -3691,5 +3696,47 @@ public class BrowserFragment extends i5.y_2 {
         // Mask 34: no alternates (bit 2), no resume key of its own (bit 32): the page is the key.
         app.player5.PlaybackManager.loadMedia(context,
                 new app.player5.PlaybackRequest(source, null, title, owner, this.activeTabId, null, 34));
+    }
+
+    // ---- per-site settings and the ad-block exemption (issue 13, J09/J11)
+
+    /**
+     * Collects the stored per-site settings into the first commit's FragmentCallback cases that take
+     * them: 10 the per-site page modes (host -> "desktop"/"mobile": the site page's mode picker and
+     * the menu's per-site desktop switch), 11 the ad-block exempt hosts, one a line (the site page's
+     * exemption switch), 20 the ad blocker switch ("adblock_enabled", the ad-block settings page).
+     * The flows are the ones the site pages read back (BrowserViewModel.primaryFlow, secondaryFlow;
+     * SettingsStore.filterEnabled).
+     */
+    public final void collectSiteSettings() {
+        collectInto(this.browserViewModel.getPrimaryFlow(), new app.browser.ui2.FragmentCallback(this, 10));
+        collectInto(this.browserViewModel.getSecondaryFlow(), new app.browser.ui2.FragmentCallback(this, 11));
+        collectInto(settingsRepository().getFilterEnabled(), new app.browser.ui2.FragmentCallback(this, 20));
+    }
+
+    /**
+     * The ad-block exemption of the page on screen, worked out as FragmentCallback case 11 does when
+     * the exempt list changes: its host is exempt when its site rule (site_rules.json) turns ad
+     * blocking off or the user put it on the exempt list. Run again for each new page.
+     */
+    public final void refreshSiteExemption() {
+        String host = hostOf(this.currentUrl);
+        if (host == null) {
+            return;
+        }
+        app.jalbevia.SiteRule rule = siteRules().findRule(host);
+        boolean exempt = (rule != null && rule.adblockOff) || this.allowlistedHosts.contains(host);
+        this.adBlocker.exemptHost = exempt ? host : null;
+        this.adblockPaused.setValue(Boolean.valueOf(exempt));
+    }
+
+    /**
+     * Stores host's page mode where the site pages keep it (a host-named entry, as the site page's
+     * mode picker stores it: DomainListUpdater case 3 on the view model's scope); FragmentCallback
+     * case 10 brings it back as siteOverrides.
+     */
+    public final void storeSiteMode(String host, String mode) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new app.browser.ui2.DomainListUpdater(this.browserViewModel, host, mode, null, 3));
     }
 }

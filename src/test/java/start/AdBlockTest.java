@@ -1,0 +1,69 @@
+/*
+ * The job "block ads" (issue 13, jobs-browser J09), as a page meets it: past the consent gate to
+ * the browser home, a page is opened from the address bar; a sub-resource request of the page to a
+ * host on the bundled ad-block list (assets/adblock/rules.txt) is answered empty by the tab's
+ * WebViewClient (shouldInterceptRequest), and the page's own request passes. A site with a
+ * per-site exception (site_rules.json: bilibili.com turns ad blocking off) is not blocked.
+ */
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdBlockTest {
+    private static final String AD = "https://securepubads.doubleclick.net/tag/js/gpt.js";
+
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void adHostIsBlockedExceptOnAnExemptSite() throws Exception {
+        Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+
+        WebView web = Screen.openPage(activity, "example.com");
+        // The rules load off the main thread once per process: wait for them.
+        for (int i = 0; i < 600 && app.adblock.AdBlocker.ruleSet == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull("ad request blocked", request(web, AD));
+        assertNull("page's own request passes", request(web, "https://example.com/app.js"));
+
+        web = Screen.openPage(activity, "www.bilibili.com");
+        assertNull("ad request passes on the exempt site", request(web, AD));
+    }
+
+    /** What the tab's WebViewClient answers for a sub-resource request of the page (null: load it). */
+    private static WebResourceResponse request(WebView web, String url) {
+        return Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
+    }
+}

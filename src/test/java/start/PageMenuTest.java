@@ -1,0 +1,56 @@
+/*
+ * The job "page menu actions" (issue 13, jobs-browser J12): on an opened page, the page menu's
+ * 夜间模式 turns the tab's night mode on, 无图模式 stops the tab's WebView loading images, and the
+ * menu's 刷新 reloads the page.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+import com.tellanor.browser.feature.browser.BrowserFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageMenuTest {
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void nightNoImageAndRefresh() throws Exception {
+        Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        WebView web = Screen.openPage(activity, "example.com");
+        BrowserFragment browser = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BrowserFragment) {
+                browser = (BrowserFragment) f;
+            }
+        }
+
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue("夜间模式 pressed", Screen.click(activity, activity.getString(R.string.woo_m_night)));
+        assertTrue("night mode on", browser.currentTab().darkModeEnabled);
+
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue("无图模式 pressed", Screen.click(activity, activity.getString(R.string.woo_m_no_image)));
+        assertTrue("images not loaded", web.getSettings().getBlockNetworkImage());
+
+        int reloads = Shadows.shadowOf(web).getReloadInvocations();
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue("刷新 pressed", Screen.act(activity, null, activity.getString(R.string.woo_m_refresh), null));
+        assertEquals(reloads + 1, Shadows.shadowOf(web).getReloadInvocations());
+    }
+}
