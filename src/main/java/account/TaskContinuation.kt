@@ -8,7 +8,7 @@
  *      then paid as confirmPayment pays an order already held
  *   3  the subscription page's unpaid order (SubscriptionFragment: "continue paying" entry)
  *   5  the about page's update rows follow the update card's state (AboutFragment)
- *   6  the ad-block page's switch (AdblockSettingsFragment, ActionDispatchLambda case 4)
+ *   6  the ad-block page's switch (AdblockSettingsFragment, ActionDispatchLambda case 0)
  *   8  the playback speed page's speed (RateFragment, ActionDispatchLambda case 1)
  *   9  the language page's tag (LanguageFragment, ActionDispatchLambda case 3)
  *  10  the spoiler page's settings (SpoilerFragment: the snapshot its rows read)
@@ -85,7 +85,7 @@ class TaskContinuation(
                 fragment.requireContext().wooDataStore.data
                     .map { it[SettingsKeys.adblockEnabled] as Boolean? ?: true }
                     .distinctUntilChanged()
-                    .collect(ActionDispatchLambda(4, fragment))
+                    .collect(ActionDispatchLambda(0, fragment))
             }
             8 -> {
                 val fragment = owner as RateFragment

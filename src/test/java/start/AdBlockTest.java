@@ -3,7 +3,8 @@
  * the browser home, a page is opened from the address bar; a sub-resource request of the page to a
  * host on the bundled ad-block list (assets/adblock/rules.txt) is answered empty by the tab's
  * WebViewClient (shouldInterceptRequest), and the page's own request passes. A site with a
- * per-site exception (site_rules.json: bilibili.com turns ad blocking off) is not blocked.
+ * per-site exception is not blocked: one its site rule exempts (site_rules.json: bilibili.com turns
+ * ad blocking off), and one the user exempts on its site settings page.
  */
 package start;
 
@@ -52,7 +53,26 @@ public class AdBlockTest {
         assertNull("page's own request passes", request(web, "https://example.com/app.js"));
 
         web = Screen.openPage(activity, "www.bilibili.com");
-        assertNull("ad request passes on the exempt site", request(web, AD));
+        assertNull("ad request passes on a site its rule exempts", request(web, AD));
+
+        // The user exempts a site: its desktop mode lists it on the site settings page (menu 电脑版),
+        // whose exemption switch (广告拦截白名单) is reached from the menu's ad-block page.
+        web = Screen.openPage(activity, "example.com");
+        assertNotNull(request(web, AD));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_m_desktop)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_m_adblock)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_sites)));
+        for (int i = 0; i < 30 && !Screen.texts(activity).contains(activity.getString(R.string.woo_s6_site_desktop)); i++) {
+            Screen.settle();
+        }
+        assertTrue("site row", Screen.click(activity, activity.getString(R.string.woo_s6_site_desktop)));
+        assertTrue("exemption switch", Screen.click(activity, activity.getString(R.string.woo_s6_site_exempt_row)));
+        for (int i = 0; i < 30 && request(web, AD) != null; i++) {
+            Screen.settle();
+        }
+        assertNull("ad request passes on the site the user exempted", request(web, AD));
     }
 
     /** What the tab's WebViewClient answers for a sub-resource request of the page (null: load it). */
