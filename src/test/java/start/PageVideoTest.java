@@ -165,6 +165,34 @@ public class PageVideoTest {
         android.content.Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull("an activity is started", started);
         assertEquals(FullscreenPlayerActivity.class.getName(), started.getComponent().getClassName());
+
+        // The fullscreen player, on the same session: its play button plays the paused video.
+        // (Its controls hide 3 s after they show: the wait below lets little looper time pass.)
+        FullscreenPlayerActivity full = org.robolectric.Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup().get();
+        androidx.media3.common.Player sessionPlayer = (androidx.media3.common.Player) (Object) service.player;
+        sessionPlayer.pause();
+        LayoutNode play = null;
+        NodeTreeReader controls = null;
+        for (int i = 0; i < 500 && (play == null || full.player == null || full.player.getPlayWhenReady()); i++) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            for (AbstractComposeView v : NodeTreeReader.findComposeViews(full.getWindow().getDecorView())) {
+                NodeTreeReader reader = new NodeTreeReader(v);
+                LayoutNode playButton = reader.findByDescription(activity.getString(R.string.woo_notif_action_play));
+                if (playButton != null) {
+                    controls = reader;
+                    play = playButton;
+                }
+            }
+        }
+        assertNotNull("the fullscreen player's play button", play);
+        assertTrue("paused", !sessionPlayer.getPlayWhenReady());
+        assertTrue(controls.performClick(play));
+        for (int i = 0; i < 500 && !sessionPlayer.getPlayWhenReady(); i++) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue("the session's player is to play again", sessionPlayer.getPlayWhenReady());
     }
 
     /**
