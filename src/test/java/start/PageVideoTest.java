@@ -6,8 +6,12 @@
  * plays) are made here the way a WebView makes them: on a thread of its own, through the
  * JavaScript interface the tab registered as window.WooSniff. The video must reach the tab's
  * media list as a playable video of that page, and be the media the browser offers to play.
- * Then J2: the page menu's 小窗播放 hands it to the app player, whose PlaybackService (Media3,
- * bound as the controller binds it) must hold the video.
+ * Then J2, with the floating switch on (settings -> 视频播放 -> 小窗播放, overlay permission granted):
+ * the floating video button shows over the page and its tap hands the video to the app player,
+ * whose PlaybackService (Media3, bound as the controller binds it) must hold it, to play; the
+ * service's mini-player window shows, its 全屏 starts the fullscreen player, and that player's play
+ * button plays the (paused) video on the same session. Robolectric decodes no video, so "plays"
+ * is the session player's play-when-ready.
  */
 package start;
 
