@@ -6,8 +6,12 @@
  * plays) are made here the way a WebView makes them: on a thread of its own, through the
  * JavaScript interface the tab registered as window.WooSniff. The video must reach the tab's
  * media list as a playable video of that page, and be the media the browser offers to play.
- * Then J2: the page menu's 小窗播放 hands it to the app player, whose PlaybackService (Media3,
- * bound as the controller binds it) must hold the video.
+ * Then J2, with the floating switch on (settings -> 视频播放 -> 小窗播放, overlay permission granted):
+ * the floating video button shows over the page and its tap hands the video to the app player,
+ * whose PlaybackService (Media3, bound as the controller binds it) must hold it, to play; the
+ * service's mini-player window shows, its 全屏 starts the fullscreen player, and that player's play
+ * button plays the (paused) video on the same session. Robolectric decodes no video, so "plays"
+ * is the session player's play-when-ready.
  */
 package start;
 
@@ -165,6 +169,34 @@ public class PageVideoTest {
         android.content.Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull("an activity is started", started);
         assertEquals(FullscreenPlayerActivity.class.getName(), started.getComponent().getClassName());
+
+        // The fullscreen player, on the same session: its play button plays the paused video.
+        // (Its controls hide 3 s after they show: the wait below lets little looper time pass.)
+        FullscreenPlayerActivity full = org.robolectric.Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup().get();
+        androidx.media3.common.Player sessionPlayer = (androidx.media3.common.Player) (Object) service.player;
+        sessionPlayer.pause();
+        LayoutNode play = null;
+        NodeTreeReader controls = null;
+        for (int i = 0; i < 500 && (play == null || full.player == null || full.player.getPlayWhenReady()); i++) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            for (AbstractComposeView v : NodeTreeReader.findComposeViews(full.getWindow().getDecorView())) {
+                NodeTreeReader reader = new NodeTreeReader(v);
+                LayoutNode playButton = reader.findByDescription(activity.getString(R.string.woo_notif_action_play));
+                if (playButton != null) {
+                    controls = reader;
+                    play = playButton;
+                }
+            }
+        }
+        assertNotNull("the fullscreen player's play button", play);
+        assertTrue("paused", !sessionPlayer.getPlayWhenReady());
+        assertTrue(controls.performClick(play));
+        for (int i = 0; i < 500 && !sessionPlayer.getPlayWhenReady(); i++) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue("the session's player is to play again", sessionPlayer.getPlayWhenReady());
     }
 
     /**
