@@ -133,4 +133,71 @@ public class SettingsToggleTest {
         }
         return false;
     }
+
+    /**
+     * J08's other half (issue 13): the start-and-search page's 添加搜索引擎 dialog takes a name and a
+     * search URL with %s; the new engine is listed, can be chosen as the default, and then takes
+     * a search from the address bar.
+     */
+    @Test
+    public void addedCustomEngineTakesTheAddressBarSearch() throws Exception {
+        Screen.backend();
+        MainActivity activity = Screen.start();
+        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
+        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
+        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_start_search)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_engine_add)));
+        androidx.appcompat.app.AlertDialog add = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.LinearLayout fields = findFields(add.getWindow().getDecorView());
+        ((android.widget.EditText) fields.getChildAt(0)).setText("Woo搜");
+        ((android.widget.EditText) fields.getChildAt(1)).setText("search.woo.example/s?q=%s");
+        add.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        // The engine row shows once the store has the new engine (its URL given https://).
+        boolean listed = false;
+        for (int i = 0; i < 30 && !listed; i++) {
+            listed = Screen.texts(activity).contains("https://search.woo.example/s?q=%s");
+        }
+        assertTrue("custom engine listed", listed);
+
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_default_engine)));
+        androidx.appcompat.app.AlertDialog chooser = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = chooser.getListView();
+        int woo = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("Woo搜".equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                woo = i;
+            }
+        }
+        assertTrue("custom engine offered", woo >= 0);
+        list.performItemClick(null, woo, woo);
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue("address bar pressed", Screen.act(activity, "address_text", null, null));
+        assertTrue("text typed", Screen.act(activity, "address_field", null, "woo"));
+        assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+        android.webkit.WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+        assertEquals("https://search.woo.example/s?q=woo", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The engine dialog's layout: the LinearLayout holding its name and URL fields. */
+    private static android.widget.LinearLayout findFields(android.view.View v) {
+        if (v instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) v).getChildCount() == 2
+                && ((android.widget.LinearLayout) v).getChildAt(0) instanceof android.widget.EditText) {
+            return (android.widget.LinearLayout) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.LinearLayout found = findFields(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
