@@ -1751,8 +1751,13 @@ public class BrowserFragment extends i5.y_2 {
         this.overlayState.setValue(Boolean.TRUE);
     }
 
+    /**
+     * BrowserFragmentAction 9's only use is the home page's first callback, which ends in the
+     * home screen's onSearch slot (HomeActions, TabActions 5): a tap on the home search bar opens
+     * the address editor (the bottom bar's menu button opens the menu, FragmentActionLambda 4).
+     */
     public final void showMainMenu() {
-        openMenu();
+        openSearch();
     }
 
     public final void closeMenu() {
