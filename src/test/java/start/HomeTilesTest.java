@@ -3,7 +3,7 @@
  * grid shows the bundled sites (home/nav_cn.tsv); the add tile's sheet (添加) offers 从书签添加,
  * whose dialog takes a title and an address and adds the user's own tile; a long press on a
  * tile opens its menu, whose 移除 takes the tile away. Both changes are stored: a new
- * MainActivity's home shows the added tile and not the removed one.
+ * MainActivity's home shows the added tile and not the removed one; a tile opens its site.
  */
 package start;
 
@@ -76,6 +76,16 @@ public class HomeTilesTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue("added tile kept", shows(again, "Woo站", true));
         assertTrue("removed tile stays away", shows(again, "虎扑", false) && shows(again, "直播吧", true));
+
+        // A tile opens its site in the tab.
+        assertTrue(Screen.click(again, "直播吧"));
+        boolean opened = false;
+        for (int i = 0; i < 30 && !opened; i++) {
+            android.webkit.WebView web = Screen.shownWebView(again.getWindow().getDecorView());
+            opened = web != null && "https://zhibo8.com".equals(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            Screen.settle();
+        }
+        assertTrue("tile's site opened", opened);
     }
 
     /** Waits (up to about a minute) until the screen shows text, or no longer does. */
