@@ -50,6 +50,7 @@ public class DownloadFileTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, activity.getString(R.string.woo_consent_agree));
         Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        bindDownloads(activity);
 
         // The server offers an app package under /download/ (set after the start, so the start's
         // update check has already asked).
@@ -96,15 +97,17 @@ public class DownloadFileTest {
      * Job 1 of issue 15, managing a download from the list: while the server holds the file
      * half-sent, the row shows it running; a tap on the row pauses it (row offers 继续), the held
      * rest arriving later doesn't finish it; a second tap resumes it and it finishes with the
-     * server's bytes. (Opening the finished row and 删除 → confirm ran by hand; under test load
-     * their results came too late to be checked here.)
+     * server's bytes. A tap on the finished row opens it (a chooser over a VIEW of the file's
+     * content URI with its type), and 删除 → confirm drops the row and the file. Each result is
+     * polled for (up to a minute): under load the list's refresh and the delete come late.
      */
     @Test
-    public void downloadIsPausedAndResumed() throws Exception {
+    public void downloadIsPausedResumedOpenedAndDeleted() throws Exception {
         BwrServer server = Screen.backend();
         MainActivity activity = Screen.start();
         Screen.click(activity, activity.getString(R.string.woo_consent_agree));
         Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        bindDownloads(activity);
         byte[] body = new byte[120_000];
         for (int i = 0; i < body.length; i++) {
             body[i] = (byte) (i * 17 + 3);
@@ -121,20 +124,18 @@ public class DownloadFileTest {
                     "application/vnd.android.package-archive", body.length);
             assertTrue(Screen.click(activity, "菜单"));
             assertTrue(Screen.click(activity, "下载"));
-            assertEquals(DownloadStatus.RUNNING, taskOf(url).state);
-            assertTrue("running row offers pause", Screen.texts(activity).contains(activity.getString(R.string.woo_download_pause)));
+            assertTrue("running", poll(() -> taskOf(url) != null && taskOf(url).state == DownloadStatus.RUNNING));
+            assertTrue("running row offers pause", poll(() -> Screen.texts(activity).contains(activity.getString(R.string.woo_download_pause))));
 
             assertTrue("row tapped to pause", Screen.click(activity, "woo-99998.apk"));
             assertEquals(DownloadStatus.PAUSED, taskOf(url).state);
-            assertTrue("paused row offers resume", Screen.texts(activity).contains(activity.getString(R.string.woo_dl_resume)));
+            assertTrue("paused row offers resume", poll(() -> Screen.texts(activity).contains(activity.getString(R.string.woo_dl_resume))));
             server.releaseDownloads();
             Screen.settle();
             assertEquals("the paused job stops", DownloadStatus.PAUSED, taskOf(url).state);
 
             assertTrue("row tapped to resume", Screen.click(activity, "woo-99998.apk"));
-            for (int i = 0; i < 10 && taskOf(url).state != DownloadStatus.DONE; i++) {
-                Screen.settle();
-            }
+            poll(() -> taskOf(url).state == DownloadStatus.DONE);
         } finally {
             server.releaseDownloads();
         }
@@ -142,6 +143,51 @@ public class DownloadFileTest {
         assertEquals(DownloadStatus.DONE, task.state);
         File file = DownloadManager.getCompletedFile(task);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+
+        // Open: once the list shows the row finished (播放), a tap hands the file to a viewer.
+        String play = activity.getString(R.string.woo_dl_play);
+        assertTrue("row shown finished", poll(() -> Screen.texts(activity).contains(play)));
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        assertTrue("finished row tapped", Screen.click(activity, task.name));
+        android.content.Intent[] started = new android.content.Intent[1];
+        assertTrue("an app is asked to open the file",
+                poll(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started[0].getAction());
+        android.content.Intent view = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/vnd.android.package-archive", view.getType());
+        assertEquals("content", view.getData().getScheme());
+
+        // Delete: 删除 on the row, then the dialog's confirm; task, file and row go.
+        // The dialog whose confirm button is 删除 (others may show, such as the start's update offer).
+        String delete = activity.getString(R.string.woo_dl_delete);
+        assertTrue("delete pressed", Screen.click(activity, delete));
+        androidx.appcompat.app.AlertDialog[] confirm = new androidx.appcompat.app.AlertDialog[1];
+        assertTrue("delete asks first: " + org.robolectric.shadows.ShadowDialog.getShownDialogs(), poll(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d instanceof androidx.appcompat.app.AlertDialog
+                        && delete.contentEquals(((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText())) {
+                    confirm[0] = (androidx.appcompat.app.AlertDialog) d;
+                }
+            }
+            return confirm[0] != null;
+        }));
+        confirm[0].getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the task is dropped: " + confirm[0] + " " + DownloadManager.tasksFlow.getValue(), poll(() -> taskOf(url) == null));
+        assertTrue("the file is removed", poll(() -> !file.exists()));
+        assertTrue("the row is gone", poll(() -> !Screen.texts(activity).contains(task.name)));
+    }
+
+    /** Settles until the check holds, for up to 60 rounds (a minute or more); answers whether it held. */
+    private static boolean poll(java.util.function.BooleanSupplier check) {
+        for (int i = 0; i < 60; i++) {
+            if (check.getAsBoolean()) {
+                return true;
+            }
+            Screen.settle();
+        }
+        return check.getAsBoolean();
     }
 
     private static Task taskOf(String url) {
@@ -161,6 +207,20 @@ public class DownloadFileTest {
     @After
     public void clearSettings() throws Exception {
         Screen.clearSettings();
+    }
+
+    /**
+     * DownloadManager is set up once per process (init: its folder under the application's files,
+     * its saved list). Each test here has an application and folders of its own, and the settings
+     * collectors an earlier test started still call init with its application: each test binds the
+     * manager to its own application first (else its files lie under an earlier test's folder,
+     * outside what this application's FileProvider serves).
+     */
+    private static void bindDownloads(MainActivity activity) {
+        synchronized (DownloadManager.INSTANCE) {
+            DownloadManager.appContext = null;
+            DownloadManager.init(activity);
+        }
     }
 
 }
