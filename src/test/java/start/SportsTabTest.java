@@ -4,7 +4,9 @@
  * sign in, and its 管理关注 opens the follow-management page (its tabs, and the sign-in prompt
  * while signed out). Signed in (an account registered through the app's own register page), the
  * user picks a team on that page's 球队 tab and saves (POST /bwr/follow/save); back on the sports
- * page the 关注 tab shows the team as a chip and its matches.
+ * page the 关注 tab shows the team as a chip and its matches. Favorites: signed in, the match
+ * page's star stores the match (POST /bwr/favorite/store) and turns on; the Me page's 我的收藏
+ * (woo://favorites) lists it; 编辑 -> 全选 -> 删除 -> confirm batch-deletes it and the list empties.
  */
 package start;
 
@@ -77,10 +79,75 @@ public class SportsTabTest {
         assertTrue("followed team and its matches: " + seen, seen.contains("阿森纳") && seen.contains("利物浦") && seen.contains("曼城"));
     }
 
+    @Test
+    public void signedInUserFavoritesAMatchAndDeletesIt() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        // Tests of this class share the JVM, and the session store is static: start signed out.
+        if (app.storage.SessionStore.current != null) {
+            app.storage.SessionStore.current.clear();
+        }
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        register(a, server, "favorite-test@example.com");
+
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(shows(a, "曼城"));
+        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, "全场回放"));
+        app.follow.MatchDetailFragment match = find(a.getSupportFragmentManager(), app.follow.MatchDetailFragment.class);
+        assertTrue("star pressed", Screen.act(a, null, a.getString(R.string.woo_fav_star_add), null));
+        for (int i = 0; i < 30 && !match.getUiState().favOn; i++) {
+            Screen.settle();
+        }
+        assertTrue("star on after POST /bwr/favorite/store", match.isFavorite && match.getUiState().favOn);
+
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, "登录 / 注册"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_fav_title)));
+        assertTrue("favorite listed", shows(a, "曼城 vs 利物浦"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_fav_edit)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_fav_select_all)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_fav_delete)));
+        android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        assertTrue("list empty after batch delete", shows(a, a.getString(R.string.woo_fav_empty_title)));
+        assertTrue(!Screen.texts(a).contains("曼城 vs 利物浦"));
+    }
+
+    /** Registers and signs in through the app's own register page (menu -> 登录 / 注册 -> 立即注册). */
+    private static void register(MainActivity a, backend.BwrServer server, String email) {
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, "登录 / 注册"));
+        assertTrue(Screen.click(a, "立即注册"));
+        assertTrue(AccountRegisterTest.type(a, 0, email));
+        assertTrue(Screen.click(a, "获取验证码"));
+        AccountRegisterTest.dragSlider(a, server.captchaAnswer(server.lastCaptchaId()));
+        assertTrue(AccountRegisterTest.type(a, 1, server.emailCode("register", email)));
+        assertTrue(AccountRegisterTest.type(a, 2, "Abcdef12"));
+        assertTrue(AccountRegisterTest.type(a, 3, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(a, "注册"));
+        assertTrue("signed in", server.accountExists(email));
+    }
+
+    private static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     /** Whether text comes on screen within a few settles (the backend answers off the main thread). */
     private static boolean shows(MainActivity a, String text) {
         List<String> seen = null;
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 15; i++) {
             seen = Screen.texts(a);
             if (seen.contains(text)) {
                 return true;
