@@ -239,6 +239,8 @@ class MatchDetailFragment : i5.y_2() {
             gateEnabled = true
             rebuildUiState()
             if (SportsUtils.hasAccessToken()) {
+                // The star's starting state: SuspendBlock 25 reads GET /bwr/favorite/ids into isFavorite.
+                viewLifecycleOwner.lifecycleScope.launch { app.coroutine.SuspendBlock(api, this@MatchDetailFragment, null, 25).invoke(this) }
                 replayJob = viewLifecycleOwner.lifecycleScope.launch {
                     val option = runCatching { api.fetchActionOption(matchId) }.getOrNull()
                     if (option != null) {
