@@ -6,8 +6,9 @@
  *           expanded ids say (as renderState reads them).
  *   kind 11 MultiActionLambda's brand footer item of the sports list: the SportsListUi's footerBrand
  *           as a plain text (known from that call only).
- * Kinds 1 (ComposableLambda's detail group body), 9 and 10 (FeedbackComposables' close button
- * label and retry slot) are composable bodies that no code in the tree shows; they throw as a9.c_2 does.
+ *   kind 9  FeedbackComposables.FeedbackForm's cancel button label: the ChipFeedbackUi's cancelLabel.
+ * Kinds 1 (ComposableLambda's detail group body) and 10 (FeedbackComposables' retry slot) are
+ * composable bodies that no code in the tree shows; they throw as a9.c_2 does.
  */
 package app.codec;
 
@@ -41,6 +42,20 @@ public final class ComposeLambda2 implements sh.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     app.ui.widgets.BrowserComponents.text(composer, ui.footerBrand, null,
                             app.player4.ColorResources.colorResource(com.tellanor.browser.R.color.woo_ink3, composer), null, 1);
+                } else {
+                    composer.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                // FeedbackComposables.FeedbackForm's second full-width button (onClose, disabled while
+                // submitting): its content is the form's cancel label (ChipFeedbackUi.cancelLabel,
+                // woo_cancel), a plain text in the button's content colour (16 = Color.Unspecified).
+                app.ui4.ChipFeedbackUi ui = (app.ui4.ChipFeedbackUi) captured;
+                d1.i0_2 composer = (d1.i0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui.widgets.BrowserComponents.text(composer, ui.cancelLabel, null, 16L, null, 1);
                 } else {
                     composer.R();
                 }

@@ -47,7 +47,7 @@ import z.DragNode;
 import z.ScrollLogic;
 import z1.Bounds;
 
-public final class ViewportLambda implements Function1 {
+public final class ViewportLambda implements sh.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -221,5 +221,11 @@ public final class ViewportLambda implements Function1 {
         this.third = object3;
         this.fourth = object4;
         this.fifth = object5;
+    }
+
+    /** invoke under R8's name a (sh.c_2): FollowInputContent hands kind 2 to ChipFeedbackActions as the chip picker. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }
