@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Ref
 /** Submits the draft, closes the dialog on success and reports the outcome. */
 private suspend fun creditClaimAction(
     api: AccountApi, title: String, chargeId: Long, adviceType: Int,
-    fallbackRewardDays: Int, outcome: Int, responseNote: String, kind: String,
-    label: String, entries: List<String>, selectedEntry: MutableState<Int>,
+    fallbackRewardDays: Int, outcome: Int, responseNote: String?, kind: String,
+    label: String?, entries: List<String>, selectedEntry: MutableState<Int>,
     submitting: MutableState<Boolean>, dialogRef: Ref.ObjectRef<Dialog?>,
     anchor: Context, onChanged: () -> Unit, error: MutableState<String?>
 ) {
@@ -51,12 +51,13 @@ private suspend fun creditClaimAction(
 /**
  * The suspend block FollowSubmitAction launches on the owner's lifecycle scope: creditClaimAction
  * over the request values, the selection and flag states, the dialog ref, the activity, the
- * change callback and the error state, in the order FollowSubmitAction passes them.
+ * change callback and the error state, in the order FollowSubmitAction passes them. The note (the
+ * video URL) and the label (its title) are null when blank: MatchDialogHandler 3 passes them so.
  */
 class CreditClaimAction(
     private val api: AccountApi, private val title: String, private val chargeId: Long,
     private val adviceType: Int, private val fallbackRewardDays: Int, private val outcome: Int,
-    private val responseNote: String, private val kind: String, private val label: String,
+    private val responseNote: String?, private val kind: String, private val label: String?,
     private val entries: List<String>, private val selectedEntry: MutableState<Int>,
     private val submitting: MutableState<Boolean>, private val dialogRef: Ref.ObjectRef<Dialog?>,
     private val anchor: Context, private val onChanged: () -> Unit,
