@@ -7,6 +7,8 @@
  * page the 关注 tab shows the team as a chip and its matches. Favorites: signed in, the match
  * page's star stores the match (POST /bwr/favorite/store) and turns on; the Me page's 我的收藏
  * (woo://favorites) lists it; 编辑 -> 全选 -> 删除 -> confirm batch-deletes it and the list empties.
+ * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
+ * (POST /bwr/advice, tied to the video) and the sheet closes.
  */
 package start;
 
@@ -114,6 +116,51 @@ public class SportsTabTest {
         assertTrue(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
         assertTrue("list empty after batch delete", shows(a, a.getString(R.string.woo_fav_empty_title)));
         assertTrue(!Screen.texts(a).contains("曼城 vs 利物浦"));
+    }
+
+    @Test
+    public void signedInUserReportsAProblemWithAMatchVideo() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        if (app.storage.SessionStore.current != null) {
+            app.storage.SessionStore.current.clear();
+        }
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        register(a, server, "report-test@example.com");
+
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(shows(a, "曼城"));
+        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, "全场回放"));
+        int before = server.advice().length();
+        assertTrue("video's report button", Screen.act(a, null, a.getString(R.string.woo_dv_feedback), null));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("report sheet shown", sheet != null && sheet.isShowing());
+        assertTrue(clickIn(sheet, "比赛信息有误"));
+        assertTrue(clickIn(sheet, a.getString(R.string.woo_cfb_submit)));
+        for (int i = 0; i < 30 && server.advice().length() == before; i++) {
+            Screen.settle();
+        }
+        assertTrue("POST /bwr/advice received", server.advice().length() == before + 1);
+        org.json.JSONObject report = server.advice().getJSONObject(0);
+        assertTrue("report: " + report, report.getString("content").contains("比赛信息有误")
+                && "match".equals(report.getString("origin_page")) && report.getLong("relation_id") > 0);
+        for (int i = 0; i < 15 && sheet.isShowing(); i++) {
+            Screen.settle();
+        }
+        assertTrue("sheet closed after submit", !sheet.isShowing());
+    }
+
+    /** Clicks the node with this text in a dialog's Compose content. */
+    private static boolean clickIn(android.app.Dialog dialog, String text) {
+        for (androidx.compose.ui.platform.AbstractComposeView v
+                : androidx.compose.ui.node.NodeTreeReader.findComposeViews(dialog.getWindow().getDecorView())) {
+            if (new androidx.compose.ui.node.NodeTreeReader(v).clickText(text)) {
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Registers and signs in through the app's own register page (menu -> 登录 / 注册 -> 立即注册). */
