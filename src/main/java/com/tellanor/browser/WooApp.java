@@ -81,6 +81,8 @@ public final class WooApp extends Application {
         this.startupSnapshot = snapshot;
         // The theme must be known before MainActivity.attachBaseContext runs.
         ThemeHelper.log(snapshot.themeMode);
+        // Incognito (the stored switch): the history and tab stores keep nothing (Wrapper, TabViewModel).
+        app.font.FontUtils.ready = snapshot.incognito;
         MediaUrlClassifier.globalMode = snapshot.codecMode;
 
         launch(new StartupCoroutine(this, null, 0));

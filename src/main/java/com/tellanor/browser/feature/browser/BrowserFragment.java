@@ -419,6 +419,13 @@ public class BrowserFragment extends i5.y_2 {
         // (TabListController's header): ItemListCollector modes 0 and 1.
         collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.ItemListCollector(this.tabList, 0));
         collectInto(this.tabViewModel.getActiveTabId(), new app.browser.ui2.ItemListCollector(this.tabList, 1));
+        // The stored playback speed (video_playback_rate): FragmentCallback 4 keeps it for the players.
+        collectInto(this.browserViewModel.getSecondDownloadValue(), new app.browser.ui2.FragmentCallback(this, 4));
+        // The app's theme (ThemeHelper): open pages follow it while the dark-web-pages switch is on.
+        collectInto(app.browser.ui.ThemeHelper.themeFlow, (value, continuation) -> {
+            applyFlag(this.currentFlag);
+            return kotlin.Unit.INSTANCE;
+        });
         // The address editor: typed text goes to submitText (ActionDispatcher case 5), a search to
         // the engine picked in the panel, "view all" to the history page, its back action closes it.
         this.searchPanel = new SearchPanelController(this.searchPanelView, this.browserViewModel,
@@ -675,6 +682,7 @@ public class BrowserFragment extends i5.y_2 {
         engine.applyNoImage(this.noImages);
         engine.applyDnt(this.doNotTrack);
         engine.applyAutoplayInPage(this.autoplayInPage);
+        engine.darkModeEnabled = darkPages();
         if ("desktop".equals(this.userAgentProfile)) {
             applyUserAgent(engine, "", true);
         }
@@ -1904,6 +1912,8 @@ public class BrowserFragment extends i5.y_2 {
      */
     public final void refreshBrowserState() {
         this.incognito = !this.incognito;
+        // The history and tab stores keep nothing while it is set (Wrapper, TabViewModel).
+        app.font.FontUtils.ready = this.incognito;
         this.browserViewModel.saveIncognito(this.incognito);
         showMessage(getString(this.incognito ? R.string.woo_incognito_on : R.string.woo_incognito_off));
         applySettings();
@@ -2011,8 +2021,15 @@ public class BrowserFragment extends i5.y_2 {
         applySettings();
     }
 
+    /** The dark-web-pages switch (BrowserFragmentCollector 2): every open page follows it. */
     public final void applyFlag(boolean flag) {
         this.currentFlag = flag;
+        boolean dark = darkPages();
+        for (Object engine : EngineCache.getEngines()) {
+            if (((BrowserTab) engine).darkModeEnabled != dark) {
+                ((BrowserTab) engine).applyDarkMode(dark);
+            }
+        }
         refreshToolbar();
     }
 
@@ -3699,5 +3716,15 @@ public class BrowserFragment extends i5.y_2 {
         // Mask 34: no alternates (bit 2), no resume key of its own (bit 32): the page is the key.
         app.player5.PlaybackManager.loadMedia(context,
                 new app.player5.PlaybackRequest(source, null, title, owner, this.activeTabId, null, 34));
+    }
+
+    /**
+     * Whether pages are drawn dark: the dark-web-pages switch (apply_dark_mode_to_webpage, in
+     * currentFlag) while the app's theme is dark ("夜间模式下将网页也显示为深色").
+     */
+    public final boolean darkPages() {
+        android.content.Context context = getContext();
+        return this.currentFlag && context != null
+                && app.browser.ui.ThemeHelper.isDarkMode(context, (String) app.browser.ui.ThemeHelper.themeSetting.getValue());
     }
 }
