@@ -83,6 +83,9 @@ public class AppearanceTest {
             }
         }
         assertTrue("page's engine", tab != null);
+        for (int i = 0; i < 30 && !tab.darkModeEnabled; i++) {
+            Screen.settle();
+        }
         assertTrue("page drawn dark", tab.darkModeEnabled);
 
         assertTrue(Screen.act(a, "nav_menu", null, null));
