@@ -431,6 +431,13 @@ public class BrowserFragment extends i5.y_2 {
         // (TabListController's header): ItemListCollector modes 0 and 1.
         collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.ItemListCollector(this.tabList, 0));
         collectInto(this.tabViewModel.getActiveTabId(), new app.browser.ui2.ItemListCollector(this.tabList, 1));
+        // The stored playback speed (video_playback_rate): FragmentCallback 4 keeps it for the players.
+        collectInto(this.browserViewModel.getSecondDownloadValue(), new app.browser.ui2.FragmentCallback(this, 4));
+        // The app's theme (ThemeHelper): open pages follow it while the dark-web-pages switch is on.
+        collectInto(app.browser.ui.ThemeHelper.themeFlow, (value, continuation) -> {
+            applyFlag(this.currentFlag);
+            return kotlin.Unit.INSTANCE;
+        });
         // The address editor: typed text goes to submitText (ActionDispatcher case 5), a search to
         // the engine picked in the panel, "view all" to the history page, its back action closes it.
         this.searchPanel = new SearchPanelController(this.searchPanelView, this.browserViewModel,
@@ -688,6 +695,7 @@ public class BrowserFragment extends i5.y_2 {
         engine.applyNoImage(this.noImages);
         engine.applyDnt(this.doNotTrack);
         engine.applyAutoplayInPage(this.autoplayInPage);
+        engine.darkModeEnabled = darkPages();
         if ("desktop".equals(this.userAgentProfile)) {
             applyUserAgent(engine, "", true);
         }
@@ -1926,6 +1934,8 @@ public class BrowserFragment extends i5.y_2 {
      */
     public final void refreshBrowserState() {
         this.incognito = !this.incognito;
+        // The history and tab stores keep nothing while it is set (Wrapper, TabViewModel).
+        app.font.FontUtils.ready = this.incognito;
         this.browserViewModel.saveIncognito(this.incognito);
         showMessage(getString(this.incognito ? R.string.woo_incognito_on : R.string.woo_incognito_off));
         applySettings();
@@ -2033,8 +2043,15 @@ public class BrowserFragment extends i5.y_2 {
         applySettings();
     }
 
+    /** The dark-web-pages switch (BrowserFragmentCollector 2): every open page follows it. */
     public final void applyFlag(boolean flag) {
         this.currentFlag = flag;
+        boolean dark = darkPages();
+        for (Object engine : EngineCache.getEngines()) {
+            if (((BrowserTab) engine).darkModeEnabled != dark) {
+                ((BrowserTab) engine).applyDarkMode(dark);
+            }
+        }
         refreshToolbar();
     }
 
@@ -3791,5 +3808,15 @@ public class BrowserFragment extends i5.y_2 {
     public final void storeSiteMode(String host, String mode) {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new app.browser.ui2.DomainListUpdater(this.browserViewModel, host, mode, null, 3));
+    }
+
+    /**
+     * Whether pages are drawn dark: the dark-web-pages switch (apply_dark_mode_to_webpage, in
+     * currentFlag) while the app's theme is dark ("夜间模式下将网页也显示为深色").
+     */
+    public final boolean darkPages() {
+        android.content.Context context = getContext();
+        return this.currentFlag && context != null
+                && app.browser.ui.ThemeHelper.isDarkMode(context, (String) app.browser.ui.ThemeHelper.themeSetting.getValue());
     }
 }
