@@ -8,7 +8,7 @@ import app.ui.widgets.DismissDialogAction;
 import eh.Unit;
 import sh.Function0;
 
-public final class DismissThenAction implements Function0 {
+public final class DismissThenAction implements sh.a_2 { // sh.a_2 (extends sh.Function0): the type MenuContentLambda kind 1 casts it to
     public final int variant;
     public final DismissDialogAction dismissAction;
     public final Function0 action;

@@ -10,13 +10,13 @@ import app.agreement.SettingsStore;
 import app.coroutine.SuspendBlock;
 import app.spoiler.SpoilerSettings;
 import app.pipeline.b1_2;
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope; // the real scope the effect runs it in (app.actions.CoroutineScope is only an alias)
 import eh.Unit;
 import ih.Continuation;
 import kh.SuspendLambda;
 import sh.Function2;
 
-public final class ObserveCollector extends SuspendLambda implements Function2 {
+public final class ObserveCollector extends SuspendLambda implements sh.e_2 { // sh.e_2 (extends sh.Function2): ViewModeScreens.renderScreen casts it so
     public Object scope;
     public final SettingsStore prefs;
     public final b1_2 desktopState;
@@ -61,5 +61,11 @@ public final class ObserveCollector extends SuspendLambda implements Function2 {
         di.y_2.t(coroutineScope, null, null, new ControllerFlowLauncher(this.prefs, this.floatingState, null, 1), 3);
         di.y_2.t(coroutineScope, null, null, new SuspendBlock(this.settings, this.overlayState, null, 22), 3);
         return Unit.INSTANCE;
+    }
+
+    /** sh.e_2's name for invoke (R8's m). */
+    @Override
+    public final Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
