@@ -16,7 +16,7 @@ import app.actions.CoroutineScope;
 import eh.Unit;
 import sh.Function0;
 
-public final class StepLaunchAction implements Function0 {
+public final class StepLaunchAction implements sh.a_2 { // sh.a_2 (extends sh.Function0): the type ViewModeScreens.renderScreen casts it to
     public final GuideStep step;
     public final boolean isActive;
     public final CoroutineScope scope;

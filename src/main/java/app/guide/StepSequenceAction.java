@@ -15,7 +15,7 @@ import app.actions.CoroutineScope;
 import eh.Unit;
 import sh.Function0;
 
-public final class StepSequenceAction implements Function0 {
+public final class StepSequenceAction implements sh.a_2 { // sh.a_2 (extends sh.Function0): the type ViewModeScreens.renderScreen casts it to
     public final boolean isActive;
     public final h1_2 stepState;
     public final b1_2 desktopState;
