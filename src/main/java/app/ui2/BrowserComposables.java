@@ -3100,7 +3100,7 @@ public abstract class BrowserComposables {
     }
 
     public static final void ChromeItem(BookmarkChromeState chrome, ChromeStyle ui, DownloadScreenParams params, t1.q_2 modifier, d1.i0_2 composer, int changed) {
-        boolean showHint = chrome.confirmingClear;
+        boolean showHint = chrome.editing;
         boolean selectionMode = chrome.selecting;
         composer.Y(2122417054);
         // OR-ing in 0xc00 forces bits 10 and 11 on, so the modifier field never depends on the

@@ -70,7 +70,7 @@ public final class MenuContent implements sh.e_2 {
                 // button uses woo_acc_ink, the other two woo_ink2.
                 BrowserComposables.ActionButton(R.drawable.woo_ms_folder, actions.folderLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.enterTransition, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 BrowserComposables.ActionButton(R.drawable.woo_ms_star, actions.starLabel, PlayerPanels.resolveColor(R.color.woo_ink2, composer), height.exitTransition, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
-                BrowserComposables.ActionButton(R.drawable.woo_ms_check, actions.checkLabel, PlayerPanels.resolveColor(R.color.woo_acc_ink, composer), height.iconTint, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
+                BrowserComposables.ActionButton(R.drawable.woo_ms_check, actions.checkLabel, PlayerPanels.resolveColor(R.color.woo_acc_ink, composer), height.loading, d0.y1_2.a(emptyModifier, 1.0F), composer, 0);
                 composer.p(true);
             } else {
                 composer.R();

@@ -207,9 +207,14 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** Empties the history table, searches and visited pages alike: the search panel's confirmed clear (ViewModelTask). */
-    suspend fun clearHistory() = withContext(Dispatchers.IO) {
-        (database as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM history")
+    /**
+     * Empties the history table, searches and visited pages alike: the search panel's confirmed
+     * clear (ViewModelTask) and the history page's (BrowserViewModelTask kind 0). The DAO's
+     * DELETE FROM history (DataMapper kind 28) runs on a Room writer connection, as deleteById
+     * does, so the invalidation tracker sees it and the lists read the table again.
+     */
+    suspend fun clearHistory() {
+        androidx.room.util.performSuspending(database, false, true) { connection -> adblock.DataMapper(28).a(connection) }
     }
 
     /**

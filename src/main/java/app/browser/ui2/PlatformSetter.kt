@@ -33,12 +33,18 @@ class PlatformSetter(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = controller.settingsStore.context
         when (kind) {
-            0 -> database(context) {
-                val now = System.currentTimeMillis()
-                it.execSQL(
-                    "INSERT INTO bookmark_folders (name, position, createdAt) VALUES (?, (SELECT COALESCE(MAX(position), -1) + 1 FROM bookmark_folders), ?)",
-                    arrayOf<Any>(value, now)
-                )
+            // On a Room writer connection (as kind 2), so that the invalidation tracker sees the
+            // new folder and the bookmarks page's folder list (BrowserViewModel.folders) re-runs.
+            0 -> androidx.room.util.performSuspending(WooDatabase.getInstance(context) as RoomDatabase, false, true) { connection: androidx.sqlite.SQLiteConnection ->
+                val statement = connection.prepare(
+                    "INSERT INTO bookmark_folders (name, position, createdAt) VALUES (?, (SELECT COALESCE(MAX(position), -1) + 1 FROM bookmark_folders), ?)")
+                try {
+                    statement.bindText(1, value)
+                    statement.bindLong(2, System.currentTimeMillis())
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
             }
             // PageActions 20 (DELETE FROM bookmarks WHERE url = ?) on a Room writer connection, so
             // that Room's invalidation tracker sees it (the menu's bookmark count flow re-runs).
