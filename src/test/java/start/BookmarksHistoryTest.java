@@ -5,7 +5,9 @@
  * history entry shown in the history list, and deleting it there empties the list; added as a
  * bookmark from the page menu, the menu marks it bookmarked (已加书签) and it shows in the
  * bookmarks list under the page's title, and deleting it there (row menu, then the confirm
- * dialog) empties that list.
+ * dialog) empties that list. History (J06): two visited pages are listed; text typed in the address
+ * bar filters them; the history page's clear, confirmed, empties it. Bookmarks (J05): a bookmark's
+ * title is edited, a folder made in edit mode, and the bookmark moved into it.
  */
 package start;
 
@@ -17,6 +19,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,10 +29,15 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +50,9 @@ public class BookmarksHistoryTest {
     @Test
     public void visitedPageIsInHistoryAndBookmarkedPageInBookmarks() throws Exception {
         Screen.backend();
-        MainActivity a = Screen.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = controller.get();
+        Screen.settle();
         Screen.click(a, a.getString(R.string.woo_consent_agree));
         Screen.click(a, a.getString(R.string.woo_ob_skip));
 
@@ -85,6 +95,138 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
         assertTrue(Screen.click(a, "菜单"));
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_add_bookmark)));
+        // The engines are process-wide (EngineCache): the next test's must not report here.
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void historyIsFilteredBySearchAndClearedAll() throws Exception {
+        Screen.backend();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = controller.get();
+        Screen.settle();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        visit(a, "example.com", "https://example.com/", "Example Domain");
+        visit(a, "example.org", "https://example.org/", "Example Org");
+
+        // The address bar's panel lists the visited pages that match the typed text.
+        assertTrue(Screen.act(a, "address_text", null, null));
+        assertTrue(Screen.act(a, "address_field", null, "Domain"));
+        assertTrue(waitFor(a, "Example Domain", true));
+        assertFalse(Screen.texts(a).contains("Example Org"));
+        assertTrue(Screen.act(a, "address_field", null, "org"));
+        assertTrue(waitFor(a, "Example Org", true));
+        assertFalse(Screen.texts(a).contains("Example Domain"));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+
+        // The history page lists both; its clear, confirmed, empties it.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
+        assertTrue(waitFor(a, "Example Org", true));
+        assertTrue(Screen.texts(a).contains("Example Domain"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_clear)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_confirm)));
+        assertTrue(waitFor(a, a.getString(R.string.woo_empty_history), true));
+        assertFalse(Screen.texts(a).contains("Example Org"));
+        assertFalse(Screen.texts(a).contains("Example Domain"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void bookmarkIsRenamedAndMovedIntoANewFolder() throws Exception {
+        Screen.backend();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = controller.get();
+        Screen.settle();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        visit(a, "example.net", "https://example.net/", "Example Net");
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_add_bookmark)));
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+
+        // Edit mode: a new folder named in its dialog shows among the folders; done leaves it.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_action_edit)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_folder_new)));
+        typeInDialog(0, "Reading");
+        assertTrue(waitFor(a, "Reading", true));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_action_done)));
+
+        // The bookmark's row menu edits its title in place (no second bookmark).
+        assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
+        assertTrue(waitFor(a, "Example Net", true));
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_more_actions), null));
+        assertTrue(clickInDialog(a.getString(R.string.woo_bookmark_edit)));
+        typeInDialog(0, "Net Renamed");
+        assertTrue(waitFor(a, "Net Renamed", true));
+        assertFalse(Screen.texts(a).contains("Example Net"));
+
+        // Moved into the folder, it is listed there.
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_more_actions), null));
+        assertTrue(clickInDialog(a.getString(R.string.woo_bookmark_move)));
+        AlertDialog move = (AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.ListView list = move.getListView();
+        int folder = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("Reading".equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                folder = i;
+            }
+        }
+        assertTrue(folder > 0);
+        list.performItemClick(list.getAdapter().getView(folder, null, list), folder, folder);
+        Screen.settle();
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.click(a, "Reading"));
+        assertTrue(waitFor(a, "Net Renamed", true));
+        controller.pause().stop().destroy();
+    }
+
+    /** Opens the address from the address bar; the engine reports the page's start, title and finish. */
+    private static void visit(MainActivity a, String address, String url, String title) {
+        assertTrue(Screen.act(a, "address_text", null, null));
+        assertTrue(Screen.act(a, "address_field", null, address));
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(a.getWindow().getDecorView());
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, title);
+        Shadows.shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, url, false);
+        Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, url);
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        Screen.settle();
+    }
+
+    /** Polls the screen (up to about a minute) until the text is shown (or gone). */
+    private static boolean waitFor(MainActivity a, String text, boolean shown) {
+        for (int i = 0; i < 25; i++) {
+            if (Screen.texts(a).contains(text) == shown) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the latest dialog's field at index and presses its positive button. */
+    private static void typeInDialog(int index, String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<EditText> fields = new ArrayList<>();
+        edits(dialog.getWindow().getDecorView(), fields);
+        fields.get(index).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+    }
+
+    private static void edits(View v, List<EditText> out) {
+        if (v instanceof EditText) {
+            out.add((EditText) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                edits(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** Clicks the node with this text in the latest dialog (the row menu). */
