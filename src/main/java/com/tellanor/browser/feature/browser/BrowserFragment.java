@@ -2623,8 +2623,13 @@ public class BrowserFragment extends i5.y_2 {
         tab.handler.postDelayed(new Snapshot(this, tab, id), 800L);
     }
 
+    /**
+     * The bottom bar's 主页 (FragmentActionLambda kind 1, its only caller): home over the current tab,
+     * the tab kept, as the other home calls do; the add sheet's 添加当前页面 (BrowserFragmentAction 12)
+     * then reads that tab's page.
+     */
     public final void setChromeVisible(boolean visible, boolean animate) {
-        setToolbarVisible(visible);
+        navigateHome(false, true);
     }
 
     /** The media found on the page is offered in the bubble (BrowserFragmentCallback kind 0). */
