@@ -3,7 +3,8 @@
  * grid shows the bundled sites (home/nav_cn.tsv); the add tile's sheet (添加) offers 从书签添加,
  * whose dialog takes a title and an address and adds the user's own tile; a long press on a
  * tile opens its menu, whose 移除 takes the tile away. Both changes are stored: a new
- * MainActivity's home shows the added tile and not the removed one; a tile opens its site.
+ * MainActivity's home shows the added tile and not the removed one; a tile opens its site; the
+ * bottom bar's 主页 returns to the tiles, whose add sheet's 添加当前页面 adds that site as a tile.
  */
 package start;
 
@@ -86,6 +87,13 @@ public class HomeTilesTest {
             Screen.settle();
         }
         assertTrue("tile's site opened", opened);
+
+        // The bottom bar's 主页 returns to the tiles; the add sheet's 添加当前页面 adds the page.
+        assertTrue(Screen.click(again, again.getString(R.string.woo_nav_home)));
+        assertTrue("home shown", shows(again, "直播吧", true) && shows(again, "zhibo8.com", false));
+        assertTrue(Screen.click(again, again.getString(R.string.woo_home_add)));
+        assertTrue(Screen.click(again, again.getString(R.string.woo_home_add_current)));
+        assertTrue("current page added as a tile", shows(again, "zhibo8.com", true));
     }
 
     /** Waits (up to about a minute) until the screen shows text, or no longer does. */
