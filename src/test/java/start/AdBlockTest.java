@@ -2,7 +2,8 @@
  * The job "block ads" (issue 13, jobs-browser J09), as a page meets it: past the consent gate to
  * the browser home, a page is opened from the address bar; a sub-resource request of the page to a
  * host on the bundled ad-block list (assets/adblock/rules.txt) is answered empty by the tab's
- * WebViewClient (shouldInterceptRequest), and the page's own request passes. A site with a
+ * WebViewClient (shouldInterceptRequest), the page's own request passes, and the page gets the
+ * list's element-hiding style once its first content is on screen. A site with a
  * per-site exception is not blocked: one its site rule exempts (site_rules.json: bilibili.com turns
  * ad blocking off), and one the user exempts on its site settings page.
  */
@@ -51,6 +52,10 @@ public class AdBlockTest {
         }
         assertNotNull("ad request blocked", request(web, AD));
         assertNull("page's own request passes", request(web, "https://example.com/app.js"));
+        // Element hiding: the page's first content on screen gets the list's hiding style.
+        Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, "https://example.com/");
+        String script = Shadows.shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue("element-hiding style injected", script != null && script.contains("__woo_cosmetic") && script.contains(".adsbygoogle{display:none"));
 
         web = Screen.openPage(activity, "www.bilibili.com");
         assertNull("ad request passes on a site its rule exempts", request(web, AD));
