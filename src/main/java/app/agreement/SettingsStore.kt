@@ -481,4 +481,13 @@ class SettingsStore(val context: Context) {
      */
     val changes: Flow<Boolean>
         get() = kotlinx.coroutines.flow.emptyFlow()
+
+    /**
+     * Stores the ad-block switch ("adblock_enabled", which filterEnabled reads): the ad-block page's
+     * switch (app.orders.ActionLambda kind 17, on the view model's scope). The browser follows it
+     * through FragmentCallback 20 (interceptor added or removed on every engine).
+     */
+    suspend fun setFilterEnabled(enabled: Boolean) {
+        context.wooDataStore.edit { it[booleanPreferencesKey("adblock_enabled")] = enabled }
+    }
 }

@@ -373,7 +373,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>, sh.
             // waiting for it.
             fragment.adblockEnabled = enabled
             val viewModel = fragment.viewModel.value as BrowserViewModel
-            viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            viewModel.viewModelScope.launch { viewModel.settingsStore.setFilterEnabled(enabled) }
             val context = fragment.requireContext()
             val message = fragment.getString(if (enabled) R.string.woo_s6_toast_adblock_on else R.string.woo_s6_toast_adblock_off)
             Toasts.show(context, message, null, null)
