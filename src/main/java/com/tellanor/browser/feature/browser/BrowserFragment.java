@@ -344,6 +344,9 @@ public class BrowserFragment extends i5.y_2 {
         ComposeView spoilerCover = new ComposeView(context, null, 6);
         spoilerCover.setId(R.id.spoiler_cover);
         contentFrame.addView(spoilerCover, new FrameLayout.LayoutParams(-1, -1));
+        // The failed page's error card over the page (ComposeContent kind 0 -> kind 11: empty while
+        // errorState is null; showErrorPage fills it, its retry is FragmentActionLambda 18).
+        contentFrame.addView(composeView(context, "browser_error", 0), new FrameLayout.LayoutParams(-1, -1));
         FrameLayout home = new FrameLayout(context);
         contentFrame.addView(home, new FrameLayout.LayoutParams(-1, -1));
         FrameLayout pages = new FrameLayout(context);
