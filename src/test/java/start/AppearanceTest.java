@@ -91,7 +91,7 @@ public class AppearanceTest {
         assertTrue(Screen.act(a, "nav_menu", null, null));
         assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_appearance)));
-        assertTrue("dark pages switch", pressSwitchAfter(a, a.getString(R.string.woo_opt_dark_webpage)));
+        assertTrue("dark pages switch", Screen.pressSwitchAfter(a, a.getString(R.string.woo_opt_dark_webpage)));
         for (int i = 0; i < 30 && tab.darkModeEnabled; i++) {
             Screen.settle();
         }
@@ -119,27 +119,5 @@ public class AppearanceTest {
             }
         }
         return null;
-    }
-
-    /** Presses the first clickable node (the row's switch) that follows the node showing text. */
-    private static boolean pressSwitchAfter(MainActivity activity, String text) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            if (!v.isShown()) {
-                continue;
-            }
-            NodeTreeReader reader = new NodeTreeReader(v);
-            boolean seen = false;
-            for (LayoutNode n : reader.allNodes()) {
-                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
-                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
-                    seen = true;
-                } else if (seen && NodeTreeReader.semanticsOf(n).contains(SemanticsProperties.OnClick)) {
-                    boolean pressed = reader.performClick(n);
-                    Screen.settle();
-                    return pressed;
-                }
-            }
-        }
-        return false;
     }
 }

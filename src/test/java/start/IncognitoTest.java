@@ -46,7 +46,7 @@ public class IncognitoTest {
         assertTrue(Screen.act(a, "nav_menu", null, null));
         assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_privacy)));
-        assertTrue("incognito switch", pressSwitchAfter(a, a.getString(R.string.woo_s6_row_incognito)));
+        assertTrue("incognito switch", Screen.pressSwitchAfter(a, a.getString(R.string.woo_s6_row_incognito)));
         // Stored: the startup mirror that WooApp reads at the next start has it.
         WooApp app = (WooApp) a.getApplication();
         for (int i = 0; i < 30 && !app.loadStartupSnapshot().incognito; i++) {
@@ -79,27 +79,5 @@ public class IncognitoTest {
         long n = c.getLong(0);
         c.close();
         return n;
-    }
-
-    /** Presses the first clickable node (the row's switch) that follows the node showing text. */
-    private static boolean pressSwitchAfter(MainActivity activity, String text) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            if (!v.isShown()) {
-                continue;
-            }
-            NodeTreeReader reader = new NodeTreeReader(v);
-            boolean seen = false;
-            for (LayoutNode n : reader.allNodes()) {
-                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
-                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
-                    seen = true;
-                } else if (seen && NodeTreeReader.semanticsOf(n).contains(SemanticsProperties.OnClick)) {
-                    boolean pressed = reader.performClick(n);
-                    Screen.settle();
-                    return pressed;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -69,7 +69,7 @@ public class PageVideoTest {
         assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
         assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
         assertTrue("video settings", Screen.click(activity, activity.getString(R.string.woo_s6_row_video)));
-        assertTrue("floating switch", pressSwitchAfter(activity, activity.getString(R.string.woo_s6_row_float)));
+        assertTrue("floating switch", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_s6_row_float)));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -234,28 +234,6 @@ public class PageVideoTest {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
         ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getDoubleTapTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Screen.settle();
-    }
-
-    /** Presses the first clickable node (the row's switch) that follows the node showing text. */
-    private static boolean pressSwitchAfter(MainActivity activity, String text) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            if (!v.isShown()) {
-                continue;
-            }
-            NodeTreeReader reader = new NodeTreeReader(v);
-            boolean seen = false;
-            for (LayoutNode n : reader.allNodes()) {
-                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
-                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
-                    seen = true;
-                } else if (seen && NodeTreeReader.semanticsOf(n).contains(SemanticsProperties.OnClick)) {
-                    boolean pressed = reader.performClick(n);
-                    Screen.settle();
-                    return pressed;
-                }
-            }
-        }
-        return false;
     }
 
     private static BrowserFragment browserFragment(MainActivity activity) {

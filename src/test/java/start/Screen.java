@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import backend.BwrServer;
@@ -175,5 +177,27 @@ public final class Screen {
         client.onPageFinished(web, url);
         settle();
         return web;
+    }
+
+    /** Presses the first clickable node (the row's switch) that follows the node showing text. */
+    public static boolean pressSwitchAfter(Activity activity, String text) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            if (!v.isShown()) {
+                continue;
+            }
+            NodeTreeReader reader = new NodeTreeReader(v);
+            boolean seen = false;
+            for (LayoutNode n : reader.allNodes()) {
+                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
+                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+                    seen = true;
+                } else if (seen && NodeTreeReader.semanticsOf(n).contains(SemanticsProperties.OnClick)) {
+                    boolean pressed = reader.performClick(n);
+                    settle();
+                    return pressed;
+                }
+            }
+        }
+        return false;
     }
 }

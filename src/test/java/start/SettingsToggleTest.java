@@ -52,7 +52,7 @@ public class SettingsToggleTest {
         assertTrue(page.toString(), page.contains(activity.getString(R.string.woo_s6_row_incognito)));
         // The usage-statistics switch: SettingsToggleLambda 0 saves it (SettingsStore.setStatsAllowed)
         // and the startup mirror that WooApp reads at start follows.
-        assertTrue("stats switch", pressSwitchAfter(activity, activity.getString(R.string.woo_settings_stats)));
+        assertTrue("stats switch", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_settings_stats)));
         assertEquals(!before, app.loadStartupSnapshot().statsAllowed);
     }
 
@@ -110,28 +110,6 @@ public class SettingsToggleTest {
         // Replaying the guide brings the onboarding back over the browser.
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_about_replay_guide)));
         assertTrue(Screen.texts(activity).contains(activity.getString(R.string.woo_ob_skip)));
-    }
-
-    /** Presses the first clickable node (the row's switch) that follows the node showing text. */
-    private static boolean pressSwitchAfter(MainActivity activity, String text) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            if (!v.isShown()) {
-                continue;
-            }
-            NodeTreeReader reader = new NodeTreeReader(v);
-            boolean seen = false;
-            for (LayoutNode n : reader.allNodes()) {
-                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
-                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
-                    seen = true;
-                } else if (seen && NodeTreeReader.semanticsOf(n).contains(SemanticsProperties.OnClick)) {
-                    boolean pressed = reader.performClick(n);
-                    Screen.settle();
-                    return pressed;
-                }
-            }
-        }
-        return false;
     }
 
     /**
