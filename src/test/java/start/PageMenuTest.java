@@ -1,7 +1,7 @@
 /*
  * The job "page menu actions" (issue 13, jobs-browser J12): on an opened page, the page menu's
- * 夜间模式 turns the tab's night mode on, 无图模式 stops the tab's WebView loading images, and the
- * menu's 刷新 reloads the page.
+ * 夜间模式 turns the tab's night mode on (the reopened menu shows that switch row checked), 无图模式
+ * stops the tab's WebView loading images, and the menu's 刷新 reloads the page.
  */
 package start;
 
@@ -45,6 +45,8 @@ public class PageMenuTest {
         assertTrue("night mode on", browser.currentTab().darkModeEnabled);
 
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        Screen.settle();
+        assertEquals("menu shows 夜间模式 checked", Boolean.TRUE, browser.menuChrome().switches.get(app.browser.ui2.MenuItem2.NIGHT));
         assertTrue("无图模式 pressed", Screen.click(activity, activity.getString(R.string.woo_m_no_image)));
         assertTrue("images not loaded", web.getSettings().getBlockNetworkImage());
 

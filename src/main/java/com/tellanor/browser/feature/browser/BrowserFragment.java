@@ -1770,6 +1770,7 @@ public class BrowserFragment extends i5.y_2 {
     public final void openMenu() {
         setMenuChrome(MenuChrome.copy$default(menuChrome(), true, null, null, this.isBookmarked, null, false, 118));
         this.overlayState.setValue(Boolean.TRUE);
+        collectMenuSwitches();
     }
 
     /**
@@ -3826,5 +3827,21 @@ public class BrowserFragment extends i5.y_2 {
         android.content.Context context = getContext();
         return this.currentFlag && context != null
                 && app.browser.ui.ThemeHelper.isDarkMode(context, (String) app.browser.ui.ThemeHelper.themeSetting.getValue());
+    }
+
+    /**
+     * The page menu's switch rows (ActionItem.isSwitch: 电脑版, 夜间模式, 无图模式, 屏幕常亮, 防剧透,
+     * 广告拦截) as the menu opens: each state goes through BrowserFlowCollector mode 0 (fragment,
+     * item), the only writer of MenuChrome.switches, which BrowserComposables reads as the row's
+     * checked state. The states are the ones onMenuItem flips; 广告拦截 is adblock_enabled.
+     */
+    private void collectMenuSwitches() {
+        BrowserTab tab = currentTab();
+        Object[] states = {MenuItem2.DESKTOP, isDesktopMode(), MenuItem2.NIGHT, tab != null && tab.darkModeEnabled,
+                MenuItem2.NO_IMAGE, this.noImages, MenuItem2.KEEP_SCREEN_ON, this.keepScreenOn, MenuItem2.SPOILER, this.spoilerEnabled};
+        for (int i = 0; i < states.length; i += 2) {
+            collectInto(FlowKt.flowOf(states[i + 1]), new app.browser.ui2.BrowserFlowCollector(this, states[i], 0));
+        }
+        collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
     }
 }
