@@ -78,6 +78,28 @@ public class AdBlockTest {
             Screen.settle();
         }
         assertNull("ad request passes on the site the user exempted", request(web, AD));
+
+        // Switching ad blocking off on its page (菜单 > 广告拦截 > the switch) closes the page onto the
+        // browser again, and ads pass on any site.
+        web = Screen.openPage(activity, "example.org");
+        assertNotNull(request(web, AD));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_m_adblock)));
+        boolean switched = false;
+        for (androidx.compose.ui.platform.AbstractComposeView v : androidx.compose.ui.node.NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            androidx.compose.ui.node.NodeTreeReader reader = new androidx.compose.ui.node.NodeTreeReader(v);
+            for (androidx.compose.ui.node.LayoutNode n : reader.allNodes()) {
+                if (!switched && v.isShown() && androidx.compose.ui.node.NodeTreeReader.semanticsOf(n).contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState)) {
+                    switched = reader.performValueChange(n, Boolean.FALSE);
+                }
+            }
+        }
+        assertTrue("ad-block switch", switched);
+        for (int i = 0; i < 30 && request(web, AD) != null; i++) {
+            Screen.settle();
+        }
+        assertNull("ad request passes once ad blocking is off", request(web, AD));
+        assertTrue("browser shown again", Screen.texts(activity).contains(activity.getString(R.string.woo_nav_menu)));
     }
 
     /** What the tab's WebViewClient answers for a sub-resource request of the page (null: load it). */

@@ -1528,7 +1528,9 @@ public class BrowserFragment extends i5.y_2 {
     public final void setToolbarVisible(boolean visible) {
         this.toolbarVisible = visible;
         BrowserLayoutHolder holder = this.binding;
-        if (holder != null) {
+        // The back-stack listener (BROWSE restored) records false on each return to a page: the
+        // address and bottom bars go only in fullscreen, else the page is left with no chrome.
+        if (holder != null && (visible || this.isFullscreen)) {
             holder.composeView.setVisibility(visible ? View.VISIBLE : View.GONE);
             holder.bottomBar.setVisibility(visible && this.bottomBarVisible ? View.VISIBLE : View.GONE);
         }
