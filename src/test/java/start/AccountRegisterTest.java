@@ -55,9 +55,7 @@ public class AccountRegisterTest {
     @Test
     public void registerFromTheMenuShowsTheAccount() throws Exception {
         BwrServer server = Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
 
         assertTrue("menu", Screen.click(activity, "菜单"));
         assertTrue("account panel", Screen.click(activity, "登录 / 注册"));

@@ -40,10 +40,7 @@ public class AdBlockTest {
 
     @Test
     public void adHostIsBlockedExceptOnAnExemptSite() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
 
         WebView web = Screen.openPage(activity, "example.com");
         // The rules load off the main thread once per process: wait for them.

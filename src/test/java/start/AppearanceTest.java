@@ -47,13 +47,9 @@ public class AppearanceTest {
 
     @Test
     public void darkThemePersistsAndDarkensPages() throws Exception {
-        Screen.backend();
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        MainActivity a = Screen.home();
 
-        assertTrue(Screen.act(a, "nav_menu", null, null));
-        assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_appearance)));
         // The theme row hosts a picker view (one radio button per mode).
         RadioButton dark = themeChoice(a, a.getString(R.string.woo_settings_theme_dark));
@@ -88,8 +84,7 @@ public class AppearanceTest {
         }
         assertTrue("page drawn dark", tab.darkModeEnabled);
 
-        assertTrue(Screen.act(a, "nav_menu", null, null));
-        assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_appearance)));
         assertTrue("dark pages switch", Screen.pressSwitchAfter(a, a.getString(R.string.woo_opt_dark_webpage)));
         for (int i = 0; i < 30 && tab.darkModeEnabled; i++) {

@@ -34,10 +34,7 @@ public class ClearBrowsingDataTest {
 
     @Test
     public void chosenGroupsAreEmptied() throws Exception {
-        Screen.backend();
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        MainActivity a = Screen.home();
         assertTrue(Screen.act(a, "address_text", null, null));
         assertTrue(Screen.act(a, "address_field", null, "example.com"));
         assertTrue(Screen.act(a, null, a.getString(R.string.woo_go), null));
@@ -47,8 +44,7 @@ public class ClearBrowsingDataTest {
         assertTrue("visit recorded", waitForCount(a, "history", true));
         assertTrue("tab saved", waitForCount(a, "tabs", true));
 
-        assertTrue(Screen.act(a, "nav_menu", null, null));
-        assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_privacy)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_clear_data)));
         // History, searches and cache are ticked; the open tabs are ticked too.

@@ -47,9 +47,7 @@ public class DownloadFileTest {
     @Test
     public void fileFromAPageIsDownloadedAndListedAsFinished() throws Exception {
         BwrServer server = Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         bindDownloads(activity);
 
         // The server offers an app package under /download/ (set after the start, so the start's
@@ -104,9 +102,7 @@ public class DownloadFileTest {
     @Test
     public void downloadIsPausedResumedOpenedAndDeleted() throws Exception {
         BwrServer server = Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         bindDownloads(activity);
         byte[] body = new byte[120_000];
         for (int i = 0; i < body.length; i++) {

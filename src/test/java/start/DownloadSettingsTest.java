@@ -30,10 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class DownloadSettingsTest {
     @Test
     public void threadCountAndWifiOnlyPersistAndReachTheManager() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         assertTrue("menu opened", Screen.click(activity, "菜单"));
         assertTrue("downloads opened", Screen.click(activity, "下载"));
         assertTrue("settings opened", Screen.click(activity, activity.getString(R.string.woo_settings_downloads)));

@@ -38,13 +38,9 @@ public class IncognitoTest {
 
     @Test
     public void incognitoPageLeavesNoHistory() throws Exception {
-        Screen.backend();
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        MainActivity a = Screen.home();
 
-        assertTrue(Screen.act(a, "nav_menu", null, null));
-        assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_privacy)));
         assertTrue("incognito switch", Screen.pressSwitchAfter(a, a.getString(R.string.woo_s6_row_incognito)));
         // Stored: the startup mirror that WooApp reads at the next start has it.

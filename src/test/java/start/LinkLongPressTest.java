@@ -33,10 +33,7 @@ public class LinkLongPressTest {
 
     @Test
     public void longPressedLinkOpensInNewTab() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         assertTrue(Screen.act(activity, "address_text", null, null));
         assertTrue(Screen.act(activity, "address_field", null, "example.com"));
         assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));

@@ -34,10 +34,7 @@ public class PageErrorRetryTest {
 
     @Test
     public void failedPageShowsErrorCardAndRetryReloadsIt() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         String url = "http://127.0.0.1:9/page";
         assertTrue(Screen.act(activity, "address_text", null, null));
         assertTrue(Screen.act(activity, "address_field", null, url));

@@ -28,10 +28,7 @@ public class PageMenuTest {
 
     @Test
     public void nightNoImageAndRefresh() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         WebView web = Screen.openPage(activity, "example.com");
         BrowserFragment browser = null;
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -61,13 +61,10 @@ public class PageVideoTest {
     @Test
     public void videoOfAPageIsDetected() throws Exception {
         BwrServer server = Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         // The floating video switch (settings -> 视频播放 -> 小窗播放), with the overlay permission granted.
         ShadowSettings.setCanDrawOverlays(true);
-        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
-        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(activity));
         assertTrue("video settings", Screen.click(activity, activity.getString(R.string.woo_s6_row_video)));
         assertTrue("floating switch", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_s6_row_float)));
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -25,13 +25,9 @@ public class PlaybackSpeedTest {
 
     @Test
     public void chosenSpeedIsStoredAndShown() throws Exception {
-        Screen.backend();
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        MainActivity a = Screen.home();
 
-        assertTrue(Screen.act(a, "nav_menu", null, null));
-        assertTrue(Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_video)));
         assertTrue(Screen.texts(a).contains("1.0×"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_rate)));

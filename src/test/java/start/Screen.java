@@ -58,6 +58,21 @@ public final class Screen {
         return activity;
     }
 
+    /** The backend, then a first start taken past the consent gate and the onboarding to the home. */
+    public static MainActivity home() throws java.io.IOException {
+        backend();
+        MainActivity activity = start();
+        click(activity, activity.getString(com.tellanor.browser.R.string.woo_consent_agree));
+        click(activity, activity.getString(com.tellanor.browser.R.string.woo_ob_skip));
+        return activity;
+    }
+
+    /** The page menu, then its settings entry: answers whether both took the press. */
+    public static boolean openSettings(Activity activity) {
+        return act(activity, "nav_menu", null, null)
+                && act(activity, null, activity.getString(com.tellanor.browser.R.string.woo_m_settings), null);
+    }
+
     /**
      * Lets two seconds pass on the main looper (posted and delayed work: the splash, recompositions),
      * giving background work (the stores, the backend) time to answer.

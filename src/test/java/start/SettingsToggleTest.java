@@ -34,15 +34,11 @@ public class SettingsToggleTest {
 
     @Test
     public void privacySwitchFromTheHubPersists() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
         WooApp app = (WooApp) activity.getApplication();
         boolean before = app.loadStartupSnapshot().statsAllowed;
 
-        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
-        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(activity));
         List<String> hub = Screen.texts(activity);
         assertTrue(hub.toString(), hub.contains(activity.getString(R.string.woo_s6_row_privacy)));
 
@@ -58,13 +54,9 @@ public class SettingsToggleTest {
 
     @Test
     public void chosenSearchEngineTakesTheAddressBarSearch() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
 
-        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
-        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(activity));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_start_search)));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_default_engine)));
         // The engine chooser (a single-choice dialog of the engines): pick Baidu.
@@ -96,13 +88,9 @@ public class SettingsToggleTest {
 
     @Test
     public void aboutShowsTheVersionAndReplaysTheGuide() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
 
-        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
-        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        assertTrue("settings", Screen.openSettings(activity));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_about)));
         // The update row's value is the installed version until a check says otherwise.
         List<String> about = Screen.texts(activity);
@@ -119,12 +107,8 @@ public class SettingsToggleTest {
      */
     @Test
     public void addedCustomEngineTakesTheAddressBarSearch() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
-        assertTrue("menu", Screen.act(activity, "nav_menu", null, null));
-        assertTrue("settings entry", Screen.act(activity, null, activity.getString(R.string.woo_m_settings), null));
+        MainActivity activity = Screen.home();
+        assertTrue("settings", Screen.openSettings(activity));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_start_search)));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_engine_add)));
         androidx.appcompat.app.AlertDialog add = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();

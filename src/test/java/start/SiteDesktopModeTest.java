@@ -28,10 +28,7 @@ public class SiteDesktopModeTest {
 
     @Test
     public void desktopModeHoldsForTheSiteOnly() throws Exception {
-        Screen.backend();
-        MainActivity activity = Screen.start();
-        Screen.click(activity, activity.getString(R.string.woo_consent_agree));
-        Screen.click(activity, activity.getString(R.string.woo_ob_skip));
+        MainActivity activity = Screen.home();
 
         WebView web = Screen.openPage(activity, "example.com");
         String mobile = web.getSettings().getUserAgentString();

@@ -32,10 +32,7 @@ public class SportsTabTest {
 
     @Test
     public void sportsPageListsMatchesAndOpensFollowManagement() throws Exception {
-        Screen.backend();
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        MainActivity a = Screen.home();
 
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
         assertTrue(shows(a, "英超"));
@@ -51,9 +48,7 @@ public class SportsTabTest {
     @Test
     public void signedInUserFollowsATeam() throws Exception {
         backend.BwrServer server = Screen.backend();
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        MainActivity a = Screen.home();
         String email = "follow-test@example.com";
         assertTrue(Screen.click(a, "菜单"));
         assertTrue(Screen.click(a, "登录 / 注册"));
