@@ -52,4 +52,45 @@ public class PageMenuTest {
         assertTrue("刷新 pressed", Screen.act(activity, null, activity.getString(R.string.woo_m_refresh), null));
         assertEquals(reloads + 1, Shadows.shadowOf(web).getReloadInvocations());
     }
+
+    @Test
+    public void shareKeepScreenOnFullscreenAndExit() throws Exception {
+        MainActivity activity = Screen.home();
+        Screen.openPage(activity, "example.com");
+        android.view.Window window = activity.getWindow();
+
+        // 分享: the system chooser over a text share of the page's address.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue("分享 pressed", Screen.act(activity, null, activity.getString(R.string.woo_m_share), null));
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("example.com"));
+
+        // 屏幕常亮 keeps the screen on.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_tool_keep_on)));
+        assertTrue((window.getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        // 网页全屏 (the tool grid, which no row of the menu opens: its menu item TOOLBOX) and back.
+        BrowserFragment browser = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BrowserFragment) {
+                browser = (BrowserFragment) f;
+            }
+        }
+        browser.onMenuItem(app.browser.ui2.MenuItem2.TOOLBOX);
+        Screen.settle();
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_tool_fullscreen)));
+        assertTrue((window.getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        browser.onMenuItem(app.browser.ui2.MenuItem2.TOOLBOX);
+        Screen.settle();
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_tool_fullscreen)));
+        assertEquals(0, window.getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // 退出 ends the app's task.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        assertTrue("退出 pressed", Screen.act(activity, null, activity.getString(R.string.woo_m_exit), null));
+        assertTrue(activity.isFinishing());
+    }
 }

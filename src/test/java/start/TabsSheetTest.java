@@ -10,6 +10,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -80,6 +81,7 @@ public class TabsSheetTest {
         assertTrue(act(activity, "close_tab_" + second, null, null));
         assertEquals(before.size(), tabs(browser).size());
         assertFalse("closed tab gone", shown(activity, "tab_" + second));
+        assertNull("closed tab's engine released", app.browser2.EngineCache.getUrl(second));
         assertTrue("first tab still listed", shown(activity, "tab_" + first));
         assertEquals(first, browser.activeTabId);
         controller.pause().stop().destroy();

@@ -490,4 +490,12 @@ class SettingsStore(val context: Context) {
     suspend fun setFilterEnabled(enabled: Boolean) {
         context.wooDataStore.edit { it[booleanPreferencesKey("adblock_enabled")] = enabled }
     }
+
+    /**
+     * Stores the navigation-page switch ("navigation_page", which showNavigationPageFlow reads): the
+     * search settings page's switch (app.orders.ActionLambda kind 22, on the view model's scope).
+     */
+    suspend fun setNavigationPage(enabled: Boolean) {
+        context.wooDataStore.edit { it[NetworkCallback.navigationPage] = enabled }
+    }
 }

@@ -409,10 +409,10 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>, sh.
         22 -> {
             val fragment = target as SearchSettingsFragment
             val enabled = g as Boolean
-            // Same flow as kind 17, but with action 7 and no toast or panel dismissal.
+            // Same flow as kind 17 (the navigation-page switch, "navigation_page"), with no toast or panel dismissal.
             fragment.isSafeSearch = enabled
             val viewModel = fragment.viewModelState
-            viewModel.viewModelScope.launch(block = MultiActionLambda(viewModel, enabled, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            viewModel.viewModelScope.launch { viewModel.settingsStore.setNavigationPage(enabled) }
             Unit
         }
         // Kinds 23 and 24 ignore the argument and return dispose actions of kinds 2 and 4 that

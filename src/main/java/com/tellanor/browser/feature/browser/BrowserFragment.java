@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -434,6 +435,8 @@ public class BrowserFragment extends i5.y_2 {
         // (TabListController's header): ItemListCollector modes 0 and 1.
         collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.ItemListCollector(this.tabList, 0));
         collectInto(this.tabViewModel.getActiveTabId(), new app.browser.ui2.ItemListCollector(this.tabList, 1));
+        // Tabs no longer open give up their engine, page state and back stack (FragmentCallback 27).
+        collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.FragmentCallback(this, 27));
         // The stored playback speed (video_playback_rate): FragmentCallback 4 keeps it for the players.
         collectInto(this.browserViewModel.getSecondDownloadValue(), new app.browser.ui2.FragmentCallback(this, 4));
         // The app's theme (ThemeHelper): open pages follow it while the dark-web-pages switch is on.
@@ -1476,17 +1479,32 @@ public class BrowserFragment extends i5.y_2 {
         if (tab == null) {
             return;
         }
-        EditText input = new EditText(requireContext());
+        // The field searches as it is typed (FindTextWatcher), the line under it shows the count the
+        // page reports (FindResultListener); next / previous / close are FindDialogClickListener 0/1/2.
+        Context context = app.browser.ui.ThemeHelper.applyTheme(requireContext());
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        EditText input = new EditText(context);
         input.setSingleLine(true);
         input.addTextChangedListener(new app.ui.widgets.FindTextWatcher(1, tab));
-        AlertDialog dialog = new AlertDialog.Builder(app.browser.ui.ThemeHelper.applyTheme(requireContext()))
+        android.widget.TextView count = new android.widget.TextView(context);
+        box.addView(input);
+        box.addView(count);
+        tab.webView.setFindListener(new app.browser.ui2.FindResultListener(count, this));
+        AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(R.string.woo_tool_find)
-                .setView(input)
-                .setNegativeButton(R.string.woo_action_cancel, null)
+                .setView(box)
+                .setPositiveButton(R.string.woo_find_next, new app.browser.ui2.FindDialogClickListener(tab, 0))
+                .setNeutralButton(R.string.woo_find_prev, new app.browser.ui2.FindDialogClickListener(tab, 1))
+                .setNegativeButton(R.string.woo_close, new app.browser.ui2.FindDialogClickListener(tab, 2))
                 .create();
         dialog.setOnDismissListener(new app.browser.ui2.DismissHandler(0, tab));
         this.openDialogs.add(dialog);
+        this.findDialog = dialog;
+        setChromeState(new app.browser.ui2.ChromeState(true, this.chromeState.getReaderVisible()));
         dialog.show();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new FindStep(dialog, new app.browser.ui2.FindDialogClickListener(tab, 0), DialogInterface.BUTTON_POSITIVE));
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new FindStep(dialog, new app.browser.ui2.FindDialogClickListener(tab, 1), DialogInterface.BUTTON_NEUTRAL));
     }
 
     public final void dismissDialogs() {
@@ -1676,7 +1694,8 @@ public class BrowserFragment extends i5.y_2 {
                 showFragment(new app.browser.ui2.SpoilerFragment());
                 break;
             case TOOLBOX:
-                openMenu();
+                // The tool grid (页内查找, 站内搜索, … as BrowserActionHandler 20 lists getToolItems).
+                new app.browser.ui2.BrowserActionHandler(this, 20).invoke();
                 break;
             case MARK_AD:
                 if (tab != null) {
@@ -2952,6 +2971,11 @@ public class BrowserFragment extends i5.y_2 {
 
     public final void setChromeState(app.browser.ui2.ChromeState state) {
         this.chromeState = state;
+        if (!state.getFindBarVisible() && this.findDialog != null) {
+            // A new page closes the find bar (TabClientCallbacks on the page's start).
+            this.findDialog.dismiss();
+            this.findDialog = null;
+        }
         refreshToolbar();
     }
 
@@ -3845,5 +3869,32 @@ public class BrowserFragment extends i5.y_2 {
             collectInto(FlowKt.flowOf(states[i + 1]), new app.browser.ui2.BrowserFlowCollector(this, states[i], 0));
         }
         collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
+    }
+
+    // =========================================================================================
+    // J14 find in page: the find dialog of openFindInPage
+
+    /** The open find dialog (openFindInPage), which a new page's start closes (setChromeState). */
+    public android.app.Dialog findDialog;
+
+    /**
+     * Next and previous in the find dialog: the button's press goes to its FindDialogClickListener
+     * while the dialog stays open (an AlertDialog button closes its dialog after its listener).
+     */
+    public static final class FindStep implements View.OnClickListener {
+        public final DialogInterface dialog;
+        public final DialogInterface.OnClickListener listener;
+        public final int which;
+
+        public FindStep(DialogInterface dialog, DialogInterface.OnClickListener listener, int which) {
+            this.dialog = dialog;
+            this.listener = listener;
+            this.which = which;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            this.listener.onClick(this.dialog, this.which);
+        }
     }
 }
