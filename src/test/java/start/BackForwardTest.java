@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import com.tellanor.browser.MainActivity;
@@ -56,6 +57,41 @@ public class BackForwardTest {
         report(web, "https://example.org/", "Example Org");
         assertTrue(waitFor(a, "example.org"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pullDownGoesBackAndASubPageReturnsToTheHome() throws Exception {
+        MainActivity a = Screen.home();
+        WebView web = open(a, "example.com", "https://example.com/", "Example Domain");
+        open(a, "example.org", "https://example.org/", "Example Org");
+
+        // A pull down from the page's top past 96 dp (MainActivity hands the touches to the
+        // browser's EdgeSwipeDetector) goes back, as no other swipe action is chosen.
+        float pull = 120 * a.getResources().getDisplayMetrics().density;
+        touch(a, MotionEvent.ACTION_DOWN, 300);
+        touch(a, MotionEvent.ACTION_MOVE, 300 + pull);
+        touch(a, MotionEvent.ACTION_UP, 300 + pull);
+        assertEquals("https://example.com/", web.getUrl());
+
+        // The bottom bar's 主页 shows the home over the page; settings opened from there and
+        // closed again give the home back (the mode under the settings page, BackStackListener 0).
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_home)));
+        assertTrue(Screen.openSettings(a));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.tellanor.browser.feature.browser.BrowserFragment) {
+                assertEquals(app.browser.ui2.PageKind.HOME, ((com.tellanor.browser.feature.browser.BrowserFragment) f).pageKind);
+            }
+        }
+    }
+
+    private static void touch(MainActivity a, int action, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 200, y, 0);
+        a.dispatchTouchEvent(event);
+        event.recycle();
+        Screen.settle();
     }
 
     /** Opens the address from the address bar; the engine adds it to its list and loads it. */

@@ -1196,6 +1196,8 @@ public class BrowserFragment extends i5.y_2 {
             return;
         }
         closeMenus();
+        // The mode under the new entry, which BackStackListener 0 restores when it is popped.
+        this.modeHistory.entries.addLast(this.pageKind);
         this.pageHost.setVisibility(View.VISIBLE);
         getChildFragmentManager().beginTransaction()
                 .replace(this.pageHost.getId(), fragment)
