@@ -215,4 +215,31 @@ public final class Screen {
         }
         return false;
     }
+
+    // ---- pay (issue 17 A2, B, C): a signed-in start ----
+
+    /**
+     * Signs in with QQ from the home (menu -> 登录 / 注册 -> QQ, the SDK stand-in answering) and
+     * waits for the account page; returns the QQ user's name shown there.
+     */
+    public static String signInWithQq(Activity activity) {
+        if (!click(activity, "菜单") || !click(activity, "登录 / 注册")) {
+            throw new AssertionError("login page not reached");
+        }
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!act(activity, "login_qq", null, null)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no QQ sign-in: " + texts(activity));
+            }
+            settle();
+        }
+        while (System.currentTimeMillis() < deadline) {
+            for (String t : texts(activity)) {
+                if (t.startsWith("QQ用户")) {
+                    return t;
+                }
+            }
+        }
+        throw new AssertionError("not signed in with QQ: " + texts(activity));
+    }
 }

@@ -159,7 +159,9 @@ class LoginFragment : i5.y_2() {
         // The throttle outlives the view, so a backoff that is still running resumes its countdown
         // when the view is recreated.
         viewLifecycleOwner.lifecycleScope.launch { startCooldownCountdown() }
-        viewLifecycleOwner.lifecycleScope.launch { renderState() }
+        // The other sign-in ways (QQ, DouYin): SuspendBlock case 11 lists the available providers
+        // against the server's login config, then renders.
+        viewLifecycleOwner.lifecycleScope.launch { app.coroutine.SuspendBlock(11, null, this@LoginFragment).invoke(this) }
     }
 
     // ---------- UI 状态投影 ----------

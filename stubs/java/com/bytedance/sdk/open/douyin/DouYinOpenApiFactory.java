@@ -1,7 +1,8 @@
 /*
  * Stand-in for the DouYin open SDK's DouYinOpenApiFactory (init, create). No DouYin app is here:
  * authorize starts the caller's entry activity (request.callerLocalEntry) itself with the response
- * DouYin would send, an auth code made from the client key and the request's state, and
+ * DouYin would send, an auth code "<user>.<once>" (the same DouYin user on this device each time,
+ * from the client key and the package; a one-time part from the request's state and the clock), and
  * handleIntent reads that intent back and answers through IApiEventHandler.onResp, the path
  * com.tellanor.browser.feature.account.login.thirdparty.DouYinEntryActivity takes.
  * Used by auth.platform.DouYinLoginHandler (through the obfuscated name a_2) and DouYinEntryActivity.
@@ -63,8 +64,9 @@ public class DouYinOpenApiFactory {
             intent.putExtra(KEY_ERROR_CODE, 0);
             intent.putExtra(KEY_STATE, request.state);
             intent.putExtra(KEY_GRANTED, request.scope);
+            String user = Integer.toHexString((clientKey + ":" + activity.getPackageName()).hashCode());
             String seed = clientKey + ":" + request.state + ":" + System.nanoTime();
-            intent.putExtra(KEY_AUTH_CODE, Integer.toHexString(seed.hashCode()) + Long.toHexString(System.currentTimeMillis()));
+            intent.putExtra(KEY_AUTH_CODE, user + "." + Integer.toHexString(seed.hashCode()) + Long.toHexString(System.currentTimeMillis()));
             activity.startActivity(intent);
             return true;
         }
