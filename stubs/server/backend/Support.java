@@ -131,7 +131,8 @@ final class Support {
             Accounts.Account a = server.accounts.byId(j.getLong("user_id"));
             if (a != null && !a.deleted) {
                 if (rewardDays > 0) server.billing.grantReward(a, rewardDays, "反馈奖励");
-                notice(a.id, 2, id, "你的反馈有了回复", reply, false);
+                // The app's kinds: 1 system notice, 5 membership granted (a reply that rewards days).
+                notice(a.id, rewardDays > 0 ? 5 : 1, id, "你的反馈有了回复", reply, false);
             }
             return;
         }

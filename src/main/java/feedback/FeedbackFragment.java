@@ -166,7 +166,7 @@ public final class FeedbackFragment extends BaseFragment {
    }
 
    @Override
-   public final void onDestroyView() {
+   public final void onViewDestroyed() {
       // Cancels both jobs so no coroutine is left to update state after the view is gone.
       CancellableJob historyJob = this.historyJob;
       if (historyJob != null) {

@@ -825,10 +825,17 @@ public abstract class BrowserComponents {
         endNode(c);
     }
 
-    /** A themed surface (background colour of the app) holding content. */
+    /**
+     * A themed surface (background colour of the app) holding content: a plain block, or a
+     * ColumnScope one (the messages page's row card, ScreenContentLambda kind 13's $this$WooCard).
+     */
     public static final void ThemedSurface(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         d1.i0_2 c = (d1.i0_2) composer;
-        z0.v1_2.a(orEmpty(modifier), null, color(R.color.woo_bg, c), color(R.color.woo_ink, c), 0.0F, 0.0F, null, content, c, 0, 126);
+        Function2 body = (inner, innerChanged) -> {
+            scopedSlot(content, d0.a0_2.a, (Composer) inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        z0.v1_2.a(orEmpty(modifier), null, color(R.color.woo_bg, c), color(R.color.woo_ink, c), 0.0F, 0.0F, null, body, c, 0, 126);
     }
 
     /** Content wrapped in a box tinted with color (state keeps the menu it belongs to). */
