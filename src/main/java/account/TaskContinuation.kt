@@ -4,8 +4,10 @@
  * neighbours show what they do:
  *   0  the account page's nickname save (AccountCallback0, after the dialog's checks), as the
  *      password save of app.browser.BrowserSuspendLambda kind 1 runs
- *   2  the checkout sheet's order (CheckoutController.startCheckout): the quote's plan is ordered,
- *      then paid as confirmPayment pays an order already held
+ *   2  the checkout sheet's step (CheckoutController.startCheckout): at QUOTE with no quote yet, the
+ *      chosen plan's price (retryCount holds its plan type, AccountAction case 1) is fetched and
+ *      shown for confirming (step PAY); with a quote, its plan is ordered, then paid as
+ *      confirmPayment pays an order already held
  *   3  the subscription page's unpaid order (SubscriptionFragment: "continue paying" entry)
  *   5  the about page's update rows follow the update card's state (AboutFragment)
  *   6  the ad-block page's switch (AdblockSettingsFragment, ActionDispatchLambda case 0)
@@ -65,7 +67,14 @@ class TaskContinuation(
     suspend fun runTask(scope: CoroutineScope) {
         when (kind) {
             0 -> saveNickname(owner as AccountSecurityFragment)
-            2 -> createOrder(owner as CheckoutController)
+            2 -> {
+                val controller = owner as CheckoutController
+                if (controller.orderInfo == null && controller.currentStep == account2.CheckoutAction.QUOTE) {
+                    fetchQuote(controller)
+                } else {
+                    createOrder(controller)
+                }
+            }
             3 -> {
                 val fragment = owner as SubscriptionFragment
                 // The newest unpaid order, if any, is offered for payment; a failed read changes nothing.
@@ -128,6 +137,19 @@ class TaskContinuation(
         }.onFailure { e ->
             fragment.nicknameSaving = false
             fragment.setNicknameInput(AccountSecurityFragment.describeError(fragment, e))
+        }
+    }
+
+    private suspend fun fetchQuote(controller: CheckoutController) {
+        val result = controller.requestChannel.fetchQuote(controller.retryCount, null)
+        controller.loading = false
+        result.onSuccess { quote ->
+            controller.orderInfo = quote
+            controller.currentStep = account2.CheckoutAction.PAY
+            controller.updateState(false)
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            controller.showFailure()
         }
     }
 

@@ -96,7 +96,7 @@ public final class AccountContent implements sh.e_2 {
                         composer.skipNode();
                     }
 
-                    ComposeHelpers.setNodeValue(composer, background, ComposeNodeFactory.setModifier);
+                    ComposeHelpers.setNodeValue(composer, background, ComposeNodeFactory.setMeasurePolicy);
                     ComposeHelpers.setNodeValue(composer, currentCompositionContext, ComposeNodeFactory.setCompositionContext);
                     ComposeHelpers.setNodeValue(composer, hashCode, ComposeNodeFactory.setKey);
                     ComposeHelpers.initNode(composer, ComposeNodeFactory.nodeInit);

@@ -232,9 +232,11 @@ public final class SubscriptionFragment extends BaseFragment implements Refresha
         // The opener is a shared static; when it is not set, or returns null for this entry, the
         // user gets the unavailable hint instead of navigation.
         ActionDispatcher actionDispatcher = AccountEntries.opener;
-        BaseFragment opened;
+        // The page may be any account fragment (their bases are several hand-given names of one
+        // Fragment base), so it is held as the real Fragment.
+        androidx.fragment.app.Fragment opened;
         if (actionDispatcher != null) {
-            opened = (BaseFragment) actionDispatcher.invoke(entry, null);
+            opened = (androidx.fragment.app.Fragment) actionDispatcher.invoke(entry, null);
         } else {
             opened = null;
         }

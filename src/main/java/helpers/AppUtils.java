@@ -1611,7 +1611,9 @@ public abstract class AppUtils {
                     onSecondary = new SubscribeActionLambda(controller, 1);
                     composer.updateRememberedValue(onSecondary);
                 }
-                reportinfo.ChipComposables.SecondaryButton(0, 12, composer, secondaryLabel, (Func0) onSecondary, null, false);
+                // enabled is the button's default (true, mask 12: modifier and enabled defaulted); the
+                // compiled call's false is only the defaulted argument's placeholder.
+                reportinfo.ChipComposables.SecondaryButton(0, 12, composer, secondaryLabel, (Func0) onSecondary, null, true);
                 composer.endGroup(true);
                 Modifier3 secondCell = RowWeights.weight(modifierCompanion, 1.0F);
                 LayoutPolicy secondPolicy = Background.boxMeasurePolicy(topStart, false);
@@ -1635,7 +1637,9 @@ public abstract class AppUtils {
                     onTertiary = new SubscribeActionLambda(controller, 2);
                     composer.updateRememberedValue(onTertiary);
                 }
-                reportinfo.ChipComposables.SecondaryButton(0, 12, composer, tertiaryLabel, (Func0) onTertiary, null, false);
+                // enabled is the button's default (true, mask 12: modifier and enabled defaulted); the
+                // compiled call's false is only the defaulted argument's placeholder.
+                reportinfo.ChipComposables.SecondaryButton(0, 12, composer, tertiaryLabel, (Func0) onTertiary, null, true);
                 // Closes the three groups still open here: the second cell node, the row node and
                 // the failure branch's replaceable group.
                 GroupHelpers.endGroups(composer, true, true, false);

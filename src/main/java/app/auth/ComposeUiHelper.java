@@ -158,12 +158,22 @@ public final class ComposeUiHelper {
     /**
      * The subscribe page's content section for a state, its actions and a modifier: the subscription
      * page (account2.AccountContent, with its app.subscribe.SubscribeState) calls it, and
-     * app.player2.ComposableLambda kind 17 restarts it with a SubscribeUiState. Known from its shape
-     * only: nothing shows what it draws, so it throws.
+     * app.player2.ComposableLambda kind 17 restarts it with a SubscribeUiState. For a SubscribeState:
+     * the title bar (back), then the page state's slot as SubscribeContentLambda's kinds serve them
+     * (0 the content, 1 the empty state, 2 the error with retry; a skeleton while loading). Written
+     * from shape; what it draws for a SubscribeUiState is shown by nothing, so that throws.
      */
     public static void ContentSection(Object state, app.subscribe.SubscribeActions actions, t1.q_2 modifier,
             Composer composer, int changed) {
-        throw new IllegalStateException("ComposeUiHelper.ContentSection: not known from its callers");
+        if (!(state instanceof app.subscribe.SubscribeState)) {
+            throw new IllegalStateException("ComposeUiHelper.ContentSection: not known from its callers");
+        }
+        app.subscribe.SubscribeState page = (app.subscribe.SubscribeState) state;
+        app.ui.widgets.BrowserComponents.showTitleBar(page.title, null, actions.onBack, page.backText, null, composer, 0, 0);
+        app.ui.widgets.BrowserComponents.stateContent(page.pageState, modifier, null,
+                new app.subscribe.SubscribeContentLambda(page, actions, 0, (byte) 0),
+                new app.subscribe.SubscribeContentLambda(page, actions, 1, (byte) 0),
+                new app.subscribe.SubscribeContentLambda(page, actions, 2, (byte) 0), null, actions.onGate, composer, 0, 0);
     }
 
     /** The e-mail form without a modifier of its own (the login host's restart block). */

@@ -7,8 +7,10 @@
  *   kind 11 MultiActionLambda's brand footer item of the sports list: the SportsListUi's footerBrand
  *           as a plain text (known from that call only).
  *   kind 9  FeedbackComposables.FeedbackForm's cancel button label: the ChipFeedbackUi's cancelLabel.
- * Kinds 1 (ComposableLambda's detail group body) and 10 (FeedbackComposables' retry slot) are
- * composable bodies that no code in the tree shows; they throw as a9.c_2 does.
+ *   kind 1  app.player2.ComposableLambda's detail group body (the order detail's card): the same
+ *           body as app.codec.ComposeLambda kind 1 (a DetailGroupUi's rows), which it runs.
+ * Kind 10 (FeedbackComposables' retry slot) is a composable body that no code in the tree shows;
+ * it throws as a9.c_2 does.
  */
 package app.codec;
 
@@ -26,6 +28,8 @@ public final class ComposeLambda2 implements sh.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         switch (kind) {
+            case 1:
+                return new ComposeLambda(1, captured).invoke(p1, p2, p3);
             case 15: {
                 MessagesFragment fragment = (MessagesFragment) captured;
                 long id = ((Number) p1).longValue();

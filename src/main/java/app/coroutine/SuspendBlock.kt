@@ -142,6 +142,29 @@ class SuspendBlock(
                 Unit
             }
             1 -> {
+                // The entitlement page's redeem card launches this case too (FragmentAction's
+                // default, owner the page): its busy flag is redeemPending, its message redeemCode
+                // and redeemBusy whether that message tells of success; a redeemed code reloads
+                // the membership status from the server.
+                val page = owner as? app.entitlement.EntitlementFragment
+                if (page != null) {
+                    val redeemed = page.actionQueue.redeemCode(arg as String)
+                    val failure = redeemed.exceptionOrNull()
+                    if (failure is CancellationException) throw failure
+                    page.redeemPending = false
+                    page.redeemBusy = failure == null
+                    if (failure == null) {
+                        page.redeemInput = ""
+                        page.redeemCode = page.getString(R.string.woo_acct_sub_redeem_ok, redeemed.getOrThrow().days)
+                    } else {
+                        page.redeemCode = ErrorMapper.map(failure).message.ifBlank { page.getString(R.string.woo_acct_err_generic) }
+                    }
+                    page.publishState()
+                    if (failure == null) {
+                        page.loadEntitlement()
+                    }
+                    return Unit
+                }
                 // Redeems the entered code and shows either a formatted success message with the
                 // reward amount or a mapped error message.
                 val fragment = owner as RedeemFragment

@@ -216,9 +216,11 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
      */
     public final void openTarget(AccountScreen a_) {
         ActionDispatcher c1 = AccountNavigation.screenFactory;
-        BaseFragment y_;
+        // The page may be any account fragment (their bases are several hand-given names of one
+        // Fragment base), so it is held as the real Fragment.
+        androidx.fragment.app.Fragment y_;
         if (c1 != null) {
-            y_ = (BaseFragment) c1.invoke(a_, null);
+            y_ = (androidx.fragment.app.Fragment) c1.invoke(a_, null);
         } else {
             y_ = null;
         }

@@ -3,9 +3,9 @@
  * app.ui.HostIndexInitializer (kind, captured owner). Kind 15 (the only one created) is the one
  * AccountSectionsKt.subscriptionSection hands to rememberSaveable (q1.l.d) for the redeem card's
  * expanded flag: it must return a MutableState<Boolean> and it captures the EntitlementUi.
- * Written from shape only: which of the ui's fields sets the first value is shown by no caller
- * (the card's header only toggles it, ActionThunk kind 11), so it throws. subscriptionSection is
- * reached only through RedeemSection / its own restart, which nothing builds yet.
+ * Written from shape only: no caller shows which of the ui's fields sets the first value (the
+ * card's header only toggles it, ActionThunk kind 11); the card starts open when the ui already
+ * holds a typed code (a redeem under way), else closed.
  */
 package app.ui;
 
@@ -20,6 +20,11 @@ public final class StateInitLambda implements sh.a_2 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("app.ui.StateInitLambda kind " + this.kind + ": not known from its callers");
+        switch (this.kind) {
+            case 15:
+                return app.pipeline.ComposeHelpers.mutableStateOf(!bi.j_2.j0(((app.account.ui.EntitlementUi) this.owner).redeemCode));
+            default:
+                throw new IllegalStateException("app.ui.StateInitLambda kind " + this.kind + ": not known from its callers");
+        }
     }
 }

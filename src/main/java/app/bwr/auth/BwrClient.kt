@@ -988,15 +988,17 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
                 // gives 10016.
                 val displayUid = user.optLong("display_uid", 0L).takeIf { it > 0L }
                     ?: (user.optLong("id", 0L) + 10011L)
-                val name = JsonReaders.optStringOrNull(user, "name")
-                val email = JsonReaders.optStringOrNull(user, "email")
+                // UserProfile takes name, email and avatar non-null: a missing one (a QQ or DouYin
+                // account has no e-mail, an unset avatar comes empty) is kept as "".
+                val name = JsonReaders.optStringOrNull(user, "name") ?: ""
+                val email = JsonReaders.optStringOrNull(user, "email") ?: ""
                 val emailVerified = JsonReaders.optBoolean("email_verified", user, false)
                 val sourceType = user.optInt("source_type", 0)
                 val hasPassword = JsonReaders.optBoolean("has_password", user, false)
                 // An empty invite_code string is stored as null.
                 val inviteCode = user.optString("invite_code", "").let { if (it.length == 0) null else it }
                 val invitedBy = user.optLong("invited_by", 0L)
-                val avatar = JsonReaders.optStringOrNull(user, "avatar")
+                val avatar = JsonReaders.optStringOrNull(user, "avatar") ?: ""
                 val nameIsDefault = JsonReaders.optBoolean("name_is_default", user, false)
                 UserProfile(
                     id, displayUid, name, email, emailVerified, sourceType, hasPassword,
