@@ -5,9 +5,12 @@
  * executor, over a thread-per-task executor), c = sRequestedAppLocales, h = sActivityDelegatesLock,
  * c() = getLocaleManagerForApplication, b() = applyLocalesToActiveDelegates.
  * The library finds the LocaleManager through the context of an active activity delegate and
- * applies requested locales to the active delegates; appcompat 1.3.1 keeps its delegates private
- * and registers none here, so as in the library with no active delegate, c() finds no manager
- * (null: nothing is applied on API 33+) and b() has no delegate to apply to; c keeps the request.
+ * applies requested locales to the active delegates. appcompat 1.3.1 registers each activity's
+ * delegate in the same set (its private sActivityDelegates, kept for night mode), with the
+ * delegate's context in the package-private mContext: c() reads them there (reflection, as both
+ * are private to the library) and answers that context's LocaleManager, null while no activity
+ * delegate is active. b() (API < 33) has no 1.3.1 counterpart to recreate the delegates with the
+ * locales; c keeps the request.
  */
 package k;
 
@@ -21,7 +24,24 @@ public final class AppCompatDelegate {
     private AppCompatDelegate() {}
 
     public static Object c() {
-        // The manager comes from the first active delegate's context; there is none here.
+        // The manager comes from the first active delegate's context.
+        try {
+            java.lang.reflect.Field delegatesField = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+            delegatesField.setAccessible(true);
+            java.lang.reflect.Field contextField = Class.forName("androidx.appcompat.app.AppCompatDelegateImpl").getDeclaredField("mContext");
+            contextField.setAccessible(true);
+            for (Object ref : new java.util.ArrayList<>((java.util.Collection<?>) delegatesField.get(null))) {
+                Object delegate = ((java.lang.ref.WeakReference<?>) ref).get();
+                if (delegate != null && contextField.getDeclaringClass().isInstance(delegate)) {
+                    android.content.Context context = (android.content.Context) contextField.get(delegate);
+                    if (context != null) {
+                        return context.getSystemService(android.content.Context.LOCALE_SERVICE);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
         return null;
     }
 

@@ -87,4 +87,33 @@ public class ForcedUpdateTest {
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
         assertTrue(Screen.texts(second).contains(second.getString(R.string.woo_update_title_ready)));
     }
+
+    /**
+     * J32 (issue 14): the update fails (a release build takes only https, the backend here is plain
+     * http), the failed card offers 反馈问题, and pressing it sends the failure as feedback
+     * (ReportSender: type 20, the versions and the reason) to the backend's advice.
+     */
+    @Test
+    public void failedUpdateIsReportedAsFeedback() throws Exception {
+        Screen.backend().setLatestVersion("9.9.9", 9009009L, true, Arrays.asList("修复播放卡顿"), APK);
+        MainActivity first = Screen.start();
+        Screen.click(first, first.getString(R.string.woo_consent_agree));
+        Screen.click(first, first.getString(R.string.woo_ob_skip));
+        first.finish();
+        MainActivity second = Screen.start();
+        int before = Screen.backend().advice().length();
+
+        assertTrue(Screen.click(second, second.getString(R.string.woo_update_now)));
+        assertTrue(Screen.texts(second).toString(), Screen.click(second, second.getString(R.string.woo_update_report)));
+        boolean reported = false;
+        for (int i = 0; i < 30 && !reported; i++) {
+            reported = Screen.texts(second).contains(second.getString(R.string.woo_update_reported));
+        }
+        assertTrue(Screen.texts(second).toString(), reported);
+        org.json.JSONObject advice = Screen.backend().advice().getJSONObject(0);
+        assertEquals(before + 1, Screen.backend().advice().length());
+        assertEquals(20, advice.getInt("advice_type"));
+        assertTrue(advice.getString("content"), advice.getString("content").startsWith("【更新失败】v" + config.AppInfo.versionName));
+        assertTrue(advice.getString("content"), advice.getString("content").contains("原因：只允许 HTTPS 下载"));
+    }
 }

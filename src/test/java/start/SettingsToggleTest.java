@@ -162,4 +162,64 @@ public class SettingsToggleTest {
         }
         return null;
     }
+
+    /**
+     * J24's app language (issue 14): settings > 通用 > 语言 > 繁體中文 sets the app's locales through
+     * the platform LocaleManager (appcompat's per-app locales) and stores language_tag, which the
+     * general page shows as the language row's value.
+     */
+    @Test
+    public void chosenLanguageIsAppliedAndShown() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_general)));
+        assertTrue(Screen.texts(a).toString(), Screen.act(a, "nav_woo_s6_row_language", null, null));
+        assertTrue(Screen.texts(a).toString(), Screen.click(a, a.getString(R.string.woo_lang_zh_tw)));
+        assertEquals("zh-TW", a.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        a.getOnBackPressedDispatcher().onBackPressed();
+        boolean shown = false;
+        for (int i = 0; i < 30 && !shown; i++) {
+            shown = Screen.texts(a).contains(a.getString(R.string.woo_lang_zh_tw));
+        }
+        assertTrue(Screen.texts(a).toString(), shown);
+    }
+
+    /**
+     * J25 (issue 14): settings > 通用. 启动时打开 set to 上次浏览的页面 (reopen_tabs_on_startup) brings
+     * the page that was open back at the next start, where the default (主页) starts on a new tab;
+     * 设为默认浏览器, where the system offers the browser role, asks the system for it.
+     */
+    @Test
+    public void generalPageStartupAndDefaultBrowser() throws Exception {
+        MainActivity a = Screen.home();
+        Screen.openPage(a, "https://example.com/");
+        android.app.role.RoleManager roles = a.getSystemService(android.app.role.RoleManager.class);
+        ((org.robolectric.shadows.ShadowRoleManager) org.robolectric.shadow.api.Shadow.extract(roles)).addAvailableRole(android.app.role.RoleManager.ROLE_BROWSER);
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_general)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_startup_page)));
+        android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(null, 1, 1);
+        boolean shown = false;
+        for (int i = 0; i < 30 && !shown; i++) {
+            shown = Screen.texts(a).contains(a.getString(R.string.woo_s6_val_last_page));
+        }
+        assertTrue(Screen.texts(a).toString(), shown);
+
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_value_default_browser_off)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_settings_default_browser)));
+        android.content.Intent request = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(android.app.role.RoleManager.ACTION_REQUEST_ROLE, request.getAction());
+        assertEquals(android.app.role.RoleManager.ROLE_BROWSER, request.getStringExtra(android.content.Intent.EXTRA_ROLE_NAME));
+
+        a.finish();
+        MainActivity again = Screen.start();
+        android.webkit.WebView web = null;
+        for (int i = 0; i < 30 && web == null; i++) {
+            Screen.settle();
+            web = Screen.shownWebView(again.getWindow().getDecorView());
+        }
+        assertTrue("the last page is back", web != null);
+        assertEquals("https://example.com/", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
 }

@@ -116,9 +116,12 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
     val preferences = Preferences(this)
 
     class Preferences(private val owner: BrowserViewModel) {
-        /** Whether the last session's tabs are restored at launch (on by default). */
+        /**
+         * Whether the last session's active tab is reopened at launch: the general page's startup
+         * row (reopen_tabs_on_startup), read as that page reads it (off, the home page, by default).
+         */
         val restoreTabs: Flow<Boolean>
-            get() = owner.settingsStore.context.wooDataStore.data.map { it[booleanPreferencesKey("reopen_tabs_on_startup")] ?: true }
+            get() = owner.settingsStore.context.wooDataStore.data.reopenTabsOnStartupFlow
     }
 
     /**

@@ -2,7 +2,7 @@
  * The Application. onCreate points the signed API client at the backend (ApiClientFactory.config),
  * reads the startup settings snapshot that MainActivity's consent gate and the theme need before
  * the first frame (SettingsStore.loadStartupSettings: the woo_startup mirror, or the DataStore on
- * first use), applies what it holds (theme, decoder mode, statistics consent) and starts the
+ * first use), applies what it holds (theme, decoder mode, reduced motion, statistics consent) and starts the
  * background startup jobs on an application scope: settings sync and store upkeep, stale update
  * cleanup and queued reports (AppStartupTask 0/1/2), filter-rule preload and the rest of
  * AppInitCoroutine, and the removal of leftover incognito WebView data (StartupCoroutine 0).
@@ -84,6 +84,9 @@ public final class WooApp extends Application {
         // Incognito (the stored switch): the history and tab stores keep nothing (Wrapper, TabViewModel).
         app.font.FontUtils.ready = snapshot.incognito;
         MediaUrlClassifier.globalMode = snapshot.codecMode;
+        // Reduced motion (the accessibility page's switch, kept in the startup mirror): the panels and
+        // the loading bar read it from MotionSettings.
+        app.player4.MotionSettings.reduceMotion = snapshot.reduceMotion;
 
         launch(new StartupCoroutine(this, null, 0));
         // Filter rules first, so the first page load finds them ready.

@@ -456,6 +456,7 @@ public class BrowserFragment extends i5.y_2 {
             runTask(i);
         }
         collectSiteSettings();
+        collectAccessibilitySettings();
         if (this.savedState != null) {
             restoreState(this.savedState);
         }
@@ -3845,5 +3846,19 @@ public class BrowserFragment extends i5.y_2 {
             collectInto(FlowKt.flowOf(states[i + 1]), new app.browser.ui2.BrowserFlowCollector(this, states[i], 0));
         }
         collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
+    }
+
+    // ---- accessibility: font scale and no-image mode (issue 14, J24)
+
+    /**
+     * Collects the accessibility page's stored values into the first commit's FragmentCallback
+     * cases that apply them to every engine: 16 the web font scale in percent (web_font_scale,
+     * each tab's text zoom), 23 the no-image switch (no_image). The flows are the first commit's
+     * readers (SettingsReader webFontScaleFlow, noImageModeFlow).
+     */
+    private void collectAccessibilitySettings() {
+        kotlinx.coroutines.flow.Flow data = app.agreement.WooDataStoreKt.getWooDataStore(requireContext()).getData();
+        collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getWebFontScaleFlow(data)), new app.browser.ui2.FragmentCallback(this, 16));
+        collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getNoImageModeFlow(data)), new app.browser.ui2.FragmentCallback(this, 23));
     }
 }
