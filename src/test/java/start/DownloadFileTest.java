@@ -176,7 +176,7 @@ public class DownloadFileTest {
     }
 
     /** Settles until the check holds, for up to 60 rounds (a minute or more); answers whether it held. */
-    private static boolean poll(java.util.function.BooleanSupplier check) {
+    static boolean poll(java.util.function.BooleanSupplier check) {
         for (int i = 0; i < 60; i++) {
             if (check.getAsBoolean()) {
                 return true;
@@ -186,7 +186,7 @@ public class DownloadFileTest {
         return check.getAsBoolean();
     }
 
-    private static Task taskOf(String url) {
+    static Task taskOf(String url) {
         Task found = null;
         for (Object t : (List) DownloadManager.tasksFlow.getValue()) {
             if (((Task) t).url.equals(url)) {
@@ -212,7 +212,7 @@ public class DownloadFileTest {
      * manager to its own application first (else its files lie under an earlier test's folder,
      * outside what this application's FileProvider serves).
      */
-    private static void bindDownloads(MainActivity activity) {
+    static void bindDownloads(MainActivity activity) {
         synchronized (DownloadManager.INSTANCE) {
             DownloadManager.appContext = null;
             DownloadManager.init(activity);

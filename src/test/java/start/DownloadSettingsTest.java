@@ -28,6 +28,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSettingsTest {
+    /**
+     * DownloadManager is set up once per process and its settings collectors run on the first
+     * test's application: each test binds it to its own (as DownloadFileTest does).
+     */
+    @org.junit.Before
+    public void bindDownloads() {
+        synchronized (DownloadManager.INSTANCE) {
+            DownloadManager.appContext = null;
+            DownloadManager.init(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+    }
+
     @Test
     public void threadCountAndWifiOnlyPersistAndReachTheManager() throws Exception {
         MainActivity activity = Screen.home();
@@ -57,6 +69,49 @@ public class DownloadSettingsTest {
         Screen.settle();
         assertTrue("settings opened again", Screen.click(activity, activity.getString(R.string.woo_settings_downloads)));
         assertTrue("page shows the stored 1", poll(() -> Screen.texts(activity).contains(one)));
+    }
+
+    /**
+     * The page's 恢复默认设置 row asks first, then puts back two jobs at a time and Wi-Fi only off
+     * (the manager follows); 下载位置 shows the folder the manager saves into.
+     */
+    @Test
+    public void restoreDefaultsAndLocation() throws Exception {
+        MainActivity activity = Screen.home();
+        assertTrue(Screen.click(activity, "菜单"));
+        assertTrue(Screen.click(activity, "下载"));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_settings_downloads)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_download_thread_count)));
+        ListView choices = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+        assertTrue(Screen.act(activity, "set_woo_opt_download_wifi_only", null, null));
+        assertTrue("one job, Wi-Fi only", poll(() -> DownloadManager.maxConcurrent == 1 && DownloadManager.pauseOnMetered));
+
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_restore_default)));
+        android.widget.Button ok = button(activity.getWindow().getDecorView(), activity.getString(R.string.woo_ok));
+        assertTrue("asks first", ok != null && ok.performClick());
+        assertTrue("defaults back", poll(() -> DownloadManager.maxConcurrent == 2 && !DownloadManager.pauseOnMetered));
+        String two = activity.getString(R.string.woo_settings_downloads_threads, 2);
+        assertTrue("page shows 2", poll(() -> Screen.texts(activity).contains(two)));
+
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_download_location)));
+        android.app.AlertDialog where = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.woo_dl_location, download.DownloadLocation.currentPath(activity)),
+                org.robolectric.Shadows.shadowOf(where).getMessage().toString());
+    }
+
+    /** The shown button with this text under v (the page's confirm prompt), or null. */
+    private static android.widget.Button button(android.view.View v, String text) {
+        if (v instanceof android.widget.Button && v.isShown() && text.contentEquals(((android.widget.Button) v).getText())) {
+            return (android.widget.Button) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.Button found = button(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Settles until the check holds, for up to 60 rounds (a minute or more); answers whether it held. */

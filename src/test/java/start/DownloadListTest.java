@@ -1,0 +1,171 @@
+/*
+ * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share)
+ * and a page video downloaded for offline playback through Media3's download service (J18). A
+ * class of its own: the download manager, Media3's service helper and the store are one per JVM,
+ * and these jobs leave state (a renamed task, an attached service) that DownloadFileTest's
+ * open-from-the-list step must not meet.
+ */
+package start;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import backend.BwrServer;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+
+import download.DownloadManager;
+import download.DownloadStatus;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadListTest {
+    @After
+    public void clearSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    /**
+     * J17 (issue 15), the rest of a finished download's row menu (详情 opens it): 重命名 renames the
+     * file on disk and in the list; 分享 hands the file to a chooser (a SEND of its content URI).
+     */
+    @Test
+    public void finishedDownloadIsRenamedAndShared() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        DownloadFileTest.bindDownloads(activity);
+        byte[] body = {0x50, 0x4b, 3, 4, 1, 2, 3};
+        server.setLatestVersion("9.9.7", 99997, false, List.of("test"), body);
+        String url = server.baseUrl() + "/download/woo-99997.apk";
+        assertTrue(Screen.act(activity, "address_text", null, null));
+        assertTrue(Screen.act(activity, "address_field", null, url));
+        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
+                "application/vnd.android.package-archive", body.length);
+        assertTrue(Screen.click(activity, "菜单"));
+        assertTrue(Screen.click(activity, "下载"));
+        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
+        String info = activity.getString(R.string.woo_dl_info);
+        assertTrue("row shown", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-99997.apk")));
+
+        // 重命名: the dialog's field takes the new name, 确定 renames.
+        assertTrue(Screen.act(activity, null, info, null));
+        assertTrue("rename offered", clickInRowMenu(activity.getString(R.string.woo_dl_rename)));
+        androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        editTextIn(rename.getWindow().getDecorView()).setText("woo-renamed.apk");
+        rename.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("renamed", DownloadFileTest.poll(() -> "woo-renamed.apk".equals(DownloadFileTest.taskOf(url).name)));
+        File file = DownloadManager.getCompletedFile(DownloadFileTest.taskOf(url));
+        assertEquals("woo-renamed.apk", file.getName());
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        assertTrue("list shows the new name", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-renamed.apk")));
+
+        // 分享: a chooser over a SEND of the file's content URI.
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        assertTrue(Screen.act(activity, null, info, null));
+        assertTrue("share offered", clickInRowMenu(activity.getString(R.string.woo_share)));
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/vnd.android.package-archive", send.getType());
+        android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue(stream.toString(), stream.toString().endsWith("woo-renamed.apk"));
+    }
+
+    private static android.widget.EditText editTextIn(View v) {
+        if (v instanceof android.widget.EditText) {
+            return (android.widget.EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText found = editTextIn(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * J18 (issue 15) as far as the served Media3 modules go: a page video queued through
+     * DownloadRecorder (its payload "v", the title) reaches WooDownloadService as ADD_DOWNLOAD;
+     * the service's Media3 download manager fetches it into the offline cache on a validated
+     * network, and the downloads list shows it under its title. No file calls recordDownload yet,
+     * so the test calls it as a player's download action would; an HLS stream needs Media3's HLS
+     * module, which is not served.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void pageVideoIsDownloadedForOffline() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        byte[] body = new byte[50_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 13 + 5);
+        }
+        server.setLatestVersion("9.9.6", 99996, false, List.of("test"), body);
+        String url = server.baseUrl() + "/download/woo-99996.apk";
+
+        kotlin.jvm.functions.Function2 queue = app.download.DownloadRecorderKt.recordDownload(activity, "match-video",
+                new app.browser2.HlsSource(url, "video/mp4", java.util.Map.of()), "比赛回放", null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> queue.invoke(scope, c));
+        android.content.Intent add = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", add.getAction());
+        org.robolectric.android.controller.ServiceController service = org.robolectric.Robolectric.buildService(
+                com.tellanor.browser.feature.video.download.WooDownloadService.class, add).create().startCommand(0, 1);
+        try {
+            assertTrue("fetched into the offline cache", DownloadFileTest.poll(() -> {
+                for (app.download.DownloadItem item : app.download.DownloadUtils.INSTANCE.listDownloads(activity)) {
+                    if (item.id.equals("match-video") && item.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
+                        return item.bytes == body.length && "比赛回放".equals(item.title);
+                    }
+                }
+                return false;
+            }));
+            assertTrue(Screen.click(activity, "菜单"));
+            assertTrue(Screen.click(activity, "下载"));
+            assertTrue("listed", DownloadFileTest.poll(() -> Screen.texts(activity).contains("比赛回放")));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** Clicks the entry with this text in the shown row menu (the sheet BrowserComponents.showRowMenu opens). */
+    private static boolean clickInRowMenu(String text) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View menu = d.isShowing() ? d.getWindow().getDecorView().findViewWithTag("row_menu") : null;
+            if (menu instanceof AbstractComposeView && new NodeTreeReader((AbstractComposeView) menu).clickText(text)) {
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+}
