@@ -4,9 +4,10 @@
  * app.ui.widgets.GuideDialogContent (onTermClick(term)); app.ui.widgets.DismissListener runs one
  * as its dismiss callback. Kind 3 is a password field's show/hide action in
  * app.screens.ScreenContentLambda kind 1 (SecurityActions.onToggleFieldVisible with the
- * DialogFieldUi's id, which AccountEventHandler kind 2 switches on). Kind 22
- * (app.ui2.BrowserComposables, a download group's bulk action) is not written yet: its
- * receiver's members are not shown anywhere.
+ * DialogFieldUi's id, which AccountEventHandler kind 2 switches on). Kind 22 is a download group's
+ * bulk action in app.ui2.BrowserComposables.renderDownloadGroup (pause all, retry all, clear for the
+ * group's state ordinals 0, 1, 2): the holder's group callback (BrowserLayoutHolder.onGroupAction,
+ * DownloadActionHandler kind 0, which switches on those same ordinals) takes the group's state.
  */
 package bi;
 
@@ -28,6 +29,9 @@ public final class f_2 implements sh.a_2 {
         switch (this.kind) {
             case 3:
                 ((app.screens.SecurityActions) this.first).onToggleFieldVisible.invoke(((app.screens.DialogFieldUi) this.second).id);
+                return eh.o_2.a;
+            case 22:
+                ((Function1) ((app.ui2.BrowserLayoutHolder) this.first).onGroupAction).invoke(((app.ui2.DownloadGroupBlock) this.second).group);
                 return eh.o_2.a;
             case 23:
                 ((Function1) this.first).invoke(this.second);

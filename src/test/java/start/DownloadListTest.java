@@ -1,9 +1,9 @@
 /*
- * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share)
- * and a page video downloaded for offline playback through Media3's download service (J18). A
- * class of its own: the download manager, Media3's service helper and the store are one per JVM,
- * and these jobs leave state (a renamed task, an attached service) that DownloadFileTest's
- * open-from-the-list step must not meet.
+ * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share),
+ * retrying a failed download (J17) and a page video downloaded for offline playback through
+ * Media3's download service (J18). A class of its own: the download manager, Media3's service
+ * helper and the store are one per JVM, and these jobs leave state (a renamed task, an attached
+ * service) that DownloadFileTest's open-from-the-list step must not meet.
  */
 package start;
 
@@ -92,6 +92,36 @@ public class DownloadListTest {
         android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertTrue(stream.toString(), stream.toString().endsWith("woo-renamed.apk"));
+    }
+
+    /**
+     * J17's retry: a download the server refuses (no such file yet) shows failed and the list
+     * offers 全部重试; once the server has the file, 全部重试 fetches it to the end.
+     */
+    @Test
+    public void failedDownloadIsRetried() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        DownloadFileTest.bindDownloads(activity);
+        server.setLatestVersion(null, 0L, false, null, null);
+        String url = server.baseUrl() + "/download/woo-99994.apk";
+        assertTrue(Screen.act(activity, "address_text", null, null));
+        assertTrue(Screen.act(activity, "address_field", null, url));
+        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));
+        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
+        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
+                "application/vnd.android.package-archive", 0);
+        assertTrue(Screen.click(activity, "菜单"));
+        assertTrue(Screen.click(activity, "下载"));
+        assertTrue("failed", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.FAILED));
+        String retry = activity.getString(R.string.woo_dl_retry_all);
+        assertTrue("retry offered", DownloadFileTest.poll(() -> Screen.texts(activity).contains(retry)));
+
+        byte[] body = {0x50, 0x4b, 3, 4, 9, 8, 7, 6};
+        server.setLatestVersion("9.9.4", 99994, false, List.of("test"), body);
+        assertTrue(Screen.click(activity, retry));
+        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
+        assertArrayEquals(body, Files.readAllBytes(DownloadManager.getCompletedFile(DownloadFileTest.taskOf(url)).toPath()));
     }
 
     private static android.widget.EditText editTextIn(View v) {
