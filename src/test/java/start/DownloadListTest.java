@@ -1,9 +1,9 @@
 /*
- * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share),
- * retrying a failed download (J17) and a page video downloaded for offline playback through
- * Media3's download service (J18). A class of its own: the download manager, Media3's service
- * helper and the store are one per JVM, and these jobs leave state (a renamed task, an attached
- * service) that DownloadFileTest's open-from-the-list step must not meet.
+ * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share,
+ * export), retrying a failed download (J17) and a page video downloaded for offline playback
+ * through Media3's download service (J18). A class of its own: the download manager, Media3's
+ * service helper and the store are one per JVM, and these jobs leave state (a renamed task, an
+ * attached service) that DownloadFileTest's open-from-the-list step must not meet.
  */
 package start;
 
@@ -45,7 +45,8 @@ public class DownloadListTest {
 
     /**
      * J17 (issue 15), the rest of a finished download's row menu (详情 opens it): 重命名 renames the
-     * file on disk and in the list; 分享 hands the file to a chooser (a SEND of its content URI).
+     * file on disk and in the list; 分享 hands the file to a chooser (a SEND of its content URI);
+     * 导出到相册/下载 copies it to the public downloads and says where.
      */
     @Test
     public void finishedDownloadIsRenamedAndShared() throws Exception {
@@ -92,6 +93,13 @@ public class DownloadListTest {
         android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertTrue(stream.toString(), stream.toString().endsWith("woo-renamed.apk"));
+
+        // 导出到相册/下载: a copy goes to the public downloads (MediaStore); the list says where.
+        assertTrue(Screen.act(activity, null, info, null));
+        assertTrue("export offered", clickInRowMenu(activity.getString(R.string.woo_dl_export)));
+        String exported = activity.getString(R.string.woo_dl_export_done, "Download/woo-renamed.apk", "");
+        String prefix = exported.substring(0, exported.indexOf('（'));
+        assertTrue("export reported", DownloadFileTest.poll(() -> Screen.texts(activity).stream().anyMatch(t -> t.startsWith(prefix))));
     }
 
     /**
