@@ -149,9 +149,9 @@ public class DownloadListTest {
      * J18 (issue 15) as far as the served Media3 modules go: a page video queued through
      * DownloadRecorder (its payload "v", the title) reaches WooDownloadService as ADD_DOWNLOAD;
      * the service's Media3 download manager fetches it into the offline cache on a validated
-     * network, and the downloads list shows it under its title. No file calls recordDownload yet,
-     * so the test calls it as a player's download action would; an HLS stream needs Media3's HLS
-     * module, which is not served.
+     * network, the downloads list shows it under its title and a tap hands it to a video player
+     * (a VIEW of its address and type). No file calls recordDownload yet, so the test calls it as
+     * a player's download action would; an HLS stream needs Media3's HLS module, not served.
      */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -190,6 +190,15 @@ public class DownloadListTest {
             assertTrue(Screen.click(activity, "菜单"));
             assertTrue(Screen.click(activity, "下载"));
             assertTrue("listed", DownloadFileTest.poll(() -> Screen.texts(activity).contains("比赛回放")));
+            while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+            }
+            // A tap on the finished row hands the video to a player (DownloadUtils.openDownload).
+            assertTrue(Screen.click(activity, "比赛回放"));
+            android.content.Intent[] view = new android.content.Intent[1];
+            assertTrue("played", DownloadFileTest.poll(() -> (view[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null));
+            assertEquals(android.content.Intent.ACTION_VIEW, view[0].getAction());
+            assertEquals(url, view[0].getDataString());
+            assertEquals("video/mp4", view[0].getType());
         } finally {
             service.destroy();
         }
