@@ -5,7 +5,7 @@
  * for a response it can't show (Robolectric's WebView loads nothing, so the test calls the
  * listener in its place). The file must show as finished in the downloads list (menu → 下载) and
  * lie on disk with the bytes the server sent. The second test manages a download from the list:
- * pause, resume, open, delete.
+ * pause, resume, open, delete. The third casts a downloaded video from the list (issue 16).
  */
 package start;
 
@@ -173,6 +173,96 @@ public class DownloadFileTest {
         assertTrue("the task is dropped: " + confirm[0] + " " + DownloadManager.tasksFlow.getValue(), poll(() -> taskOf(url) == null));
         assertTrue("the file is removed", poll(() -> !file.exists()));
         assertTrue("the row is gone", poll(() -> !Screen.texts(activity).contains(task.name)));
+    }
+
+    /**
+     * Casting (issue 16, J10) a downloaded video: the row's 详情 menu → 投屏播放 opens the cast
+     * sheet, which, with no renderer on the network (the stand-in's SSDP port, not yet answering),
+     * finds none (未发现…, 重试); the renderer comes on, 重试 lists it,
+     * picking it casts the file, which this device serves (CastNetwork) with the file's bytes; the
+     * sheet's 停止 stops the renderer and closes the sheet. The cast notification shows meanwhile.
+     */
+    @Test
+    public void downloadedVideoCastsFromTheList() throws Exception {
+        renderer.RendererStandIn probe = renderer.RendererStandIn.start(0);
+        int ssdpPort = probe.ssdpPort();
+        probe.stop();
+        System.setProperty("woo.ssdp.address", "127.0.0.1:" + ssdpPort);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        renderer.RendererStandIn castTo = null;
+        byte[] body = new byte[90_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 13 + 5);
+        }
+        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        files.start();
+        try {
+            MainActivity activity = Screen.home();
+            bindDownloads(activity);
+            String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/clip.mp4";
+            WebView web = Screen.openPage(activity, url);
+            Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null, "video/mp4", body.length);
+            assertTrue(Screen.click(activity, "菜单"));
+            assertTrue(Screen.click(activity, "下载"));
+            android.view.View decor = activity.getWindow().getDecorView();
+            for (int i = 0; i < 30 && !Screen.textsUnder(decor).contains(activity.getString(R.string.woo_dl_play)); i++) {
+                Screen.settle();
+            }
+            assertTrue("the row's menu", Screen.pressIn(decor, activity.getString(R.string.woo_dl_info), 100));
+            assertTrue("投屏播放", Screen.pressInDialogs(activity.getString(R.string.woo_sheet_cast), 100));
+
+            String none = activity.getString(R.string.woo_cast_empty);
+            for (int i = 0; i < 30 && !dialogTexts().contains(none); i++) {
+                Screen.settle();
+            }
+            assertTrue("none found: " + dialogTexts(), dialogTexts().contains(none));
+            castTo = renderer.RendererStandIn.start(ssdpPort);
+            assertTrue("重试", Screen.pressInDialogs(activity.getString(R.string.woo_state_retry), 10));
+            assertTrue("after 重试 the renderer is listed and picked", Screen.pressInDialogs(castTo.friendlyName(), 400));
+            for (int i = 0; i < 30 && !"PLAYING".equals(castTo.transportState()); i++) {
+                Screen.settle();
+            }
+            assertEquals("PLAYING", castTo.transportState());
+            android.app.Notification note = Shadows.shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                    .getNotification(51799);
+            assertNotNull("the cast notification shows", note);
+            assertEquals(activity.getString(R.string.woo_cast_notif_title, castTo.friendlyName()), note.extras.getString(android.app.Notification.EXTRA_TITLE));
+            assertTrue("served from this device: " + castTo.currentUri(), castTo.currentUri().endsWith("/clip.mp4"));
+            org.junit.Assert.assertArrayEquals(body, Screen.fetch(castTo.currentUri()));
+
+            assertTrue("停止 pressed", Screen.pressInDialogs(activity.getString(R.string.woo_cast_stop), 400));
+            for (int i = 0; i < 30 && !"STOPPED".equals(castTo.transportState()); i++) {
+                Screen.settle();
+            }
+            assertEquals("STOPPED", castTo.transportState());
+            for (int i = 0; i < 30 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(); i++) {
+                Screen.settle();
+            }
+            assertTrue("the sheet closes", !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            files.stop(0);
+            if (castTo != null) {
+                castTo.stop();
+            }
+            System.clearProperty("woo.ssdp.address");
+        }
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> out = new java.util.ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                out.addAll(Screen.textsUnder(d.getWindow().getDecorView()));
+            }
+        }
+        return out;
     }
 
     /** Settles until the check holds, for up to 60 rounds (a minute or more); answers whether it held. */

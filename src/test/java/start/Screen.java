@@ -215,4 +215,60 @@ public final class Screen {
         }
         return false;
     }
+
+    // ---- cast (issue 16): what CastTest and DownloadFileTest's cast share
+
+    /** Waits (bounded: rounds of 150 ms) for a node with this description or text under root, then clicks it. */
+    public static boolean pressIn(View root, String label, int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            for (AbstractComposeView v : NodeTreeReader.findComposeViews(root)) {
+                NodeTreeReader reader = new NodeTreeReader(v);
+                LayoutNode node = reader.findByDescription(label);
+                if (node == null) {
+                    node = reader.findByText(label);
+                }
+                if (node != null && reader.performClick(node)) {
+                    settle();
+                    return true;
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** pressIn over the windows of the shown dialogs, newest first. */
+    public static boolean pressInDialogs(String label, int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int d = shown.size() - 1; d >= 0; d--) {
+                if (shown.get(d).isShowing() && pressIn(shown.get(d).getWindow().getDecorView(), label, 1)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The Compose node texts under root. */
+    public static List<String> textsUnder(View root) {
+        List<String> out = new ArrayList<>();
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(root)) {
+            out.addAll(new NodeTreeReader(v).visibleTexts());
+        }
+        return out;
+    }
+
+    /** The body a GET of url answers with. */
+    public static byte[] fetch(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
 }
