@@ -280,7 +280,7 @@ final class Accounts {
     }
 
     /** Ends every session of a except the one holding keepAccess. */
-    private void revokeAll(Account a, String keepAccess) {
+    void revokeAll(Account a, String keepAccess) {
         byAccess.values().removeIf(s -> s.account == a && !s.access.equals(keepAccess));
         byRefresh.values().removeIf(s -> s.account == a && !s.access.equals(keepAccess));
     }
@@ -293,7 +293,7 @@ final class Accounts {
 
     JSONObject userJson(Account a) throws JSONException {
         return new JSONObject().put("id", a.id).put("display_uid", a.id + 10011)
-                .put("name", a.name).put("email", a.email == null ? JSONObject.NULL : a.email)
+                .put("name", a.name).put("email", a.email == null ? "" : a.email)
                 .put("email_verified", a.email != null).put("source_type", a.sourceType)
                 .put("has_password", a.credential != null).put("invite_code", a.inviteCode)
                 .put("invited_by", a.invitedBy).put("avatar", a.avatar == null ? "" : a.avatar)

@@ -1,7 +1,8 @@
 /*
  * Small readers over org.json that BwrClient.fetchUserState uses for the user and entitlement
- * blocks of GET /bwr/user/state: optStringOrNull gives null for a missing, JSON-null or empty
- * string; optBoolean also takes 1/0 and "true"/"1"; parseEntitlement reads the backend's
+ * blocks of GET /bwr/user/state: optStringOrNull gives null for a missing or JSON-null value and
+ * keeps an empty string (the state's user block takes name, email and avatar non-null, and a new
+ * account's avatar is ""; fetchUserState turns an empty invite_code into null itself); optBoolean also takes 1/0 and "true"/"1"; parseEntitlement reads the backend's
  * entitlement object {type, expire_time, days_left, trial_days, is_trial, last_source,
  * render_type, invite_code, invite_link} and gives Entitlement.NONE when there is none.
  */
@@ -19,11 +20,7 @@ public final class JsonReaders {
         if (json == null || !json.has(key) || json.isNull(key)) {
             return null;
         }
-        String value = json.optString(key, "");
-        if (value.length() == 0) {
-            return null;
-        }
-        return value;
+        return json.optString(key, "");
     }
 
     public static boolean optBoolean(String key, JSONObject json, boolean fallback) {

@@ -4,8 +4,8 @@
  * BrowserFragment.cloudEligibleAccountId, a String), its avatar URL and the avatar's version,
  * and the account is handed to CloudPromptJob. The account itself is SessionStore's signed-in
  * user (StoredUser: id, avatar).
- * Known only by its shape: avatarVersion (StoredUser keeps no avatar version; AvatarChecks pairs
- * it with the URL).
+ * avatarVersion: StoredUser keeps no avatar version of its own; the avatar is versioned by the
+ * user it was stored with (its id), which AvatarChecks compares with the user signed in now.
  */
 package app.account
 
@@ -17,11 +17,8 @@ object AccountStore {
     @JvmStatic
     fun current(): Account? {
         val user = SessionStore.current() ?: return null
-        return Account(user.id.toString(), user.avatar)
+        return Account(user.id.toString(), user.avatar, user.id)
     }
 
-    class Account(@JvmField val id: String, @JvmField val avatarUrl: String?) {
-        val avatarVersion: Long
-            get() = throw IllegalStateException("AccountStore.Account.avatarVersion: not known from its callers")
-    }
+    class Account(@JvmField val id: String, @JvmField val avatarUrl: String?, val avatarVersion: Long)
 }

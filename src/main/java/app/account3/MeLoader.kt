@@ -1,7 +1,8 @@
 /*
  * The account page's load (MeFragment.reloadAccount): the user state from GET /bwr/user/state
  * (BwrClient.fetchUserState) refreshes the stored user, the entitlement and FeatureGate's
- * override; a refused session (UNAUTHORIZED) clears the stored one so the page asks to sign in.
+ * override; a refused session (UNAUTHORIZED) is renewed once (BwrClient.refreshSession), and
+ * when that is refused too the stored one is cleared so the page asks to sign in.
  * The bell is lit when the newest notice (GET /bwr/user/inform) is newer than the last one seen
  * (LastSeenStore).
  */
@@ -25,12 +26,11 @@ object MeLoader {
     suspend fun load(fragment: MeFragment) {
         val bwr = client ?: BwrClient(PasswordEncryptor.DEFAULT).also { client = it }
         // A user block the state parser can't take (e.g. a null name) counts as a failed load.
-        val result = try {
-            bwr.fetchUserState()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Result.failure(e)
+        var result = fetchState(bwr)
+        // An expired access token is renewed once with the refresh token, then the state is read
+        // again; only a refused renewal ends the session below.
+        if (isRefused(result) && bwr.refreshSession().isSuccess) {
+            result = fetchState(bwr)
         }
         val snapshot = result.getOrNull()
         if (snapshot != null) {
@@ -44,8 +44,7 @@ object MeLoader {
             fragment.loaded = true
             fragment.failed = false
         } else {
-            val error = result.exceptionOrNull()
-            val refused = error is ApiException && error.detail == AuthErrorCode.UNAUTHORIZED
+            val refused = isRefused(result)
             if (refused) {
                 runCatching { SessionStore.cacheManager?.clear() }
                 FeatureGate.INSTANCE.setOverrideFlag(false)
@@ -59,6 +58,19 @@ object MeLoader {
         if (SessionStore.isLoggedIn()) {
             fragment.loadExtras()
         }
+    }
+
+    private suspend fun fetchState(bwr: BwrClient) = try {
+        bwr.fetchUserState()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    private fun isRefused(result: Result<*>): Boolean {
+        val error = result.exceptionOrNull()
+        return error is ApiException && error.detail == AuthErrorCode.UNAUTHORIZED
     }
 }
 

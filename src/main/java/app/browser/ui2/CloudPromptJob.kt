@@ -3,11 +3,16 @@
  * eligibility cached for that account id (TabClientCallbacks, page finish on the active tab). The
  * cached path calls fragment.updateCloudPrompt(url, host, supported, onHome) with the same four
  * values, and the cache is fragment.cloudEligible / cloudEligibleAccountId.
- * Known only by its shape: invoke (how eligibility is found is not shown).
+ * The prompt leads to the page menu's spoiler protection, a member feature: the account is
+ * eligible while the server's entitlement for it is active (GET /bwr/user/state, as MeLoader
+ * reads it). The answer is cached for the account only when the server gave one; then the prompt
+ * is updated as on the cached path.
  */
 package app.browser.ui2
 
+import account.PasswordEncryptor
 import app.account.AccountStore
+import app.bwr.auth.BwrClient
 import com.tellanor.browser.feature.browser.BrowserFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +28,15 @@ class CloudPromptJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("CloudPromptJob.invoke: not known from its callers")
+        val state = try {
+            BwrClient(PasswordEncryptor.DEFAULT).fetchUserState().getOrNull()?.state
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        } ?: return
+        fragment.cloudEligible = state.entitlement?.isActive() == true
+        fragment.cloudEligibleAccountId = account.id
+        fragment.updateCloudPrompt(url, host, supported, onHome)
     }
 }

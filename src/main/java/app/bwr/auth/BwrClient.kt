@@ -1403,17 +1403,35 @@ class BwrClient : SegmentFinder, TraceSource, ParserFactory, ManifestParser, Win
 
     /*
      * Known only by their shape: the first commit's resume frames ContinuationF (requestCode),
-     * RefreshSessionContinuation, ResumeContinuation (requestCodeByPhone), SuspendLookupContinuation
-     * (fetchNotices) and SuspendSaveContinuation (queryBinding) re-enter them with null arguments,
-     * and no caller, request class or parser says which request each one sends.
+     * ResumeContinuation (requestCodeByPhone), SuspendLookupContinuation (fetchNotices) and
+     * SuspendSaveContinuation (queryBinding) re-enter them with null arguments, and no caller,
+     * request class or parser says which request each one sends.
      */
     @JvmName("requestCode")
     suspend fun requestCode(value: String?): Result<Any?> =
         throw IllegalStateException("BwrClient.requestCode: not known from its callers")
 
+    /**
+     * Renews the stored session (RefreshSessionContinuation is its frame; MeLoader calls it when
+     * the server refuses an expired access token): POST /bwr/auth/refresh with the stored refresh
+     * token answers a new session (parser kind 11, as a sign-in's), which replaces the stored one.
+     * Without a refresh token, or when the server refuses it, the result is a failure and the
+     * stored session is left for the caller to clear.
+     */
     @JvmName("refreshSession")
-    suspend fun refreshSession(): Result<Any?> =
-        throw IllegalStateException("BwrClient.refreshSession: not known from its callers")
+    suspend fun refreshSession(): Result<Any?> {
+        val store = app.storage.SessionStore.cache
+        val refreshToken = store?.refreshToken
+        if (store == null || refreshToken.isNullOrBlank()) {
+            return Result.failure(app.account2.ApiException(401, 0, "", app.account2.AuthErrorCode.UNAUTHORIZED, null))
+        }
+        val result = execute({ postJson("/bwr/auth/refresh", jsonOf("refresh_token" to refreshToken)) }, ResponseParser(11))
+        val session = result.getOrNull() as? app.account2.AuthResult
+        if (session != null) {
+            store.store(session.token, session.refreshToken, session.expiresIn, app.storage.UserSnapshots.from(session.userInfo))
+        }
+        return result
+    }
 
     @JvmName("requestCodeByPhone")
     suspend fun requestCodeByPhone(firstValue: String?, secondValue: String?): Result<Any?> =

@@ -1770,7 +1770,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void openMenu() {
-        setMenuChrome(MenuChrome.copy$default(menuChrome(), true, null, null, this.isBookmarked, null, false, 118));
+        setMenuChrome(MenuChrome.copy$default(menuChrome(), true, accountHead(), null, this.isBookmarked, null, false, 116));
         this.overlayState.setValue(Boolean.TRUE);
         collectMenuSwitches();
     }
@@ -2688,7 +2688,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void updateCloudPrompt(String url, String host, boolean supported, boolean onHome) {
-        this.cardState.setValue(supported && !onHome ? new app.cards.PromptCard(url, host) : null);
+        this.cardState.setValue(supported && !onHome && this.cloudEligible ? new app.cards.PromptCard(url, host) : null);
     }
 
     public final void updateHomeProgress(int progress, boolean animate) {
@@ -3845,5 +3845,21 @@ public class BrowserFragment extends i5.y_2 {
             collectInto(FlowKt.flowOf(states[i + 1]), new app.browser.ui2.BrowserFlowCollector(this, states[i], 0));
         }
         collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
+    }
+
+    // ---- acct (issue 17, A7): the page menu's account header
+
+    /**
+     * The account the page menu's header shows as it opens (MenuChrome.head, ProfileHeader): the
+     * guest while signed out, else the stored user's name, e-mail and avatar (SignedInState; the
+     * member-day badge is left out, as the stored user keeps no membership).
+     */
+    public final app.browser.ui2.UiMarker accountHead() {
+        app.storage.CachePolicy user = app.storage.SessionStore.current();
+        if (user == null) {
+            return app.browser.ui2.GuestUser.INSTANCE;
+        }
+        return new app.browser.ui2.SignedInState(user.name == null ? "" : user.name, null, user.email,
+                user.avatar == null ? "" : user.avatar);
     }
 }

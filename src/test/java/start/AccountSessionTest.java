@@ -1,0 +1,134 @@
+/*
+ * The signed-in account as the browser shows it and keeps it (issue 17), from the browser home
+ * after registering (menu -> 登录 / 注册 -> 立即注册, as AccountRegisterTest): the page menu's
+ * header shows the signed-in user and opens the account page, where a member sees the days the
+ * backend gives (A7); a page load while signed in runs the account's prompt checks; an expired
+ * access token is renewed with the refresh token, and a session the backend has ended signs the
+ * app out, the account page showing 登录 (A13); a forgotten password is reset with a mailed code behind the slider captcha,
+ * and the new password signs in (A5).
+ */
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BwrServer;
+
+import com.tellanor.browser.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountSessionTest {
+
+    @After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+        // The session store is a JVM-wide static: the next test starts signed out.
+        if (app.storage.SessionStore.cache != null) {
+            app.storage.SessionStore.cache.clear();
+        }
+    }
+
+    @Test
+    public void memberSeesTheAccountFromTheMenu() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = register(server, "member@example.com");
+        server.setMembership("member@example.com", 30, false);
+        Screen.openPage(activity, "https://www.example.com/");
+
+        String name = openAccountFromMenu(activity, "member@example.com");
+        assertTrue("the account page shows the backend's membership: " + Screen.texts(activity),
+                AccountRegisterTest.waitFor(activity, "会员剩余 30 天", true));
+        assertFalse(Screen.texts(activity).contains("尚未开通会员"));
+        assertTrue(Screen.texts(activity).contains(name));
+    }
+
+    @Test
+    public void expiredSessionIsRenewedAndAnEndedOneAsksToSignIn() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = register(server, "renew@example.com");
+
+        server.setMembership("renew@example.com", 7, true);
+        server.expireAccessTokens("renew@example.com");
+        openAccountFromMenu(activity, "renew@example.com");
+        assertTrue("renewed: the account page loads the user's state: " + Screen.texts(activity),
+                AccountRegisterTest.waitFor(activity, "会员剩余 7 天", true));
+
+        server.endSessions("renew@example.com");
+        openAccountFromMenu(activity, "renew@example.com");
+        assertTrue("ended: the page shows 登录 instead of the user",
+                AccountRegisterTest.waitFor(activity, "renew@example.com", false));
+        assertTrue(Screen.texts(activity).contains("登录"));
+        assertFalse("signed out in the app too", app.storage.SessionStore.isLoggedIn());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetByMail() throws Exception {
+        final String email = "reset@example.com";
+        BwrServer server = Screen.backend();
+        MainActivity activity = register(server, email);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("login page under the account page", AccountRegisterTest.waitFor(activity, "忘记密码？", true));
+
+        assertTrue(Screen.click(activity, "忘记密码？"));
+        assertTrue("reset page", AccountRegisterTest.waitFor(activity, "找回密码", true));
+        assertTrue(AccountRegisterTest.type(activity, 0, email));
+        assertTrue(Screen.click(activity, "获取验证码"));
+        AccountRegisterTest.dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
+        String code = server.emailCode("reset", email);
+        assertNotNull("reset code mailed after the captcha", code);
+        assertTrue(AccountRegisterTest.type(activity, 1, code));
+        assertTrue(AccountRegisterTest.type(activity, 2, "Reset5678"));
+        assertTrue(AccountRegisterTest.type(activity, 3, "Reset5678"));
+        assertTrue(AccountRegisterTest.clickLast(activity, "重设密码"));
+
+        assertTrue("back on the login page", AccountRegisterTest.waitFor(activity, "忘记密码？", true));
+        assertTrue(AccountRegisterTest.type(activity, 0, email));
+        assertTrue(AccountRegisterTest.type(activity, 1, "Reset5678"));
+        assertTrue(AccountRegisterTest.clickLast(activity, "登录"));
+        assertTrue("signed in with the new password", AccountRegisterTest.waitFor(activity, "我的权益", true));
+    }
+
+    /** From the home, registers the e-mail as AccountRegisterTest does; the account page is then shown. */
+    private static MainActivity register(BwrServer server, String email) throws Exception {
+        MainActivity activity = Screen.home();
+        assertTrue(Screen.click(activity, "菜单"));
+        assertTrue(Screen.click(activity, "登录 / 注册"));
+        assertTrue(Screen.click(activity, "立即注册"));
+        assertTrue(AccountRegisterTest.type(activity, 0, email));
+        assertTrue(Screen.click(activity, "获取验证码"));
+        AccountRegisterTest.dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
+        assertTrue(AccountRegisterTest.type(activity, 1, server.emailCode("register", email)));
+        assertTrue(AccountRegisterTest.type(activity, 2, "Abcdef12"));
+        assertTrue(AccountRegisterTest.type(activity, 3, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(activity, "注册"));
+        assertTrue("registered", AccountRegisterTest.waitFor(activity, email, true));
+        return activity;
+    }
+
+    /** Back off the account pages, then the menu: its header shows the user (not 登录 / 注册) and opens the account page. */
+    private static String openAccountFromMenu(MainActivity activity, String email) {
+        for (int i = 0; i < 4 && Screen.texts(activity).contains(email); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        assertTrue(Screen.click(activity, "菜单"));
+        List<String> texts = Screen.texts(activity);
+        assertFalse("signed in, the menu does not offer 登录 / 注册: " + texts, texts.contains("登录 / 注册"));
+        String name = null;
+        for (String t : texts) {
+            if (name == null && t.startsWith("用户")) {
+                name = t;
+            }
+        }
+        assertNotNull("the menu shows the user's name: " + texts, name);
+        assertTrue(Screen.click(activity, name));
+        return name;
+    }
+}
