@@ -73,9 +73,9 @@ public final class EmailChangeFragment extends y_2 {
         CaptchaViewModel captcha = this.captchaController;
         if (captcha != null) {
             captcha.target = null;
-            h1_2 job22 = (o1_2) captcha.job;
+            kotlinx.coroutines.Job job22 = captcha.job;
             if (job22 != null) {
-                job22.h(null);
+                job22.cancel(null);
             }
             captcha.job = null;
             this.state.setValue(null);

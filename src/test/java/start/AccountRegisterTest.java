@@ -128,9 +128,7 @@ public class AccountRegisterTest {
 
     /** Drags the captcha's slider to the gap's x (image pixels) as a finger would, over 600 ms. */
     static void dragSlider(MainActivity activity, int answer) {
-        EmailAuthFragment page = emailPage(activity.getSupportFragmentManager());
-        assertNotNull("e-mail page", page);
-        SliderCaptchaView v = page.captchaController.view;
+        SliderCaptchaView v = captchaView(activity.getSupportFragmentManager());
         assertNotNull("slider shown", v);
         if (v.getWidth() == 0) {
             int spec = View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY);
@@ -151,12 +149,16 @@ public class AccountRegisterTest {
         Screen.settle();
     }
 
-    private static EmailAuthFragment emailPage(FragmentManager fm) {
+    /** The slider of the e-mail page's captcha (EmailAuthFragment, or EmailChangeFragment on the security page). */
+    private static SliderCaptchaView captchaView(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof EmailAuthFragment) {
-                return (EmailAuthFragment) f;
+                return ((EmailAuthFragment) f).captchaController.view;
             }
-            EmailAuthFragment inner = f.isAdded() ? emailPage(f.getChildFragmentManager()) : null;
+            if (f instanceof account.EmailChangeFragment) {
+                return ((account.EmailChangeFragment) f).captchaController.view;
+            }
+            SliderCaptchaView inner = f.isAdded() ? captchaView(f.getChildFragmentManager()) : null;
             if (inner != null) {
                 return inner;
             }

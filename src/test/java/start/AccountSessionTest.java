@@ -4,8 +4,10 @@
  * header shows the signed-in user and opens the account page, where a member sees the days the
  * backend gives (A7); a page load while signed in runs the account's prompt checks; an expired
  * access token is renewed with the refresh token, and a session the backend has ended signs the
- * app out, the account page showing 登录 (A13); a forgotten password is reset with a mailed code behind the slider captcha,
- * and the new password signs in (A5).
+ * app out, the account page showing 登录 (A13); a forgotten password is reset with a mailed code
+ * behind the slider captcha, and the new password signs in (A5). On 账号与安全 the e-mail is
+ * changed with a code mailed to the new address (A10), and the account is deleted with the typed
+ * address and the password (A11).
  */
 package start;
 
@@ -96,6 +98,42 @@ public class AccountSessionTest {
         assertTrue("signed in with the new password", AccountRegisterTest.waitFor(activity, "我的权益", true));
     }
 
+    @Test
+    public void emailIsChangedWithAMailedCode() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = register(server, "old@example.com");
+        assertTrue("security page", Screen.click(activity, userName(Screen.texts(activity))));
+        assertTrue(Screen.click(activity, "邮箱"));
+        assertTrue(AccountRegisterTest.type(activity, 0, "changed@example.com"));
+        assertTrue(Screen.click(activity, "获取验证码"));
+        AccountRegisterTest.dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
+        String code = server.emailCode("email", "changed@example.com");
+        assertNotNull("code mailed to the new address after the captcha", code);
+        assertTrue(AccountRegisterTest.type(activity, 1, code));
+        assertTrue(AccountRegisterTest.clickLast(activity, "确认更换"));
+
+        assertTrue("the security page shows the new address: " + Screen.texts(activity),
+                AccountRegisterTest.waitFor(activity, "c***@example.com", true));
+        assertTrue(server.accountExists("changed@example.com"));
+        assertFalse(server.accountExists("old@example.com"));
+    }
+
+    @Test
+    public void accountIsDeletedWithTheTypedAddressAndPassword() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = register(server, "gone@example.com");
+        assertTrue("security page", Screen.click(activity, userName(Screen.texts(activity))));
+        assertTrue(Screen.click(activity, "注销账号"));
+        assertTrue("confirmation typed", AccountRegisterTest.type(activity, 0, "gone@example.com"));
+        assertTrue("password typed", AccountRegisterTest.type(activity, 1, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(activity, "确认注销"));
+
+        assertTrue("the page is left once deleted: " + Screen.texts(activity),
+                AccountRegisterTest.waitFor(activity, "确认注销", false));
+        assertFalse("the backend no longer has the account", server.accountExists("gone@example.com"));
+        assertFalse("signed out", app.storage.SessionStore.isLoggedIn());
+    }
+
     /** From the home, registers the e-mail as AccountRegisterTest does; the account page is then shown. */
     private static MainActivity register(BwrServer server, String email) throws Exception {
         MainActivity activity = Screen.home();
@@ -121,14 +159,18 @@ public class AccountSessionTest {
         assertTrue(Screen.click(activity, "菜单"));
         List<String> texts = Screen.texts(activity);
         assertFalse("signed in, the menu does not offer 登录 / 注册: " + texts, texts.contains("登录 / 注册"));
-        String name = null;
-        for (String t : texts) {
-            if (name == null && t.startsWith("用户")) {
-                name = t;
-            }
-        }
-        assertNotNull("the menu shows the user's name: " + texts, name);
+        String name = userName(texts);
         assertTrue(Screen.click(activity, name));
         return name;
+    }
+
+    /** The user's (default) name shown among the texts. */
+    private static String userName(List<String> texts) {
+        for (String t : texts) {
+            if (t.startsWith("用户")) {
+                return t;
+            }
+        }
+        throw new AssertionError("no user name shown: " + texts);
     }
 }

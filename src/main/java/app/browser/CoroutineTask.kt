@@ -219,8 +219,10 @@ class CoroutineTask private constructor(
     }
 
     private suspend fun deleteAccount(fragment: DeleteAccountFragment) {
-        // POST /bwr/user/delete with the password sent encrypted (KeyRequest kind 0).
-        val result = BwrClient(PasswordEncryptor.DEFAULT).fetchByKey(fragment.passwordInput)
+        // POST /bwr/user/delete with the password sent encrypted (KeyRequest kind 0). The password
+        // is confirmInput (PasswordInputCallback's 64-character field); passwordInput holds the
+        // typed e-mail that AccountSecurityClickHandler 4 compares with the account's.
+        val result = BwrClient(PasswordEncryptor.DEFAULT).fetchByKey(fragment.confirmInput)
         fragment.submitting = false
         result.onSuccess {
             // The account is gone: this device signs out as the account page's logout does.

@@ -209,15 +209,15 @@ public abstract class ScreenComposables {
             // The field label is used twice: as a caption above the field and as the text field's
             // own label.
             ChipComposables.caption(str, null, composer, 0);
-            String fieldValue = deleteAccountUi.passwordValue;
-            Function1 onFieldChange = (Function1) deleteAccountActions.onPassword;
+            String fieldValue = deleteAccountUi.confirmValue;
+            Function1 onFieldChange = (Function1) deleteAccountActions.onConfirm;
             // Every input and both buttons share this flag, so all of them are disabled while the
             // model reports busy.
             boolean enabled = !z;
             ChipComposables.textField(fieldValue, onFieldChange, str, null, false, enabled, 0, 6, null, null, null, 0, 0, null, 0L, composer, 12582912, 0, 65368);
             // Besides onResendCode, the code field gets onSubmit, the same callback the primary
             // button fires.
-            ChipComposables.codeField(deleteAccountUi.confirmValue, deleteAccountActions.onConfirm, "", deleteAccountUi.passwordVisibleLabel, null, deleteAccountActions.onTogglePassword, null, false, enabled, 7, deleteAccountActions.onSubmit, null, composer, 805306752, 0, 2240);
+            ChipComposables.codeField(deleteAccountUi.passwordValue, deleteAccountActions.onPassword, "", deleteAccountUi.passwordVisibleLabel, null, deleteAccountActions.onTogglePassword, null, false, enabled, 7, deleteAccountActions.onSubmit, null, composer, 805306752, 0, 2240);
             String str2 = deleteAccountUi.error;
             // Each branch opens a replaceable group with its own key, so switching between an
             // error and no error replaces the group rather than reusing the other branch's slots.
