@@ -4,13 +4,14 @@
  * header shows the signed-in user and opens the account page, where a member sees the days the
  * backend gives (A7); a page load while signed in runs the account's prompt checks; an expired
  * access token is renewed with the refresh token, and a session the backend has ended signs the
- * app out, the account page showing 登录 (A13); a forgotten password is reset with a mailed code
- * behind the slider captcha, and the new password signs in (A5). On 账号与安全 the e-mail is
- * changed with a code mailed to the new address (A10), and the account is deleted with the typed
- * address and the password (A11).
+ * app out with a toast, the account page showing 登录 (A13); a forgotten password is reset with a
+ * mailed code behind the slider captcha, and the new password signs in (A5). On 账号与安全 the
+ * e-mail is changed with a code mailed to the new address (A10), and the account is deleted with
+ * the typed address and the password (A11).
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,7 @@ public class AccountSessionTest {
                 AccountRegisterTest.waitFor(activity, "renew@example.com", false));
         assertTrue(Screen.texts(activity).contains("登录"));
         assertFalse("signed out in the app too", app.storage.SessionStore.isLoggedIn());
+        assertEquals("登录已过期，请重新登录", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

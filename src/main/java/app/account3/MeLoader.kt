@@ -2,7 +2,8 @@
  * The account page's load (MeFragment.reloadAccount): the user state from GET /bwr/user/state
  * (BwrClient.fetchUserState) refreshes the stored user, the entitlement and FeatureGate's
  * override; a refused session (UNAUTHORIZED) is renewed once (BwrClient.refreshSession), and
- * when that is refused too the stored one is cleared so the page asks to sign in.
+ * when that is refused too the stored one is cleared so the page asks to sign in, and
+ * SessionStore.expired tells the app (its toast).
  * The bell is lit when the newest notice (GET /bwr/user/inform) is newer than the last one seen
  * (LastSeenStore).
  */
@@ -47,6 +48,7 @@ object MeLoader {
             val refused = isRefused(result)
             if (refused) {
                 runCatching { SessionStore.cacheManager?.clear() }
+                SessionStore.expired.tryEmit(Unit)
                 FeatureGate.INSTANCE.setOverrideFlag(false)
                 fragment.loaded = false
                 fragment.entitlement = null

@@ -5,7 +5,7 @@
  * there also when signed out, with null tokens and user: callers check the token.
  * isLoggedIn is true while an access token is stored. current()/currentPolicy()/cachePolicy()/
  * cachePolicyOrNull() give the signed-in user, currentSession()/getAccessStatus() the session,
- * each null when signed out.
+ * each null when signed out. expired tells of a session the server ended.
  */
 package app.storage;
 
@@ -19,6 +19,12 @@ public final class SessionStore {
     public static volatile StoredSession cache;
     public static volatile StoredSession cacheManager;
     public static volatile StoredSession currentCacheManager;
+    /**
+     * One value each time the server has ended a session this device still held (MeLoader, once
+     * the renewal is refused too); WooApp hands it to SessionExpiredHandler 0, the toast.
+     */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> expired =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     private SessionStore() {
     }

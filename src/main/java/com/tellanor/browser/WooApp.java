@@ -5,7 +5,8 @@
  * first use), applies what it holds (theme, decoder mode, statistics consent) and starts the
  * background startup jobs on an application scope: settings sync and store upkeep, stale update
  * cleanup and queued reports (AppStartupTask 0/1/2), filter-rule preload and the rest of
- * AppInitCoroutine, and the removal of leftover incognito WebView data (StartupCoroutine 0).
+ * AppInitCoroutine, and the removal of leftover incognito WebView data (StartupCoroutine 0); it
+ * toasts a session the server ended (SessionStore.expired, SessionExpiredHandler 0).
  *
  * The backend's base URL comes from one setting: the string resource woo_api_base_url, which the
  * JVM system property woo.api.base_url overrides, so that the start command and tests point the
@@ -93,6 +94,10 @@ public final class WooApp extends Application {
         if (snapshot.statsAllowed) {
             launch(new AppInitCoroutine(this, null, 0));
         }
+        // A session the server ended: the toast (SessionExpiredHandler 0) on the main thread.
+        final app.startup2.SessionExpiredHandler expiredToast = new app.startup2.SessionExpiredHandler(this, 0);
+        BuildersKt.launch(appScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> SessionStore.expired.collect(expiredToast, continuation));
         for (int type = 0; type <= 2; type++) {
             final AppStartupTask task = new AppStartupTask(this, type);
             BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
