@@ -1792,7 +1792,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void openMenu() {
-        setMenuChrome(MenuChrome.copy$default(menuChrome(), true, null, null, this.isBookmarked, null, false, 118));
+        setMenuChrome(MenuChrome.copy$default(menuChrome(), true, accountHead(), null, this.isBookmarked, null, false, 116));
         this.overlayState.setValue(Boolean.TRUE);
         collectMenuSwitches();
     }
@@ -2710,7 +2710,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void updateCloudPrompt(String url, String host, boolean supported, boolean onHome) {
-        this.cardState.setValue(supported && !onHome ? new app.cards.PromptCard(url, host) : null);
+        this.cardState.setValue(supported && !onHome && this.cloudEligible ? new app.cards.PromptCard(url, host) : null);
     }
 
     public final void updateHomeProgress(int progress, boolean animate) {
@@ -3913,5 +3913,21 @@ public class BrowserFragment extends i5.y_2 {
         kotlinx.coroutines.flow.Flow data = app.agreement.WooDataStoreKt.getWooDataStore(requireContext()).getData();
         collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getWebFontScaleFlow(data)), new app.browser.ui2.FragmentCallback(this, 16));
         collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getNoImageModeFlow(data)), new app.browser.ui2.FragmentCallback(this, 23));
+    }
+
+    // ---- acct (issue 17, A7): the page menu's account header
+
+    /**
+     * The account the page menu's header shows as it opens (MenuChrome.head, ProfileHeader): the
+     * guest while signed out, else the stored user's name, e-mail and avatar (SignedInState; the
+     * member-day badge is left out, as the stored user keeps no membership).
+     */
+    public final app.browser.ui2.UiMarker accountHead() {
+        app.storage.CachePolicy user = app.storage.SessionStore.current();
+        if (user == null) {
+            return app.browser.ui2.GuestUser.INSTANCE;
+        }
+        return new app.browser.ui2.SignedInState(user.name == null ? "" : user.name, null, user.email,
+                user.avatar == null ? "" : user.avatar);
     }
 }
