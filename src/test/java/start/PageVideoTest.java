@@ -200,7 +200,7 @@ public class PageVideoTest {
      * Calls a method of the page bridge as page script does: only an @JavascriptInterface method is
      * reachable, and the WebView calls it on its own thread, not the main one.
      */
-    private static void script(Object bridge, String name, String... args) throws Exception {
+    static void script(Object bridge, String name, String... args) throws Exception {
         Method target = null;
         for (Method m : bridge.getClass().getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length && m.isAnnotationPresent(JavascriptInterface.class)) {
@@ -225,7 +225,7 @@ public class PageVideoTest {
     }
 
     /** A finger's tap on view: down and up in place, then the double-tap wait a tap is confirmed after. */
-    private static void tap(android.view.View view) {
+    static void tap(android.view.View view) {
         long t = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
@@ -233,7 +233,7 @@ public class PageVideoTest {
         Screen.settle();
     }
 
-    private static BrowserFragment browserFragment(MainActivity activity) {
+    static BrowserFragment browserFragment(MainActivity activity) {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof BrowserFragment) {
                 return (BrowserFragment) f;

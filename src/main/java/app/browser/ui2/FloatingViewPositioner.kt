@@ -76,8 +76,10 @@ class FloatingViewPositioner(
             helpBarHeightProvider.invoke().takeIf { it in 1 until parent.height } ?: 0
         } else 0
         val maxY = (parent.height - helpBarHeight - view.height - margin).coerceAtLeast(margin)
-        val minX = (view.left - margin).coerceAtLeast(0).toFloat()
-        val minY = (view.top - margin).coerceAtLeast(0).toFloat()
+        // The spot is the margins setPosition has just set: left and top keep the place before the
+        // drag until the next layout pass.
+        val minX = ((view.layoutParams as FrameLayout.LayoutParams).leftMargin - margin).coerceAtLeast(0).toFloat()
+        val minY = ((view.layoutParams as FrameLayout.LayoutParams).topMargin - margin).coerceAtLeast(0).toFloat()
         // Example at density 2: the margin is 16, and a parent 1000 wide with a view 200 wide
         // gives maxX 784; a left edge of 400 gives 384 / 768 = 0.5. A zero range yields 0 instead
         // of dividing.

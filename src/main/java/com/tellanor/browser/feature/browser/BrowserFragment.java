@@ -397,6 +397,7 @@ public class BrowserFragment extends i5.y_2 {
         BrowserLayoutHolder holder = new BrowserLayoutHolder(root, contentFrame, webContainer, toolbar, bottomBar,
                 panelScrim, panels, castBar, helpBar, floating, panels, panelScrim, progress, fullscreenButton);
         this.binding = holder;
+        attachFloatingDrag(floating);
         this.rootView = root;
         this.promptView = helpBar;
         this.layout = holder;
@@ -1641,7 +1642,7 @@ public class BrowserFragment extends i5.y_2 {
                 requireActivity().finishAndRemoveTask();
                 break;
             case VIDEO_FLOATING:
-                enterFloatingMode();
+                switchFloating(!this.floatingEnabled);
                 break;
             case NO_IMAGE:
                 this.noImages = !this.noImages;
@@ -3832,7 +3833,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     /**
-     * The page menu's switch rows (ActionItem.isSwitch: 电脑版, 夜间模式, 无图模式, 屏幕常亮, 防剧透,
+     * The page menu's switch rows (ActionItem.isSwitch: 电脑版, 夜间模式, 小窗播放, 无图模式, 屏幕常亮, 防剧透,
      * 广告拦截) as the menu opens: each state goes through BrowserFlowCollector mode 0 (fragment,
      * item), the only writer of MenuChrome.switches, which BrowserComposables reads as the row's
      * checked state. The states are the ones onMenuItem flips; 广告拦截 is adblock_enabled.
@@ -3840,10 +3841,66 @@ public class BrowserFragment extends i5.y_2 {
     private void collectMenuSwitches() {
         BrowserTab tab = currentTab();
         Object[] states = {MenuItem2.DESKTOP, isDesktopMode(), MenuItem2.NIGHT, tab != null && tab.darkModeEnabled,
-                MenuItem2.NO_IMAGE, this.noImages, MenuItem2.KEEP_SCREEN_ON, this.keepScreenOn, MenuItem2.SPOILER, this.spoilerEnabled};
+                MenuItem2.NO_IMAGE, this.noImages, MenuItem2.KEEP_SCREEN_ON, this.keepScreenOn, MenuItem2.SPOILER, this.spoilerEnabled,
+                MenuItem2.VIDEO_FLOATING, this.floatingEnabled};
         for (int i = 0; i < states.length; i += 2) {
             collectInto(FlowKt.flowOf(states[i + 1]), new app.browser.ui2.BrowserFlowCollector(this, states[i], 0));
         }
         collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
+    }
+
+    // ---- the floating video button's drag and the menu's 小窗播放 switch (issue 16, J4: helper float)
+
+    /** Keeps the floating video button where it is dragged (built by attachFloatingDrag). */
+    public app.browser.ui2.FloatingViewPositioner floatingPositioner;
+
+    /**
+     * The floating video button can be dragged: the first commit's FloatingViewPositioner (bounds,
+     * the spot kept as two ratios) and DraggableTouchListener (drag past the touch slop, else a tap
+     * is the view's performClick, BrowserClickListener 2) on it. A layout change applies a pending
+     * ratio (LayoutChangeDispatcher type 0's work, a class left out with Material's carousel); the
+     * stored spot (video_button_x_ratio / _y_ratio, SettingsReader's videoButtonPositionFlow, -1
+     * while unset) is the pending ratio once. The positioner's chrome callbacks are this fragment's.
+     */
+    public final void attachFloatingDrag(View floating) {
+        app.browser.ui2.FloatingViewPositioner positioner = new app.browser.ui2.FloatingViewPositioner(
+                () -> this.binding, () -> goBack(), () -> goForward(), () -> { reload(); return kotlin.Unit.INSTANCE; },
+                () -> { navigateHome(false, true); return kotlin.Unit.INSTANCE; },
+                () -> { openNewTab(""); return kotlin.Unit.INSTANCE; }, () -> { showTabSwitcher(); return kotlin.Unit.INSTANCE; },
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> { selectById(((Number) id).longValue()); return kotlin.Unit.INSTANCE; },
+                this.menuState, () -> { openMenu(); return kotlin.Unit.INSTANCE; }, () -> { sharePage(); return kotlin.Unit.INSTANCE; },
+                this.addressState, (kotlin.jvm.functions.Function1<Object, Object>) text -> { submitText((String) text); return kotlin.Unit.INSTANCE; },
+                () -> { addBookmark(); return kotlin.Unit.INSTANCE; }, () -> { closeCurrentTab(); return kotlin.Unit.INSTANCE; },
+                this::requireContext, this::settingsRepository, this::getViewLifecycleOwner, () -> this.binding.helpBar.getHeight());
+        this.floatingPositioner = positioner;
+        floating.setOnTouchListener(new app.browser.ui2.DraggableTouchListener(positioner, new th.s_2(), new th.s_2(), new th.u_2(), new th.r_2(),
+                android.view.ViewConfiguration.get(floating.getContext()).getScaledTouchSlop()));
+        floating.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> positioner.applyPendingPosition());
+        collectInto(FlowKt.take(app.agreement.SettingsReaderKt.getVideoButtonPositionFlow(
+                app.agreement.WooDataStoreKt.getWooDataStore(floating.getContext()).getData()), 1), (value, continuation) -> {
+            kotlin.Pair ratio = (kotlin.Pair) value;
+            if (((Float) ratio.getFirst()) >= 0f && ((Float) ratio.getSecond()) >= 0f) {
+                positioner.setPendingRatio(ratio);
+                positioner.applyPendingPosition();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The page menu's 小窗播放 row is the floating video switch (video_floating, the row the video
+     * settings page writes: PlatformDetector variant 14); FragmentCallback 24 brings it back into
+     * floatingEnabled, which the row shows. Turning it on first needs the overlay permission, asked
+     * as the view-mode guide asks it (ComposeUiHelper.openOverlaySettings, else its failure hint).
+     */
+    public final void switchFloating(boolean enabled) {
+        if (enabled && !canShowFloating()) {
+            if (!app.auth.ComposeUiHelper.openOverlaySettings(requireContext())) {
+                showMessage(getString(R.string.woo_overlay_permission_failed));
+            }
+            return;
+        }
+        app.actions.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), null, null,
+                new app.browser.ui2.PlatformDetector(this.browserViewModel, enabled, null, 14), 3);
     }
 }
