@@ -215,4 +215,47 @@ public final class Screen {
         }
         return false;
     }
+
+    /**
+     * A page's video floated to the app player (issue 16, J4-J6): the page menu's 小窗播放 switched on
+     * (overlay permission granted), a backend page with a video opened and its video reported as
+     * page script reports it (with its cues, a WebVTT track list, when given), the player service
+     * bound as the controller binds it, then the floating video button tapped. Answers the service
+     * once its player holds the video.
+     */
+    public static com.tellanor.browser.feature.video.PlaybackService floatPageVideo(MainActivity activity, String cues) throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        com.tellanor.browser.feature.browser.BrowserFragment browser = PageVideoTest.browserFragment(activity);
+        act(activity, "nav_menu", null, null);
+        click(activity, activity.getString(com.tellanor.browser.R.string.woo_m_video_floating));
+        browser.closeMenus();
+        String page = backend().baseUrl() + "/media/football/1001/1";
+        android.webkit.WebView web = openPage(activity, page);
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
+        PageVideoTest.script(bridge, "media", page + ".mp4", "", "v1", "1", "0");
+        PageVideoTest.script(bridge, "mediaPlay", page + ".mp4", "", "v1", "1", "0", "90000", "360");
+        if (cues != null) {
+            PageVideoTest.script(bridge, "videoCues", page, cues);
+        }
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(app, com.tellanor.browser.feature.video.PlaybackService.class.getName());
+        com.tellanor.browser.feature.video.PlaybackService service = Robolectric.buildService(
+                com.tellanor.browser.feature.video.PlaybackService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, com.tellanor.browser.feature.video.PlaybackService.class), service.onBind(bind));
+        View button = browser.binding.floatingView;
+        for (int i = 0; i < 30 && !button.isShown(); i++) {
+            settle();
+        }
+        button.performClick();
+        androidx.media3.common.Player player = (androidx.media3.common.Player) (Object) service.player;
+        for (int i = 0; i < 30 && player.getCurrentMediaItem() == null; i++) {
+            settle();
+        }
+        if (player.getCurrentMediaItem() == null) {
+            throw new AssertionError("the player service holds no video");
+        }
+        return service;
+    }
 }
