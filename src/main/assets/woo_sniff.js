@@ -7,7 +7,7 @@
  *   mediaPlayAd(..., durationMs, viewport, "1")           the same while an ad plays
  *   mediaTracked(url, mime, id, visible, adFlag, "audio"|"video")     a stream a player attached
  *   pageVideoActive("1"|"0"), pageVideoClick(), pageVideoRect(json), videoRects(json)
- *   pageFullscreen("1"|"0"), pageFsIdle("1"|"0"), pageLog(text), videoCues(pageUrl, json)
+ *   pageFullscreen("1"|"0"), pageFsIdle("1"|"0"), pageLog(text), videoCues(videoUrl, json)
  *   grabMode() -> string ("0": leave the page's requests alone)
  * Element picking (elementPicked) is the picker script's (MultiActionLambda), not this one's.
  * id is the element's short reference ("json" for a JSON response), visible and adFlag are
@@ -99,7 +99,8 @@
       }
       out.push({ text: text, language: t.language || null, label: t.label || null, "default": t.mode === "showing" });
     }
-    if (out.length) call("videoCues", [location.href, JSON.stringify(out)]);
+    // Keyed by the video's source: the player looks the cues up under the URL it plays.
+    if (out.length) call("videoCues", [sourceOf(el).url, JSON.stringify(out)]);
   }
   function fmt(t) {
     var h = Math.floor(t / 3600), m = Math.floor(t / 60) % 60, sec = (t % 60).toFixed(3);

@@ -219,7 +219,7 @@ public final class Screen {
     /**
      * A page's video floated to the app player (issue 16, J4-J6): the page menu's 小窗播放 switched on
      * (overlay permission granted), a backend page with a video opened and its video reported as
-     * page script reports it (with its cues, a WebVTT track list, when given), the player service
+     * page script reports it (with the video's cues, a WebVTT track list, when given), the player service
      * bound as the controller binds it, then the floating video button tapped. Answers the service
      * once its player holds the video.
      */
@@ -235,7 +235,7 @@ public final class Screen {
         PageVideoTest.script(bridge, "media", page + ".mp4", "", "v1", "1", "0");
         PageVideoTest.script(bridge, "mediaPlay", page + ".mp4", "", "v1", "1", "0", "90000", "360");
         if (cues != null) {
-            PageVideoTest.script(bridge, "videoCues", page, cues);
+            PageVideoTest.script(bridge, "videoCues", page + ".mp4", cues);
         }
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)

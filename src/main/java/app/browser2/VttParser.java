@@ -15,7 +15,7 @@ import th.Intrinsics;
  */
 public abstract class VttParser {
 
-    public static final Pattern2 STRIP_PATTERN = new Pattern2("");
+    public static final Pattern2 STRIP_PATTERN = new Pattern2("<[^>]*>");
 
     /** A cue timestamp (hours optional, comma or dot before the fraction) to milliseconds, or null. */
     public static Long parseTimestamp(String input) {
@@ -24,7 +24,7 @@ public abstract class VttParser {
         if (stamp.length() <= 0) stamp = null;
         if (stamp == null) return null;
         String normalized = NumberParser.N(stamp, ',', '.');
-        List parts = StringUtils.t0(normalized, new char[]{});
+        List parts = StringUtils.t0(normalized, new char[]{':'});
         if (parts.size() < 2 || parts.size() >= 4) return null;
         String secs = StringUtils.A0((String) ListUtils.v0(parts), '.');
         Long sec = NumberParser.V(secs);
@@ -60,7 +60,7 @@ public abstract class VttParser {
         String text = NumberParser.N(NumberParser.O(StringUtils.p0(vtt, ""), "\r\n", "\n"), '\r', '\n');
         String source = StringUtils.W(text, "-->", false) ? text : null;
         if (source == null) return EmptyList.a;
-        List lines = StringUtils.t0(source, new char[]{});
+        List lines = StringUtils.t0(source, new char[]{'\n'});
         ArrayList cues = new ArrayList(32);
         for (int i = 0; i < lines.size() && cues.size() < 4000; i++) {
             String line = (String) lines.get(i);
@@ -82,7 +82,7 @@ public abstract class VttParser {
                 String stripped = STRIP_PATTERN.a.matcher(cueLine).replaceAll("");
                 Intrinsics.d("replaceAll(...)", stripped);
                 if (StringUtils.g0(stripped, '&', 0, 6) >= 0) {
-                    stripped = NumberParser.O(NumberParser.O(NumberParser.O(NumberParser.O(NumberParser.O(NumberParser.O(stripped, "", "&"), "", "<"), "", ">"), "", " "), "&quot;", "\""), "&#39;", "'");
+                    stripped = NumberParser.O(NumberParser.O(NumberParser.O(NumberParser.O(NumberParser.O(NumberParser.O(stripped, "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " "), "&quot;", "\""), "&#39;", "'");
                 }
                 payload.append(stripped);
                 i++;
