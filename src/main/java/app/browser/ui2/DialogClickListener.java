@@ -189,11 +189,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 case 4:
                     DialogRequest promptHolder = (DialogRequest) obj3;
                     EditText editText4 = (EditText) obj2;
-                    th.r_2 booleanRef = (th.r_2) obj;
+                    kotlin.jvm.internal.Ref.BooleanRef booleanRef = (kotlin.jvm.internal.Ref.BooleanRef) obj;
                     // The shared flag lets only the first click settle the JavaScript result.
                     // Later clicks that share the flag pass through without confirming again.
-                    if (!booleanRef.a) {
-                        booleanRef.a = true;
+                    if (!booleanRef.element) {
+                        booleanRef.element = true;
                         try {
                             JsResult jsResult = (JsResult) promptHolder.result;
                             JsPromptResult jsPromptResult;

@@ -310,8 +310,8 @@ public class BrowserFragment extends i5.y_2 {
         this.siteRules = this.siteRuleRepository;
         this.tabsViewModel = this.tabViewModel;
         this.cameraPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(this, 0));
-        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new PermissionResult(this, 1));
-        this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PermissionResult(this, 2));
+        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), (androidx.activity.result.ActivityResultCallback) new app.browser.ui2.BrowserCallbacks(this, 3));
+        this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new app.browser.ui2.BrowserCallbacks(this, 2));
         activity.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         if (savedInstanceState != null) {
             this.savedState = savedInstanceState.getBundle("browser_state");
@@ -1664,7 +1664,7 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserAction(this, 5).invoke();
                 break;
             case TRANSLATE:
-                translatePage();
+                new app.browser.ui2.BrowserActionHandler(this, 22).invoke();
                 break;
             case AUTO_REFRESH:
                 handleShortcut(BrowserShortcut.AUTO_REFRESH);
@@ -1676,7 +1676,7 @@ public class BrowserFragment extends i5.y_2 {
                 showFragment(new app.browser.ui2.SpoilerFragment());
                 break;
             case TOOLBOX:
-                openMenu();
+                new app.browser.ui2.BrowserActionHandler(this, 20).invoke();
                 break;
             case MARK_AD:
                 if (tab != null) {
@@ -1711,19 +1711,11 @@ public class BrowserFragment extends i5.y_2 {
             }
             case SNAPSHOT:
                 if (tab != null) {
-                    java.io.File dir = requireContext().getExternalFilesDir("snapshots");
-                    if (dir != null) {
-                        dir.mkdirs();
-                        String name = (hostOf(this.currentUrl) != null ? hostOf(this.currentUrl) : "page") + "-" + System.currentTimeMillis() + ".mht";
-                        tab.webView.saveWebArchive(new java.io.File(dir, name).getAbsolutePath());
-                        showMessage(name);
-                    }
+                    takeSnapshot(tab);
                 }
                 break;
             case AUTO_REFRESH:
-                if (tab != null) {
-                    tab.handler.postDelayed(new AutoRefresh(this, tab), 30000L);
-                }
+                toggleAutoRefresh();
                 break;
             case KEEP_SCREEN_ON:
                 this.keepScreenOn = !this.keepScreenOn;
@@ -1859,17 +1851,6 @@ public class BrowserFragment extends i5.y_2 {
         applyContentSettings();
         applyPageStyle();
         refreshSystemBars();
-    }
-
-    public final void translatePage() {
-        String url = this.currentUrl;
-        if (url == null || !url.startsWith("http")) {
-            return;
-        }
-        try {
-            loadUrl("https://translate.google.com/translate?sl=auto&tl=" + this.translateLanguage + "&u=" + java.net.URLEncoder.encode(url, "UTF-8"));
-        } catch (java.io.UnsupportedEncodingException ignored) {
-        }
     }
 
     /** Adds the page on screen to the bookmarks. */
@@ -3292,26 +3273,7 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    /** Reloads the tab every 30 s while it stays on screen (tool "auto refresh"). */
-    static final class AutoRefresh implements Runnable {
-        final BrowserFragment fragment;
-        final BrowserTab tab;
-
-        AutoRefresh(BrowserFragment fragment, BrowserTab tab) {
-            this.fragment = fragment;
-            this.tab = tab;
-        }
-
-        @Override
-        public void run() {
-            if (!this.tab.destroyed && this.fragment.currentTab() == this.tab) {
-                this.tab.reload();
-                this.tab.handler.postDelayed(this, 30000L);
-            }
-        }
-    }
-
-    /** Results of the camera / page-permission / file-chooser launchers. */
+    /** Results of the camera launcher (the page-permission and file-chooser ones go to BrowserCallbacks). */
     static final class PermissionResult implements androidx.activity.result.ActivityResultCallback {
         final BrowserFragment fragment;
         final int kind;
@@ -3330,34 +3292,6 @@ public class BrowserFragment extends i5.y_2 {
                         f.openCamera();
                     }
                     return;
-                case 1: {
-                    PermissionRequest request = f.pendingPermissionRequest;
-                    f.pendingPermissionRequest = null;
-                    if (request != null) {
-                        Map granted = (Map) result;
-                        if (granted != null && !granted.containsValue(Boolean.FALSE)) {
-                            request.grant(request.getResources());
-                        } else {
-                            request.deny();
-                        }
-                    }
-                    kotlin.Pair geo = f.pendingGeolocation;
-                    f.pendingGeolocation = null;
-                    if (geo != null) {
-                        Map granted = (Map) result;
-                        boolean allow = granted != null && Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION"));
-                        ((GeolocationPermissions.Callback) geo.getSecond()).invoke((String) geo.getFirst(), allow, false);
-                    }
-                    return;
-                }
-                default: {
-                    ValueCallback callback = f.fileChooserCallback;
-                    f.fileChooserCallback = null;
-                    if (callback != null) {
-                        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                        callback.onReceiveValue(android.webkit.WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
-                    }
-                }
             }
         }
     }
@@ -3845,5 +3779,54 @@ public class BrowserFragment extends i5.y_2 {
             collectInto(FlowKt.flowOf(states[i + 1]), new app.browser.ui2.BrowserFlowCollector(this, states[i], 0));
         }
         collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
+    }
+
+    // =========================================================================================
+    // J28 (helper page): the toolbox's page snapshot and auto refresh
+
+    /**
+     * 网页截图: copies the tab's WebView from the window with PixelCopy into a bitmap of its size;
+     * SnapshotCopyListener hands a finished copy to SnapshotTask kind 2, which writes it as a PNG
+     * under the app's "snapshots" folder and shows woo_snapshot_saved (DispatchTask 24).
+     */
+    public final void takeSnapshot(BrowserTab tab) {
+        WebView webView = tab.webView;
+        FragmentActivity activity = getActivity();
+        java.io.File dir = requireContext().getExternalFilesDir("snapshots");
+        if (webView == null || activity == null || dir == null || webView.getWidth() <= 0 || webView.getHeight() <= 0) {
+            app.format.StringFormat.toast(this, R.string.woo_snapshot_failed, "getString(...)");
+            return;
+        }
+        String host = hostOf(this.currentUrl);
+        String path = new java.io.File(dir, (host != null ? host : "page") + "-" + System.currentTimeMillis() + ".png").getAbsolutePath();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(webView.getWidth(), webView.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        int[] at = new int[2];
+        webView.getLocationInWindow(at);
+        android.view.PixelCopy.request(activity.getWindow(), new android.graphics.Rect(at[0], at[1], at[0] + webView.getWidth(), at[1] + webView.getHeight()),
+                bitmap, new app.browser.ui2.SnapshotCopyListener(this, requireContext(), path, bitmap, webView), tab.handler);
+    }
+
+    /**
+     * 定时刷新 / 停止定时刷新: a running refresh thread (AppGlobals.ownerThread, which the toolbox
+     * label reads) is stopped; otherwise the interval dialog lists DurationPresets and
+     * AutoRefreshClickListener starts BackgroundTask mode 0, whose MaintenanceTask 0 runs
+     * AppGlobals.pendingTask, here BrowserActionHandler 18 (reload), every interval.
+     */
+    public final void toggleAutoRefresh() {
+        Thread running = app.browser.ui2.AppGlobals.ownerThread;
+        if (running != null) {
+            running.interrupt();
+            app.browser.ui2.AppGlobals.ownerThread = null;
+            app.browser.ui2.AppGlobals.pendingTask = null;
+            return;
+        }
+        app.browser.ui2.AppGlobals.pendingTask = new app.browser.ui2.BrowserActionHandler(this, 18);
+        List presets = app.browser.ui2.AppGlobals.DEFAULTS;
+        CharSequence[] items = new CharSequence[presets.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = getString(R.string.woo_value_seconds, presets.get(i));
+        }
+        new k.e_2(app.browser.ui.ThemeHelper.applyTheme(requireContext())).setTitle(R.string.woo_m_auto_refresh)
+                .a(items, new app.browser.ui2.AutoRefreshClickListener()).setNegativeButton(android.R.string.cancel, null).d();
     }
 }
