@@ -1226,6 +1226,8 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                 }
             }
             fragment.viewLifecycleOwner.lifecycleScope.launch(block = HostJob(fragment, tabId, bgDomain, null, 1))
+            // The user's stored CSS for this site (ScriptEvaluator), beside the ad-block CSS above.
+            fragment.viewLifecycleOwner.lifecycleScope.launch { ScriptEvaluator(fragment, tabId, url).run(this) }
             fragment.viewLifecycleOwner.lifecycleScope.launch(block = SiteInfoJob(fragment, bgDomain, tabId, null, 2))
         }
         if (contextId == fragment.activeTabId &&
