@@ -3,7 +3,8 @@
  * the toolbox" (J27) on an open page. 网页截图 copies the page (PixelCopy) and saves it as a PNG
  * under the app's snapshots folder with 截图已保存; 定时刷新 asks for an interval and then reloads
  * the page at that pace until it is pressed again. 翻译 offers the translators and 谷歌网页翻译 opens
- * the page through Google's; the toolbox lists the page tools and 网页全屏 takes the page fullscreen.
+ * the page through Google's; the toolbox lists the page tools and 站内搜索 searches the query on
+ * the page's site.
  */
 package start;
 
@@ -92,7 +93,24 @@ public class PageToolsTest {
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_menu)));
         browser.onMenuItem(app.browser.ui2.MenuItem2.TOOLBOX);
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_toolbox)));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_tool_fullscreen)));
-        assertTrue("the page went fullscreen", browser.isFullscreen);
+        assertTrue(Screen.click(a, a.getString(R.string.woo_tool_site_search)));
+        AlertDialog query = (AlertDialog) ShadowDialog.getLatestDialog();
+        field(query.getWindow().getDecorView()).setText("cats");
+        query.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().contains("cats+site%3Atranslate.google.com"));
+    }
+
+    private static android.widget.EditText field(android.view.View v) {
+        if (v instanceof android.widget.EditText) {
+            return (android.widget.EditText) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText found = field(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

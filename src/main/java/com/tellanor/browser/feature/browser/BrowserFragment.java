@@ -1705,7 +1705,7 @@ public class BrowserFragment extends i5.y_2 {
             case SITE_SEARCH: {
                 String host = hostOf(this.currentUrl);
                 if (host != null) {
-                    openSearch();
+                    showSiteSearch(host);
                 }
                 break;
             }
@@ -3782,7 +3782,17 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // J28 (helper page): the toolbox's page snapshot and auto refresh
+    // J27/J28 (helper page): the toolbox's site search, page snapshot and auto refresh
+
+    /** 站内搜索: a query field whose OK (DialogClickListener 2) searches the query with " site:" and host. */
+    public final void showSiteSearch(String host) {
+        Context context = app.browser.ui.ThemeHelper.applyTheme(requireContext());
+        android.widget.EditText input = new android.widget.EditText(context);
+        input.setSingleLine();
+        new k.e_2(context).setTitle(R.string.woo_tool_site_search).setView(input)
+                .setPositiveButton(R.string.woo_ok, new app.browser.ui2.DialogClickListener(input, this, host, 2))
+                .setNegativeButton(android.R.string.cancel, null).d();
+    }
 
     /**
      * 网页截图: copies the tab's WebView from the window with PixelCopy into a bitmap of its size;
