@@ -311,8 +311,8 @@ public class BrowserFragment extends i5.y_2 {
         this.siteRules = this.siteRuleRepository;
         this.tabsViewModel = this.tabViewModel;
         this.cameraPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(this, 0));
-        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new PermissionResult(this, 1));
-        this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PermissionResult(this, 2));
+        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), (androidx.activity.result.ActivityResultCallback) new app.browser.ui2.BrowserCallbacks(this, 3));
+        this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new app.browser.ui2.BrowserCallbacks(this, 2));
         activity.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         if (savedInstanceState != null) {
             this.savedState = savedInstanceState.getBundle("browser_state");
@@ -1686,7 +1686,7 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserAction(this, 5).invoke();
                 break;
             case TRANSLATE:
-                translatePage();
+                new app.browser.ui2.BrowserActionHandler(this, 22).invoke();
                 break;
             case AUTO_REFRESH:
                 handleShortcut(BrowserShortcut.AUTO_REFRESH);
@@ -1728,25 +1728,17 @@ public class BrowserFragment extends i5.y_2 {
             case SITE_SEARCH: {
                 String host = hostOf(this.currentUrl);
                 if (host != null) {
-                    openSearch();
+                    showSiteSearch(host);
                 }
                 break;
             }
             case SNAPSHOT:
                 if (tab != null) {
-                    java.io.File dir = requireContext().getExternalFilesDir("snapshots");
-                    if (dir != null) {
-                        dir.mkdirs();
-                        String name = (hostOf(this.currentUrl) != null ? hostOf(this.currentUrl) : "page") + "-" + System.currentTimeMillis() + ".mht";
-                        tab.webView.saveWebArchive(new java.io.File(dir, name).getAbsolutePath());
-                        showMessage(name);
-                    }
+                    takeSnapshot(tab);
                 }
                 break;
             case AUTO_REFRESH:
-                if (tab != null) {
-                    tab.handler.postDelayed(new AutoRefresh(this, tab), 30000L);
-                }
+                toggleAutoRefresh();
                 break;
             case KEEP_SCREEN_ON:
                 this.keepScreenOn = !this.keepScreenOn;
@@ -1882,17 +1874,6 @@ public class BrowserFragment extends i5.y_2 {
         applyContentSettings();
         applyPageStyle();
         refreshSystemBars();
-    }
-
-    public final void translatePage() {
-        String url = this.currentUrl;
-        if (url == null || !url.startsWith("http")) {
-            return;
-        }
-        try {
-            loadUrl("https://translate.google.com/translate?sl=auto&tl=" + this.translateLanguage + "&u=" + java.net.URLEncoder.encode(url, "UTF-8"));
-        } catch (java.io.UnsupportedEncodingException ignored) {
-        }
     }
 
     /** Adds the page on screen to the bookmarks. */
@@ -3320,26 +3301,7 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    /** Reloads the tab every 30 s while it stays on screen (tool "auto refresh"). */
-    static final class AutoRefresh implements Runnable {
-        final BrowserFragment fragment;
-        final BrowserTab tab;
-
-        AutoRefresh(BrowserFragment fragment, BrowserTab tab) {
-            this.fragment = fragment;
-            this.tab = tab;
-        }
-
-        @Override
-        public void run() {
-            if (!this.tab.destroyed && this.fragment.currentTab() == this.tab) {
-                this.tab.reload();
-                this.tab.handler.postDelayed(this, 30000L);
-            }
-        }
-    }
-
-    /** Results of the camera / page-permission / file-chooser launchers. */
+    /** Results of the camera launcher (the page-permission and file-chooser ones go to BrowserCallbacks). */
     static final class PermissionResult implements androidx.activity.result.ActivityResultCallback {
         final BrowserFragment fragment;
         final int kind;
@@ -3358,34 +3320,6 @@ public class BrowserFragment extends i5.y_2 {
                         f.openCamera();
                     }
                     return;
-                case 1: {
-                    PermissionRequest request = f.pendingPermissionRequest;
-                    f.pendingPermissionRequest = null;
-                    if (request != null) {
-                        Map granted = (Map) result;
-                        if (granted != null && !granted.containsValue(Boolean.FALSE)) {
-                            request.grant(request.getResources());
-                        } else {
-                            request.deny();
-                        }
-                    }
-                    kotlin.Pair geo = f.pendingGeolocation;
-                    f.pendingGeolocation = null;
-                    if (geo != null) {
-                        Map granted = (Map) result;
-                        boolean allow = granted != null && Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION"));
-                        ((GeolocationPermissions.Callback) geo.getSecond()).invoke((String) geo.getFirst(), allow, false);
-                    }
-                    return;
-                }
-                default: {
-                    ValueCallback callback = f.fileChooserCallback;
-                    f.fileChooserCallback = null;
-                    if (callback != null) {
-                        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                        callback.onReceiveValue(android.webkit.WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
-                    }
-                }
             }
         }
     }
@@ -3986,5 +3920,64 @@ public class BrowserFragment extends i5.y_2 {
         }
         app.actions.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), null, null,
                 new app.browser.ui2.PlatformDetector(this.browserViewModel, enabled, null, 14), 3);
+    }
+
+    // =========================================================================================
+    // J27/J28 (helper page): the toolbox's site search, page snapshot and auto refresh
+
+    /** 站内搜索: a query field whose OK (DialogClickListener 2) searches the query with " site:" and host. */
+    public final void showSiteSearch(String host) {
+        Context context = app.browser.ui.ThemeHelper.applyTheme(requireContext());
+        android.widget.EditText input = new android.widget.EditText(context);
+        input.setSingleLine();
+        new k.e_2(context).setTitle(R.string.woo_tool_site_search).setView(input)
+                .setPositiveButton(R.string.woo_ok, new app.browser.ui2.DialogClickListener(input, this, host, 2))
+                .setNegativeButton(android.R.string.cancel, null).d();
+    }
+
+    /**
+     * 网页截图: copies the tab's WebView from the window with PixelCopy into a bitmap of its size;
+     * SnapshotCopyListener hands a finished copy to SnapshotTask kind 2, which writes it as a PNG
+     * under the app's "snapshots" folder and shows woo_snapshot_saved (DispatchTask 24).
+     */
+    public final void takeSnapshot(BrowserTab tab) {
+        WebView webView = tab.webView;
+        FragmentActivity activity = getActivity();
+        java.io.File dir = requireContext().getExternalFilesDir("snapshots");
+        if (webView == null || activity == null || dir == null || webView.getWidth() <= 0 || webView.getHeight() <= 0) {
+            app.format.StringFormat.toast(this, R.string.woo_snapshot_failed, "getString(...)");
+            return;
+        }
+        String host = hostOf(this.currentUrl);
+        String path = new java.io.File(dir, (host != null ? host : "page") + "-" + System.currentTimeMillis() + ".png").getAbsolutePath();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(webView.getWidth(), webView.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        int[] at = new int[2];
+        webView.getLocationInWindow(at);
+        android.view.PixelCopy.request(activity.getWindow(), new android.graphics.Rect(at[0], at[1], at[0] + webView.getWidth(), at[1] + webView.getHeight()),
+                bitmap, new app.browser.ui2.SnapshotCopyListener(this, requireContext(), path, bitmap, webView), tab.handler);
+    }
+
+    /**
+     * 定时刷新 / 停止定时刷新: a running refresh thread (AppGlobals.ownerThread, which the toolbox
+     * label reads) is stopped; otherwise the interval dialog lists DurationPresets and
+     * AutoRefreshClickListener starts BackgroundTask mode 0, whose MaintenanceTask 0 runs
+     * AppGlobals.pendingTask, here BrowserActionHandler 18 (reload), every interval.
+     */
+    public final void toggleAutoRefresh() {
+        Thread running = app.browser.ui2.AppGlobals.ownerThread;
+        if (running != null) {
+            running.interrupt();
+            app.browser.ui2.AppGlobals.ownerThread = null;
+            app.browser.ui2.AppGlobals.pendingTask = null;
+            return;
+        }
+        app.browser.ui2.AppGlobals.pendingTask = new app.browser.ui2.BrowserActionHandler(this, 18);
+        List presets = app.browser.ui2.AppGlobals.DEFAULTS;
+        CharSequence[] items = new CharSequence[presets.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = getString(R.string.woo_value_seconds, presets.get(i));
+        }
+        new k.e_2(app.browser.ui.ThemeHelper.applyTheme(requireContext())).setTitle(R.string.woo_m_auto_refresh)
+                .a(items, new app.browser.ui2.AutoRefreshClickListener()).setNegativeButton(android.R.string.cancel, null).d();
     }
 }
