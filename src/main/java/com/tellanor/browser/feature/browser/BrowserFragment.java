@@ -309,7 +309,7 @@ public class BrowserFragment extends i5.y_2 {
         this.siteRuleRepository = new RuleRepository(activity.getApplicationContext());
         this.siteRules = this.siteRuleRepository;
         this.tabsViewModel = this.tabViewModel;
-        this.cameraPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(this, 0));
+        this.cameraPermissionLauncher = registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.browser.ui2.BrowserCallbacks(this, 1));
         this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new PermissionResult(this, 1));
         this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PermissionResult(this, 2));
         activity.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
@@ -1518,7 +1518,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void openCamera() {
-        startActivity(new Intent(requireContext(), PortraitCaptureActivity.class));
+        this.scanLauncher.launch(new Intent(requireContext(), PortraitCaptureActivity.class));
     }
 
     public final void toggleToolbar() {
@@ -3311,7 +3311,7 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    /** Results of the camera / page-permission / file-chooser launchers. */
+    /** Results of the page-permission and file-chooser launchers (the camera's: BrowserCallbacks 1). */
     static final class PermissionResult implements androidx.activity.result.ActivityResultCallback {
         final BrowserFragment fragment;
         final int kind;
@@ -3325,11 +3325,6 @@ public class BrowserFragment extends i5.y_2 {
         public void onActivityResult(Object result) {
             BrowserFragment f = this.fragment;
             switch (this.kind) {
-                case 0:
-                    if (Boolean.TRUE.equals(result)) {
-                        f.openCamera();
-                    }
-                    return;
                 case 1: {
                     PermissionRequest request = f.pendingPermissionRequest;
                     f.pendingPermissionRequest = null;
@@ -3846,4 +3841,14 @@ public class BrowserFragment extends i5.y_2 {
         }
         collectInto(FlowKt.take(settingsRepository().getFilterEnabled(), 1), new app.browser.ui2.BrowserFlowCollector(this, MenuItem2.ADBLOCK, 0));
     }
+
+    // =========================================================================================
+    // J20 scan a QR code (helper scan)
+
+    /**
+     * The scanner (PortraitCaptureActivity, opened by openCamera) answers with the library's
+     * result intent (SCAN_RESULT); BrowserCallbacks kind 0 opens it as a URL or searches it.
+     */
+    public final androidx.activity.result.ActivityResultLauncher scanLauncher = registerForActivityResult(
+            (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.browser.ui2.BrowserCallbacks(this, 0));
 }
