@@ -12,6 +12,11 @@
  *   kind 16  app.ui4.AccountScreenKt's effect keyed on the list's item count: the sheet's drag
  *            offset goes back to 0 and the bar shows again (what SheetDragConnection.n0 does on a
  *            downward scroll), so a new list never starts half dismissed
+ *   kind 7   app.coroutine.SuspendBlock 6 (on Dispatchers.IO): saves the previewed image url of an
+ *            ImagePreviewActivity to the gallery (downloaded with its referrer), answering whether
+ *            it was saved
+ *   kind 8   app.coroutine.SuspendBlock 7 (on Dispatchers.IO): saves the urls a PageImagesActivity
+ *            hands it the same way, one failure not stopping the rest, answering how many were saved
  * Other kinds that the first commit builds (2, 6, 10, 18, 19, 20) run bodies the callers do
  * not show; they finish without work here (see the report).
  */
@@ -99,6 +104,33 @@ public final class p_2 extends kh.i_2 implements sh.e_2 {
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.d;
                 preferences.remove((androidx.datastore.preferences.core.Preferences.Key<Object>) this.b);
                 return eh.o_2.a;
+            }
+            case 7: {
+                String url = (String) this.b;
+                com.tellanor.browser.feature.browser.images.ImagePreviewActivity activity =
+                        (com.tellanor.browser.feature.browser.images.ImagePreviewActivity) this.c;
+                byte[] bytes = app.image.ImageLoader.downloadBytes(url, activity.referrer);
+                return Boolean.valueOf(bytes != null
+                        && app.image.ImageLoader.saveToGallery(activity, app.image.ImageLoader.fileNameFromUrl(url), bytes) != null);
+            }
+            case 8: {
+                java.util.List urls = (java.util.List) this.b;
+                com.tellanor.browser.feature.browser.images.PageImagesActivity activity =
+                        (com.tellanor.browser.feature.browser.images.PageImagesActivity) this.c;
+                String referrer = activity.currentState().referrer;
+                int saved = 0;
+                for (Object url : urls) {
+                    try {
+                        byte[] bytes = app.image.ImageLoader.downloadBytes((String) url, referrer);
+                        if (bytes != null && app.image.ImageLoader.saveToGallery(activity, app.image.ImageLoader.fileNameFromUrl((String) url), bytes) != null) {
+                            saved++;
+                        }
+                    } catch (Throwable th) {
+                        // One failed image does not stop the others.
+                        cj.a_2.t(th);
+                    }
+                }
+                return Integer.valueOf(saved);
             }
             case 16: {
                 ((app.pipeline.g1_2) this.b).i(0.0F);

@@ -727,11 +727,35 @@ public final class BrowserTab {
     }
 
     /**
-     * Scans the page's images and hands them to onResult (BrowserActionHandler kind 19, with
-     * PageImageAction). Known from that call only: nothing builds kind 19, and how the page is
-     * scanned and what onResult gets is not shown, so it throws.
+     * Scans the page's images and hands them to onResult (BrowserActionHandler kind 19, the page
+     * menu's 网页图片, with PageImageAction): the page script lists its <img> sources, every one
+     * with all, else only those the page has loaded; onResult gets the distinct http(s) urls in
+     * page order (an empty list when the page answers nothing).
      */
     public final void collectImages(boolean all, sh.c_2 onResult) {
-        throw new IllegalStateException("BrowserTab.collectImages: not known from its callers");
+        evaluateJs("(function(){var out=[];try{var ns=document.images;for(var i=0;i<ns.length;i++){var n=ns[i];"
+                + (all ? "" : "if(!n.complete||!n.naturalWidth)continue;")
+                + "out.push(n.currentSrc||n.src);}}catch(e){}return out;})()",
+                (ValueCallback) value -> onResult.a(imageUrls((String) value)));
+    }
+
+    /** The http(s) urls of a script's JSON array answer, once each, in order. */
+    static List<String> imageUrls(String json) {
+        List<String> urls = new ArrayList<>();
+        if (json == null || !json.startsWith("[")) {
+            return urls;
+        }
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                String url = array.optString(i, "");
+                if ((url.startsWith("http://") || url.startsWith("https://")) && !urls.contains(url)) {
+                    urls.add(url);
+                }
+            }
+        } catch (JSONException ignored) {
+            // Not an array of urls: no images.
+        }
+        return urls;
     }
 }

@@ -1,14 +1,18 @@
 /*
- * The callback BrowserActionHandler kind 19 hands to BrowserTab.collectImages with the fragment,
- * the tab and the url the image scan started on (fragment, tab, url, true, kind 0). Written from
- * that call's shape only: nothing builds kind 19, and what is done with the collected images is
- * not shown, so a throws.
+ * The callback BrowserActionHandler kind 19 (the page menu's 网页图片) hands to
+ * BrowserTab.collectImages with the fragment, the tab and the url the image scan started on
+ * (fragment, tab, url, true, kind 0). Kind 0 opens the page images screen (PageImagesActivity)
+ * with the collected urls, the page as their Referer. tab and flag are kept as the call gives
+ * them; what else they served is not shown.
  */
 package app.browser.ui2;
 
 import app.browser2.BrowserTab;
 
+import java.util.List;
+
 import com.tellanor.browser.feature.browser.BrowserFragment;
+import com.tellanor.browser.feature.browser.images.PageImagesActivity;
 
 public final class PageImageAction implements sh.c_2 {
     public final BrowserFragment fragment;
@@ -27,6 +31,11 @@ public final class PageImageAction implements sh.c_2 {
 
     @Override
     public final Object a(Object images) {
-        throw new IllegalStateException("PageImageAction.a: not known from its callers (kind " + this.kind + ")");
+        android.content.Context context = this.fragment.getContext();
+        // A fragment already gone from its activity opens nothing.
+        if (context != null) {
+            PageImagesActivity.start(context, (List<String>) images, this.url);
+        }
+        return eh.o_2.a;
     }
 }

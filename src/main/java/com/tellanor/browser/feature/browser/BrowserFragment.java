@@ -1670,7 +1670,7 @@ public class BrowserFragment extends i5.y_2 {
                 handleShortcut(BrowserShortcut.AUTO_REFRESH);
                 break;
             case PAGE_IMAGES:
-                handleShortcut(BrowserShortcut.NO_IMAGE);
+                handleShortcut(BrowserShortcut.PAGE_IMAGES);
                 break;
             case SPOILER:
                 showFragment(new app.browser.ui2.SpoilerFragment());
@@ -1740,6 +1740,10 @@ public class BrowserFragment extends i5.y_2 {
                 this.noImages = !this.noImages;
                 this.noImageMode = this.noImages;
                 applyContentSettings();
+                break;
+            case PAGE_IMAGES:
+                // The page's images collected into the page images screen (BrowserActionHandler 19).
+                new app.browser.ui2.BrowserActionHandler(this, 19).invoke();
                 break;
             default:
                 break;

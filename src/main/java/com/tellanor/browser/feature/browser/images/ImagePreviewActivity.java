@@ -2,9 +2,10 @@
  * Full-screen, swipeable preview of a page's images, opened from the page images grid
  * (PageImagesClickListener) with the tapped position as extra "index"; the url list and referrer
  * come through ImageLoader.pending / ImageLoader.tag. The composed viewer (app.image
- * ImagePreviewContent → AppUtils.ImageViewer) reads urls, referrer and uiVisible; a tap toggles
- * the chrome, the save button saves the shown image (saving guards against a second save while
- * one runs) and reports through showSaveResult / showToast.
+ * ImagePreviewContent → AppUtils.ImageViewer) reads urls, referrer and uiVisible, which the viewer
+ * takes as its saving flag (save disabled, spinner shown); a tap on the image closes it, the save
+ * button saves the shown image (DispatchFunction 9 sets saving, SuspendBlock 6 clears it: the one
+ * state under both names) and reports through showSaveResult / showToast.
  */
 package com.tellanor.browser.feature.browser.images;
 
@@ -27,11 +28,11 @@ public final class ImagePreviewActivity extends AppCompatActivity {
 
     public String referrer = "";
 
-    /** Whether the top and bottom bars are shown; a tap on the image toggles it. */
-    public final MutableState uiVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    /** True while the shown image is being saved (the viewer's saving argument). */
+    public final MutableState uiVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** True while the shown image is being saved. */
-    public final MutableState saving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The same state under the name the save steps write. */
+    public final MutableState saving = this.uiVisible;
 
     public final List getImageUrls() {
         return this.urls;
@@ -59,10 +60,6 @@ public final class ImagePreviewActivity extends AppCompatActivity {
         ComposeView composeView = new ComposeView(this);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1302340341, true, new ImagePreviewContent(this, index, 0)));
         setContentView(composeView);
-    }
-
-    public final void toggleUi() {
-        this.uiVisible.setValue(Boolean.valueOf(!((Boolean) this.uiVisible.getValue()).booleanValue()));
     }
 
     public final void showToast(int messageRes, int duration) {

@@ -114,7 +114,7 @@ public final class PageImagesActivity extends AppCompatActivity {
 
     /**
      * Saves the selection (or every http image when nothing is selected) to the gallery off the
-     * main thread, then leaves select mode and reports how many were saved.
+     * main thread (SuspendBlock 7), then leaves select mode and reports how many were saved.
      */
     public final void saveImages() {
         final PageImagesUiState current = getState();
@@ -126,27 +126,9 @@ public final class PageImagesActivity extends AppCompatActivity {
             return;
         }
         setState(PageImagesUiState.copy(current, false, null, true, 6));
-        final String referrer = current.referrer;
-        Thread worker = new Thread(() -> {
-            int saved = 0;
-            for (Object url : urls) {
-                try {
-                    byte[] bytes = ImageLoader.downloadBytes((String) url, referrer);
-                    if (bytes != null && ImageLoader.saveToGallery(this, ImageLoader.fileNameFromUrl((String) url), bytes) != null) {
-                        saved++;
-                    }
-                } catch (Throwable ignored) {
-                    // One failed image does not stop the others.
-                }
-            }
-            final int count = saved;
-            runOnUiThread(() -> {
-                setState(PageImagesUiState.copy(getState(), false, Collections.emptyList(), false, 0));
-                showSaveResult(count > 0 ? R.string.woo_image_saved : R.string.woo_save_failed, count);
-            });
-        }, "woo-save-images");
-        worker.setDaemon(true);
-        worker.start();
+        // SuspendBlock 7 saves them off the main thread (androidx.lifecycle.p_2 kind 8), then
+        // leaves select mode and reports the count through showSaveResult.
+        di.y_2.t(androidx.lifecycle.q0_2.h(this), null, null, new app.coroutine.SuspendBlock(this, urls, null, 7), 3);
     }
 
     public final void showSaveResult(int messageRes, int count) {
