@@ -79,7 +79,19 @@ public class PageImagesTest {
 
         PageImagesActivity grid = Robolectric.buildActivity(PageImagesActivity.class, opened).setup().get();
         assertEquals(Arrays.asList(base + "/a.png", base + "/b.png"), grid.getState().urls);
-        assertTrue("second thumbnail tapped", clickThumbnail(grid, 1));
+        // A long press selects; 分享 fetches the selection and hands it to the share chooser.
+        assertTrue("first thumbnail held", pressThumbnail(grid, 0, true));
+        assertTrue("分享 pressed", Screen.click(grid, grid.getString(R.string.woo_share)));
+        Intent chooser = null;
+        for (int i = 0; i < 30 && (chooser = Shadows.shadowOf(grid).getNextStartedActivity()) == null; i++) {
+            Screen.settle();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        assertTrue("取消 pressed", Screen.click(grid, grid.getString(R.string.woo_image_cancel)));
+
+        assertTrue("second thumbnail tapped", pressThumbnail(grid, 1, false));
         Intent preview = Shadows.shadowOf(grid).getNextStartedActivity();
         assertEquals(1, preview.getIntExtra("index", -1));
         ImagePreviewActivity viewer = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
@@ -95,13 +107,13 @@ public class PageImagesTest {
         assertEquals("Pictures/Woo", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }
 
-    /** Taps the n-th thumbnail of the grid (the cells that take a long press too). */
-    private static boolean clickThumbnail(android.app.Activity a, int n) {
+    /** Taps or holds the n-th thumbnail of the grid (the cells that take a long press). */
+    private static boolean pressThumbnail(android.app.Activity a, int n, boolean hold) {
         for (AbstractComposeView v : NodeTreeReader.findComposeViews(a.getWindow().getDecorView())) {
             NodeTreeReader reader = new NodeTreeReader(v);
             for (LayoutNode node : reader.allNodes()) {
                 if (NodeTreeReader.semanticsOf(node).contains(androidx.compose.ui.semantics.SemanticsProperties.OnLongClick) && n-- == 0) {
-                    boolean pressed = reader.performClick(node);
+                    boolean pressed = hold ? reader.performLongClick(node) : reader.performClick(node);
                     Screen.settle();
                     return pressed;
                 }

@@ -15,6 +15,8 @@
  *  15  the home page's built-in tiles (the bundled list), saved tile order, hidden tiles and own
  *      tiles (HomePage, at start)
  *  16  the spoiler cover's logo progress over the cover's seconds (BrowserUiKt.SliderSetting)
+ *  21  the page images' share (PageImagesActions: activity, selected http urls): fetched into the
+ *      cache and handed to the share chooser
  *  26  the slider captcha's check (SliderCaptchaCallbacks: challenge, answer, CaptchaViewModel)
  *  24  the login page's third-party sign-in after the provider answered (MultiLambda kind 6, with
  *      the provider key, its Authorized answer and the LoginFragment): the answer is exchanged for
@@ -24,7 +26,7 @@
  * and the checkout payment of an order already held (CheckoutController.confirmPayment: the
  * controller and the order number, no kind), which runs as the orders page's payment
  * (app.browser.PaymentCheckAction) does. Other kinds its callers build (16 the spoiler cover's
- * ring effect, 21 the page images' fetch) throw as a9.c_2 does. The e-mail page's code send
+ * ring effect) throw as a9.c_2 does. The e-mail page's code send
  * (EmailAuthFragment, address, captcha ticket) posts the register or reset code request.
  */
 package app.browser
@@ -175,6 +177,37 @@ class CoroutineTask private constructor(
                 progress.snapTo(0.0f)
                 if (cover.visible && cover.seconds > 0) {
                     progress.animateTo(1.0f, androidx.compose.animation.core.TweenSpec(cover.seconds * 1000))
+                }
+            }
+            // The page images' share (PageImagesActions 4, the selected http images): each is
+            // fetched with the page as Referer into the cache, then all go to the share chooser as
+            // FileProvider content uris; busy ends whatever came of it.
+            21 -> {
+                val activity = first as com.tellanor.browser.feature.browser.images.PageImagesActivity
+                val referrer = activity.currentState().referrer
+                val uris = withContext(Dispatchers.IO) {
+                    val dir = java.io.File(activity.cacheDir, "shared_images").apply { mkdirs() }
+                    (second as List<*>).mapNotNull { url ->
+                        val bytes = app.image.ImageLoader.downloadBytes(url as String, referrer) ?: return@mapNotNull null
+                        runCatching {
+                            val file = java.io.File(dir, app.image.ImageLoader.fileNameFromUrl(url)).apply { writeBytes(bytes) }
+                            androidx.core.content.FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
+                        }.getOrNull()
+                    }
+                }
+                // Mask 23 keeps select mode and the selection.
+                activity.setState(app.image.PageImagesUiState.copy(activity.currentState(), false, null, false, 23))
+                if (uris.isEmpty()) {
+                    android.widget.Toast.makeText(activity, R.string.woo_save_failed, android.widget.Toast.LENGTH_SHORT).show()
+                } else {
+                    val send = if (uris.size == 1) {
+                        android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, uris[0])
+                    } else {
+                        android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE)
+                            .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, ArrayList(uris))
+                    }
+                    send.setType("image/*").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    activity.startActivity(android.content.Intent.createChooser(send, activity.getString(R.string.woo_share_chooser)))
                 }
             }
             // The slider captcha's answer checked against its challenge (SliderCaptchaCallbacks 1).
