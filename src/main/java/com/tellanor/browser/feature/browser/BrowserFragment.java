@@ -310,7 +310,7 @@ public class BrowserFragment extends i5.y_2 {
         this.siteRuleRepository = new RuleRepository(activity.getApplicationContext());
         this.siteRules = this.siteRuleRepository;
         this.tabsViewModel = this.tabViewModel;
-        this.cameraPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(this, 0));
+        this.cameraPermissionLauncher = registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.browser.ui2.BrowserCallbacks(this, 1));
         this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), (androidx.activity.result.ActivityResultCallback) new app.browser.ui2.BrowserCallbacks(this, 3));
         this.fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new app.browser.ui2.BrowserCallbacks(this, 2));
         activity.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
@@ -1540,7 +1540,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void openCamera() {
-        startActivity(new Intent(requireContext(), PortraitCaptureActivity.class));
+        this.scanLauncher.launch(new Intent(requireContext(), PortraitCaptureActivity.class));
     }
 
     public final void toggleToolbar() {
@@ -1692,7 +1692,7 @@ public class BrowserFragment extends i5.y_2 {
                 handleShortcut(BrowserShortcut.AUTO_REFRESH);
                 break;
             case PAGE_IMAGES:
-                handleShortcut(BrowserShortcut.NO_IMAGE);
+                handleShortcut(BrowserShortcut.PAGE_IMAGES);
                 break;
             case SPOILER:
                 showFragment(new app.browser.ui2.SpoilerFragment());
@@ -1755,6 +1755,10 @@ public class BrowserFragment extends i5.y_2 {
                 this.noImages = !this.noImages;
                 this.noImageMode = this.noImages;
                 applyContentSettings();
+                break;
+            case PAGE_IMAGES:
+                // The page's images collected into the page images screen (BrowserActionHandler 19).
+                new app.browser.ui2.BrowserActionHandler(this, 19).invoke();
                 break;
             default:
                 break;
@@ -3301,29 +3305,6 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    /** Results of the camera launcher (the page-permission and file-chooser ones go to BrowserCallbacks). */
-    static final class PermissionResult implements androidx.activity.result.ActivityResultCallback {
-        final BrowserFragment fragment;
-        final int kind;
-
-        PermissionResult(BrowserFragment fragment, int kind) {
-            this.fragment = fragment;
-            this.kind = kind;
-        }
-
-        @Override
-        public void onActivityResult(Object result) {
-            BrowserFragment f = this.fragment;
-            switch (this.kind) {
-                case 0:
-                    if (Boolean.TRUE.equals(result)) {
-                        f.openCamera();
-                    }
-                    return;
-            }
-        }
-    }
-
     /** Runs one BrowserFragmentTask2 body as a coroutine (the fragment's start-up wiring). */
     static final class TaskBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final app.browser.ui2.BrowserFragmentTask2 task;
@@ -3980,4 +3961,14 @@ public class BrowserFragment extends i5.y_2 {
         new k.e_2(app.browser.ui.ThemeHelper.applyTheme(requireContext())).setTitle(R.string.woo_m_auto_refresh)
                 .a(items, new app.browser.ui2.AutoRefreshClickListener()).setNegativeButton(android.R.string.cancel, null).d();
     }
+
+    // =========================================================================================
+    // J20 scan a QR code (helper scan)
+
+    /**
+     * The scanner (PortraitCaptureActivity, opened by openCamera) answers with the library's
+     * result intent (SCAN_RESULT); BrowserCallbacks kind 0 opens it as a URL or searches it.
+     */
+    public final androidx.activity.result.ActivityResultLauncher scanLauncher = registerForActivityResult(
+            (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.browser.ui2.BrowserCallbacks(this, 0));
 }
