@@ -8,7 +8,9 @@
  * page's star stores the match (POST /bwr/favorite/store) and turns on; the Me page's 我的收藏
  * (woo://favorites) lists it; 编辑 -> 全选 -> 删除 -> confirm batch-deletes it and the list empties.
  * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
- * (POST /bwr/advice, tied to the video) and the sheet closes.
+ * (POST /bwr/advice, tied to the video) and the sheet closes. Commentary: a video without
+ * commentary offers 解说; its sheet keeps 提交 disabled until a name is given, and 无解说 -> 提交
+ * requests commentary (POST /bwr/commentary/fill) and closes the sheet.
  */
 package start;
 
@@ -140,6 +142,42 @@ public class SportsTabTest {
         org.json.JSONObject report = server.advice().getJSONObject(0);
         assertTrue("report: " + report, report.getString("content").contains("比赛信息有误")
                 && "match".equals(report.getString("origin_page")) && report.getLong("relation_id") > 0);
+        for (int i = 0; i < 15 && sheet.isShowing(); i++) {
+            Screen.settle();
+        }
+        assertTrue("sheet closed after submit", !sheet.isShowing());
+    }
+
+    @Test
+    public void signedInUserRequestsCommentaryForAMatchVideo() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        if (app.storage.SessionStore.current != null) {
+            app.storage.SessionStore.current.clear();
+        }
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        register(a, server, "commentary-test@example.com");
+
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(shows(a, "曼城"));
+        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, "集锦"));
+        // The highlights video has no commentary (commentary_missing): its row offers 解说.
+        assertTrue("video's commentary button", Screen.click(a, a.getString(R.string.woo_dv_commentary)));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("commentary sheet shown", sheet != null && sheet.isShowing());
+        // Names mode (the first) with no name typed: 提交 stays disabled.
+        assertTrue("submit disabled without a name", !clickIn(sheet, a.getString(R.string.woo_cf_submit)));
+
+        assertTrue(clickIn(sheet, a.getString(R.string.woo_cf_mode_none)));
+        assertTrue(clickIn(sheet, a.getString(R.string.woo_cf_submit)));
+        for (int i = 0; i < 30 && server.commentaryRequests().length() == 0; i++) {
+            Screen.settle();
+        }
+        assertTrue("POST /bwr/commentary/fill received", server.commentaryRequests().length() == 1);
+        org.json.JSONObject request = server.commentaryRequests().getJSONObject(0);
+        assertTrue("request: " + request, request.getInt("fill_type") != 1 && request.getLong("video_id") > 0
+                && request.getInt("sport_type") == 1);
         for (int i = 0; i < 15 && sheet.isShowing(); i++) {
             Screen.settle();
         }

@@ -709,7 +709,7 @@ public abstract class VerseUi {
             // The two anchored patterns are applied in order, each with replaceFirst, followed by
             // bi.j_2.F0. For example, "Commentary:  great" becomes "great" after the second
             // pattern. "Commentary:" alone becomes empty, because \s* also consumes trailing
-            // spaces, and the row then falls to the hasCommentary branch.
+            // spaces, and the row then falls to the commentaryMissing branch.
             Pattern chinesePrefix = Pattern.compile("^\u89e3\u8bf4[\uff1a:]\\s*");
             String withoutChinesePrefix = chinesePrefix.matcher(raw).replaceFirst("");
             Pattern englishPrefix = Pattern.compile("^Commentary[\uff1a:]\\s*");
@@ -719,8 +719,8 @@ public abstract class VerseUi {
             t1.n_2 base = t1.n_2.a;
             d1.e_2 empty = d1.l.a;
             // Non-empty text shows the mic icon and the text in woo_ink3. Otherwise a labelled
-            // entry is shown, tinted with primary color a, when hasCommentary is true. When
-            // neither holds, nothing is drawn.
+            // entry (the commentary request) is shown, tinted with primary color a, when the
+            // video's commentary is missing. When neither holds, nothing is drawn.
             if (length > 0) {
                 composer.W(-1446244546);
                 float height = tokens.touchTarget;
@@ -770,7 +770,7 @@ public abstract class VerseUi {
                 composer.p(true);
                 composer.p(false);
             } else {
-                if (!video.commentaryMissing) {
+                if (video.commentaryMissing) {
                     composer.W(-1445239743);
                     float height = tokens.touchTarget;
                     float gap = tokens.spaceXs;
