@@ -62,7 +62,9 @@ object MeLoader {
         }
     }
 
-    private suspend fun fetchState(bwr: BwrClient) = try {
+    /** GET /bwr/user/state, a thrown failure (other than cancellation) as a failed result; CloudPromptJob and CoverImageJob read it too. */
+    @JvmStatic
+    suspend fun fetchState(bwr: BwrClient) = try {
         bwr.fetchUserState()
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e

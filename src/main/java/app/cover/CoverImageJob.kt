@@ -20,13 +20,7 @@ class CoverImageJob(private val cover: SpoilerCover, completion: Continuation<*>
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = try {
-            BwrClient(PasswordEncryptor.DEFAULT).fetchUserState().getOrNull()?.state
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
-        } ?: return
+        val state = app.account3.MeLoader.fetchState(BwrClient(PasswordEncryptor.DEFAULT)).getOrNull()?.state ?: return
         val entitlement = state.entitlement
         val tier = when {
             entitlement == null || !entitlement.isActive() -> null

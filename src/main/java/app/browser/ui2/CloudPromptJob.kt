@@ -28,13 +28,7 @@ class CloudPromptJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = try {
-            BwrClient(PasswordEncryptor.DEFAULT).fetchUserState().getOrNull()?.state
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
-        } ?: return
+        val state = app.account3.MeLoader.fetchState(BwrClient(PasswordEncryptor.DEFAULT)).getOrNull()?.state ?: return
         fragment.cloudEligible = state.entitlement?.isActive() == true
         fragment.cloudEligibleAccountId = account.id
         fragment.updateCloudPrompt(url, host, supported, onHome)
