@@ -4,9 +4,10 @@
  * A page's video: detected through the page bridge (as PageVideoTest), floated by the floating
  * video button; the mini-player's 投屏 opens the player's cast panel, which searches by SSDP and
  * lists the renderer; picking it sends Stop, SetAVTransportURI and Play, and the renderer plays
- * the page's video through this device's relay (the video wants the page's Referer); 停止 stops
- * it there. Then from inside the player: its own 投屏, the renderer picked again, and the
- * renderer ending playback by itself ends the cast (the session's watcher, 投屏已结束).
+ * the page's video through this device's relay (the video wants the page's Referer), and the
+ * browser's cast bar shows the cast; 停止 stops it there. Then from inside the player: its own
+ * 投屏, the renderer picked again, and the renderer ending playback by itself ends the cast (the
+ * session's watcher, 投屏已结束).
  * (Casting a downloaded file from the downloads list: DownloadFileTest.)
  */
 package start;
@@ -116,6 +117,12 @@ public class CastTest {
         assertTrue("relayed: " + renderer.currentUri(), !renderer.currentUri().equals(video) && renderer.currentUri().endsWith("/1.mp4"));
         org.junit.Assert.assertArrayEquals("the relay passes the video on", Screen.fetch(video), Screen.fetch(renderer.currentUri()));
 
+        // The browser's cast bar shows the cast.
+        android.view.View bar = browserFragment(activity).binding.castBar;
+        String barText = (String) browserFragment(activity).castBarText.getValue();
+        assertTrue("the bar shows: " + barText + " " + Screen.textsUnder(bar), bar.getVisibility() == android.view.View.VISIBLE
+                && barText.contains(renderer.friendlyName()) && Screen.textsUnder(bar).contains(barText));
+
         // 停止 stops the renderer; cast again, and the renderer ending playback by itself ends the cast.
         assertTrue("停止 pressed", Screen.pressIn(decor, activity.getString(R.string.woo_cast_stop), 400));
         for (int i = 0; i < 30 && !"STOPPED".equals(renderer.transportState()); i++) {
@@ -123,6 +130,10 @@ public class CastTest {
         }
         assertEquals("STOPPED", renderer.transportState());
         assertTrue("the session is over", cast.CastController.INSTANCE.getSessionState().getValue() == null);
+        for (int i = 0; i < 30 && bar.getVisibility() == android.view.View.VISIBLE; i++) {
+            Screen.settle();
+        }
+        assertEquals("the bar is gone", android.view.View.GONE, bar.getVisibility());
 
         assertTrue("the player's 投屏 pressed", Screen.pressIn(decor, activity.getString(R.string.woo_player_cast), 400));
         assertTrue("picked again", Screen.pressIn(decor, renderer.friendlyName(), 400));

@@ -355,7 +355,11 @@ public class BrowserFragment extends i5.y_2 {
         pages.setVisibility(View.GONE);
         contentFrame.addView(pages, new FrameLayout.LayoutParams(-1, -1));
 
-        ComposeView castBar = composeView(context, "browser_notice", 6);
+        // The cast bar (BrowserFragmentCollector 3 shows it and sets castBarText while a cast runs):
+        // CastBarContent, the first commit's CastBar over castBarText.
+        ComposeView castBar = new ComposeView(context, null, 6);
+        uikit.ComposeViewSupport.setRootContent(castBar, "browser_cast_bar",
+                ComposableLambdaKt.composableLambdaInstance("browser_cast_bar".hashCode(), true, new CastBarContent(this, 0)));
         castBar.setVisibility(View.GONE);
         column.addView(castBar, new LinearLayout.LayoutParams(-1, -2));
         ComposeView helpBar = composeView(context, "browser_prompt", 4);
@@ -3913,5 +3917,66 @@ public class BrowserFragment extends i5.y_2 {
         kotlinx.coroutines.flow.Flow data = app.agreement.WooDataStoreKt.getWooDataStore(requireContext()).getData();
         collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getWebFontScaleFlow(data)), new app.browser.ui2.FragmentCallback(this, 16));
         collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getNoImageModeFlow(data)), new app.browser.ui2.FragmentCallback(this, 23));
+    }
+
+    // ---- the browser's cast bar (issue 16, castbar J1)
+
+    /**
+     * The cast bar's content: kind 0 is the theme around kind 1, which draws the first commit's
+     * CastBar (app.player2.ComposableLambda kind 27: text, open, stop) over castBarText.
+     */
+    static final class CastBarContent implements sh.e_2 {
+        public final BrowserFragment fragment;
+        public final int kind;
+
+        CastBarContent(BrowserFragment fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            if (this.kind == 0) {
+                app.ui.widgets.AppTheme.Theme(app.runtime.ComposableLambdas.rememberLambda(-1462930277, new CastBarContent(this.fragment, 1),
+                        (d1.i0_2) composer), (d1.i0_2) composer, 6);
+                return eh.o_2.a;
+            }
+            String text = (String) this.fragment.castBarText.getValue();
+            new app.player2.ComposableLambda(text == null ? "" : text, new CastBarAction(this.fragment, 0), new CastBarAction(this.fragment, 1), 27)
+                    .m(composer, changed);
+            return eh.o_2.a;
+        }
+    }
+
+    /**
+     * The cast bar's taps: kind 0 (the bar) opens the cast sheet (BrowserActionHandler2 3 -> CastFlow)
+     * for the running session's URL and title; kind 1 (停止) sends the cast notification's stop
+     * broadcast (CastStopReceiver, STOP_CAST).
+     */
+    static final class CastBarAction implements sh.a_2 {
+        public final BrowserFragment fragment;
+        public final int kind;
+
+        CastBarAction(BrowserFragment fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind == 0) {
+                cast.CastSession session = cast.CastController.INSTANCE.getEvents().getValue();
+                if (session != null) {
+                    new app.browser.ui2.BrowserActionHandler2(this.fragment, 3).invoke(session.sourceUrl, session.title, null);
+                }
+                return eh.o_2.a;
+            }
+            Context context = this.fragment.getContext();
+            if (context != null) {
+                context.sendBroadcast(new Intent(context, com.tellanor.browser.feature.video.cast.CastStopReceiver.class)
+                        .setAction(com.tellanor.browser.feature.video.cast.CastStopReceiver.ACTION_STOP_CAST));
+            }
+            return eh.o_2.a;
+        }
     }
 }
