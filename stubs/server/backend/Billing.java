@@ -179,11 +179,12 @@ final class Billing {
         List<String> keys = discountKeys(a);
         String applied = chosenKey != null ? chosenKey : keys.get(0);
         JSONArray items = new JSONArray();
+        double original = Double.parseDouble(PLANS[i][4]);
         for (String k : keys) {
-            items.put(new JSONObject().put("key", k).put("rate", RATES.get(k)).put("amount", price(i, k))
+            // An item's amount is what it takes off (the checkout shows it as "-¥…"), not the price.
+            items.put(new JSONObject().put("key", k).put("rate", RATES.get(k)).put("amount", Math.round((original - price(i, k)) * 100) / 100.0)
                     .put("recommended", k.equals(keys.get(0))).put("applied", k.equals(applied)));
         }
-        double original = Double.parseDouble(PLANS[i][4]);
         double amount = price(i, applied);
         int days = Integer.parseInt(PLANS[i][3]);
         double monthly = Math.round(amount / (days / 30.0) * 100) / 100.0;
