@@ -103,7 +103,8 @@ public class SportsTabTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.click(a, "登录 / 注册"));
+        // Signed in, the menu header shows the user (A7): its name opens the account page.
+        assertTrue(Screen.click(a, Screen.texts(a).stream().filter(t -> t.startsWith("用户")).findFirst().orElseThrow()));
         assertTrue(Screen.click(a, a.getString(R.string.woo_fav_title)));
         assertTrue("favorite listed", shows(a, "曼城 vs 利物浦"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_fav_edit)));
