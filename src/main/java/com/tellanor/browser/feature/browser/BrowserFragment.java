@@ -440,8 +440,10 @@ public class BrowserFragment extends i5.y_2 {
         // (TabListController's header): ItemListCollector modes 0 and 1.
         collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.ItemListCollector(this.tabList, 0));
         collectInto(this.tabViewModel.getActiveTabId(), new app.browser.ui2.ItemListCollector(this.tabList, 1));
-        // Tabs no longer open give up their engine, page state and back stack (FragmentCallback 27).
-        collectInto(this.tabViewModel.getTabs(), new app.browser.ui2.FragmentCallback(this, 27));
+        // Tabs no longer open give up their engine, page state and back stack (FragmentCallback 27);
+        // the list's first value is the one before the stored tabs are loaded, which would take every
+        // restored tab for closed.
+        collectInto(FlowKt.drop(this.tabViewModel.getTabs(), 1), new app.browser.ui2.FragmentCallback(this, 27));
         // The stored playback speed (video_playback_rate): FragmentCallback 4 keeps it for the players.
         collectInto(this.browserViewModel.getSecondDownloadValue(), new app.browser.ui2.FragmentCallback(this, 4));
         // The app's theme (ThemeHelper): open pages follow it while the dark-web-pages switch is on.
