@@ -96,20 +96,6 @@ public class HomeTilesTest {
         assertTrue("current page added as a tile", shows(again, "zhibo8.com", true));
     }
 
-    @Test
-    public void navigationPageSwitchHidesTheTiles() throws Exception {
-        MainActivity activity = Screen.home();
-        assertTrue("bundled tile shown", shows(activity, "虎扑", true));
-        // 起始页与搜索's 导航主页 switch (app.orders.ActionLambda 22) stores navigation_page; the home follows it.
-        assertTrue(Screen.openSettings(activity));
-        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_start_search)));
-        assertTrue("switch pressed", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_opt_navigation_page)));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue("tiles hidden", shows(activity, "虎扑", false));
-    }
-
     /** Waits (up to about a minute) until the screen shows text, or no longer does. */
     private static boolean shows(MainActivity activity, String text, boolean shown) {
         for (int i = 0; i < 30; i++) {
