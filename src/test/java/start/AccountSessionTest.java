@@ -33,10 +33,6 @@ public class AccountSessionTest {
     @After
     public void forgetSettings() throws Exception {
         Screen.clearSettings();
-        // The session store is a JVM-wide static: the next test starts signed out.
-        if (app.storage.SessionStore.cache != null) {
-            app.storage.SessionStore.cache.clear();
-        }
     }
 
     @Test
@@ -139,17 +135,7 @@ public class AccountSessionTest {
     /** From the home, registers the e-mail as AccountRegisterTest does; the account page is then shown. */
     private static MainActivity register(BwrServer server, String email) throws Exception {
         MainActivity activity = Screen.home();
-        assertTrue(Screen.click(activity, "菜单"));
-        assertTrue(Screen.click(activity, "登录 / 注册"));
-        assertTrue(Screen.click(activity, "立即注册"));
-        assertTrue(AccountRegisterTest.type(activity, 0, email));
-        assertTrue(Screen.click(activity, "获取验证码"));
-        AccountRegisterTest.dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
-        assertTrue(AccountRegisterTest.type(activity, 1, server.emailCode("register", email)));
-        assertTrue(AccountRegisterTest.type(activity, 2, "Abcdef12"));
-        assertTrue(AccountRegisterTest.type(activity, 3, "Abcdef12"));
-        assertTrue(AccountRegisterTest.clickLast(activity, "注册"));
-        assertTrue("registered", AccountRegisterTest.waitFor(activity, email, true));
+        Screen.register(activity, server, email);
         return activity;
     }
 

@@ -1,9 +1,9 @@
 /*
  * Casting (issue 16, J10/J11), as a user meets it, to the renderer stand-in on loopback
  * (stubs/server/renderer; discovery pointed at it by the woo.ssdp.address property).
- * A page's video: detected through the page bridge (as PageVideoTest), floated by the floating
- * video button; the mini-player's 投屏 opens the player's cast panel, which searches by SSDP and
- * lists the renderer; picking it sends Stop, SetAVTransportURI and Play, and the renderer plays
+ * A page's video: detected through the page bridge, floated by the floating video button
+ * (Screen.floatPageVideo); the mini-player's 投屏 opens the player's cast panel, which searches by
+ * SSDP and lists the renderer; picking it sends Stop, SetAVTransportURI and Play, and the renderer plays
  * the page's video through this device's relay (the video wants the page's Referer), and the
  * browser's cast bar shows the cast; 停止 stops it there. Then from inside the player: its own
  * 投屏, the renderer picked again, and the renderer ending playback by itself ends the cast (the
@@ -16,27 +16,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-
-
-import backend.BwrServer;
-
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
-import com.tellanor.browser.feature.browser.BrowserFragment;
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
 import com.tellanor.browser.feature.video.PlaybackService;
-
-import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 import renderer.RendererStandIn;
 
@@ -57,36 +46,10 @@ public class CastTest {
     public void pageVideoCastsToRenderer() throws Exception {
         renderer = RendererStandIn.start(0);
         System.setProperty("woo.ssdp.address", renderer.ssdpAddress());
-        BwrServer server = Screen.backend();
         MainActivity activity = Screen.home();
-        ShadowSettings.setCanDrawOverlays(true);
-        assertTrue(Screen.openSettings(activity));
-        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_video)));
-        assertTrue(Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_s6_row_float)));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
-
-        String page = server.baseUrl() + "/media/football/1001/1";
-        String video = page + ".mp4";
-        WebView web = Screen.openPage(activity, page);
-        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
-        script(bridge, "media", video, "", "v1", "1", "0");
-        script(bridge, "mediaPlay", video, "", "v1", "1", "0", "90000", "360");
-        Screen.settle();
-
+        PlaybackService service = Screen.floatPageVideo(activity, null);
+        String video = Screen.backend().baseUrl() + "/media/football/1001/1.mp4";
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, PlaybackService.class.getName());
-        PlaybackService service = org.robolectric.Robolectric.buildService(PlaybackService.class, bind).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new android.content.ComponentName(app, PlaybackService.class), service.onBind(bind));
-        android.view.View button = browserFragment(activity).binding.floatingView;
-        for (int i = 0; i < 30 && !button.isShown(); i++) {
-            Screen.settle();
-        }
-        assertTrue("tapped", button.performClick());
         app.player5.FloatingPlayer mini = null;
         for (int i = 0; i < 30 && (mini == null || !mini.attached); i++) {
             Screen.settle();
@@ -95,10 +58,7 @@ public class CastTest {
         assertTrue("the mini-player shows", mini != null && mini.attached);
 
         // The mini-player's controls (a tap on its video), then its 投屏.
-        long t = android.os.SystemClock.uptimeMillis();
-        mini.views.playerView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
-        mini.views.playerView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
-        ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getDoubleTapTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        PageVideoTest.tap(mini.views.playerView);
         assertTrue("投屏 pressed", Screen.pressIn(mini.views.root, activity.getString(R.string.woo_player_cast), 400));
         android.content.Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull("the player is opened to cast", started);
@@ -118,8 +78,8 @@ public class CastTest {
         org.junit.Assert.assertArrayEquals("the relay passes the video on", Screen.fetch(video), Screen.fetch(renderer.currentUri()));
 
         // The browser's cast bar shows the cast.
-        android.view.View bar = browserFragment(activity).binding.castBar;
-        String barText = (String) browserFragment(activity).castBarText.getValue();
+        android.view.View bar = PageVideoTest.browserFragment(activity).binding.castBar;
+        String barText = (String) PageVideoTest.browserFragment(activity).castBarText.getValue();
         assertTrue("the bar shows: " + barText + " " + Screen.textsUnder(bar), bar.getVisibility() == android.view.View.VISIBLE
                 && barText.contains(renderer.friendlyName()) && Screen.textsUnder(bar).contains(barText));
 
@@ -152,42 +112,5 @@ public class CastTest {
         }
         assertTrue("the panel tells the cast ended: " + Screen.textsUnder(decor), Screen.textsUnder(decor).contains(ended));
         assertTrue("the session is over", cast.CastController.INSTANCE.getSessionState().getValue() == null);
-    }
-
-
-
-
-
-
-    /** A page script's call of the page bridge, on a thread of its own as the WebView makes it. */
-    private static void script(Object bridge, String name, String... args) throws Exception {
-        for (Method m : bridge.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length && m.isAnnotationPresent(JavascriptInterface.class)) {
-                Throwable[] failure = new Throwable[1];
-                Thread thread = new Thread(() -> {
-                    try {
-                        m.invoke(bridge, (Object[]) args);
-                    } catch (Throwable e) {
-                        failure[0] = e;
-                    }
-                }, "JavaBridge");
-                thread.start();
-                thread.join();
-                if (failure[0] != null) {
-                    throw new AssertionError(name, failure[0]);
-                }
-                return;
-            }
-        }
-        throw new AssertionError("no bridge method " + name);
-    }
-
-    private static BrowserFragment browserFragment(MainActivity activity) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BrowserFragment) {
-                return (BrowserFragment) f;
-            }
-        }
-        throw new AssertionError("no browser fragment");
     }
 }

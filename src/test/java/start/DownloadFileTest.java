@@ -59,17 +59,7 @@ public class DownloadFileTest {
         server.setLatestVersion("9.9.9", 99999, false, List.of("test"), body);
         String url = server.baseUrl() + "/download/woo-99999.apk";
 
-        assertTrue("address bar pressed", Screen.act(activity, "address_text", null, null));
-        assertTrue("address typed", Screen.act(activity, "address_field", null, url));
-        assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
-        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
-        assertNotNull("a tab's WebView is shown", web);
-        assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
-        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
-                "application/vnd.android.package-archive", body.length);
-
-        assertTrue("menu opened", Screen.click(activity, "菜单"));
-        assertTrue("downloads opened", Screen.click(activity, "下载"));
+        Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
         Task task = null;
         for (int i = 0; i < 10 && (task == null || task.state != DownloadStatus.DONE); i++) {
             task = null;
@@ -112,14 +102,7 @@ public class DownloadFileTest {
         server.holdDownloads();
         String url = server.baseUrl() + "/download/woo-99998.apk";
         try {
-            assertTrue(Screen.act(activity, "address_text", null, null));
-            assertTrue(Screen.act(activity, "address_field", null, url));
-            assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));
-            WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
-            Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
-                    "application/vnd.android.package-archive", body.length);
-            assertTrue(Screen.click(activity, "菜单"));
-            assertTrue(Screen.click(activity, "下载"));
+            Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
             assertTrue("running", poll(() -> taskOf(url) != null && taskOf(url).state == DownloadStatus.RUNNING));
             assertTrue("running row offers pause", poll(() -> Screen.texts(activity).contains(activity.getString(R.string.woo_download_pause))));
 

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.compose.ui.node.NodeTreeReader;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -56,14 +55,7 @@ public class DownloadListTest {
         byte[] body = {0x50, 0x4b, 3, 4, 1, 2, 3};
         server.setLatestVersion("9.9.7", 99997, false, List.of("test"), body);
         String url = server.baseUrl() + "/download/woo-99997.apk";
-        assertTrue(Screen.act(activity, "address_text", null, null));
-        assertTrue(Screen.act(activity, "address_field", null, url));
-        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));
-        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
-        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
-                "application/vnd.android.package-archive", body.length);
-        assertTrue(Screen.click(activity, "菜单"));
-        assertTrue(Screen.click(activity, "下载"));
+        Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
         assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
         String info = activity.getString(R.string.woo_dl_info);
         assertTrue("row shown", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-99997.apk")));
@@ -113,14 +105,7 @@ public class DownloadListTest {
         DownloadFileTest.bindDownloads(activity);
         server.setLatestVersion(null, 0L, false, null, null);
         String url = server.baseUrl() + "/download/woo-99994.apk";
-        assertTrue(Screen.act(activity, "address_text", null, null));
-        assertTrue(Screen.act(activity, "address_field", null, url));
-        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_go), null));
-        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
-        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null,
-                "application/vnd.android.package-archive", 0);
-        assertTrue(Screen.click(activity, "菜单"));
-        assertTrue(Screen.click(activity, "下载"));
+        Screen.download(activity, url, "application/vnd.android.package-archive", 0);
         assertTrue("failed", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.FAILED));
         String retry = activity.getString(R.string.woo_dl_retry_all);
         assertTrue("retry offered", DownloadFileTest.poll(() -> Screen.texts(activity).contains(retry)));

@@ -87,12 +87,7 @@ public class FloatingButtonTest {
         assertEquals("the spot is kept", ratioX, stored.get(app.settings.FloatingPositionKeysKt.getFLOATING_RATIO_X_KEY()), 0.01f);
 
         // A tap floats the video to the player service, bound here as the controller binds it.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, PlaybackService.class.getName());
-        PlaybackService service = org.robolectric.Robolectric.buildService(PlaybackService.class, bind).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new android.content.ComponentName(app, PlaybackService.class), service.onBind(bind));
+        PlaybackService service = Screen.playerService();
         t = android.os.SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));

@@ -54,10 +54,7 @@ public class ForcedUpdateTest {
         Screen.backend().setLatestVersion("9.9.9", 9009009L, true, Arrays.asList("修复播放卡顿"), APK);
         // Past the consent gate and onboarding where they show (the stores may remember an earlier
         // test's answer in this JVM).
-        MainActivity first = Screen.start();
-        Screen.click(first, first.getString(R.string.woo_consent_agree));
-        Screen.click(first, first.getString(R.string.woo_ob_skip));
-        first.finish();
+        Screen.home().finish();
 
         MainActivity second = Screen.start();
         List<String> texts = Screen.texts(second);
@@ -96,10 +93,7 @@ public class ForcedUpdateTest {
     @Test
     public void failedUpdateIsReportedAsFeedback() throws Exception {
         Screen.backend().setLatestVersion("9.9.9", 9009009L, true, Arrays.asList("修复播放卡顿"), APK);
-        MainActivity first = Screen.start();
-        Screen.click(first, first.getString(R.string.woo_consent_agree));
-        Screen.click(first, first.getString(R.string.woo_ob_skip));
-        first.finish();
+        Screen.home().finish();
         MainActivity second = Screen.start();
         int before = Screen.backend().advice().length();
 

@@ -5,6 +5,8 @@
  * tile opens its menu, whose 移除 takes the tile away. Both changes are stored: a new
  * MainActivity's home shows the added tile and not the removed one; a tile opens its site; the
  * bottom bar's 主页 returns to the tiles, whose add sheet's 添加当前页面 adds that site as a tile.
+ * The search settings' 导航主页 switch off hides the tiles (a second start in this JVM: it stands
+ * on the first one's tabs and engines unless Screen.clearSettings lets them go).
  */
 package start;
 
@@ -94,6 +96,20 @@ public class HomeTilesTest {
         assertTrue(Screen.click(again, again.getString(R.string.woo_home_add)));
         assertTrue(Screen.click(again, again.getString(R.string.woo_home_add_current)));
         assertTrue("current page added as a tile", shows(again, "zhibo8.com", true));
+    }
+
+    @Test
+    public void navigationPageSwitchHidesTheTiles() throws Exception {
+        MainActivity activity = Screen.home();
+        assertTrue("bundled tile shown", shows(activity, "虎扑", true));
+        // 起始页与搜索's 导航主页 switch (app.orders.ActionLambda 22) stores navigation_page; the home follows it.
+        assertTrue(Screen.openSettings(activity));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_row_start_search)));
+        assertTrue("switch pressed", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_opt_navigation_page)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("tiles hidden", shows(activity, "虎扑", false));
     }
 
     /** Waits (up to about a minute) until the screen shows text, or no longer does. */

@@ -11,7 +11,6 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import app.browser2.BrowserTab;
@@ -19,9 +18,6 @@ import app.browser2.BrowserTab;
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
-import com.tellanor.browser.feature.video.PlaybackService;
-
-import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,20 +36,10 @@ public class PageMediaQuietTest {
     public void playingOneTabsVideoHoldsTheOthers() throws Exception {
         MainActivity activity = Screen.home();
         Screen.openPage(activity, "example.com");
-        BrowserFragment browser = null;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BrowserFragment) {
-                browser = (BrowserFragment) f;
-            }
-        }
+        BrowserFragment browser = PageVideoTest.browserFragment(activity);
         BrowserTab first = browser.currentTab();
         // The app player's service, bound as the player's controller binds it.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, PlaybackService.class.getName());
-        PlaybackService service = org.robolectric.Robolectric.buildService(PlaybackService.class, bind).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new android.content.ComponentName(app, PlaybackService.class), service.onBind(bind));
+        Screen.playerService();
 
         assertTrue("tabs button", Screen.act(activity, "nav_tabs", null, null));
         assertTrue("new-tab button", Screen.act(activity, "tabs_new", null, null));
@@ -62,7 +48,7 @@ public class PageMediaQuietTest {
         assertTrue("a new tab", second != first);
         String page = Shadows.shadowOf(web).getLastLoadedUrl();
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
-        script(bridge, "mediaPlay", page + ".mp4", "", "v1", "1", "0", "90000", "360");
+        PageVideoTest.script(bridge, "mediaPlay", page + ".mp4", "", "v1", "1", "0", "90000", "360");
         Screen.settle();
 
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
@@ -70,28 +56,5 @@ public class PageMediaQuietTest {
         assertTrue("the other tab's media held", first.pageMediaBlocked && first.mediaHolds.contains("arbiter"));
         assertTrue("paused by script", Shadows.shadowOf(first.webView).getLastEvaluatedJavascript().contains("pause()"));
         assertFalse("the playing tab's media left free", second.pageMediaBlocked);
-    }
-
-    /** Calls the bridge as page script does: on a thread of the WebView's own. */
-    private static void script(Object bridge, String name, String... args) throws Exception {
-        for (Method m : bridge.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length && m.isAnnotationPresent(JavascriptInterface.class)) {
-                Throwable[] failure = new Throwable[1];
-                Thread thread = new Thread(() -> {
-                    try {
-                        m.invoke(bridge, (Object[]) args);
-                    } catch (Throwable t) {
-                        failure[0] = t;
-                    }
-                });
-                thread.start();
-                thread.join(30000);
-                if (failure[0] != null) {
-                    throw new AssertionError(failure[0]);
-                }
-                return;
-            }
-        }
-        throw new AssertionError("window.WooSniff." + name + " is not exposed");
     }
 }

@@ -32,8 +32,6 @@ import androidx.compose.ui.node.NodeTreeReader;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import backend.BwrServer;
-
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.browser.BrowserFragment;
@@ -60,7 +58,6 @@ public class PageVideoTest {
 
     @Test
     public void videoOfAPageIsDetected() throws Exception {
-        BwrServer server = Screen.backend();
         MainActivity activity = Screen.home();
         // The floating video switch (settings -> 视频播放 -> 小窗播放), with the overlay permission granted.
         ShadowSettings.setCanDrawOverlays(true);
@@ -72,18 +69,10 @@ public class PageVideoTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
 
-        String page = server.baseUrl() + "/media/football/1001/1";
+        String page = Screen.backend().baseUrl() + "/media/football/1001/1";
         String video = page + ".mp4";
-        assertTrue("address bar pressed", Screen.act(activity, "address_text", null, null));
-        assertTrue("address typed", Screen.act(activity, "address_field", null, page));
-        assertTrue("Go pressed", Screen.act(activity, null, activity.getString(R.string.woo_go), null));
-        WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
-        assertNotNull("a tab's WebView is shown", web);
+        WebView web = Screen.openPage(activity, page);
         assertEquals(page, Shadows.shadowOf(web).getLastLoadedUrl());
-        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, page, null);
-        Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, page);
-        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, page);
-        Screen.settle();
 
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
         assertNotNull("the page bridge is registered on the tab's WebView", bridge);
@@ -113,26 +102,19 @@ public class PageVideoTest {
         assertNotNull("the browser offers the page's video", offered);
         assertEquals(video, offered.url);
 
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, PlaybackService.class.getName());
-        PlaybackService service = org.robolectric.Robolectric.buildService(PlaybackService.class, bind).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new android.content.ComponentName(app, PlaybackService.class), service.onBind(bind));
+        PlaybackService service = Screen.playerService();
         // The floating video button shows over the page; a tap floats the page's video.
         android.view.View button = browser.binding.floatingView;
-        for (int i = 0; i < 600 && !button.isShown(); i++) {
+        for (int i = 0; i < 30 && !button.isShown(); i++) {
             Screen.settle();
-            Thread.sleep(100);
         }
         assertTrue("the floating video button shows", button.isShown());
         assertNotNull("it is the video button", new NodeTreeReader((AbstractComposeView) button)
                 .findByDescription(activity.getString(R.string.woo_m_video_floating)));
         assertTrue("tapped", button.performClick());
         androidx.media3.common.Player player = (androidx.media3.common.Player) (Object) service.player;
-        for (int i = 0; i < 600 && player.getCurrentMediaItem() == null; i++) {
+        for (int i = 0; i < 30 && player.getCurrentMediaItem() == null; i++) {
             Screen.settle();
-            Thread.sleep(100);
         }
         androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
         assertNotNull("the player service holds a media item", item);
@@ -144,25 +126,9 @@ public class PageVideoTest {
         app.player5.FloatingPlayer mini = service.floatingPlayer;
         assertTrue("the mini-player window shows", mini.attached && mini.views.root.isAttachedToWindow());
         tap(mini.views.playerView);
-        LayoutNode fullscreen = null;
-        NodeTreeReader chrome = null;
-        for (int i = 0; i < 600 && fullscreen == null; i++) {
-            for (AbstractComposeView v : NodeTreeReader.findComposeViews(mini.views.root)) {
-                NodeTreeReader reader = new NodeTreeReader(v);
-                LayoutNode expand = reader.findByDescription(activity.getString(R.string.woo_player_fullscreen));
-                if (expand != null) {
-                    chrome = reader;
-                    fullscreen = expand;
-                }
-            }
-            if (fullscreen == null) {
-                Screen.settle();
-                Thread.sleep(100);
-            }
-        }
-        assertNotNull("the mini-player's fullscreen button", fullscreen);
-        assertTrue(chrome.performClick(fullscreen));
-        Screen.settle();
+        assertTrue("the mini-player's fullscreen button pressed",
+                Screen.pressIn(mini.views.root, activity.getString(R.string.woo_player_fullscreen), 400));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull("an activity is started", started);
         assertEquals(FullscreenPlayerActivity.class.getName(), started.getComponent().getClassName());

@@ -128,6 +128,10 @@ public final class Screen {
     /**
      * Empties the app's settings store: its DataStore outlives a test in the JVM (the consent answer
      * would carry into the next test's first start). Each test that starts the app calls it after.
+     * The app's other process-wide statics outlive a test as well, and are let go here: the tab
+     * database (WooDatabase.instance, opened on the finished test's files: its tabs would be the
+     * next start's), the engine registry (EngineCache: a new start's tab takes the engine and page
+     * state kept under its id, the old tab's WebView and page) and the account session.
      */
     public static void clearSettings() throws Exception {
         androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
@@ -137,6 +141,14 @@ public final class Screen {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
+        com.tellanor.browser.core.data.db.WooDatabase.instance = null;
+        app.browser2.EngineCache.clearAll();
+        app.browser2.EngineCache.engines.clear();
+        app.browser2.EngineCache.pageStates.clear();
+        app.browser2.EngineCache.pendingReleases.clear();
+        if (app.storage.SessionStore.current != null) {
+            app.storage.SessionStore.current.clear();
+        }
     }
 
     /** Clicks (value null) or types into the first shown node with this tag or description. */
@@ -320,13 +332,7 @@ public final class Screen {
         if (cues != null) {
             PageVideoTest.script(bridge, "videoCues", page + ".mp4", cues);
         }
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, com.tellanor.browser.feature.video.PlaybackService.class.getName());
-        com.tellanor.browser.feature.video.PlaybackService service = Robolectric.buildService(
-                com.tellanor.browser.feature.video.PlaybackService.class, bind).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new android.content.ComponentName(app, com.tellanor.browser.feature.video.PlaybackService.class), service.onBind(bind));
+        com.tellanor.browser.feature.video.PlaybackService service = playerService();
         View button = browser.binding.floatingView;
         for (int i = 0; i < 30 && !button.isShown(); i++) {
             settle();
@@ -340,5 +346,59 @@ public final class Screen {
             throw new AssertionError("the player service holds no video");
         }
         return service;
+    }
+
+    // ---- dedup (test duplication): steps that several tests share
+
+    /**
+     * The app player's service (Media3's MediaSessionService), made and bound as the player's
+     * controller binds it: the app's bindService of its session interface reaches this instance.
+     */
+    public static com.tellanor.browser.feature.video.PlaybackService playerService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(app, com.tellanor.browser.feature.video.PlaybackService.class.getName());
+        com.tellanor.browser.feature.video.PlaybackService service = Robolectric.buildService(
+                com.tellanor.browser.feature.video.PlaybackService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, com.tellanor.browser.feature.video.PlaybackService.class), service.onBind(bind));
+        return service;
+    }
+
+    /**
+     * An account registered from the home through the app's own register page (menu -> 登录 / 注册
+     * -> 立即注册, the steps AccountRegisterTest checks one by one): the backend keeps it and the
+     * account page then shows its address (AccountSessionTest, SportsTabTest).
+     */
+    public static void register(MainActivity activity, BwrServer server, String email) {
+        org.junit.Assert.assertTrue(click(activity, "菜单"));
+        org.junit.Assert.assertTrue(click(activity, "登录 / 注册"));
+        org.junit.Assert.assertTrue(click(activity, "立即注册"));
+        org.junit.Assert.assertTrue(AccountRegisterTest.type(activity, 0, email));
+        org.junit.Assert.assertTrue(click(activity, "获取验证码"));
+        AccountRegisterTest.dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
+        org.junit.Assert.assertTrue(AccountRegisterTest.type(activity, 1, server.emailCode("register", email)));
+        org.junit.Assert.assertTrue(AccountRegisterTest.type(activity, 2, "Abcdef12"));
+        org.junit.Assert.assertTrue(AccountRegisterTest.type(activity, 3, "Abcdef12"));
+        org.junit.Assert.assertTrue(AccountRegisterTest.clickLast(activity, "注册"));
+        org.junit.Assert.assertTrue("signed in", server.accountExists(email));
+        org.junit.Assert.assertTrue("registered", AccountRegisterTest.waitFor(activity, email, true));
+    }
+
+    /**
+     * A download from the address bar (DownloadFileTest, DownloadListTest): url opened (press, type,
+     * Go), the shown tab's WebView reports it as a download of this type and length, as a WebView
+     * reports a response it does not show, then the page menu's 下载 opens the downloads list.
+     */
+    public static void download(Activity activity, String url, String type, long length) {
+        org.junit.Assert.assertTrue("address bar pressed", act(activity, "address_text", null, null));
+        org.junit.Assert.assertTrue("address typed", act(activity, "address_field", null, url));
+        org.junit.Assert.assertTrue("Go pressed", act(activity, null, activity.getString(com.tellanor.browser.R.string.woo_go), null));
+        android.webkit.WebView web = shownWebView(activity.getWindow().getDecorView());
+        org.junit.Assert.assertNotNull("a tab's WebView is shown", web);
+        org.junit.Assert.assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
+        Shadows.shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), null, type, length);
+        org.junit.Assert.assertTrue("menu opened", click(activity, "菜单"));
+        org.junit.Assert.assertTrue("downloads opened", click(activity, "下载"));
     }
 }

@@ -51,18 +51,7 @@ public class SportsTabTest {
     public void signedInUserFollowsATeam() throws Exception {
         backend.BwrServer server = Screen.backend();
         MainActivity a = Screen.home();
-        String email = "follow-test@example.com";
-        assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.click(a, "登录 / 注册"));
-        assertTrue(Screen.click(a, "立即注册"));
-        assertTrue(AccountRegisterTest.type(a, 0, email));
-        assertTrue(Screen.click(a, "获取验证码"));
-        AccountRegisterTest.dragSlider(a, server.captchaAnswer(server.lastCaptchaId()));
-        assertTrue(AccountRegisterTest.type(a, 1, server.emailCode("register", email)));
-        assertTrue(AccountRegisterTest.type(a, 2, "Abcdef12"));
-        assertTrue(AccountRegisterTest.type(a, 3, "Abcdef12"));
-        assertTrue(AccountRegisterTest.clickLast(a, "注册"));
-        assertTrue("signed in", server.accountExists(email));
+        Screen.register(a, server, "follow-test@example.com");
 
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
         assertTrue("matches listed signed in", shows(a, "英超") && shows(a, "曼城"));
@@ -81,18 +70,7 @@ public class SportsTabTest {
     @Test
     public void signedInUserFavoritesAMatchAndDeletesIt() throws Exception {
         backend.BwrServer server = Screen.backend();
-        // Tests of this class share the JVM, and the session store is static: start signed out.
-        if (app.storage.SessionStore.current != null) {
-            app.storage.SessionStore.current.clear();
-        }
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
-        register(a, server, "favorite-test@example.com");
-
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
-        assertTrue(shows(a, "曼城"));
-        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, "全场回放"));
+        MainActivity a = matchPage(server, "favorite-test@example.com", "全场回放");
         app.follow.MatchDetailFragment match = find(a.getSupportFragmentManager(), app.follow.MatchDetailFragment.class);
         assertTrue("star pressed", Screen.act(a, null, a.getString(R.string.woo_fav_star_add), null));
         for (int i = 0; i < 30 && !match.getUiState().favOn; i++) {
@@ -119,17 +97,7 @@ public class SportsTabTest {
     @Test
     public void signedInUserReportsAProblemWithAMatchVideo() throws Exception {
         backend.BwrServer server = Screen.backend();
-        if (app.storage.SessionStore.current != null) {
-            app.storage.SessionStore.current.clear();
-        }
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
-        register(a, server, "report-test@example.com");
-
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
-        assertTrue(shows(a, "曼城"));
-        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, "全场回放"));
+        MainActivity a = matchPage(server, "report-test@example.com", "全场回放");
         int before = server.advice().length();
         assertTrue("video's report button", Screen.act(a, null, a.getString(R.string.woo_dv_feedback), null));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -152,17 +120,7 @@ public class SportsTabTest {
     @Test
     public void signedInUserRequestsCommentaryForAMatchVideo() throws Exception {
         backend.BwrServer server = Screen.backend();
-        if (app.storage.SessionStore.current != null) {
-            app.storage.SessionStore.current.clear();
-        }
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
-        register(a, server, "commentary-test@example.com");
-
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
-        assertTrue(shows(a, "曼城"));
-        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, "集锦"));
+        MainActivity a = matchPage(server, "commentary-test@example.com", "集锦");
         // The highlights video has no commentary (commentary_missing): its row offers 解说.
         assertTrue("video's commentary button", Screen.click(a, a.getString(R.string.woo_dv_commentary)));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -197,19 +155,14 @@ public class SportsTabTest {
         return false;
     }
 
-    /** Registers and signs in through the app's own register page (menu -> 登录 / 注册 -> 立即注册). */
-    private static void register(MainActivity a, backend.BwrServer server, String email) {
-        assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.click(a, "登录 / 注册"));
-        assertTrue(Screen.click(a, "立即注册"));
-        assertTrue(AccountRegisterTest.type(a, 0, email));
-        assertTrue(Screen.click(a, "获取验证码"));
-        AccountRegisterTest.dragSlider(a, server.captchaAnswer(server.lastCaptchaId()));
-        assertTrue(AccountRegisterTest.type(a, 1, server.emailCode("register", email)));
-        assertTrue(AccountRegisterTest.type(a, 2, "Abcdef12"));
-        assertTrue(AccountRegisterTest.type(a, 3, "Abcdef12"));
-        assertTrue(AccountRegisterTest.clickLast(a, "注册"));
-        assertTrue("signed in", server.accountExists(email));
+    /** A newly registered account signed in, the sports page's 曼城 match opened, its page showing text. */
+    private static MainActivity matchPage(backend.BwrServer server, String email, String text) throws Exception {
+        MainActivity a = Screen.home();
+        Screen.register(a, server, email);
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(shows(a, "曼城"));
+        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, text));
+        return a;
     }
 
     private static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
