@@ -1,7 +1,8 @@
 /*
- * The job "find in page" (issue 13, jobs-browser J14): on an opened page the tool grid's 页内查找
- * opens the find dialog; typing searches the page, the count the page reports shows under the
- * field, 下一个 / 上一个 step through the matches with the dialog open, and 关闭 clears them.
+ * The job "find in page" (issue 13, jobs-browser J14): on an opened page the tool grid (the bottom
+ * bar's 菜单 held) offers 页内查找, which opens the find dialog; typing searches the page, the count
+ * the page reports shows under the field, 下一个 / 上一个 step through the matches with the dialog
+ * open, and 关闭 clears them.
  * Robolectric's WebView finds nothing, so the test's WebView shadow stands in for the engine: it
  * keeps the query, the steps and the find listener, and the test reports the count through it.
  */
@@ -23,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
-import com.tellanor.browser.feature.browser.BrowserFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,13 +52,8 @@ public class FindInPageTest {
         MainActivity a = Screen.home();
         WebView web = Screen.openPage(a, "example.com");
         FindingWebView engine = Shadow.extract(web);
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BrowserFragment) {
-                // The tool grid: no row of the page menu opens it (its menu item, TOOLBOX, is not listed).
-                ((BrowserFragment) f).onMenuItem(app.browser.ui2.MenuItem2.TOOLBOX);
-            }
-        }
-        Screen.settle();
+        // The tool grid: the bottom bar's 菜单 held.
+        assertTrue("菜单 held", Screen.hold(a, a.getString(R.string.woo_nav_menu)));
         assertTrue("页内查找 pressed", Screen.click(a, a.getString(R.string.woo_tool_find)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText field = editText(dialog.getWindow().getDecorView());

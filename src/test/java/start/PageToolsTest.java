@@ -19,7 +19,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
-import com.tellanor.browser.feature.browser.BrowserFragment;
 
 import java.io.File;
 
@@ -83,15 +82,8 @@ public class PageToolsTest {
         WebView web = Screen.shownWebView(a.getWindow().getDecorView());
         assertEquals("https://translate.google.com/translate?sl=auto&tl=zh-CN&u=https://example.com/", Shadows.shadowOf(web).getLastLoadedUrl());
 
-        BrowserFragment browser = null;
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BrowserFragment) {
-                browser = (BrowserFragment) f;
-            }
-        }
-        // No menu row names the toolbox (MenuItems has none): its entry is taken as the panel takes an item.
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_menu)));
-        browser.onMenuItem(app.browser.ui2.MenuItem2.TOOLBOX);
+        // The toolbox: the bottom bar's 菜单 held.
+        assertTrue(Screen.hold(a, a.getString(R.string.woo_nav_menu)));
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_toolbox)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_tool_site_search)));
         AlertDialog query = (AlertDialog) ShadowDialog.getLatestDialog();

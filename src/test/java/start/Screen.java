@@ -341,4 +341,17 @@ public final class Screen {
         }
         return service;
     }
+
+    /** Long-presses the first shown node with this text (the tool grid: the bottom bar's 菜单 held). */
+    public static boolean hold(Activity activity, String text) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            NodeTreeReader reader = new NodeTreeReader(v);
+            androidx.compose.ui.node.LayoutNode node = v.isShown() ? reader.findByText(text) : null;
+            if (node != null && reader.performLongClick(node)) {
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
 }

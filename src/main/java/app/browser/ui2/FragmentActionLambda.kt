@@ -65,8 +65,8 @@ class FragmentActionLambda(
             6 -> return SiteRepository(WooDatabase.getInstance(fragment.requireContext()).scriptDao)
             7 -> fragment.handleEntry(EntrySource.TAB_SWITCH)
             8 -> fragment.handleEntry(EntrySource.MENU)
-            // Does nothing unless immersive mode is on.
-            9 -> if (fragment.immersiveMode) fragment.exitImmersiveMode()
+            // The bottom bar's menu long press: leaves immersive mode when it is on, else opens the tool grid.
+            9 -> if (fragment.immersiveMode) fragment.exitImmersiveMode() else FragmentTask(fragment, 20).invoke()
             10 -> {
                 val activity = fragment.activity
                 val notice = NoticeCenter.current.value
