@@ -6,6 +6,9 @@
  * list's element-hiding style once its first content is on screen. A site with a
  * per-site exception is not blocked: one its site rule exempts (site_rules.json: bilibili.com turns
  * ad blocking off), and one the user exempts on its site settings page.
+ * An ad element the user marks (J10, the element picker of 标记广告): the page reports the tapped
+ * element's path to the bridge, the pick bar shows it, and 隐藏 stores it for the site, hides it on
+ * the page at once and again when the site's next page loads; 撤销 takes it back.
  */
 package start;
 
@@ -15,19 +18,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBlockTest {
@@ -97,6 +109,73 @@ public class AdBlockTest {
         }
         assertNull("ad request passes once ad blocking is off", request(web, AD));
         assertTrue("browser shown again", Screen.texts(activity).contains(activity.getString(R.string.woo_nav_menu)));
+    }
+
+    @Test
+    @Config(shadows = AdBlockTest.ScriptsWebView.class)
+    public void markedAdIsHiddenNowAndOnTheSitesNextPage() throws Exception {
+        MainActivity activity = Screen.home();
+        WebView web = Screen.openPage(activity, "example.com");
+        ScriptsWebView page = Shadow.extract(web);
+        // No control of the screen lists 标记广告 (neither the menu nor the tool grid): taken as the menu takes an item.
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.tellanor.browser.feature.browser.BrowserFragment) {
+                ((com.tellanor.browser.feature.browser.BrowserFragment) f).onMenuItem(app.browser.ui2.MenuItem2.MARK_AD);
+            }
+        }
+        assertTrue("pick bar", shows(activity, activity.getString(R.string.woo_pick_path_empty)));
+        assertTrue("picking started", page.ran("__wooPickMode(\"start\")"));
+        PageVideoTest.script(Shadows.shadowOf(web).getJavascriptInterface("WooSniff"), "elementPicked", "div.ad-box");
+        assertTrue("picked path shown", shows(activity, "div.ad-box"));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_pick_preview_hide)));
+        for (int i = 0; i < 30 && !page.ran("div.ad-box{display:none!important}"); i++) {
+            Screen.settle();
+        }
+        assertTrue("hidden at once", page.ran("div.ad-box{display:none!important}"));
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.woo_m_mark_ad)));
+
+        page.scripts.clear();
+        Screen.openPage(activity, "example.com/next");
+        for (int i = 0; i < 30 && !page.ran("div.ad-box{display:none!important}"); i++) {
+            Screen.settle();
+        }
+        assertTrue("hidden on the site's next page", page.ran("div.ad-box{display:none!important}"));
+        // 撤销 takes the mark back: with no rule left for the site, the page's user style is emptied.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_pick_undo_preview)));
+        for (int i = 0; i < 30 && !page.ran("s.textContent=''"); i++) {
+            Screen.settle();
+        }
+        assertTrue("mark taken back", page.ran("s.textContent=''"));
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        for (int i = 0; i < 30; i++) {
+            if (Screen.texts(activity).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The page engine's scripts: keeps every script the app runs in the page. */
+    @Implements(WebView.class)
+    public static class ScriptsWebView extends ShadowWebView {
+        final List<String> scripts = Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            this.scripts.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+
+        boolean ran(String part) {
+            for (String script : new ArrayList<>(this.scripts)) {
+                if (script != null && script.contains(part)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     /** What the tab's WebViewClient answers for a sub-resource request of the page (null: load it). */

@@ -5,8 +5,14 @@
  *           withContext on the recomposition's context
  *   kind 7  index 19, a gesture detector: (PointerScope, the pointer block, GestureState,
  *           GestureHandler), run with coroutineScope; it ends only by throwing or cancellation
- * Known only by their shape: no caller shows what either body does (no file builds CoroutineTask
- * 14 or 19), so s throws for every kind, as a9.c_2 does for unknown kinds.
+ *   kind 3  the element picker's start, as app.browser.ui2.BrowserActionHandler 21 (the page menu's
+ *           标记广告) launches it on the fragment's lifecycle scope with (BrowserFragment, the page's
+ *           host, BrowserTab, PathPickerBar) once the pick bar stands: picking starts in the tab's
+ *           page, and the elements the page then reports go to the tab's pathSelectedListener
+ *           (PathSelectedHandler 0, which shows the path in the bar). Written from that call's shape:
+ *           the fragment, host and bar are not read.
+ * Kinds 1 and 7 are known only by their shape: no caller shows what either body does (no file
+ * builds CoroutineTask 14 or 19), so s throws for them, as a9.c_2 does for unknown kinds.
  */
 package androidx.lifecycle;
 
@@ -46,6 +52,11 @@ public final class j0_2 extends kh.i_2 implements sh.e_2 {
     @Override
     public final Object s(Object result) {
         cj.a_2.Z(result);
+        if (this.a == 3) {
+            app.browser2.BrowserTab tab = (app.browser2.BrowserTab) this.e;
+            tab.pickElement("start", tab.pathSelectedListener);
+            return eh.o_2.a;
+        }
         throw new IllegalStateException("kind " + this.a);
     }
 }

@@ -401,10 +401,35 @@ public final class BrowserTab {
         }
     }
 
-    /** Starts or ends element picking in the page; picked element paths go to callback. */
+    /**
+     * Starts, steers or ends element picking in the page (assets/woo_pick.js, run ahead of the
+     * call); the element paths the page then reports (PageBridge.elementPicked) go to callback.
+     */
     public final void pickElement(String mode, sh.c_2 callback) {
         this.jsonCallback = callback;
-        evaluateJs("try{window.__wooPickMode&&window.__wooPickMode(" + JSONObjectQuote.quote(mode) + ")}catch(e){}");
+        evaluateJs(pickScript(this.context) + "\ntry{window.__wooPickMode&&window.__wooPickMode(" + JSONObjectQuote.quote(mode) + ")}catch(e){}");
+    }
+
+    /** The element picker's page script (assets/woo_pick.js); read once. */
+    public static volatile String pickScript;
+
+    public static String pickScript(Context context) {
+        String script = pickScript;
+        if (script == null) {
+            try (java.io.InputStream in = context.getAssets().open("woo_pick.js")) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+                script = out.toString("UTF-8");
+            } catch (java.io.IOException e) {
+                script = "";
+            }
+            pickScript = script;
+        }
+        return script;
     }
 
     // ---- settings

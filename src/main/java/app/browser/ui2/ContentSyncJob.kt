@@ -1,9 +1,11 @@
 /*
  * The job the element picker's second action (PathLaunchAction kind 1, the bar's elementCallback)
- * launches with the picked path: (fragment, page url, tab, PathPickerBar, path, a null
- * completion). Kind 0 (the pathCallback) marks the path as an ad through BrowserActionContinuation
- * case 0; what the element action does with it is not shown. Written from that call's shape only:
- * invoke throws.
+ * launches with the picked path: (fragment, the page's host, tab, PathPickerBar, path, a null
+ * completion). PickerActionRunner 1 runs it in place of the mark (BrowserActionContinuation case 0)
+ * once the bar shows a marked path, when the button reads 撤销: it takes the mark back. Written from
+ * that role: the host's row for the selector goes, the page's user CSS is set again without it (an
+ * empty set empties the style element buildCosmeticScript fills), picking goes on and the bar shows
+ * the path unmarked.
  */
 package app.browser.ui2
 
@@ -21,6 +23,12 @@ class ContentSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("ContentSyncJob.invoke: not known from its callers")
+        val host = url ?: return
+        fragment.adMarks().unmark(host, path)
+        fragment.markedSelectors = fragment.loadMarkedSelectors(host)
+        val script = browser.BrowserUiKt.buildCosmeticScript(fragment.markedSelectors.toList())
+        tab.evaluateJs(script.ifEmpty { "(function(){var s=document.getElementById('__woo_user_cosmetic');if(s)s.textContent='';})();" })
+        tab.pickElement("start", tab.pathSelectedListener)
+        picker.setPath(path, false)
     }
 }

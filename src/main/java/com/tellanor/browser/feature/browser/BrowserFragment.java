@@ -1708,9 +1708,8 @@ public class BrowserFragment extends i5.y_2 {
                 new app.browser.ui2.BrowserActionHandler(this, 20).invoke();
                 break;
             case MARK_AD:
-                if (tab != null) {
-                    tab.pickElement("mark", null);
-                }
+                // The element picker (BrowserActionHandler 21: the pick bar, then picking in the page).
+                new app.browser.ui2.BrowserActionHandler(this, 21).invoke();
                 break;
             case SITE_SEARCH:
                 handleShortcut(BrowserShortcut.SITE_SEARCH);
@@ -2249,10 +2248,10 @@ public class BrowserFragment extends i5.y_2 {
         refreshToolbar();
     }
 
+    /** An element the page reports while picking (PathSelectedHandler): the bar shows its path, not yet marked. */
     public final void onPathPicked(PathPickerBar bar, String path) {
-        this.downloadPath = path;
         if (bar != null) {
-            bar.setPath(path, true);
+            bar.setPath(path, false);
         }
     }
 
@@ -2797,14 +2796,18 @@ public class BrowserFragment extends i5.y_2 {
         navigateHome(false, true);
     }
 
-    /** Path picker "hide" action: hides the picked element on the page (BrowserAction 17). */
+    /** The path picker's close (BrowserAction 17, the bar's resetCallback): picking ends in the page and the bar goes. */
     public final void K2() {
         BrowserTab tab = this.pathPickerTab != null ? this.pathPickerTab : currentTab();
         PathPickerBar bar = this.pathPickerBar;
-        if (tab == null || bar == null || bar.currentPath == null) {
-            return;
+        if (tab != null) {
+            tab.pickElement("end", null);
         }
-        tab.evaluateJs("(function(){try{var n=document.querySelectorAll(" + org.json.JSONObject.quote(bar.currentPath) + ");for(var i=0;i<n.length;i++){n[i].style.setProperty('display','none','important');}}catch(e){}})()");
+        if (bar != null) {
+            bar.setPath(null, false);
+            bar.host.removeView(bar.composeView);
+        }
+        this.pathPickerTab = null;
     }
 
     /** The menu panel's state (BrowserAction 20 closes it through x2). */
@@ -2981,17 +2984,12 @@ public class BrowserFragment extends i5.y_2 {
 
     // ---- ad elements the user marked with the element picker (BrowserActionContinuation case 0)
 
-    /** The selectors marked on the current page's host, as loaded by loadMarkedSelectors. */
+    /** The selectors marked on the current page's host, as loaded by loadMarkedSelectors (AdMarks.kt). */
     public Set<String> markedSelectors = new LinkedHashSet<>();
 
-    /** The store of marked selectors, kept per host in the "woo_ad_marks" preferences. */
-    public final AdMarks adMarks() {
-        return new AdMarks(requireContext());
-    }
-
-    /** Every selector marked for url's host. */
-    public final Set<String> loadMarkedSelectors(String url) {
-        return adMarks().selectorsFor(url);
+    /** The store of marked selectors: the scripts rows of scriptStore, which ScriptEvaluator hides on each load. */
+    public final app.rules.RuleLookup adMarks() {
+        return scriptStore();
     }
 
     /** Tab id is about to be shown again: a release still pending for its engine is dropped. */
@@ -3354,33 +3352,6 @@ public class BrowserFragment extends i5.y_2 {
     /** Each tab's trail of visited URLs (onTabNavigated, TabContextCallbacks), by tab id. */
     public static final class UrlTrails {
         public final Map<Long, List<String>> items = new LinkedHashMap<>();
-    }
-
-    /** Marked ad selectors by host, in SharedPreferences "woo_ad_marks" (one string set per host). */
-    public static final class AdMarks {
-        final android.content.SharedPreferences prefs;
-
-        AdMarks(Context context) {
-            this.prefs = context.getApplicationContext().getSharedPreferences("woo_ad_marks", Context.MODE_PRIVATE);
-        }
-
-        public final void mark(String url, String selector) {
-            String host = hostOf(url);
-            if (host == null || selector == null || selector.trim().length() == 0) {
-                return;
-            }
-            Set<String> selectors = new LinkedHashSet<>(this.prefs.getStringSet(host, Collections.emptySet()));
-            selectors.add(selector.trim());
-            this.prefs.edit().putStringSet(host, selectors).apply();
-        }
-
-        public final Set<String> selectorsFor(String url) {
-            String host = hostOf(url);
-            if (host == null) {
-                return new LinkedHashSet<>();
-            }
-            return new LinkedHashSet<>(this.prefs.getStringSet(host, Collections.emptySet()));
-        }
     }
 
     /**
