@@ -18,7 +18,6 @@ import android.app.Dialog;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeTreeReader;
-import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.tellanor.browser.MainActivity;
@@ -70,7 +69,7 @@ public class HomeTilesTest {
         assertTrue("added tile shown", shows(activity, "Woo站", true));
 
         // Remove: long press, then the tile menu's 移除.
-        assertTrue("long press", longPress(activity, "虎扑"));
+        assertTrue("long press", Screen.hold(activity, "虎扑"));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_home_remove)));
         assertTrue("removed tile gone", shows(activity, "虎扑", false));
 
@@ -116,18 +115,6 @@ public class HomeTilesTest {
     private static boolean shows(MainActivity activity, String text, boolean shown) {
         for (int i = 0; i < 30; i++) {
             if (Screen.texts(activity).contains(text) == shown) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean longPress(MainActivity activity, String text) {
-        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
-            NodeTreeReader reader = new NodeTreeReader(v);
-            LayoutNode node = v.isShown() ? reader.findByText(text) : null;
-            if (node != null && reader.performLongClick(node)) {
-                Screen.settle();
                 return true;
             }
         }
