@@ -183,6 +183,8 @@ class TaskContinuation(
         fragment.entitlementLoading = false
         result.onSuccess { status ->
             fragment.entitlement = status.entitlement
+            // The history's first page follows the status (FragmentAction pages on from there).
+            fragment.loadLogs(true)
         }.onFailure { e ->
             if (e is CancellationException) throw e
             fragment.source = NetworkErrors.fromThrowable(e) ?: PageError.SERVER

@@ -7,7 +7,7 @@
  * stand-in answers unpaid, so the checkout must say the payment did not complete and the
  * membership must stay off. 查看订单 lists the order as unpaid; cancelling it (confirmed) marks it
  * cancelled, in the list and on its detail page (B3). The invite page shows the user's code. A code the backend issued, redeemed on
- * 我的权益, turns the membership on.
+ * 我的权益, turns the membership on, and the page's history (权益明细) lists it.
  */
 package start;
 
@@ -68,6 +68,7 @@ public class MembershipPayTest {
         assertTrue(AccountRegisterTest.type(activity, 0, "WOOVIP30"));
         assertTrue(AccountRegisterTest.clickLast(activity, "兑换"));
         assertTrue("a member after redeeming: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "免费用户", false));
+        assertTrue("the history lists the redeem: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "+30 天", true));
     }
 
     /** Goes back until the account page's row with this text shows. */

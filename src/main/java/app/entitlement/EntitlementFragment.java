@@ -440,7 +440,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
                 }
             }
             String orderRef = c3_.orderNo;
-            if (StringUtils.isBlank(orderRef)) {
+            if (orderRef == null || StringUtils.isBlank(orderRef)) {
                 orderRef = null;
             }
             // Joins label and detail with a middle dot and drops nulls. For example, label

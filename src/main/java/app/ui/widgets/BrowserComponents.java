@@ -764,8 +764,9 @@ public abstract class BrowserComponents {
     }
 
     /**
-     * A list of items drawn by itemContent, one after another in a column (itemContent gets the
-     * item and its index when it takes four arguments, the item alone when it takes three).
+     * A list of items drawn by itemContent, one after another in a column; itemContent gets the
+     * item alone (its callers' rows, app.codec.ComposeLambda variants 6 and 8, take the row, the
+     * composer and the flags; their composable wrapper answers every arity, so it is not asked).
      */
     public static final void ItemRow(List items, Modifier modifier, Object itemContent, Composer composer, int changed) {
         d1.i0_2 c = (d1.i0_2) composer;
@@ -774,11 +775,7 @@ public abstract class BrowserComponents {
             int index = 0;
             for (Object item : items) {
                 c.W(index);
-                if (itemContent instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) itemContent).invoke(item, Integer.valueOf(index), c, Integer.valueOf(0));
-                } else {
-                    ((Function3) itemContent).invoke(item, c, Integer.valueOf(0));
-                }
+                ((Function3) itemContent).invoke(item, c, Integer.valueOf(0));
                 c.p(false);
                 index++;
             }
