@@ -3,7 +3,7 @@
  * screens launch (CoroutineLauncher.launch / di.y_2.t with a null completion and a kind), written
  * for the kinds whose call sites show what they do:
  *   1  the order detail page's load (OrderDetailFragment.loadOrder: fragment, order number)
- *   2  its cancel after the confirm (OrderDetailCallback: fragment, the shown Order)
+ *   2  its refund after the confirm (OrderDetailCallback's default: fragment, the shown Order)
  *   5  the DataStore edit block (CursorOffsetMapper.executeWithContext: the transform), run as
  *      updateData's function of the stored Preferences, as androidx's Preferences edit does
  *   6  the account & security page's profile and bindings load (AccountSecurityFragment.loadAccount)
@@ -73,7 +73,7 @@ class BrowserTask private constructor(
     suspend fun runTask(receiver: Any?): Any? {
         when (kind) {
             1 -> loadOrder(first as OrderDetailFragment, second as String)
-            2 -> cancelOrder(first as OrderDetailFragment, second as Order)
+            2 -> refundOrder(first as OrderDetailFragment, second as Order)
             5 -> {
                 // Preferences.edit's updateData block: a mutable copy, the transform, the copy.
                 val prefs = (receiver as Preferences).toMutablePreferences()
@@ -150,35 +150,40 @@ class BrowserTask private constructor(
     }
 
     // The page model of a loaded order: the header of baseState, the amount and status, one group
-    // of the order's rows, and the cancel texts (a pending order can still be cancelled).
+    // of the order's rows, and the refund texts (the chip shows when the server allows a refund;
+    // its note is the server's suggestion). OrderDetailFragment's paused and cancelled are the
+    // refund confirm's and the running refund's flags (OrderDetailCallback 2/3 and its default).
     private fun detailOf(fragment: OrderDetailFragment, order: Order): OrderDetailUi {
         val base = fragment.baseState()
         val context = fragment.requireContext()
         val rows = gh.c_2()
         rows.add(eh.Pair2(context.getString(R.string.woo_acct_order_no, order.orderNo), order.statusLabel))
         order.createTime?.let { rows.add(eh.Pair2(context.getString(R.string.woo_acct_order_created, it), "")) }
-        val pending = order.status == "pending"
+        val suggestion = order.refundSuggestion
         return OrderDetailUi(
             base.title, base.backLabel, PageState.CONTENT,
             String.format(java.util.Locale.ROOT, "%.2f", order.amount), order.statusLabel,
-            listOf(DetailGroupUi(order.planName, rows)), null, pending,
-            context.getString(R.string.woo_acct_order_cancel),
-            context.getString(R.string.woo_acct_order_timeout_suffix),
-            context.getString(R.string.woo_acct_order_cancel_title),
-            context.getString(R.string.woo_acct_order_cancel_message),
-            context.getString(R.string.woo_acct_order_cancel),
+            // errorFamily as the model's defaults constructor gives it (copy checks it non-null).
+            listOf(DetailGroupUi(order.planName, rows)), PageError.SERVER, order.canRefund,
+            context.getString(R.string.woo_acct_order_refund),
+            if (suggestion == null) "" else context.getString(R.string.woo_acct_order_refund_note, suggestion.usedDays,
+                suggestion.remainingDays, String.format(java.util.Locale.ROOT, "%.2f", suggestion.amount),
+                String.format(java.util.Locale.ROOT, "%.2f", suggestion.fee)),
+            context.getString(R.string.woo_acct_order_refund),
+            context.getString(R.string.woo_acct_order_refund_message),
+            context.getString(R.string.woo_acct_order_refund_confirm),
             context.getString(R.string.woo_acct_back),
-            context.getString(R.string.woo_acct_login_loading),
+            context.getString(R.string.woo_acct_order_refund_busy),
             fragment.paused, fragment.cancelled,
-            context.getString(R.string.woo_acct_order_pay_continue),
+            "",
         )
     }
 
-    private suspend fun cancelOrder(fragment: OrderDetailFragment, order: Order) {
-        val result = fragment.api.fetchOrder(order.orderNo)
+    private suspend fun refundOrder(fragment: OrderDetailFragment, order: Order) {
+        val result = fragment.api.fetchRefundResult(order.orderNo, null)
         val context = fragment.context ?: return
         result.onSuccess {
-            app.webview.MessageStyle.show(context, context.getString(R.string.woo_acct_order_cancel_done), null, null)
+            app.webview.MessageStyle.show(context, context.getString(R.string.woo_acct_order_refund_done), null, null)
             // The page shows the order as the server now has it.
             fragment.paused = false
             fragment.cancelled = false
