@@ -2,7 +2,8 @@
  * Lambda group of the app's composables (R8 put it in e3). new e3.z_2(changed, kind) is a restart
  * lambda: kind 23 draws browser.BrowserUiKt.LaserAnimation again, 25
  * app.ui2.BrowserComposables.ShimmerPlaceholders and 28 BrowserComposables.renderPlaceholder,
- * each with the caller's changed flags and the force bit. new e3.z_2(kind) is a static content
+ * each with the caller's changed flags and the force bit (kind 25 with no flags is also the
+ * bookmarks list's skeleton slot, BrowserComposables.chromeStateSlot). new e3.z_2(kind) is a static content
  * block: kinds 18-20 are the texts of BrowserUiKt's e-mail sign-in dialog (18 its title, 19 the
  * e-mail field's label, 20 the password field's label; WooUiUtilsKt.emailLabel/passwordLabel).
  * Kind 29 keys the search panel's suggestion rows (app.codec.DispatchLambda 24, through

@@ -93,4 +93,18 @@ public class PageMenuTest {
         assertTrue("退出 pressed", Screen.act(activity, null, activity.getString(R.string.woo_m_exit), null));
         assertTrue(activity.isFinishing());
     }
+
+    // Left-out/null-field job: the menu's pro rows (ActionItem.pro, 防剧透) carry the PRO badge
+    // (BrowserComposables.lambdaCache); the others carry none.
+    @Test
+    public void proRowsShowTheProBadge() throws Exception {
+        MainActivity activity = Screen.home();
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_menu)));
+        java.util.List<String> texts = Screen.texts(activity);
+        int spoiler = texts.indexOf(activity.getString(R.string.woo_m_spoiler));
+        int night = texts.indexOf(activity.getString(R.string.woo_m_night));
+        assertTrue(texts.toString(), spoiler >= 0 && night >= 0);
+        assertEquals("PRO", texts.get(spoiler + 1));
+        assertTrue(!"PRO".equals(texts.get(night + 1)));
+    }
 }

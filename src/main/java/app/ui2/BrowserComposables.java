@@ -745,10 +745,13 @@ public abstract class BrowserComposables {
      */
 
     /**
-     * Passed as the trailing content of every menu row whose ActionItem has showTrailing set, so
-     * all such rows share this one instance.
+     * Passed as the trailing content of every menu row whose ActionItem has pro set, so all such
+     * rows share this one instance: the app's PRO badge (BrowserComponents.ProBadge with its
+     * defaults, as the first commit's other PRO marks call it; app.ui.widgets.ComponentsSlot kind 1
+     * without a slot of its own). Its static initializer was lost in the decompile; the group key
+     * is not known.
      */
-    public static n1.e_2 lambdaCache;
+    public static final n1.e_2 lambdaCache = new n1.e_2(-3, false, new app.ui.widgets.ComponentsSlot(null, null, 1));
 
     /**
      * Builds a round icon button from a single modifier chain. The chain sizes it to woo_page_fs,
@@ -3000,9 +3003,13 @@ public abstract class BrowserComposables {
      * stored so the function can be invoked again with them.
      */
     /**
-     * Passed as the slot argument to StateSwitcher when ChromeItem builds its list area.
+     * Passed as the slot argument to StateSwitcher when ChromeItem builds its list area: its
+     * skeleton, shown while the list loads. Its static initializer was lost in the decompile; the
+     * content is ShimmerPlaceholders below, the loading column that nothing else calls (a
+     * parameterless composable is what a capture-free slot lambda calls), composed through its
+     * restart block (e3.z_2 kind 25) with no changed flags. The group key is not known.
      */
-    public static n1.e_2 chromeStateSlot;
+    public static final n1.e_2 chromeStateSlot = new n1.e_2(-4, false, new e3.z_2(0, 25));
     public static n1.e_2 secondaryContent;
 
     // Column of six placeholder bars alternating between 90% and 60% width.

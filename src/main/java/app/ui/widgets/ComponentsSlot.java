@@ -2,7 +2,8 @@
  * Content slots built by BrowserComponents. Kind 0 is a title bar's trailing actions: a text
  * button for each WooRowMenuAction in items (its label, run on press while enabled), then the
  * caller's own trailing slot. Kind 1 is the PRO badge followed by the caller's slot (a flagged
- * settings row). Kind 3 is a chevron that runs the captured zero-argument action (a row's
+ * settings row; without a slot, the page menu's PRO rows, app.ui2.BrowserComposables.lambdaCache).
+ * Kind 3 is a chevron that runs the captured zero-argument action (a row's
  * secondary action).
  */
 package app.ui.widgets;
