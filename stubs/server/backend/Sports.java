@@ -260,7 +260,7 @@ final class Sports {
                 + m.getLong("id") + "/" + videoId).put("platform", "web");
     }
 
-    /** A plain page naming what would play: the stand-in serves no real video. */
+    /** A plain page naming what would play, and at its video's URL the media (MediaFile). */
     Object mediaPage(String path) throws JSONException {
         if (!path.startsWith("/media/")) return null;
         String[] parts = path.split("/");
@@ -271,6 +271,7 @@ final class Sports {
             m = null;
         }
         if (m == null) return null;
+        if (path.endsWith(".mp4") || path.endsWith(".m4a")) return MediaFile.mp4(path.endsWith(".mp4"));
         return "<html><head><title>" + m.getString("title") + "</title></head><body><h1>" + m.getString("title")
                 + "</h1><video src=\"" + path + ".mp4\" controls></video></body></html>";
     }
