@@ -307,6 +307,14 @@ public final class Screen {
      * once its player holds the video.
      */
     public static com.tellanor.browser.feature.video.PlaybackService floatPageVideo(MainActivity activity, String cues) throws Exception {
+        return floatPageVideo(activity, cues, ".mp4", "");
+    }
+
+    /**
+     * floatPageVideo with the video's file extension and the type its page element names (the
+     * backend serves .m4a as sound alone: issue 16, J4).
+     */
+    public static com.tellanor.browser.feature.video.PlaybackService floatPageVideo(MainActivity activity, String cues, String extension, String type) throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         com.tellanor.browser.feature.browser.BrowserFragment browser = PageVideoTest.browserFragment(activity);
         act(activity, "nav_menu", null, null);
@@ -315,10 +323,10 @@ public final class Screen {
         String page = backend().baseUrl() + "/media/football/1001/1";
         android.webkit.WebView web = openPage(activity, page);
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
-        PageVideoTest.script(bridge, "media", page + ".mp4", "", "v1", "1", "0");
-        PageVideoTest.script(bridge, "mediaPlay", page + ".mp4", "", "v1", "1", "0", "90000", "360");
+        PageVideoTest.script(bridge, "media", page + extension, type, "v1", "1", "0");
+        PageVideoTest.script(bridge, "mediaPlay", page + extension, type, "v1", "1", "0", "90000", "360");
         if (cues != null) {
-            PageVideoTest.script(bridge, "videoCues", page + ".mp4", cues);
+            PageVideoTest.script(bridge, "videoCues", page + extension, cues);
         }
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)

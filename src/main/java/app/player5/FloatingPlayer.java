@@ -857,8 +857,8 @@ public final class FloatingPlayer {
     }
 
     /**
-     * Records the selected subtitle track and may warn once per page about a video without an
-     * audio track.
+     * Records the selected subtitle track, enters the audio bar for tracks without video and may
+     * warn once per page about a video without an audio track.
      */
     public final void onTracksChanged(Tracks trackSelection) {
         Intrinsics.checkNotNullParameter("tracks", trackSelection);
@@ -871,12 +871,21 @@ public final class FloatingPlayer {
             Tracks.Group trackGroupItem = uriHelper.get(index);
             arrayList.add(new app.player5.TrackGroup(trackGroupItem.getType(), trackGroupItem.length));
         }
+        boolean hasVideoTrack = false;
         if (!arrayList.isEmpty()) {
             for (int index = 0; index < arrayList.size(); index++) {
                 app.player5.TrackGroup trackGroup = (app.player5.TrackGroup) arrayList.get(index);
                 if (trackGroup.type == 2 && trackGroup.trackCount > 0) {
+                    hasVideoTrack = true;
                     break;
                 }
+            }
+            // Tracks without a video track switch the window to its audio bar, the way
+            // OverlayPlayerAction 2 leaves it.
+            if (!hasVideoTrack && !this.audioOnly) {
+                this.audioOnly = true;
+                applyBackground();
+                applyLayoutForMode();
             }
         }
         List<Tracks.Group> uriHelper2 = trackSelection.getGroups();

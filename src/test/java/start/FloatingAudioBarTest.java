@@ -1,0 +1,43 @@
+/*
+ * The floating window's audio bar (issue 16, J4), from the start: a page's media floated to the app
+ * player (Screen.floatPageVideo; a page video element of type video/mp4 whose file holds no
+ * video: the backend serves .m4a as sound alone) switches the floating player to its audio bar: the picture hidden, the window a 64 dp
+ * bar (FloatingPlayer.onTracksChanged). Its own class: it starts a player service's Media3 session.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.player5.FloatingPlayer;
+import app.player5.PlayerLayout;
+
+import com.tellanor.browser.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatingAudioBarTest {
+    @After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void soundAloneShowsTheAudioBar() throws Exception {
+        MainActivity activity = Screen.home();
+        FloatingPlayer floating = Screen.floatPageVideo(activity, null, ".m4a", "video/mp4").floatingPlayer;
+        for (int i = 0; i < 30 && !floating.audioOnly; i++) {
+            Screen.settle();
+        }
+        assertTrue("sound alone enters the audio bar", floating.audioOnly);
+        assertEquals(PlayerLayout.AUDIO_BAR, floating.currentLayout());
+        assertEquals("no picture", View.GONE, floating.views.playerView.getVisibility());
+        assertEquals("a 64 dp bar", floating.dpToPx(64), floating.layoutParams.height);
+    }
+}
