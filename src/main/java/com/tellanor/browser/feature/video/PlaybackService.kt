@@ -314,6 +314,9 @@ class PlaybackService : MediaSessionService() {
         PlaybackUtils.mediaHandle = ServiceAction(this, 0)
         PlaybackUtils.providerAction = ServiceProviderLambda(this, 4, provider)
         WebMediaBridge.handler = MediaHandlerLambda(7)
+        // Cues a page sends after playback started replace the playing video's tracks
+        // (PageBridge.videoCues posts them to this handler, FavoritesActionHandler 7).
+        app.browser2.SharedState.current = app.ui4.FavoritesActionHandler(7)
         // MediaRequestCache gets a RuleLoader over a repository built from the application
         // context.
         val rules = RuleRepository(applicationContext)
