@@ -222,4 +222,59 @@ public class SettingsToggleTest {
         assertTrue("the last page is back", web != null);
         assertEquals("https://example.com/", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
+
+    /**
+     * J25 (issue 14): settings > 通用 > 长按操作 lists the bottom bar's long presses with their
+     * actions; 长按“主页” set to 新建标签页 is stored (the list shows it) and the next long press
+     * on 主页 opens a new tab.
+     */
+    @Test
+    public void longPressActionIsChosenAndRun() throws Exception {
+        MainActivity a = Screen.home();
+        Screen.openPage(a, "https://example.com/");
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_general)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_long_press)));
+        android.widget.ListView rows = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(a.getString(R.string.woo_lp_entry_home) + "：" + a.getString(R.string.woo_lpa_home), rows.getAdapter().getItem(0));
+        rows.performItemClick(null, 0, 0);
+        Screen.settle();
+        android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(a.getString(R.string.woo_lpa_new_tab), options.getAdapter().getItem(3));
+        options.performItemClick(null, 3, 3);
+        String chosen = a.getString(R.string.woo_lp_entry_home) + "：" + a.getString(R.string.woo_lpa_new_tab);
+        boolean stored = false;
+        for (int i = 0; i < 30 && !stored; i++) {
+            Screen.settle();
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            stored = d != null && d.isShowing() && chosen.equals(((androidx.appcompat.app.AlertDialog) d).getListView().getAdapter().getItem(0));
+        }
+        assertTrue("the list shows the choice", stored);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        a.getOnBackPressedDispatcher().onBackPressed();
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+
+        com.tellanor.browser.feature.browser.BrowserFragment browser = null;
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.tellanor.browser.feature.browser.BrowserFragment) {
+                browser = (com.tellanor.browser.feature.browser.BrowserFragment) f;
+            }
+        }
+        int before = browser.tabViewModel.getTabs().getValue().size();
+        boolean pressed = false;
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(a.getWindow().getDecorView())) {
+            NodeTreeReader reader = new NodeTreeReader(v);
+            if (!pressed && v.isShown() && reader.findByTag("nav_home") != null) {
+                pressed = reader.performLongClick(reader.findByTag("nav_home"));
+            }
+        }
+        assertTrue("主页 long-pressed", pressed);
+        int after = before;
+        for (int i = 0; i < 30 && after == before; i++) {
+            Screen.settle();
+            after = browser.tabViewModel.getTabs().getValue().size();
+        }
+        assertEquals(before + 1, after);
+    }
 }

@@ -18,7 +18,7 @@ public final class DeferredAction extends th.i_2 implements sh.a_2 {
     public final Object first;
     public final Object second;
 
-    public DeferredAction(i5.y_2 fragment, List list, SettingsStore prefs) {
+    public DeferredAction(i5.Fragment fragment, List list, SettingsStore prefs) {
         super(0, th.j_2.class, "open", "showLongPressDialog$open(Landroidx/fragment/app/Fragment;Ljava/util/List;Lcom/tellanor/browser/core/data/prefs/WooPreferences;)V", 0);
         this.kind = 0;
         this.receiver = fragment;
@@ -38,7 +38,7 @@ public final class DeferredAction extends th.i_2 implements sh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i5.y_2 fragment = (i5.y_2) this.receiver;
+                i5.Fragment fragment = (i5.Fragment) this.receiver;
                 List list = (List) this.first;
                 SettingsStore pref = (SettingsStore) this.second;
                 // The dialog task starts only when fragment.t() holds. It runs on that fragment's

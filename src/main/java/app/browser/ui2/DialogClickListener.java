@@ -332,7 +332,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     return;
                 case 8:
-                    i5.y_2 baseFragment2 = (i5.y_2) obj3;
+                    i5.Fragment baseFragment2 = (i5.Fragment) obj3;
                     List list5 = (List) obj2;
                     SettingsStore settingsStore = (SettingsStore) obj;
                     // The clicked index selects the ItemSpec. The fragment, list and store are

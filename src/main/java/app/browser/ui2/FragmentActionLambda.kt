@@ -60,11 +60,11 @@ class FragmentActionLambda(
             2 -> fragment.openUrl("woo://sports/sports-football")
             3 -> fragment.showTabSwitcher()
             4 -> fragment.openMenu()
-            5 -> fragment.handleEntry(EntrySource.HOMEPAGE)
+            5 -> fragment.longPress(EntrySource.HOMEPAGE)
             // Each call builds a new repository over the database instance's site DAO.
             6 -> return SiteRepository(WooDatabase.getInstance(fragment.requireContext()).scriptDao)
-            7 -> fragment.handleEntry(EntrySource.TAB_SWITCH)
-            8 -> fragment.handleEntry(EntrySource.MENU)
+            7 -> fragment.longPress(EntrySource.TAB_SWITCH)
+            8 -> fragment.longPress(EntrySource.MENU)
             // Does nothing unless immersive mode is on.
             9 -> if (fragment.immersiveMode) fragment.exitImmersiveMode()
             10 -> {

@@ -64,7 +64,7 @@ public final class ViewportLambda implements sh.c_2 {
         switch (n) {
             case 0: {
                 List list = (List) this.first;
-                BaseFragment owner = (BaseFragment) this.second;
+                i5.Fragment owner = (i5.Fragment) this.second;
                 SettingsStore settingsStore = (SettingsStore) this.third;
                 ItemSpec itemSpec = (ItemSpec) this.fourth;
                 DeferredAction deferredAction = (DeferredAction) this.fifth;

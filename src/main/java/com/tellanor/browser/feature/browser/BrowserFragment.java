@@ -444,6 +444,7 @@ public class BrowserFragment extends i5.y_2 {
         // the list's first value is the one before the stored tabs are loaded, which would take every
         // restored tab for closed.
         collectInto(FlowKt.drop(this.tabViewModel.getTabs(), 1), new app.browser.ui2.FragmentCallback(this, 27));
+        collectLongPressChoices();
         // The stored playback speed (video_playback_rate): FragmentCallback 4 keeps it for the players.
         collectInto(this.browserViewModel.getSecondDownloadValue(), new app.browser.ui2.FragmentCallback(this, 4));
         // The app's theme (ThemeHelper): open pages follow it while the dark-web-pages switch is on.
@@ -3491,8 +3492,9 @@ public class BrowserFragment extends i5.y_2 {
     public app.browser.ui2.PromptState promptState = new app.browser.ui2.PromptState(null, Collections.emptySet(), Collections.emptySet(), 0L);
 
     /**
-     * An entry asked for by where it came from (FragmentActionLambda kinds 5, 7, 8; BrowserAction
-     * kind 26, the address bar's tabs button, asks TAB_SWITCH): TAB_SWITCH shows the tab
+     * An entry asked for by where it came from (the long-press options of longPress, from
+     * FragmentActionLambda kinds 5, 7, 8; BrowserAction kind 26, the address bar's tabs button, asks
+     * TAB_SWITCH): TAB_SWITCH shows the tab
      * switcher, MENU opens the page menu, HOMEPAGE goes to the home page (kept as selectFallbackTab
      * goes home; only the entry's name shows it).
      */
@@ -4036,6 +4038,50 @@ public class BrowserFragment extends i5.y_2 {
                         .setAction(com.tellanor.browser.feature.video.cast.CastStopReceiver.ACTION_STOP_CAST));
             }
             return eh.o_2.a;
+        }
+    }
+
+    // =========================================================================================
+    // J25 long-press actions (settings > 通用 > 长按操作): the bottom bar's long presses run the
+    // option stored for them
+
+    /**
+     * Each long-press setting's stored option (an int under its key, CoroutineTask index 3's write)
+     * goes into itemMap through BrowserFlowCollector mode 1; an unset one keeps its default.
+     */
+    private void collectLongPressChoices() {
+        app.agreement.SettingsStore store = settingsRepository();
+        for (Object spec : app.browser.ui2.StoredEntries.entries) {
+            collectInto(FlowKt.filterNotNull(store.observeInt(((app.browser.ui2.ItemSpec) spec).key)),
+                    new app.browser.ui2.BrowserFlowCollector(this, spec, 1));
+        }
+    }
+
+    /**
+     * A bottom-bar long press (FragmentActionLambda 5, 7, 8): the option chosen for it in 长按操作
+     * (StoredEntries holds the settings in EntrySource order), else its default.
+     */
+    public final void longPress(app.browser.ui2.EntrySource source) {
+        app.browser.ui2.ItemSpec spec = (app.browser.ui2.ItemSpec) app.browser.ui2.StoredEntries.entries.get(source.ordinal());
+        app.browser.ui2.ItemInfo option = (app.browser.ui2.ItemInfo) this.itemMap.get(spec);
+        switch (option != null ? option : spec.defaultOption) {
+            case HOME:
+                handleEntry(app.browser.ui2.EntrySource.HOMEPAGE);
+                break;
+            case TABS:
+                handleEntry(app.browser.ui2.EntrySource.TAB_SWITCH);
+                break;
+            case MENU:
+                handleEntry(app.browser.ui2.EntrySource.MENU);
+                break;
+            case NEW_TAB:
+                openNewTab(null);
+                break;
+            case CLOSE_TAB:
+                closeCurrentTab();
+                break;
+            default:
+                break;
         }
     }
 }
