@@ -86,6 +86,30 @@ public class BackForwardTest {
         }
     }
 
+    @Test
+    public void backButtonLongPressListsTheTabHistory() throws Exception {
+        MainActivity a = Screen.home();
+        WebView web = open(a, "example.com", "https://example.com/", "Example Domain");
+        open(a, "example.org", "https://example.org/", "Example Org");
+
+        // A long press on the address bar's back button lists the tab's pages (the current one
+        // marked); picking the first takes the tab back there.
+        boolean pressed = false;
+        for (androidx.compose.ui.platform.AbstractComposeView v : androidx.compose.ui.node.NodeTreeReader.findComposeViews(a.getWindow().getDecorView())) {
+            androidx.compose.ui.node.NodeTreeReader reader = new androidx.compose.ui.node.NodeTreeReader(v);
+            if (!pressed && v.isShown() && reader.findByTag("bar_back") != null) {
+                pressed = reader.performLongClick(reader.findByTag("bar_back"));
+            }
+        }
+        assertTrue("back long-pressed", pressed);
+        Screen.settle();
+        android.widget.ListView rows = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals(a.getString(R.string.woo_bf_current, "https://example.org/"), rows.getAdapter().getItem(1));
+        rows.performItemClick(null, 0, 0);
+        assertEquals("https://example.com/", web.getUrl());
+    }
+
     private static void touch(MainActivity a, int action, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, 200, y, 0);

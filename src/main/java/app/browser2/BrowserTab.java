@@ -327,7 +327,7 @@ public final class BrowserTab {
     public final void goToBackForwardIndex(int index) {
         WebBackForwardList list = this.webView.copyBackForwardList();
         int steps = index - list.getCurrentIndex();
-        if (steps != 0 && this.webView.canGoBackOrForward(steps)) {
+        if (steps != 0 && index >= 0 && index < list.getSize()) {
             this.webView.goBackOrForward(steps);
         }
     }

@@ -1416,7 +1416,16 @@ public abstract class BrowserComponents {
         beginColumn(c, testTag(x.n_2.g(d0.b2_2.d(orEmpty(modifier), 1.0F), color(R.color.woo_bar_bg, c), null), "address_bar"), 0.0F);
         beginRow(c, d0.b_2.y(d0.b2_2.d(t1.n_2.a, 1.0F), GAP, 4.0F), 4.0F);
         if (labels != null && onBackClick != null) {
-            chromeButton(c, R.drawable.woo_ms_arrow_back, labels.back, true, onBackClick, "bar_back");
+            // The back button's long press lists the tab's back/forward history
+            // (BrowserFragment.showBackForwardList) of the fragment whose back it presses (BrowserAction 28).
+            Function0 onBackLong = onBackClick instanceof app.browser.ui2.BrowserAction ? () -> {
+                ((app.browser.ui2.BrowserAction) onBackClick).fragment.showBackForwardList();
+                return kotlin.Unit.INSTANCE;
+            } : null;
+            beginBox(c, testTag(onBackLong == null ? clickable(d0.b2_2.h(t1.n_2.a, 44.0F), true, onBackClick)
+                    : x.n_2.m(d0.b2_2.h(t1.n_2.a, 44.0F), true, null, onBackLong, onBackClick, 0), "bar_back"), t1.b_2.e);
+            icon(c, R.drawable.woo_ms_arrow_back, labels.back, ICON, color(R.color.woo_ink, c));
+            endNode(c);
         }
         t1.q_2 addressBox = x.n_2.g(d0.b2_2.f(new d0.i1_2(1.0F, true), 40.0F, 0.0F, 2), color(R.color.woo_bg2, c), l0.e_2.a(20.0F));
         // The address's long press opens its menu (the text actions: paste and visit, share).

@@ -4084,4 +4084,40 @@ public class BrowserFragment extends i5.y_2 {
                 break;
         }
     }
+
+    // =========================================================================================
+    // J37 back/forward list: the address bar back button's long press
+
+    /**
+     * The current tab's back/forward list (its WebView's, as BackForwardEntry rows, the current one
+     * marked); a picked row takes the tab there (FindDialogClickListener's default kind: the row's
+     * position is the list index).
+     */
+    public final void showBackForwardList() {
+        BrowserTab tab = currentTab();
+        Context context = getContext();
+        if (tab == null || context == null) {
+            return;
+        }
+        WebBackForwardList list = tab.webView.copyBackForwardList();
+        List<app.browser2.BackForwardEntry> entries = new ArrayList<>();
+        for (int i = 0; i < list.getSize(); i++) {
+            android.webkit.WebHistoryItem item = list.getItemAtIndex(i);
+            entries.add(new app.browser2.BackForwardEntry(item.getTitle(), item.getUrl(), i == list.getCurrentIndex()));
+        }
+        if (entries.isEmpty()) {
+            return;
+        }
+        String[] labels = new String[entries.size()];
+        for (int i = 0; i < labels.length; i++) {
+            app.browser2.BackForwardEntry entry = entries.get(i);
+            String label = entry.title == null || entry.title.trim().isEmpty() ? entry.url : entry.title;
+            labels[i] = entry.isCurrent ? getString(R.string.woo_bf_current, label) : label;
+        }
+        new androidx.appcompat.app.AlertDialog.Builder(app.browser.ui.ThemeHelper.applyTheme(context))
+                .setTitle(R.string.woo_bf_title)
+                .setItems(labels, new app.browser.ui2.FindDialogClickListener(tab, 3))
+                .setNegativeButton(R.string.woo_cancel, null)
+                .show();
+    }
 }
