@@ -8,6 +8,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -225,13 +226,12 @@ public class SettingsToggleTest {
 
     /**
      * J25 (issue 14): settings > 通用 > 长按操作 lists the bottom bar's long presses with their
-     * actions; 长按“主页” set to 新建标签页 is stored (the list shows it) and the next long press
-     * on 主页 opens a new tab.
+     * actions; 长按“主页” set to 打开菜单 is stored (the list shows it) and the next long press on
+     * 主页 opens the page menu.
      */
     @Test
     public void longPressActionIsChosenAndRun() throws Exception {
         MainActivity a = Screen.home();
-        Screen.openPage(a, "https://example.com/");
         assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_general)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_long_press)));
@@ -240,9 +240,9 @@ public class SettingsToggleTest {
         rows.performItemClick(null, 0, 0);
         Screen.settle();
         android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
-        assertEquals(a.getString(R.string.woo_lpa_new_tab), options.getAdapter().getItem(3));
-        options.performItemClick(null, 3, 3);
-        String chosen = a.getString(R.string.woo_lp_entry_home) + "：" + a.getString(R.string.woo_lpa_new_tab);
+        assertEquals(a.getString(R.string.woo_lpa_menu), options.getAdapter().getItem(2));
+        options.performItemClick(null, 2, 2);
+        String chosen = a.getString(R.string.woo_lp_entry_home) + "：" + a.getString(R.string.woo_lpa_menu);
         boolean stored = false;
         for (int i = 0; i < 30 && !stored; i++) {
             Screen.settle();
@@ -254,14 +254,8 @@ public class SettingsToggleTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
+        assertFalse("no menu yet", Screen.act(a, null, a.getString(R.string.woo_m_settings), null));
 
-        com.tellanor.browser.feature.browser.BrowserFragment browser = null;
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.tellanor.browser.feature.browser.BrowserFragment) {
-                browser = (com.tellanor.browser.feature.browser.BrowserFragment) f;
-            }
-        }
-        int before = browser.tabViewModel.getTabs().getValue().size();
         boolean pressed = false;
         for (AbstractComposeView v : NodeTreeReader.findComposeViews(a.getWindow().getDecorView())) {
             NodeTreeReader reader = new NodeTreeReader(v);
@@ -270,11 +264,11 @@ public class SettingsToggleTest {
             }
         }
         assertTrue("主页 long-pressed", pressed);
-        int after = before;
-        for (int i = 0; i < 30 && after == before; i++) {
+        boolean menu = false;
+        for (int i = 0; i < 30 && !menu; i++) {
             Screen.settle();
-            after = browser.tabViewModel.getTabs().getValue().size();
+            menu = Screen.act(a, null, a.getString(R.string.woo_m_settings), null);
         }
-        assertEquals(before + 1, after);
+        assertTrue("the menu is open (its 设置 taken)", menu);
     }
 }
