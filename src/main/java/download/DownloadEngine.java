@@ -2,7 +2,8 @@
  * The name the downloads screen's row actions (DownloadActionHandler) and the player's download
  * action (CoroutineTask) use for DownloadManager: instance, ensureStarted = init, pauseWanted =
  * pauseRequested, tasks = runningJobs (id → CancelState), updateRecord = updateTask, persist =
- * saveTasks, startService = scheduleQueued, createTaskId = newTaskId, scope = its scope.
+ * saveTasks, startService = scheduleQueued, scope = its scope. createTaskId is the offline
+ * download id of a URL, for the player's download of an HLS stream (CoroutineTask index 23).
  */
 package download;
 
@@ -38,8 +39,12 @@ public final class DownloadEngine extends DownloadManager {
         DownloadManager.saveTasks();
     }
 
-    /** An id for a download about to be queued (the URL is not needed to pick it). */
-    public static long createTaskId(String url) {
-        return DownloadManager.newTaskId();
+    /**
+     * The id CoroutineTask index 23's engine path queues a media URL under: the offline download's
+     * id for that URL (app.download.DownloadUtils.downloadId), as DownloadLauncher hands it to
+     * DownloadRecorder.
+     */
+    public static String createTaskId(String url) {
+        return app.download.DownloadUtils.INSTANCE.downloadId(url);
     }
 }

@@ -1,27 +1,31 @@
 /*
- * The launch block CoroutineTask index 23 starts in DownloadEngine's scope when it uses the
- * download engine: it queues the request under the id DownloadEngine.createTaskId gave, with the
- * chosen file name, the referer as the task's page and the request's headers (Referer,
- * User-Agent), through DownloadManager.enqueue, which saves the task and starts the queue. The
- * name is the user's, so it is not flagged as the server's. Its fifth value is known by shape only:
- * the one call passes null, and it is taken as the MIME type, enqueue's value after the page.
+ * The launch block CoroutineTask index 23 starts in DownloadEngine's scope on its engine path (an
+ * HLS stream, which the download dialog names the offline cache): the block that
+ * app.download.DownloadRecorder's recordDownload builds, for the media URL as an HlsSource with
+ * the request's headers (Referer, User-Agent; CoroutineTask has also put them in
+ * MediaRequestCache, whose data sources the offline download manager fetches through), under the
+ * id DownloadEngine.createTaskId gave and the chosen file name as its title. Its fifth value is
+ * recordDownload's separate audio track (the one call passes null); the sixth is the completion
+ * slot of R8's lambda form.
  */
 package download
 
 import android.content.Context
+import app.browser2.HlsSource
+import app.download.recordDownload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import media.MediaRequest
 
 class DownloadLauncher(
     private val context: Context,
-    private val id: Long,
+    private val id: String,
     private val request: MediaRequest,
     private val fileName: String,
-    private val mimeType: String?,
+    private val audioUrl: String?,
     completion: Continuation<*>?,
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DownloadManager.enqueue(context, id, request.url, fileName, request.referer, mimeType, request.headers(), false)
+        recordDownload(context, id, HlsSource(request.url, null, request.headers()), fileName, audioUrl).invoke(scope)
     }
 }

@@ -68,7 +68,7 @@ public class PlayerSnapshotShareTest {
      * Presses the node with this description among the player's controls, polling little looper
      * time at once (they hide 3 s after they show); a tap on the player shows them again.
      */
-    private static boolean press(android.view.View root, String label) throws Exception {
+    static boolean press(android.view.View root, String label) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (AbstractComposeView v : NodeTreeReader.findComposeViews(root)) {
                 NodeTreeReader reader = new NodeTreeReader(v);
