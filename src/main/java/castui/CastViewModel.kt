@@ -4,7 +4,8 @@
  * discovers renderers (RefreshJob → refresh: SSDP through UpnpClient.discoverRenderers, each
  * LOCATION's description read with UpnpClient.httpGet and SharedUtils.parseDeviceInfo), puts the
  * last used device first, casts the sheet's media to the picked device through
- * CastController.startCast, and follows CastController's events (renderer ended, cast failed).
+ * CastController.startCast, and follows CastController's events (renderer ended, cast failed) and
+ * its session (a cast stopped from the browser's cast bar or the notification).
  * play casts again to the connected or last picked device, retry repeats the failed cast or
  * searches again, stop ends the cast through CastController.stopCast and closes the sheet when the
  * renderer confirmed it. The ui state is snapshot state, so the composed sheet follows it.
@@ -105,9 +106,12 @@ open class CastViewModel(
         }
     }
 
-    /** Starts the sheet: follows the controller's events, shows a running cast or searches. */
+    /** Starts the sheet: follows the controller's events and session, shows a running cast or searches. */
     fun show() {
         scope.launch { StopCastSuspend(this@CastViewModel, null, 1).invokeSuspend() }
+        // A cast stopped elsewhere (the browser's cast bar, the notification: CastController.stopCast
+        // without an event) ends the shared session; the sheet then closes as after its own stop.
+        scope.launch { CastController.sessionState.collect { if (it == null) onSessionGone() } }
         val session = CastController.sessionState.value
         if (session != null) {
             lastPicked = session.device
@@ -226,6 +230,21 @@ open class CastViewModel(
                 updateState(CastUiState(CastState2.EMPTY, current.devices, activity.getString(R.string.woo_cast_fail), null, false, false))
             }
         }
+    }
+
+    /**
+     * The controller's session went while this sheet showed it connected and was not stopping it
+     * itself: as after the sheet's own confirmed stop (StopCastSuspend kind 2), its state is
+     * cleared and it closes (the stop's toast, 已停止投屏, tells the rest). A renderer that ended by
+     * itself was told first (Ended, before the watcher's cleanup), so that sheet is no longer
+     * CONNECTED and stays open with its message.
+     */
+    private fun onSessionGone() {
+        val current = currentState()
+        if (current.state != CastState2.CONNECTED || current.stopping) return
+        updateState(CastUiState(current.state, current.devices, null, current.connected, false, false))
+        onClose()
+        dismiss()
     }
 
     /** Closes the sheet once (the presenter callback of showCastSheet). */

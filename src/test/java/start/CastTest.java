@@ -7,7 +7,8 @@
  * the page's video through this device's relay (the video wants the page's Referer), and the
  * browser's cast bar shows the cast; 停止 stops it there. Then from inside the player: its own
  * 投屏, the renderer picked again, and the renderer ending playback by itself ends the cast (the
- * session's watcher, 投屏已结束).
+ * session's watcher, 投屏已结束). Between the two, a cast from the player stopped from the browser's cast
+ * bar closes the player's panel (no 停止 left there).
  * (Casting a downloaded file from the downloads list: DownloadFileTest.)
  */
 package start;
@@ -134,6 +135,22 @@ public class CastTest {
             Screen.settle();
         }
         assertEquals("the bar is gone", android.view.View.GONE, bar.getVisibility());
+
+        // Cast from the player and stop it from the browser's cast bar: the player's panel follows
+        // the shared session and closes as after its own 停止.
+        String stop = activity.getString(R.string.woo_cast_stop);
+        assertTrue("the player's 投屏 pressed", Screen.pressIn(decor, activity.getString(R.string.woo_player_cast), 400));
+        assertTrue("picked", Screen.pressIn(decor, renderer.friendlyName(), 400));
+        for (int i = 0; i < 30 && (!"PLAYING".equals(renderer.transportState()) || bar.getVisibility() != android.view.View.VISIBLE); i++) {
+            Screen.settle();
+        }
+        assertTrue("the panel offers 停止: " + Screen.textsUnder(decor), Screen.textsUnder(decor).contains(stop));
+        assertTrue("the bar's 停止投屏 pressed", Screen.pressIn(bar, activity.getString(R.string.woo_cast_bar_stop), 400));
+        for (int i = 0; i < 30 && Screen.textsUnder(decor).contains(stop); i++) {
+            Screen.settle();
+        }
+        assertEquals("STOPPED", renderer.transportState());
+        assertTrue("the panel no longer offers 停止: " + Screen.textsUnder(decor), !Screen.textsUnder(decor).contains(stop));
 
         assertTrue("the player's 投屏 pressed", Screen.pressIn(decor, activity.getString(R.string.woo_player_cast), 400));
         assertTrue("picked again", Screen.pressIn(decor, renderer.friendlyName(), 400));
