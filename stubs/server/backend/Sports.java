@@ -11,6 +11,9 @@
  * /bwr/follow/{options,list,save}, /bwr/preview/{list,filter/list,finished/list,signal},
  * /bwr/favorite/{ids,list,store,delete,batch-delete}. Field names are those MatchParser,
  * ResponseMapper, SportsUtils and SwitchFunction read. Play URLs point at /media/... on this server.
+ * A match's stage and status are those MatchDates.toMatchRow reads: stage 0 not started, 1 live, 2
+ * finished; status 0 for a match that runs as planned (1 pending and 2..4, the states in which the
+ * preview card keeps no signal and opens nothing, are not served).
  */
 package backend;
 
@@ -90,8 +93,8 @@ final class Sports {
                 .put("ateam_detail", new JSONObject().put("id", cid * 10 + a).put("name", names[a]))
                 .put("bteam_detail", new JSONObject().put("id", cid * 10 + b).put("name", names[b]))
                 .put("match_time", time / 1000).put("match_date", Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate().toString())
-                .put("hot_level", (int) (id % 3)).put("is_important", id % 4 == 0 ? 1 : 0).put("stage", 1)
-                .put("status", finished ? 3 : 1).put("has_signal", finished ? 0 : 1).put("area", comp[3]);
+                .put("hot_level", (int) (id % 3)).put("is_important", id % 4 == 0 ? 1 : 0)
+                .put("stage", finished ? 2 : 0).put("status", 0).put("has_signal", finished ? 0 : 1).put("area", comp[3]);
         if (finished) {
             m.put("ateam_score", (int) (id * 7 % 4)).put("bteam_score", (int) (id * 5 % 3)).put("score_type", "full");
             m.put("match_video_detail", new JSONObject()
@@ -148,7 +151,7 @@ final class Sports {
         for (Object[] comp : COMPETITIONS) {
             if ((Integer) comp[0] != sport || (area != 0 && (Integer) comp[3] != area)) continue;
             int n = 0;
-            for (JSONObject m : ordered) if (m.getLong("competition_id") == (Long) comp[1] && m.getInt("status") == 3) n++;
+            for (JSONObject m : ordered) if (m.getLong("competition_id") == (Long) comp[1] && m.getInt("stage") == 2) n++;
             out.put(new JSONObject().put("id", comp[1]).put("name", comp[2]).put("match_num", n));
         }
         return out;
@@ -158,7 +161,7 @@ final class Sports {
     private List<JSONObject> filter(int sport, boolean finished, long competition, int area, int targetType, long targetId) throws JSONException {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject m : ordered) {
-            if (m.getInt("sport_type") != sport || (m.getInt("status") == 3) != finished) continue;
+            if (m.getInt("sport_type") != sport || (m.getInt("stage") == 2) != finished) continue;
             if (competition > 0 && m.getLong("competition_id") != competition) continue;
             if (area > 0 && m.getInt("area") != area) continue;
             if (targetType == 1 && m.getLong("competition_id") != targetId) continue;
@@ -225,7 +228,7 @@ final class Sports {
     private JSONObject signals(Call c, JSONObject m) throws JSONException {
         long now = System.currentTimeMillis() / 1000;
         long start = m.getLong("match_time");
-        String state = m.getInt("status") == 3 ? "ended" : now < start ? "upcoming" : now < start + 7200 ? "live" : "ended";
+        String state = m.getInt("stage") == 2 ? "ended" : now < start ? "upcoming" : now < start + 7200 ? "live" : "ended";
         boolean member = c.user != null && c.user.memberUntil > System.currentTimeMillis();
         JSONArray list = new JSONArray();
         if (m.getInt("has_signal") == 1) {

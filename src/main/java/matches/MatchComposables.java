@@ -506,17 +506,18 @@ public abstract class MatchComposables {
     }
 
     /**
-     * The live mark of a match row's meta line (matchRow, when the row has a live signal): the
-     * LIVE status label. How the first commit styled it is not shown, so it is the plainest form,
-     * a woo_ink2 text in the meta line's style (the sports list draws it at page load).
+     * The live mark of a match row's meta line (matchRow, when the row has a live signal, which the
+     * row's label reads as [直播]): FeedbackComposables' SignalBadge, the row_signal badge of the
+     * same (changed, composer) form.
      */
     public static final void liveBadge(int changed, d1.i0_2 composer) {
-        statusLabel(MatchStatus.LIVE, "row_live", composer);
+        app.ui4.FeedbackComposables.SignalBadge(changed, composer);
     }
 
     /**
      * A match row's badge (matchRow, when the row has a status and no markText): the status's
-     * label (MatchStatus keeps the string of each badge), in the same plain form as liveBadge.
+     * label (MatchStatus keeps the string of each badge), in a plain woo_ink2 text in the meta
+     * line's style.
      */
     public static final void rowBadge(MatchStatus badge, d1.i0_2 composer, int changed) {
         statusLabel(badge, "row_badge", composer);

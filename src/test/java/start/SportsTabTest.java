@@ -10,7 +10,9 @@
  * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
  * (POST /bwr/advice, tied to the video) and the sheet closes. Commentary: a video without
  * commentary offers 解说; its sheet keeps 提交 disabled until a name is given, and 无解说 -> 提交
- * requests commentary (POST /bwr/commentary/fill) and closes the sheet.
+ * requests commentary (POST /bwr/commentary/fill) and closes the sheet. Preview: the 预告 tab lists
+ * upcoming matches with their signal mark; a card opens the match's preview with the signals of
+ * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in.
  */
 package start;
 
@@ -183,6 +185,22 @@ public class SportsTabTest {
             Screen.settle();
         }
         assertTrue("sheet closed after submit", !sheet.isShowing());
+    }
+
+    @Test
+    public void previewCardOpensTheMatchSignals() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(Screen.click(a, "预告"));
+        // An upcoming match (stage 0, status 0) keeps its signal mark and opens its preview.
+        assertTrue("upcoming match listed", shows(a, "英超 阿森纳 vs 切尔西"));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_sp_signal_badge)));
+        assertTrue(Screen.click(a, "英超 阿森纳 vs 切尔西"));
+        assertTrue("preview page", shows(a, a.getString(R.string.woo_sp_signal_title)));
+        assertTrue("signals from GET /bwr/preview/signal", shows(a, "标清信号") && shows(a, "高清信号"));
+        // Signed out, a signal asks for sign-in first.
+        assertTrue(Screen.click(a, "标清信号"));
+        assertTrue("sign-in page", shows(a, "邮箱登录"));
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */

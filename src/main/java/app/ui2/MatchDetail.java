@@ -5,7 +5,7 @@
  * invoked with a composer and the changed bits. By FeedbackComposables' own notes ListSlot,
  * SkeletonSlot and bodyStyle are row icon arguments. What any body draws is in no file of the tree:
  * known by shape only, every kind throws but the two skeleton slots (22, 27), which show the loading
- * spinner.
+ * spinner, and the signal panel's two icon slots (25, 28), which show a live-video icon.
  */
 package app.ui2;
 
@@ -30,6 +30,22 @@ public final class MatchDetail implements sh.e_2 {
                 int bits = ((Number) changed).intValue();
                 if (c.O(bits & 1, (bits & 3) != 2)) {
                     app.ui.widgets.BrowserComponents.SpinnerIndicator(true, null, c, 6, 2);
+                } else {
+                    c.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 25:
+            case 28: {
+                // ListSlot (28) is the icon of SignalPanel's title row (直播信号) and SkeletonSlot
+                // (25) the icon of each signal row, both in an IconBox. Which art they drew is not
+                // known: the live-video icon that the tab list gives a sports page.
+                d1.i0_2 c = (d1.i0_2) composer;
+                int bits = ((Number) changed).intValue();
+                if (c.O(bits & 1, (bits & 3) != 2)) {
+                    app.ui.widgets.WooDimens dimens = app.ui.widgets.AppTheme.currentDimens(c);
+                    app.ui.widgets.BrowserComponents.icon(c, com.tellanor.browser.R.drawable.woo_ms_videocam, null,
+                            this.kind == 28 ? dimens.iconSize : dimens.rowIconSize, ka.e_2.u(com.tellanor.browser.R.color.woo_acc, c));
                 } else {
                     c.R();
                 }
