@@ -5,7 +5,8 @@
  * the latest version a test or the start command sets (BwrServer.setLatestVersion), whose APK it
  * serves at /download/. Paths: POST /bwr/advice (AdviceDraft.toJson) -> {id, reward_days,
  * today_remaining}; GET /bwr/advice/history?cursor&page_size -> {list, has_more, total,
- * next_cursor}; GET /bwr/advice/claimed -> ["relationType_relationId", ...]; POST
+ * next_cursor}; GET /bwr/advice/claimed -> ["relationType_relationId", ..., and for the
+ * account's commentary fills "sportType_videoId", ...]; POST
  * /bwr/commentary/fill -> {id, reward_days, today_remaining}; GET /bwr/user/inform?page_id ->
  * {pinned, list, has_more, page_id}; GET /bwr/app/update -> UpdateInfoParser's fields.
  */
@@ -119,6 +120,10 @@ final class Support {
         JSONArray keys = new JSONArray();
         for (JSONObject j : advice) {
             if (j.getLong("user_id") == a.id && j.getLong("relation_id") > 0) keys.put(j.getInt("relation_type") + "_" + j.getLong("relation_id"));
+        }
+        // Commentary fills under "sportType_videoId", the key the commentary sheet looks up.
+        for (JSONObject f : fills) {
+            if (f.getLong("user_id") == a.id) keys.put(f.getInt("sport_type") + "_" + f.getLong("video_id"));
         }
         return keys;
     }

@@ -10,7 +10,8 @@
  * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
  * (POST /bwr/advice, tied to the video) and the sheet closes. Commentary: a video without
  * commentary offers 解说; its sheet keeps 提交 disabled until a name is given, and 无解说 -> 提交
- * requests commentary (POST /bwr/commentary/fill) and closes the sheet. Preview: the 预告 tab lists
+ * requests commentary (POST /bwr/commentary/fill) and closes the sheet; opened again, it says the
+ * video's commentary was already requested. Preview: the 预告 tab lists
  * upcoming matches with their signal mark; a card opens the match's preview with the signals of
  * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in.
  */
@@ -185,6 +186,15 @@ public class SportsTabTest {
             Screen.settle();
         }
         assertTrue("sheet closed after submit", !sheet.isShowing());
+        // Opened again, the sheet finds the video in GET /bwr/advice/claimed and says so.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_dv_commentary)));
+        android.app.Dialog again = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        boolean already = false;
+        for (int i = 0; i < 30 && !already; i++) {
+            Screen.settle();
+            already = Screen.textsUnder(again.getWindow().getDecorView()).contains(a.getString(R.string.woo_cf_already));
+        }
+        assertTrue("already requested", already);
     }
 
     @Test
