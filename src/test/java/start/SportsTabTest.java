@@ -13,7 +13,8 @@
  * requests commentary (POST /bwr/commentary/fill) and closes the sheet; opened again, it says the
  * video's commentary was already requested. Preview: the 预告 tab lists
  * upcoming matches with their signal mark; a card opens the match's preview with the signals of
- * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in.
+ * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in. Guide of view modes: a
+ * member signing in is shown it (member card, overview) and the account is noted as shown.
  */
 package start;
 
@@ -211,6 +212,41 @@ public class SportsTabTest {
         // Signed out, a signal asks for sign-in first.
         assertTrue(Screen.click(a, "标清信号"));
         assertTrue("sign-in page", shows(a, "邮箱登录"));
+    }
+
+    @Test
+    public void memberSigningInIsShownTheViewModeGuide() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        if (app.storage.SessionStore.current != null) {
+            app.storage.SessionStore.current.clear();
+        }
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        String email = "guide-test@example.com";
+        register(a, server, email);
+        server.setMembership(email, 30, false);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("login page", AccountRegisterTest.waitFor(a, "忘记密码？", true));
+        assertTrue(AccountRegisterTest.type(a, 0, email));
+        assertTrue(AccountRegisterTest.type(a, 1, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(a, "登录"));
+
+        // A member's sign-in (DeviceOverlayCheck) shows the guide of view modes over the account page.
+        List<String> guide = null;
+        for (int i = 0; i < 60 && (guide == null || !guide.contains(a.getString(R.string.woo_lg_member_title_paid))); i++) {
+            Screen.settle();
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            guide = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
+        }
+        assertTrue("guide: " + guide, guide != null && guide.contains(a.getString(R.string.woo_lg_overview_title)));
+        assertTrue(Screen.pressInDialogs(a.getString(R.string.woo_lg_skip), 20));
+        // The account is noted as shown (guide_login_seen_accounts), so its next sign-in skips it.
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                        kotlinx.coroutines.flow.FlowKt.first(app.agreement.SettingsSource.INSTANCE.from(a).getData(), cont));
+        Object seen = prefs.get(app.agreement.SettingsKeys.guideLoginSeenAccounts);
+        assertTrue("seen: " + seen, String.valueOf(seen).lines().anyMatch(String.valueOf(server.user(email).getLong("id"))::equals));
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */
