@@ -10,7 +10,11 @@
  * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
  * (POST /bwr/advice, tied to the video) and the sheet closes. Commentary: a video without
  * commentary offers 解说; its sheet keeps 提交 disabled until a name is given, and 无解说 -> 提交
- * requests commentary (POST /bwr/commentary/fill) and closes the sheet.
+ * requests commentary (POST /bwr/commentary/fill) and closes the sheet; opened again, it says the
+ * video's commentary was already requested. Preview: the 预告 tab lists
+ * upcoming matches with their signal mark; a card opens the match's preview with the signals of
+ * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in. Guide of view modes: a
+ * member signing in is shown it (member card, overview) and the account is noted as shown.
  */
 package start;
 
@@ -141,6 +145,66 @@ public class SportsTabTest {
             Screen.settle();
         }
         assertTrue("sheet closed after submit", !sheet.isShowing());
+        // Opened again, the sheet finds the video in GET /bwr/advice/claimed and says so.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_dv_commentary)));
+        android.app.Dialog again = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        boolean already = false;
+        for (int i = 0; i < 30 && !already; i++) {
+            Screen.settle();
+            already = Screen.textsUnder(again.getWindow().getDecorView()).contains(a.getString(R.string.woo_cf_already));
+        }
+        assertTrue("already requested", already);
+    }
+
+    @Test
+    public void previewCardOpensTheMatchSignals() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(Screen.click(a, "预告"));
+        // An upcoming match (stage 0, status 0) keeps its signal mark and opens its preview.
+        assertTrue("upcoming match listed", shows(a, "英超 阿森纳 vs 切尔西"));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_sp_signal_badge)));
+        assertTrue(Screen.click(a, "英超 阿森纳 vs 切尔西"));
+        assertTrue("preview page", shows(a, a.getString(R.string.woo_sp_signal_title)));
+        assertTrue("signals from GET /bwr/preview/signal", shows(a, "标清信号") && shows(a, "高清信号"));
+        // Signed out, a signal asks for sign-in first.
+        assertTrue(Screen.click(a, "标清信号"));
+        assertTrue("sign-in page", shows(a, "邮箱登录"));
+    }
+
+    @Test
+    public void memberSigningInIsShownTheViewModeGuide() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        if (app.storage.SessionStore.current != null) {
+            app.storage.SessionStore.current.clear();
+        }
+        MainActivity a = Screen.start();
+        Screen.click(a, a.getString(R.string.woo_consent_agree));
+        Screen.click(a, a.getString(R.string.woo_ob_skip));
+        String email = "guide-test@example.com";
+        register(a, server, email);
+        server.setMembership(email, 30, false);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("login page", AccountRegisterTest.waitFor(a, "忘记密码？", true));
+        assertTrue(AccountRegisterTest.type(a, 0, email));
+        assertTrue(AccountRegisterTest.type(a, 1, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(a, "登录"));
+
+        // A member's sign-in (DeviceOverlayCheck) shows the guide of view modes over the account page.
+        List<String> guide = null;
+        for (int i = 0; i < 60 && (guide == null || !guide.contains(a.getString(R.string.woo_lg_member_title_paid))); i++) {
+            Screen.settle();
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            guide = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
+        }
+        assertTrue("guide: " + guide, guide != null && guide.contains(a.getString(R.string.woo_lg_overview_title)));
+        assertTrue(Screen.pressInDialogs(a.getString(R.string.woo_lg_skip), 20));
+        // The account is noted as shown (guide_login_seen_accounts), so its next sign-in skips it.
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                        kotlinx.coroutines.flow.FlowKt.first(app.agreement.SettingsSource.INSTANCE.from(a).getData(), cont));
+        Object seen = prefs.get(app.agreement.SettingsKeys.guideLoginSeenAccounts);
+        assertTrue("seen: " + seen, String.valueOf(seen).lines().anyMatch(String.valueOf(server.user(email).getLong("id"))::equals));
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */
