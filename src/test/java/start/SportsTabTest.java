@@ -174,15 +174,10 @@ public class SportsTabTest {
 
     @Test
     public void memberSigningInIsShownTheViewModeGuide() throws Exception {
+        MainActivity a = Screen.home();
         backend.BwrServer server = Screen.backend();
-        if (app.storage.SessionStore.current != null) {
-            app.storage.SessionStore.current.clear();
-        }
-        MainActivity a = Screen.start();
-        Screen.click(a, a.getString(R.string.woo_consent_agree));
-        Screen.click(a, a.getString(R.string.woo_ob_skip));
         String email = "guide-test@example.com";
-        register(a, server, email);
+        Screen.register(a, server, email);
         server.setMembership(email, 30, false);
         a.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("login page", AccountRegisterTest.waitFor(a, "忘记密码？", true));
