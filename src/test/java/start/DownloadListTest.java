@@ -135,8 +135,9 @@ public class DownloadListTest {
      * DownloadRecorder (its payload "v", the title) reaches WooDownloadService as ADD_DOWNLOAD;
      * the service's Media3 download manager fetches it into the offline cache on a validated
      * network, the downloads list shows it under its title and a tap hands it to a video player
-     * (a VIEW of its address and type). No file calls recordDownload yet, so the test calls it as
-     * a player's download action would; an HLS stream needs Media3's HLS module, not served.
+     * (a VIEW of its address and type). Only the player's 下载 of an HLS stream calls recordDownload
+     * (DownloadLauncher), and HLS needs Media3's HLS module, not served: the test calls it as that
+     * launcher does, with a progressive video.
      */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
