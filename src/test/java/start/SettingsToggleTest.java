@@ -271,4 +271,71 @@ public class SettingsToggleTest {
         }
         assertTrue("the menu is open (its 设置 taken)", menu);
     }
+    /**
+     * D6/J34 spoiler protection (issue 18), its part that needs no hidden data (the cloud rules
+     * sync is left out): 设置 -> 防剧透 opens the spoiler page; signed out, its master switch shows
+     * the login gate, whose 去登录 opens the sign-in page. An account registered there and made a
+     * member turns the switch on, and spoiler_enabled is stored.
+     */
+    @Test
+    public void spoilerSwitchIsGatedThenStoredForAMember() throws Exception {
+        MainActivity a = Screen.home();
+        backend.BwrServer server = Screen.backend();
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_spoiler)));
+        String hint = a.getString(R.string.woo_spoiler_master_hint);
+        assertTrue(Screen.texts(a).toString(), Screen.texts(a).contains(hint));
+        assertTrue("master switch", Screen.pressSwitchAfter(a, hint));
+        List<String> gate = Screen.texts(a);
+        for (int i = 0; i < 30 && !gate.contains(a.getString(R.string.woo_gate_login_title)); i++) {
+            gate = Screen.texts(a);
+        }
+        assertTrue(gate.toString(), gate.contains(a.getString(R.string.woo_gate_login_action)) && gate.contains(a.getString(R.string.woo_gate_later)));
+        assertTrue(pressView(a.getWindow().getDecorView(), a.getString(R.string.woo_gate_login_action)));
+        assertTrue("sign-in page", AccountRegisterTest.waitFor(a, "立即注册", true));
+
+        // Registered from that sign-in page (Screen.register's steps after 立即注册), then a member.
+        String email = "spoiler-test@example.com";
+        assertTrue(Screen.click(a, "立即注册"));
+        assertTrue(AccountRegisterTest.type(a, 0, email));
+        assertTrue(Screen.click(a, "获取验证码"));
+        AccountRegisterTest.dragSlider(a, server.captchaAnswer(server.lastCaptchaId()));
+        assertTrue(AccountRegisterTest.type(a, 1, server.emailCode("register", email)));
+        assertTrue(AccountRegisterTest.type(a, 2, "Abcdef12"));
+        assertTrue(AccountRegisterTest.type(a, 3, "Abcdef12"));
+        assertTrue(AccountRegisterTest.clickLast(a, "注册"));
+        assertTrue("registered", AccountRegisterTest.waitFor(a, email, true));
+        server.setMembership(email, 30, false);
+        for (int i = 0; i < 5 && !Screen.texts(a).contains(hint); i++) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+        }
+        assertTrue("member's switch", Screen.pressSwitchAfter(a, hint));
+        app.spoiler.SpoilerSettings settings = new app.spoiler.SpoilerSettings(a);
+        boolean stored = false;
+        for (int i = 0; i < 30 && !stored; i++) {
+            Screen.settle();
+            stored = ((app.spoiler.Snapshot) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.getStoredSettingsFlow(), cont))).enabled;
+        }
+        assertTrue("spoiler_enabled stored: " + Screen.texts(a), stored);
+    }
+
+    /** Presses the first shown view under v showing text (the gate prompt's plain buttons). */
+    private static boolean pressView(android.view.View v, String text) {
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.performClick()) {
+            Screen.settle();
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (pressView(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
