@@ -2,8 +2,8 @@
  * The job "per-site settings: desktop mode for a site" (issue 13, jobs-browser J11/J12): on a page
  * of example.com the page menu's 电脑版 switches that site to the desktop site; the tab's WebView
  * then uses the desktop user agent, also for the site's next page, while another site keeps the
- * mobile agent, and example.com gets the desktop agent again when it is opened after it. A CSS rule
- * stored for example.com (the scripts table) is put on that site's page when it finishes loading.
+ * mobile agent, and example.com gets the desktop agent again when it is opened after it. (A site's
+ * stored CSS on its next page is AdBlockTest's marked-ad test, which records every page script.)
  */
 package start;
 
@@ -43,17 +43,5 @@ public class SiteDesktopModeTest {
         assertEquals(mobile, web.getSettings().getUserAgentString());
         Screen.openPage(activity, "example.com");
         assertEquals(BrowserFragment.DESKTOP_AGENT, web.getSettings().getUserAgentString());
-    }
-
-    @Test
-    public void storedSiteCssIsInjected() throws Exception {
-        MainActivity activity = Screen.home();
-        // No first-commit page writes the scripts table (the site page has no rows for it): the rule is stored as its DAO stores one.
-        com.tellanor.browser.core.data.db.WooDatabase.getInstance(activity).getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO scripts (hostPattern, css, js, enabled, updatedAt) VALUES (?, ?, NULL, 1, 0)",
-                new Object[]{"example.com", "body{background:#123456}"});
-        WebView web = Screen.openPage(activity, "example.com");
-        String evaluated = org.robolectric.Shadows.shadowOf(web).getLastEvaluatedJavascript();
-        assertTrue(evaluated, evaluated.contains("body{background:#123456}"));
     }
 }
