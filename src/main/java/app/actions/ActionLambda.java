@@ -5,8 +5,9 @@
  *            API 34 with the options that allow the background start (app.graphics.y_2.e), as
  *            app.consent.DispatchingTask kind 12 sends the classification's own intent; a
  *            cancelled intent is dropped.
- * Kind 14 (FeedbackComposables' secondary button over repo) is built by the first commit too, but
- * what it does is not visible at its call site, so it throws as a9.c_2 does.
+ *   kind 14  the watch-ready sheet's secondary button (FeedbackComposables, over its
+ *            WatchReadyActions): the same lambda as app.browser.dispatch.DispatchLambda kind 14
+ *            (continue, else close), which holds it.
  */
 package app.actions;
 
@@ -40,6 +41,8 @@ public final class ActionLambda implements sh.a_2 {
                 }
                 return eh.o_2.a;
             }
+            case 14:
+                return new app.browser.dispatch.DispatchLambda(14, this.first).invoke();
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }
