@@ -202,6 +202,22 @@ public class SportsTabTest {
         assertTrue("seen: " + seen, String.valueOf(seen).lines().anyMatch(String.valueOf(server.user(email).getLong("id"))::equals));
     }
 
+    @Test
+    public void signedInUserWatchesAMatchVideo() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        MainActivity a = matchPage(server, "watch-test@example.com", "集锦");
+        // The highlights row (free, official source): the watch-ready sheet, 直接观看, POST play/url.
+        assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "集锦"));
+        assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
+        String loaded = null;
+        for (int i = 0; i < 60 && (loaded == null || !loaded.contains("/media/")); i++) {
+            Screen.settle();
+            android.webkit.WebView web = Screen.shownWebView(a.getWindow().getDecorView());
+            loaded = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        }
+        assertTrue("browser loads the play URL: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/football/"));
+    }
+
     /** Clicks the node with this text in a dialog's Compose content. */
     private static boolean clickIn(android.app.Dialog dialog, String text) {
         for (androidx.compose.ui.platform.AbstractComposeView v
