@@ -117,6 +117,7 @@ public class AdBlockTest {
         MainActivity activity = Screen.home();
         WebView web = Screen.openPage(activity, "example.com");
         ScriptsWebView page = Shadow.extract(web);
+        assertTrue("the page script (assets/woo_sniff.js) ran", page.ran("W.__wooSniff = 1"));
         // No control of the screen lists 标记广告 (neither the menu nor the tool grid): taken as the menu takes an item.
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.tellanor.browser.feature.browser.BrowserFragment) {
@@ -125,6 +126,7 @@ public class AdBlockTest {
         }
         assertTrue("pick bar", shows(activity, activity.getString(R.string.woo_pick_path_empty)));
         assertTrue("picking started", page.ran("__wooPickMode(\"start\")"));
+        assertTrue("the picker (assets/woo_pick.js) ran ahead", page.ran("W.__wooPickMode = function"));
         PageVideoTest.script(Shadows.shadowOf(web).getJavascriptInterface("WooSniff"), "elementPicked", "div.ad-box");
         assertTrue("picked path shown", shows(activity, "div.ad-box"));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_pick_preview_hide)));

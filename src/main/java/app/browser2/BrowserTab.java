@@ -117,13 +117,16 @@ public final class BrowserTab {
     public float lastTouchX = -1.0f;
     public float lastTouchY = -1.0f;
 
-    /** The page script (assets/woo_sniff.js) that reports page media to the bridge; read once. */
-    public static volatile String sniffScript;
+    /**
+     * The page scripts in assets, each read once: woo_sniff.js reports page media to the bridge,
+     * woo_pick.js is the element picker.
+     */
+    public static final Map<String, String> pageScripts = new ConcurrentHashMap<>();
 
-    public static String sniffScript(Context context) {
-        String script = sniffScript;
+    public static String pageScript(Context context, String name) {
+        String script = pageScripts.get(name);
         if (script == null) {
-            try (java.io.InputStream in = context.getAssets().open("woo_sniff.js")) {
+            try (java.io.InputStream in = context.getAssets().open(name)) {
                 java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 int n;
@@ -134,7 +137,7 @@ public final class BrowserTab {
             } catch (java.io.IOException e) {
                 script = "";
             }
-            sniffScript = script;
+            pageScripts.put(name, script);
         }
         return script;
     }
@@ -144,7 +147,7 @@ public final class BrowserTab {
         if (!this.snifferEnabled || this.destroyed) {
             return;
         }
-        String script = sniffScript(this.context);
+        String script = pageScript(this.context, "woo_sniff.js");
         if (script.length() > 0) {
             view.evaluateJavascript(script, null);
         }
@@ -407,29 +410,7 @@ public final class BrowserTab {
      */
     public final void pickElement(String mode, sh.c_2 callback) {
         this.jsonCallback = callback;
-        evaluateJs(pickScript(this.context) + "\ntry{window.__wooPickMode&&window.__wooPickMode(" + JSONObjectQuote.quote(mode) + ")}catch(e){}");
-    }
-
-    /** The element picker's page script (assets/woo_pick.js); read once. */
-    public static volatile String pickScript;
-
-    public static String pickScript(Context context) {
-        String script = pickScript;
-        if (script == null) {
-            try (java.io.InputStream in = context.getAssets().open("woo_pick.js")) {
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
-                script = out.toString("UTF-8");
-            } catch (java.io.IOException e) {
-                script = "";
-            }
-            pickScript = script;
-        }
-        return script;
+        evaluateJs(pageScript(this.context, "woo_pick.js") + "\ntry{window.__wooPickMode&&window.__wooPickMode(" + JSONObjectQuote.quote(mode) + ")}catch(e){}");
     }
 
     // ---- settings
