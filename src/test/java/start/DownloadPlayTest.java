@@ -41,15 +41,7 @@ public class DownloadPlayTest {
         for (int i = 0; i < body.length; i++) {
             body[i] = (byte) (i * 11 + 1);
         }
-        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        files.createContext("/clip.mp4", exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        files.start();
+        com.sun.net.httpserver.HttpServer files = Screen.serveClip(body);
         try {
             MainActivity activity = Screen.home();
             DownloadFileTest.bindDownloads(activity);

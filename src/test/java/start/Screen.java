@@ -422,4 +422,23 @@ public final class Screen {
         }
         return false;
     }
+
+    // ---- dedup (session 12): the loopback file server two download tests share
+
+    /**
+     * A loopback server, started, that answers /clip.mp4 with body as video/mp4 (DownloadFileTest's
+     * cast of a downloaded video, DownloadPlayTest); the caller stops it.
+     */
+    public static com.sun.net.httpserver.HttpServer serveClip(byte[] body) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        files.start();
+        return files;
+    }
 }
