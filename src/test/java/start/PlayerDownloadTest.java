@@ -13,14 +13,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
-import com.tellanor.browser.feature.video.PlaybackService;
 
 import download.DownloadManager;
 import download.DownloadStatus;
@@ -29,10 +27,7 @@ import download.Task;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +40,7 @@ public class PlayerDownloadTest {
     @Test
     public void playingVideoIsDownloadedFromThePlayer() throws Exception {
         MainActivity activity = Screen.home();
-        PlaybackService service = Screen.floatPageVideo(activity, null);
-        app.player5.FloatingPlayer mini = service.floatingPlayer;
-        PageVideoTest.tap(mini.views.playerView);
-        assertTrue("全屏", PlayerSnapshotShareTest.press(mini.views.root, activity.getString(R.string.woo_player_fullscreen)));
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        FullscreenPlayerActivity full = Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup().get();
+        FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity);
 
         assertTrue("下载", PlayerSnapshotShareTest.press(full.getWindow().getDecorView(), activity.getString(R.string.woo_player_download)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

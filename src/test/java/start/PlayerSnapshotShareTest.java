@@ -40,12 +40,7 @@ public class PlayerSnapshotShareTest {
     @Test
     public void snapshotAndShareFromTheFullscreenPlayer() throws Exception {
         MainActivity activity = Screen.home();
-        PlaybackService service = Screen.floatPageVideo(activity, null);
-        app.player5.FloatingPlayer mini = service.floatingPlayer;
-        PageVideoTest.tap(mini.views.playerView);
-        assertTrue("全屏", press(mini.views.root, activity.getString(R.string.woo_player_fullscreen)));
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        FullscreenPlayerActivity full = Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup().get();
+        FullscreenPlayerActivity full = fullscreen(activity);
 
         assertTrue("截图", press(full.getWindow().getDecorView(), activity.getString(R.string.woo_player_snapshot)));
         boolean saved = false;
@@ -62,6 +57,20 @@ public class PlayerSnapshotShareTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("the playing video", Screen.backend().baseUrl() + "/media/football/1001/1.mp4", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /**
+     * The fullscreen player of a page's video (PlayerDownloadTest too): the video floated to the app
+     * player (Screen.floatPageVideo), a tap on the mini-player shows its controls, and its 全屏
+     * starts FullscreenPlayerActivity, made here as the system would make it.
+     */
+    static FullscreenPlayerActivity fullscreen(MainActivity activity) throws Exception {
+        PlaybackService service = Screen.floatPageVideo(activity, null);
+        app.player5.FloatingPlayer mini = service.floatingPlayer;
+        PageVideoTest.tap(mini.views.playerView);
+        assertTrue("全屏", press(mini.views.root, activity.getString(R.string.woo_player_fullscreen)));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup().get();
     }
 
     /**
