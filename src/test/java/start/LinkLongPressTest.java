@@ -2,9 +2,12 @@
  * The job "long-press a link on a page" (issue 13, J13): on an open page the WebView's hit test
  * reports a link under the finger; the tab's long-click builds the app's link menu (new tab,
  * background tab, copy link, share), and 在新标签页打开 opens the link in a new tab, which is shown.
+ * An image under the finger gets the image menu instead (save, open, copy its address), and
+ * 保存图片 downloads the image (from a server on loopback, the page as Referer) into the downloads.
  */
 package start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +17,20 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
+
+import download.DownloadManager;
+import download.DownloadStatus;
+import download.Task;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +41,13 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkLongPressTest {
+    private HttpServer images;
+
     @org.junit.After
     public void forgetSettings() throws Exception {
+        if (images != null) {
+            images.stop(0);
+        }
         Screen.clearSettings();
     }
 
@@ -56,5 +76,49 @@ public class LinkLongPressTest {
         }
         assertNotSame("a new tab is shown", web, shown);
         assertEquals(link, Shadows.shadowOf(shown).getLastLoadedUrl());
+    }
+
+    @Test
+    public void longPressedImageIsSavedAsADownload() throws Exception {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
+        List<String> referers = new CopyOnWriteArrayList<>();
+        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/", ex -> {
+            referers.add(String.valueOf(ex.getRequestHeaders().getFirst("Referer")));
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            ex.getResponseBody().write(png);
+            ex.close();
+        });
+        images.start();
+        String image = "http://127.0.0.1:" + images.getAddress().getPort() + "/cat.png";
+
+        MainActivity activity = Screen.home();
+        DownloadFileTest.bindDownloads(activity);
+        WebView web = Screen.openPage(activity, "example.com");
+        String page = Shadows.shadowOf(web).getLastLoadedUrl();
+        Shadows.shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image));
+        assertTrue("long press taken", Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web));
+        Screen.settle();
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(Arrays.asList(activity.getString(R.string.woo_lp_save_image), activity.getString(R.string.woo_lp_open_image),
+                activity.getString(R.string.woo_lp_copy_image)), Arrays.asList(menu.getAdapter().getItem(0),
+                menu.getAdapter().getItem(1), menu.getAdapter().getItem(2)));
+        menu.performItemClick(null, 0, 0);
+
+        Task task = null;
+        for (int i = 0; i < 30 && (task == null || task.state != DownloadStatus.DONE); i++) {
+            Screen.settle();
+            for (Object t : (List) DownloadManager.tasksFlow.getValue()) {
+                if (((Task) t).url.equals(image)) {
+                    task = (Task) t;
+                }
+            }
+        }
+        assertEquals("the image is downloaded", DownloadStatus.DONE, task == null ? null : task.state);
+        assertEquals("cat.png", task.name);
+        assertArrayEquals(png, Files.readAllBytes(DownloadManager.getCompletedFile(task).toPath()));
+        assertTrue("fetched with the page as Referer: " + referers, referers.contains(page));
     }
 }
