@@ -7,10 +7,13 @@
  * bookmarks list under the page's title, and deleting it there (row menu, then the confirm
  * dialog) empties that list. History (J06): two visited pages are listed; text typed in the address
  * bar filters them; the history page's clear, confirmed, empties it. Bookmarks (J05): a bookmark's
- * title is edited, a folder made in edit mode, and the bookmark moved into it.
+ * title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
+ * folder's 重命名文件夹 renames it (its dialog starts with the old name) and 删除文件夹, confirmed,
+ * takes it off the folder list.
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -182,6 +185,30 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.click(a, "Reading"));
         assertTrue(waitFor(a, "Net Renamed", true));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void folderIsRenamedAndDeletedInEditMode() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_action_edit)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_folder_new)));
+        typeInDialog(0, "Reading");
+        assertTrue(waitFor(a, "Reading", true));
+
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_folder_rename), null));
+        List<EditText> fields = new ArrayList<>();
+        edits(ShadowDialog.getLatestDialog().getWindow().getDecorView(), fields);
+        assertEquals("Reading", fields.get(0).getText().toString());
+        typeInDialog(0, "Later");
+        assertTrue(waitFor(a, "Later", true));
+        assertFalse(Screen.texts(a).contains("Reading"));
+
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_folder_delete), null));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        assertTrue(waitFor(a, "Later", false));
     }
 
     /** Opens the address from the address bar; the engine reports the page's start, title and finish. */
