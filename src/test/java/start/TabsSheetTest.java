@@ -3,7 +3,8 @@
  * home: a page is opened in the shown tab (address bar), the bottom bar's tabs button opens the tab
  * sheet, which lists every open tab of the tab store (TabViewModel.tabs) as a card; its new-tab
  * button opens and shows a blank tab, a card shows its tab, a card's close button closes it. Tabs
- * open when the activity goes away are listed again by a new MainActivity's tab sheet.
+ * open when the activity goes away are listed again by a new MainActivity's tab sheet; a tab
+ * closed before it went away is not.
  */
 package start;
 
@@ -120,6 +121,32 @@ public class TabsSheetTest {
         Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, restored.url);
         Screen.settle();
         assertEquals(restored.id, browserFragment(again.getSupportFragmentManager()).activeTabId);
+        second.pause().stop().destroy();
+    }
+
+    @Test
+    public void closedTabIsNotBackAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = startBrowser();
+        MainActivity activity = controller.get();
+        BrowserFragment browser = browserFragment(activity.getSupportFragmentManager());
+        open(activity, "example.com", "Example Domain");
+        long kept = browser.activeTabId;
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue(act(activity, "tabs_new", null, null));
+        open(activity, "example.org", "Example Org");
+        long closed = browser.activeTabId;
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue(act(activity, "close_tab_" + closed, null, null));
+        controller.pause().stop().destroy();
+        Screen.settle();
+
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        MainActivity again = second.get();
+        assertTrue(act(again, "nav_tabs", null, null));
+        assertTrue("kept tab listed", shown(again, "tab_" + kept));
+        assertFalse("closed tab not listed", shown(again, "tab_" + closed));
+        assertFalse(Screen.texts(again).contains("Example Org"));
         second.pause().stop().destroy();
     }
 
