@@ -7,6 +7,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tellanor.browser.MainActivity;
@@ -44,5 +45,51 @@ public class PlaybackSpeedTest {
         assertTrue(Screen.texts(a).toString(), shown);
         // The players take it from the browser (FragmentCallback 4 keeps it in PlaybackUtils).
         assertEquals(1.5f, app.player5.PlaybackUtils.playbackSpeed, 0.001f);
+    }
+
+    /**
+     * J26's switch rows: 网页视频自动播放 turned off (autoplay_in_page) makes the open page's WebView
+     * start media only after a gesture; 小窗播放 asks for the overlay permission first (去授权 opens
+     * the system page) and, granted, is stored (video_floating) and taken by the browser; 强制横屏
+     * is stored (force_follow_rotation) where the player service reads it.
+     */
+    @Test
+    public void switchRowsAreStoredAndRead() throws Exception {
+        MainActivity a = Screen.home();
+        android.webkit.WebView web = Screen.openPage(a, "https://example.com/");
+        assertFalse(web.getSettings().getMediaPlaybackRequiresUserGesture());
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_video)));
+
+        assertTrue("autoplay", Screen.pressSwitchAfter(a, a.getString(R.string.woo_s6_row_autoplay_web)));
+        for (int i = 0; i < 30 && !web.getSettings().getMediaPlaybackRequiresUserGesture(); i++) {
+            Screen.settle();
+        }
+        assertTrue("page media wait for a gesture", web.getSettings().getMediaPlaybackRequiresUserGesture());
+
+        com.tellanor.browser.feature.browser.BrowserFragment browser = PageVideoTest.browserFragment(a);
+        assertFalse(browser.floatingEnabled);
+        assertTrue("floating", Screen.pressSwitchAfter(a, a.getString(R.string.woo_s6_row_float)));
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        android.content.Intent grant = org.robolectric.Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, grant.getAction());
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        assertTrue("floating", Screen.pressSwitchAfter(a, a.getString(R.string.woo_s6_row_float)));
+        for (int i = 0; i < 30 && !browser.floatingEnabled; i++) {
+            Screen.settle();
+        }
+        assertTrue("the browser floats page videos", browser.floatingEnabled);
+
+        assertTrue("rotation", Screen.pressSwitchAfter(a, a.getString(R.string.woo_opt_force_rotation)));
+        app.agreement.SettingsStore store = new app.agreement.SettingsStore(a);
+        boolean rotation = false;
+        for (int i = 0; i < 30 && !rotation; i++) {
+            Screen.settle();
+            rotation = (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getRotationFollow(), cont));
+        }
+        assertTrue("force_follow_rotation stored", rotation);
     }
 }

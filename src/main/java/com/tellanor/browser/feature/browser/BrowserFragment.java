@@ -468,6 +468,7 @@ public class BrowserFragment extends i5.y_2 {
         }
         collectSiteSettings();
         collectAccessibilitySettings();
+        collectVideoSettings();
         if (this.savedState != null) {
             restoreState(this.savedState);
         }
@@ -4090,5 +4091,19 @@ public class BrowserFragment extends i5.y_2 {
                 .setItems(labels, new app.browser.ui2.FindDialogClickListener(tab, 3))
                 .setNegativeButton(R.string.woo_cancel, null)
                 .show();
+    }
+
+    // =========================================================================================
+    // video (issue 14, J26): the video page's autoplay switch
+
+    /**
+     * Collects the video page's 网页视频自动播放 switch (autoplay_in_page, on while unset: the first
+     * commit's reader SettingsReader.autoplayInPageFlow, which BrowserViewModel.exportMatch hands the
+     * page too) into the first commit's FragmentCallback case 21, which applies it to every engine
+     * (BrowserTab.applyAutoplayInPage: page media start without a gesture or only after one) and
+     * keeps it for new tabs. Nothing collected it.
+     */
+    private void collectVideoSettings() {
+        collectInto(this.browserViewModel.getExportMatch(), new app.browser.ui2.FragmentCallback(this, 21));
     }
 }
