@@ -320,6 +320,43 @@ public class SettingsToggleTest {
         assertTrue("spoiler_enabled stored: " + Screen.texts(a), stored);
     }
 
+    /**
+     * J25 (issue 14): the hub's 视频播放 row and the default quality. 默认清晰度 on the video page
+     * set to 720P is stored (default_quality, where the player service reads it), the row shows
+     * it, and back on the hub the video row's summary follows.
+     */
+    @Test
+    public void defaultQualityIsStoredAndShownOnTheHub() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_video)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_quality)));
+        android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        String hd = a.getString(R.string.woo_settings_quality_720);
+        assertEquals(hd, String.valueOf(choices.getAdapter().getItem(2)));
+        choices.performItemClick(null, 2, 2);
+        app.agreement.SettingsStore store = new app.agreement.SettingsStore(a);
+        String stored = null;
+        for (int i = 0; i < 30 && !"720".equals(stored); i++) {
+            Screen.settle();
+            stored = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getDefaultQuality(), cont));
+        }
+        assertEquals("720", stored);
+        assertTrue(Screen.texts(a).toString(), Screen.texts(a).contains(hd));
+        // Back on the hub, its 视频播放 row carries the speed and the quality as its summary.
+        a.getOnBackPressedDispatcher().onBackPressed();
+        String summary = a.getString(R.string.woo_s6_val_video, app.player5.PlaybackSpeeds.format(1.0f), hd);
+        app.browser.ui2.SettingsFragment2 hub = null;
+        for (int i = 0; i < 30 && (hub == null || !summary.equals(hub.videoSummary)); i++) {
+            Screen.settle();
+            for (androidx.fragment.app.Fragment f : PageVideoTest.browserFragment(a).getChildFragmentManager().getFragments()) {
+                hub = f instanceof app.browser.ui2.SettingsFragment2 ? (app.browser.ui2.SettingsFragment2) f : hub;
+            }
+        }
+        assertEquals(summary, hub.videoSummary);
+    }
+
     /** Presses the first shown view under v showing text (the gate prompt's plain buttons). */
     private static boolean pressView(android.view.View v, String text) {
         if (!v.isShown()) {
