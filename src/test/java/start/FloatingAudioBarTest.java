@@ -2,7 +2,8 @@
  * The floating window's audio bar (issue 16, J4), from the start: a page's media floated to the app
  * player (Screen.floatPageVideo; a page video element of type video/mp4 whose file holds no
  * video: the backend serves .m4a as sound alone) switches the floating player to its audio bar: the picture hidden, the window a 64 dp
- * bar (FloatingPlayer.onTracksChanged). Its own class: it starts a player service's Media3 session.
+ * bar (FloatingPlayer.onTracksChanged), and video tracks that come later leave the bar. Its own
+ * class: it starts a player service's Media3 session.
  */
 package start;
 
@@ -31,7 +32,8 @@ public class FloatingAudioBarTest {
     @Test
     public void soundAloneShowsTheAudioBar() throws Exception {
         MainActivity activity = Screen.home();
-        FloatingPlayer floating = Screen.floatPageVideo(activity, null, ".m4a", "video/mp4").floatingPlayer;
+        com.tellanor.browser.feature.video.PlaybackService service = Screen.floatPageVideo(activity, null, ".m4a", "video/mp4");
+        FloatingPlayer floating = service.floatingPlayer;
         for (int i = 0; i < 30 && !floating.audioOnly; i++) {
             Screen.settle();
         }
@@ -39,5 +41,17 @@ public class FloatingAudioBarTest {
         assertEquals(PlayerLayout.AUDIO_BAR, floating.currentLayout());
         assertEquals("no picture", View.GONE, floating.views.playerView.getVisibility());
         assertEquals("a 64 dp bar", floating.dpToPx(64), floating.layoutParams.height);
+
+        // Issue 16: video tracks that come later (the player's stream now the page's .mp4, which
+        // holds a video track) take the window back to the picture.
+        androidx.media3.common.Player player = (androidx.media3.common.Player) (Object) service.player;
+        String sound = player.getCurrentMediaItem().localConfiguration.uri.toString();
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(sound.replace(".m4a", ".mp4")));
+        player.prepare();
+        for (int i = 0; i < 30 && floating.audioOnly; i++) {
+            Screen.settle();
+        }
+        assertEquals("video tracks leave the audio bar", PlayerLayout.NORMAL, floating.currentLayout());
+        assertEquals("the picture shows", View.VISIBLE, floating.views.playerView.getVisibility());
     }
 }

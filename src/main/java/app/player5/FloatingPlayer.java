@@ -857,8 +857,9 @@ public final class FloatingPlayer {
     }
 
     /**
-     * Records the selected subtitle track, enters the audio bar for tracks without video and may
-     * warn once per page about a video without an audio track.
+     * Records the selected subtitle track, enters the audio bar for tracks without video (and
+     * leaves it when a video track comes) and may warn once per page about a video without an
+     * audio track.
      */
     public final void onTracksChanged(Tracks trackSelection) {
         Intrinsics.checkNotNullParameter("tracks", trackSelection);
@@ -886,6 +887,10 @@ public final class FloatingPlayer {
                 this.audioOnly = true;
                 applyBackground();
                 applyLayoutForMode();
+            } else if (hasVideoTrack && this.audioOnly) {
+                // A video track that comes later leaves the bar through the bar's own
+                // back-to-video action (OverlayPlayerAction 2).
+                new OverlayPlayerAction(this, 2).invoke();
             }
         }
         List<Tracks.Group> uriHelper2 = trackSelection.getGroups();
