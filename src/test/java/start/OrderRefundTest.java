@@ -1,6 +1,8 @@
 /*
- * The job "order details and refund request" (issue 17 B3), signed in with QQ from the home: an
- * order paid for (the payment stand-in answers unpaid, so the test marks it paid on the backend)
+ * The jobs "pay a pending order" and "order details and refund request" (issue 17 B2, B3), signed
+ * in with QQ from the home: the checkout's unpaid order shows 待支付 in 我的订单, and its 继续支付
+ * takes it through payment again (the payment stand-in answers unpaid; here the test answers for
+ * Alipay, paid, and marks the order paid on the backend); the list then shows it paid. A paid order
  * offers 申请退款 on its detail page, with the server's refund suggestion; confirmed, the refund
  * goes to the backend and the page shows the order refunded, without the refund chip.
  * A class of its own: a second QQ sign-in in one class finds the first test's session.
@@ -8,10 +10,11 @@
 package start;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.BwrServer;
+
+import com.alipay.sdk.app.PayTask;
 
 import com.tellanor.browser.MainActivity;
 
@@ -24,10 +27,11 @@ public class OrderRefundTest {
     @org.junit.After
     public void forgetSettings() throws Exception {
         Screen.clearSettings();
+        PayTask.payer = null;
     }
 
     @Test
-    public void refundAPaidOrder() throws Exception {
+    public void payAPendingOrderAndRefundIt() throws Exception {
         BwrServer server = Screen.backend();
         MainActivity activity = Screen.home();
         Screen.signInWithQq(activity);
@@ -40,17 +44,18 @@ public class OrderRefundTest {
         assertTrue("the checkout's quote", AccountRegisterTest.waitFor(activity, "确认支付", true));
         assertTrue(AccountRegisterTest.clickLast(activity, "确认支付"));
         assertTrue("unpaid", AccountRegisterTest.waitFor(activity, "查看订单", true));
-        String orderNo = null;
-        for (String t : Screen.texts(activity)) {
-            if (t.startsWith("订单号：")) {
-                orderNo = t.substring("订单号：".length(), t.indexOf('，'));
-            }
-        }
-        assertNotNull("order number: " + Screen.texts(activity), orderNo);
-
-        server.completePayment(orderNo);
         assertTrue(AccountRegisterTest.clickLast(activity, "查看订单"));
-        assertTrue("the order is paid", AccountRegisterTest.waitFor(activity, "已支付", true));
+        assertTrue("the order waits for payment", AccountRegisterTest.waitFor(activity, "待支付", true));
+        PayTask.payer = order -> {
+            try {
+                server.completePayment(order.substring("out_trade_no=".length(), order.indexOf('&')));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        };
+        assertTrue("pay it again", Screen.click(activity, "继续支付"));
+        assertTrue("the order is paid: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "已支付", true));
         assertTrue("order detail", Screen.click(activity, "年度会员"));
         assertTrue("a paid order offers a refund: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "申请退款", true));
         assertTrue("the server's suggestion", Screen.texts(activity).stream().anyMatch(t -> t.startsWith("已使用 0 天，剩余 365 天")));
