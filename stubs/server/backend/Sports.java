@@ -3,7 +3,8 @@
  * app.follow.BwrApiClient: a small catalog of competitions, teams and matches built at start
  * around the current day (finished matches with replay/highlight videos, upcoming ones with live
  * signals), follows per account, favorites per account, and play URLs that are gated on sign-in
- * (401/40320) and membership for member-only videos (403/40321, or 40322 once expired). Sport
+ * (401/40320) and membership for member-only videos (403/40321, or 40322 once expired), as the
+ * competitions' replay lists are when a test asks (BwrServer.setReplaysForMembers). Sport
  * types: 1 football, 2 basketball. Per-sport paths live under FollowConfig.basePath, served here
  * for /bwr/football and /bwr/basketball: {base}/tab/all?area_type, {base}/match/detail?match_id,
  * {base}/replay/list?competition_id&page_id&area_type, {base}/follow/replay/list?page_id&
@@ -51,6 +52,8 @@ final class Sports {
     private final Map<Long, Set<String>> follows = new HashMap<>();
     private final List<JSONObject> favorites = new ArrayList<>();
     private long nextFavorite = 1;
+    /** Set by tests (BwrServer.setReplaysForMembers): the competitions' replay lists answer members only. */
+    boolean replaysForMembers;
 
     Sports(BwrServer server) {
         this.server = server;
@@ -119,7 +122,9 @@ final class Sports {
         switch (c.method + " " + tail) {
             case "GET /tab/all": return hotCompetitions(sport, c.qi("area_type", 0));
             case "GET /match/detail": return find(c.ql("match_id", 0));
-            case "GET /replay/list": return page(filter(sport, true, c.ql("competition_id", 0), c.qi("area_type", 0), 0, 0), c);
+            case "GET /replay/list":
+                if (replaysForMembers) requireMember(c);
+                return page(filter(sport, true, c.ql("competition_id", 0), c.qi("area_type", 0), 0, 0), c);
             case "GET /follow/replay/list": return page(filter(sport, true, 0, 0, c.qi("target_type", 1), c.ql("target_id", 0)), c);
             case "POST /play/url": return playUrl(c, sport);
             case "GET /bwr/follow/options": return options(sport);
@@ -256,9 +261,7 @@ final class Sports {
         }
         if (video == null) throw new Call.Fail(404, 0, "视频不存在");
         if (c.user == null) throw new Call.Fail(401, 40320, "请先登录");
-        if (video.getInt("is_vip_type") == 1 && c.user.memberUntil <= System.currentTimeMillis()) {
-            throw c.user.memberUntil > 0 ? new Call.Fail(403, 40322, "会员已过期，续费后观看") : new Call.Fail(403, 40321, "开通会员后观看");
-        }
+        if (video.getInt("is_vip_type") == 1) requireMember(c);
         return new JSONObject().put("video_url", server.baseUrl() + "/media/" + (sport == 2 ? "basketball" : "football") + "/"
                 + m.getLong("id") + "/" + videoId).put("platform", "web");
     }
@@ -417,5 +420,13 @@ final class Sports {
         favorites.removeIf(f -> f.optLong("user_id") == a.id
                 && (batch ? ids.contains(f.optLong("id")) : f.optLong("match_id") == matchId));
         return new JSONObject().put("deleted", before - favorites.size());
+    }
+
+    /** A member-only answer's refusals: 401/40320 signed out, 403/40321 never a member, 403/40322 expired. */
+    private static void requireMember(Call c) {
+        if (c.user == null) throw new Call.Fail(401, 40320, "请先登录");
+        if (c.user.memberUntil <= System.currentTimeMillis()) {
+            throw c.user.memberUntil > 0 ? new Call.Fail(403, 40322, "会员已过期，续费后观看") : new Call.Fail(403, 40321, "开通会员后观看");
+        }
     }
 }

@@ -15,6 +15,8 @@
  * upcoming matches with their signal mark; a card opens the match's preview with the signals of
  * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in. Guide of view modes: a
  * member signing in is shown it (member card, overview) and the account is noted as shown.
+ * Refusals: replay lists for members only (a backend setting), a signed-in non-member is shown the
+ * subscribe gate, whose 开通会员 opens 我的权益.
  */
 package start;
 
@@ -216,6 +218,27 @@ public class SportsTabTest {
             loaded = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
         }
         assertTrue("browser loads the play URL: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/football/"));
+    }
+
+    /**
+     * Refusals (issue 17 B7): the backend answers a signed-in non-member's replay list 403/40321
+     * (members only, set by the test); the sports page shows the subscribe gate, and its 开通会员
+     * opens 我的权益 (EntitlementNavigator: SUBSCRIBE, as RENEW, opens the entitlement page).
+     */
+    @Test
+    public void nonMemberRefusedTheReplaysIsSentToSubscribe() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        MainActivity a = Screen.home();
+        Screen.register(a, server, "gate-test@example.com");
+        server.setReplaysForMembers(true);
+        try {
+            assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+            assertTrue("subscribe gate: " + Screen.texts(a), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_gate_subscribe_title), true));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_gate_subscribe_action)));
+            assertTrue("the membership page: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "免费用户", true));
+        } finally {
+            server.setReplaysForMembers(false);
+        }
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */

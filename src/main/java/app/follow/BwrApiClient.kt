@@ -297,8 +297,8 @@ open class BwrApiClient(
         // through unchanged.
         val envelope = client.get(path, query).getOrElse { return Result.failure(it) }
         if (!envelope.isSuccess()) {
-            // Failure takes status, code and message from the envelope and has no cause.
-            return Result.failure(SportsException(envelope.status, envelope.code, envelope.message, null))
+            // Failure takes code, subcode and message from the envelope and has no cause.
+            return Result.failure(SportsException(envelope.code, envelope.subcode, envelope.message, null))
         }
         return try {
             Result.success(parse(envelope))
@@ -317,7 +317,7 @@ open class BwrApiClient(
     ): Result<Any?> {
         val envelope = client.post(path, body, emptyMap()).getOrElse { return Result.failure(it) }
         if (!envelope.isSuccess()) {
-            return Result.failure(SportsException(envelope.status, envelope.code, envelope.message, null))
+            return Result.failure(SportsException(envelope.code, envelope.subcode, envelope.message, null))
         }
         return try {
             Result.success(parse(envelope))
@@ -345,7 +345,7 @@ open class BwrApiClient(
             ?: return Result.failure(SportsException(response.httpCode, 0, "http ${response.httpCode}", null))
         // From here on the failure status comes from the envelope, not from the HTTP response.
         if (!envelope.isSuccess()) {
-            return Result.failure(SportsException(envelope.status, envelope.code, envelope.message, null))
+            return Result.failure(SportsException(envelope.code, envelope.subcode, envelope.message, null))
         }
         return try {
             Result.success(parse(envelope))
