@@ -1,7 +1,8 @@
 /*
  * Draws one item of the sports list by index. The item is looked up in the captured list and,
  * depending on its type, rendered as a match row with the row callback or as a footer option row
- * with the footer text and footer callback. Both selector values run the same logic and differ
+ * with the footer text and footer callback (and the list's onReachEnd once the footer, the list's
+ * end, is composed). Both selector values run the same logic and differ
  * only in their group keys. Before deciding whether the item may be skipped, the incoming flags
  * are completed with change bits for the scope and the index.
  */
@@ -69,6 +70,9 @@ public final class FavoriteItemContent implements sh.g_2 {
                     } else if (switchCheckedLambda instanceof Footer) {
                         composer.startReplaceableGroup(166822199);
                         FeedbackComposables.LoadMoreFooter((Footer) switchCheckedLambda, this.$uiState.footerText, this.$callbacks.onFooter, composer, 0);
+                        // The footer ends the list: once it is composed the list has reached its end,
+                        // and onReachEnd asks for the next page, again each time the list grows.
+                        d1.r_2.f(composer, Integer.valueOf(this.$items.size()), (sh.e_2) (scope, cont) -> this.$callbacks.onReachEnd.invoke());
                         composer.endReplaceableGroup(false);
                     } else {
                         // Other item types still open and close an empty group, so every branch
@@ -99,6 +103,9 @@ public final class FavoriteItemContent implements sh.g_2 {
                     } else if (switchCheckedLambda2 instanceof Footer) {
                         composer.startReplaceableGroup(990791088);
                         FeedbackComposables.LoadMoreFooter((Footer) switchCheckedLambda2, this.$uiState.footerText, this.$callbacks.onFooter, composer, 0);
+                        // The footer ends the list: once it is composed the list has reached its end,
+                        // and onReachEnd asks for the next page, again each time the list grows.
+                        d1.r_2.f(composer, Integer.valueOf(this.$items.size()), (sh.e_2) (scope, cont) -> this.$callbacks.onReachEnd.invoke());
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(990794299);
