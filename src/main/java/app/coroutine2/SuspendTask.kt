@@ -6,8 +6,12 @@
  * on if the permission is still missing, as it is when the page could not be opened at all.
  * Kind 7 is the sports page's tab choice (TabActionHandler: SportFollowFragment, TabKind): the tab
  * is stored as the sport's last tab, the setting SportInitializer reads to open the page with.
- * Kind 4 (a preview page's signal tap, PreviewFragment/PreviewSignalItem, built by FilterCallbacks)
- * fetches or stores nothing visible at its call site, so it throws as a9.c_2 does.
+ * Kind 4 is a signed-in user's tap on a preview page's signal (FilterCallbacks 0: PreviewFragment,
+ * PreviewSignalItem): a member-only signal the account may not open (pro_locked) goes to the
+ * page's gate (handleSignal, SUBSCRIBE), a signal without a URL shows woo_sp_signal_failed, and
+ * any other opens its URL, as a match video does (MatchDetailFragment.openUrl): in the host
+ * BrowserFragment, else through a view intent. Known from its shape (the captures and the
+ * fields the signal carries).
  */
 package app.coroutine2
 
@@ -65,6 +69,23 @@ class SuspendTask private constructor(
                 val key = (if (fragment.sport.key == "sports-basketball") app.agreement.SettingsKeys.sportsLastTabBasketball
                     else app.agreement.SettingsKeys.sportsLastTabFootball) as androidx.datastore.preferences.core.Preferences.Key<String>
                 fragment.requireContext().applicationContext.wooDataStore.edit { it[key] = tab.name }
+            }
+            4 -> {
+                val fragment = first as app.follow.PreviewFragment
+                val item = second as app.follow.PreviewSignalItem
+                val url = item.url.trim()
+                if (item.proLocked) {
+                    fragment.handleSignal(app.account.EntitlementPrompt.SUBSCRIBE, item.sourceName)
+                } else if (url.isEmpty()) {
+                    app.ui.widgets.HintHost.showHint(fragment.requireContext(), fragment.getString(com.tellanor.browser.R.string.woo_sp_signal_failed), null, null)
+                } else {
+                    val host = fragment.parentFragment as? com.tellanor.browser.feature.browser.BrowserFragment
+                    if (host != null) {
+                        host.loadUrl(url)
+                    } else {
+                        runCatching { fragment.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))) }
+                    }
+                }
             }
             else -> throw IllegalStateException("kind $kind")
         }
