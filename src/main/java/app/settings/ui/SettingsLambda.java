@@ -2,7 +2,8 @@
  * The label of the text button in the guide's unsupported-items card
  * (ViewModeScreens.renderUnsupported, kind 1): "收起" while the card is expanded (the body
  * paragraph under it is shown), "展开" while it is the short line. It has the (kind, flag) shape of
- * CheckedContent, the settings rows' trailing check mark, which holds kind 0.
+ * CheckedContent, the settings rows' trailing check mark, which holds kind 0. As a button's content
+ * (z0.m1_2.e) it is called with the button's row scope first (b), which it does not read.
  */
 package app.settings.ui;
 
@@ -10,13 +11,18 @@ import com.tellanor.browser.R;
 
 import app.pipeline.i0_2;
 
-public final class SettingsLambda implements sh.e_2 {
+public final class SettingsLambda implements sh.e_2, sh.f_2 {
     public final int kind;
     public final boolean flag;
 
     public SettingsLambda(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerObj, Object changedObj) {
+        return m(composerObj, changedObj);
     }
 
     @Override
