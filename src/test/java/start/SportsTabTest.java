@@ -2,9 +2,10 @@
  * The sports-following job from the app's start, as far as it runs: the bottom bar's 体育 opens the
  * sports page with the backend's matches and competitions, the 关注 tab asks a signed-out user to
  * sign in, and its 管理关注 opens the follow-management page (its tabs, and the sign-in prompt
- * while signed out). Signed in (an account registered through the app's own register page), the
- * user picks a team on that page's 球队 tab and saves (POST /bwr/follow/save); back on the sports
- * page the 关注 tab shows the team as a chip and its matches. Favorites: signed in, the match
+ * while signed out). The match list's end loads its next page, and the 篮球 tab lists basketball's
+ * matches. Signed in (an account registered through the app's own register page), the user picks
+ * a team on that page's 球队 tab and a competition on its 赛事 tab and saves (POST
+ * /bwr/follow/save); back on the sports page the 关注 tab shows both as chips and their matches. Favorites: signed in, the match
  * page's star stores the match (POST /bwr/favorite/store) and turns on; the Me page's 我的收藏
  * (woo://favorites) lists it; 编辑 -> 全选 -> 删除 -> confirm batch-deletes it and the list empties.
  * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
@@ -13,8 +14,10 @@
  * requests commentary (POST /bwr/commentary/fill) and closes the sheet; opened again, it says the
  * video's commentary was already requested. Preview: the 预告 tab lists
  * upcoming matches with their signal mark; a card opens the match's preview with the signals of
- * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in. Guide of view modes: a
- * member signing in is shown it (member card, overview) and the account is noted as shown.
+ * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in; signed in, it opens its
+ * URL in the browser. Guide of view modes: a member signing in is shown it (member card, overview),
+ * walks its steps to the end (desktop pages, floating player, spoiler protection, watch), the
+ * account is noted as shown, and the Me page's 使用指南 shows it again with each mode on.
  */
 package start;
 
@@ -52,7 +55,22 @@ public class SportsTabTest {
     }
 
     @Test
-    public void signedInUserFollowsATeam() throws Exception {
+    public void matchListPagesAndTheBasketballTabListsItsMatches() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        // Fifteen finished football matches, ten a page: the list's end asks for the second page
+        // (page_id 10), the only one with 巴萨's matches, and then has no more.
+        assertTrue("second page loaded", shows(a, "巴萨"));
+        app.follow.SportFollowFragment page = find(a.getSupportFragmentManager(), app.follow.SportFollowFragment.class);
+        assertTrue("rows " + page.matches.size(), page.matches.size() == 15 && !page.hasMore);
+
+        assertTrue(Screen.click(a, a.getString(R.string.woo_sp_sport_basketball_title)));
+        assertTrue("basketball matches", shows(a, "湖人") && shows(a, "CBA"));
+        assertTrue(!Screen.texts(a).contains("曼城") && page.matches.size() == 10);
+    }
+
+    @Test
+    public void signedInUserFollowsATeamAndACompetition() throws Exception {
         backend.BwrServer server = Screen.backend();
         MainActivity a = Screen.home();
         Screen.register(a, server, "follow-test@example.com");
@@ -63,12 +81,19 @@ public class SportsTabTest {
         assertTrue(Screen.click(a, "管理关注"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_follow_tab_team)));
         assertTrue(Screen.click(a, "阿森纳"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_follow_tab_comp)));
+        assertTrue(Screen.click(a, "西甲"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_follow_save)));
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertTrue(Screen.click(a, "关注"));
+        // Both are chips; the first, the competition, lists its matches.
         List<String> seen = Screen.texts(a);
-        assertTrue("followed team and its matches: " + seen, seen.contains("阿森纳") && seen.contains("利物浦") && seen.contains("曼城"));
+        assertTrue("followed competition and its matches: " + seen, seen.contains("西甲") && seen.contains("巴萨")
+                && seen.contains("阿森纳") && !seen.contains("曼城"));
+        assertTrue(Screen.click(a, "阿森纳"));
+        seen = Screen.texts(a);
+        assertTrue("followed team and its matches: " + seen, seen.contains("利物浦") && seen.contains("曼城") && !seen.contains("巴萨"));
     }
 
     @Test
@@ -173,9 +198,24 @@ public class SportsTabTest {
     }
 
     @Test
+    public void signedInUserOpensAPreviewSignal() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        MainActivity a = Screen.home();
+        Screen.register(a, server, "signal-test@example.com");
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(Screen.click(a, "预告"));
+        assertTrue(shows(a, "英超 阿森纳 vs 切尔西") && Screen.click(a, "英超 阿森纳 vs 切尔西"));
+        // Signed in, the standard signal (not member-only) opens its URL in the browser.
+        assertTrue(shows(a, "标清信号") && Screen.click(a, "标清信号"));
+        String loaded = loadedUrl(a, "/media/live/");
+        assertTrue("browser loads the signal: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/live/"));
+    }
+
+    @Test
     public void memberSigningInIsShownTheViewModeGuide() throws Exception {
         MainActivity a = Screen.home();
         backend.BwrServer server = Screen.backend();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         String email = "guide-test@example.com";
         Screen.register(a, server, email);
         server.setMembership(email, 30, false);
@@ -193,6 +233,22 @@ public class SportsTabTest {
             guide = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
         }
         assertTrue("guide: " + guide, guide != null && guide.contains(a.getString(R.string.woo_lg_overview_title)));
+        // Step by step: desktop pages, the floating player (overlay permission given), spoiler
+        // protection (a member's), then the watch step's 开始探索 ends the guide.
+        for (int label : new int[]{R.string.woo_lg_btn_stepwise, R.string.woo_lg_btn_on, R.string.woo_lg_btn_next, R.string.woo_lg_btn_on,
+                R.string.woo_lg_btn_next, R.string.woo_lg_btn_on, R.string.woo_lg_btn_next, R.string.woo_lg_btn_explore}) {
+            assertTrue(a.getString(label) + " in " + Screen.textsUnder(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()),
+                    Screen.pressInDialogs(a.getString(label), 20));
+        }
+        // The Me page's 使用指南 shows it again, each mode now on.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_lg_title)));
+        guide = null;
+        for (int i = 0; i < 30 && (guide == null || !guide.contains(a.getString(R.string.woo_lg_overview_title))); i++) {
+            Screen.settle();
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            guide = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
+        }
+        assertTrue("replayed: " + guide, java.util.Collections.frequency(guide, a.getString(R.string.woo_lg_state_on)) == 3);
         assertTrue(Screen.pressInDialogs(a.getString(R.string.woo_lg_skip), 20));
         // The account is noted as shown (guide_login_seen_accounts), so its next sign-in skips it.
         androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences)
@@ -209,13 +265,19 @@ public class SportsTabTest {
         // The highlights row (free, official source): the watch-ready sheet, 直接观看, POST play/url.
         assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "集锦"));
         assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
+        String loaded = loadedUrl(a, "/media/");
+        assertTrue("browser loads the play URL: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/football/"));
+    }
+
+    /** The URL the shown tab's WebView last loaded, once it holds part (within 60 settles), else the last seen. */
+    private static String loadedUrl(MainActivity a, String part) {
         String loaded = null;
-        for (int i = 0; i < 60 && (loaded == null || !loaded.contains("/media/")); i++) {
+        for (int i = 0; i < 60 && (loaded == null || !loaded.contains(part)); i++) {
             Screen.settle();
             android.webkit.WebView web = Screen.shownWebView(a.getWindow().getDecorView());
             loaded = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
         }
-        assertTrue("browser loads the play URL: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/football/"));
+        return loaded;
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */
