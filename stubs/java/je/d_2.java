@@ -6,7 +6,9 @@
  *   a(api)          = the SDK's per-call trace of an API name
  *   d(activity, l)  = login: no QQ app here, so it answers on the main thread through the listener
  *                     the app passes, with ret 0, an openid made from the app id and package name
- *                     and an access token made from the openid and a counter
+ *                     and an access token "openid.hash" (the hash made from the openid and a
+ *                     counter): binding sends the server the token alone, and the backend stand-in
+ *                     reads the QQ user from the token's part before its '.'
  *   a               = the QQAuth, whose b is the QQToken (getQQToken)
  */
 package je;
@@ -65,7 +67,7 @@ public class d_2 {
     public final int d(Activity activity, final c_2 listener) {
         a("login");
         final String openId = hex(APP_ID + ":" + activity.getPackageName()).toUpperCase();
-        final String token = hex(openId + ":" + logins.incrementAndGet());
+        final String token = openId + "." + hex(openId + ":" + logins.incrementAndGet());
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -7,7 +7,10 @@
  * app out with a toast, the account page showing 登录 (A13); a forgotten password is reset with a
  * mailed code behind the slider captcha, and the new password signs in (A5). On 账号与安全 the
  * e-mail is changed with a code mailed to the new address (A10), and the account is deleted with
- * the typed address and the password (A11).
+ * the typed address and the password (A11); its QQ row binds QQ (A9: the QQ SDK stand-in answers
+ * through the app's listener, as for sign-in), the row then reading 已绑定 from the backend's list.
+ * (Here rather than in ThirdPartySignInTest: the stand-in's QQ user is one per app, and that class's
+ * QQ sign-in already holds it in the backend the JVM shares.)
  */
 package start;
 
@@ -130,6 +133,19 @@ public class AccountSessionTest {
                 AccountRegisterTest.waitFor(activity, "确认注销", false));
         assertFalse("the backend no longer has the account", server.accountExists("gone@example.com"));
         assertFalse("signed out", app.storage.SessionStore.isLoggedIn());
+    }
+
+    @Test
+    public void qqIsBoundOnTheSecurityPage() throws Exception {
+        MainActivity activity = register(Screen.backend(), "qq@example.com");
+        assertTrue("security page", Screen.click(activity, userName(Screen.texts(activity))));
+        assertTrue("QQ row", Screen.click(activity, "QQ"));
+        List<String> texts = Screen.texts(activity);
+        for (int i = 0; i < 30 && !texts.get(texts.indexOf("QQ") + 1).startsWith("QQ用户"); i++) {
+            texts = Screen.texts(activity);
+        }
+        assertTrue("the QQ row shows the bound QQ user: " + texts, texts.get(texts.indexOf("QQ") + 1).startsWith("QQ用户"));
+        assertEquals("the DouYin row stays unbound", "未绑定", texts.get(texts.indexOf("抖音") + 1));
     }
 
     /** From the home, registers the e-mail as AccountRegisterTest does; the account page is then shown. */
