@@ -139,20 +139,28 @@ final class Accounts {
         verification.useCode("register", email, c.s("code"));
         String name = c.s("name");
         if (name.length() > 30) throw new Call.Fail(400, 0, "昵称过长");
-        String invite = c.s("invite_code");
+        Account a = registered(email, name, c.s("invite_code"));
+        a.credential = blob;
+        server.support.notice(a.id, 1, 0L, "欢迎注册", "账号 " + email + " 已创建。", false);
+        return session(a);
+    }
+
+    /**
+     * A new e-mail account; an invite code, when given, must name a live account, which then
+     * records the friend's rewards. Registration and BwrServer.registerInvitedFriend make it.
+     */
+    Account registered(String email, String name, String invite) throws JSONException {
         Account inviter = null;
         if (!invite.isEmpty()) {
             for (Account a : all) if (!a.deleted && invite.equalsIgnoreCase(a.inviteCode)) inviter = a;
             if (inviter == null) throw new Call.Fail(400, 0, "邀请码无效");
         }
         Account a = create(email, name, 1);
-        a.credential = blob;
         if (inviter != null) {
             a.invitedBy = inviter.id;
             server.billing.inviteRegistered(inviter, a);
         }
-        server.support.notice(a.id, 1, 0L, "欢迎注册", "账号 " + email + " 已创建。", false);
-        return session(a);
+        return a;
     }
 
     private JSONObject resetPassword(Call c) throws JSONException {

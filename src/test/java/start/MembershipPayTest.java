@@ -7,15 +7,20 @@
  * stand-in answers unpaid, so the checkout must say the payment did not complete and the
  * membership must stay off. 查看订单 lists the order as unpaid; cancelling it (confirmed) marks it
  * cancelled, in the list and on its detail page (B3). The invite page shows the user's code. A code the backend issued, redeemed on
- * 我的权益, turns the membership on, and the page's history (权益明细) lists it.
+ * 我的权益, turns the membership on, and the page's history (权益明细) lists it. Once a friend has
+ * registered with an e-mail account's invite code, its invite page counts the friend and lists the
+ * rewards the backend recorded (B6).
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.BwrServer;
 
 import com.tellanor.browser.MainActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +74,22 @@ public class MembershipPayTest {
         assertTrue(AccountRegisterTest.clickLast(activity, "兑换"));
         assertTrue("a member after redeeming: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "免费用户", false));
         assertTrue("the history lists the redeem: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "+30 天", true));
+    }
+
+    @Test
+    public void inviteRewardsListAFriendsRegistration() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        Screen.register(activity, server, "inviter@example.com");
+        server.registerInvitedFriend("friend@example.com", server.user("inviter@example.com").getString("invite_code"));
+
+        assertTrue(Screen.click(activity, "邀请好友"));
+        assertTrue("the rewards list: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "好友注册", true));
+        List<String> texts = Screen.texts(activity);
+        int row = texts.indexOf("好友注册");
+        assertTrue("the row names the friend: " + texts, texts.get(row + 1).startsWith(server.user("friend@example.com").getString("name") + " · "));
+        assertEquals("the registration earns no days", "+0 天", texts.get(row + 2));
+        assertEquals("one friend invited", "1", texts.get(texts.indexOf("已邀请") - 1));
     }
 
     /** Goes back until the account page's row with this text shows. */
