@@ -60,9 +60,9 @@ public class PlayerSnapshotShareTest {
     }
 
     /**
-     * The fullscreen player of a page's video (PlayerDownloadTest too): the video floated to the app
-     * player (Screen.floatPageVideo), a tap on the mini-player shows its controls, and its 全屏
-     * starts FullscreenPlayerActivity, made here as the system would make it.
+     * The fullscreen player of a page's video (PlayerDownloadTest and PlayerControlsTest too): the
+     * video floated to the app player (Screen.floatPageVideo), a tap on the mini-player shows its
+     * controls, and its 全屏 starts FullscreenPlayerActivity, made here as the system would make it.
      */
     static FullscreenPlayerActivity fullscreen(MainActivity activity) throws Exception {
         PlaybackService service = Screen.floatPageVideo(activity, null);
@@ -74,14 +74,17 @@ public class PlayerSnapshotShareTest {
     }
 
     /**
-     * Presses the node with this description among the player's controls, polling little looper
-     * time at once (they hide 3 s after they show); a tap on the player shows them again.
+     * Presses the node with this description (or text) among the player's controls, polling little
+     * looper time at once (they hide 3 s after they show); a tap on the player shows them again.
      */
     static boolean press(android.view.View root, String label) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (AbstractComposeView v : NodeTreeReader.findComposeViews(root)) {
                 NodeTreeReader reader = new NodeTreeReader(v);
                 LayoutNode node = reader.findByDescription(label);
+                if (node == null) {
+                    node = reader.findByText(label);
+                }
                 if (node != null) {
                     return reader.performClick(node);
                 }

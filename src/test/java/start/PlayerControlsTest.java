@@ -1,0 +1,82 @@
+/*
+ * The fullscreen player's controls (issue 16, J3), from the start: a page's video floated and opened
+ * in the fullscreen player (PlayerSnapshotShareTest.fullscreen). The speed label opens the speed
+ * panel, whose pick becomes the player's speed; 锁定 hides the controls, shows 解锁 and the player
+ * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks.
+ * Its own class: a Media3 session is made once per JVM class.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
+import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerControlsTest {
+    @After
+    public void forgetSettings() throws Exception {
+        Screen.clearSettings();
+    }
+
+    @Test
+    public void speedPanelAndLockFromTheFullscreenPlayer() throws Exception {
+        MainActivity activity = Screen.home();
+        FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity);
+        android.view.View root = full.getWindow().getDecorView();
+
+        assertTrue("速度", PlayerSnapshotShareTest.press(root, "1.0\u00d7"));
+        assertTrue("1.50×", PlayerSnapshotShareTest.press(root, app.player5.PlaybackSpeeds.formatSpeed(1.5f)));
+        assertEquals(1.5f, full.player.getPlaybackParameters().speed, 0.001f);
+
+        assertTrue("锁定", PlayerSnapshotShareTest.press(root, activity.getString(R.string.woo_player_lock)));
+        assertTrue("controls hidden, 解锁 shown", !described(full, activity.getString(R.string.woo_player_snapshot))
+                && described(full, activity.getString(R.string.woo_player_unlock)));
+        long before = full.player.getCurrentPosition();
+        drag(full.binding.root);
+        assertTrue("no seek while locked", full.player.getCurrentPosition() < before + 60_000L);
+
+        assertTrue("解锁", PlayerSnapshotShareTest.press(root, activity.getString(R.string.woo_player_unlock)));
+        before = full.player.getCurrentPosition();
+        drag(full.binding.root);
+        boolean sought = false;
+        for (int i = 0; i < 30 && !sought; i++) {
+            Screen.settle();
+            sought = full.player.getCurrentPosition() > before + 300_000L;
+        }
+        assertTrue("a drag across seeks: " + full.player.getCurrentPosition(), sought);
+    }
+
+    /** A finger dragged across the player from its left edge to its right edge. */
+    private static void drag(android.view.View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        float from = 30f;
+        float to = view.getWidth() - 30f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int k = 1; k <= 5; k++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + k * 20, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * k / 5, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        Screen.settle();
+    }
+
+    private static boolean described(FullscreenPlayerActivity full, String label) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(full.getWindow().getDecorView())) {
+            if (new NodeTreeReader(v).findByDescription(label) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
