@@ -99,6 +99,15 @@ public class SettingsToggleTest {
         // Replaying the guide brings the onboarding back over the browser.
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_about_replay_guide)));
         assertTrue(Screen.texts(activity).contains(activity.getString(R.string.woo_ob_skip)));
+        // J30: finishing the replayed guide (跳过) takes it away, back to the About page.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_ob_skip)));
+        boolean back = false;
+        for (int i = 0; i < 30 && !back; i++) {
+            List<String> shown = Screen.texts(activity);
+            back = !shown.contains(activity.getString(R.string.woo_ob_skip)) && shown.contains(activity.getString(R.string.woo_s6_about_replay_guide));
+        }
+        assertTrue(Screen.texts(activity).toString(), back);
+        assertEquals(android.view.View.VISIBLE, activity.navHost.getVisibility());
     }
 
     /**
@@ -337,5 +346,60 @@ public class SettingsToggleTest {
             }
         }
         return false;
+    }
+
+    /**
+     * J36 (issue 14): the About page's links open what it lists (a legal row its document in the
+     * page area, 联系邮箱 a mailto intent, the ICP row and 官方网站 their sites in a tab), and 检查更新 asks
+     * the backend stand-in: 已是最新版本 with no newer version, the update card once it offers one.
+     */
+    @Test
+    public void aboutLinksOpenAndTheUpdateCheckAsksTheBackend() throws Exception {
+        MainActivity a = Screen.home();
+        backend.BwrServer server = Screen.backend();
+        try {
+            assertTrue("settings", Screen.openSettings(a));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_about)));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_legal_privacy)));
+            assertTrue(Screen.texts(a).toString(), Screen.texts(a).contains(a.getString(R.string.woo_legal_privacy_body)));
+            a.getOnBackPressedDispatcher().onBackPressed();
+            boolean mailed = false;
+            for (int i = 0; i < 30 && !mailed; i++) {
+                Screen.settle();
+                mailed = Screen.click(a, a.getString(R.string.woo_s6_about_email));
+            }
+            assertTrue(Screen.texts(a).toString(), mailed);
+            android.content.Intent mail = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+            assertEquals("mailto:feedback@mail.example", mail.getDataString());
+
+            assertTrue(Screen.click(a, a.getString(R.string.woo_s6_about_check)));
+            boolean latest = false;
+            for (int i = 0; i < 30 && !latest; i++) {
+                latest = Screen.texts(a).contains(a.getString(R.string.woo_s6_about_latest));
+            }
+            assertTrue(Screen.texts(a).toString(), latest);
+            server.setLatestVersion("9.9.9", 9009009L, false, java.util.Arrays.asList("新增小窗播放"), new byte[] {1});
+            assertTrue(Screen.click(a, a.getString(R.string.woo_s6_about_check)));
+            String versions = a.getString(R.string.woo_update_versions, config.AppInfo.versionName, "9.9.9");
+            boolean offered = false;
+            for (int i = 0; i < 30 && !offered; i++) {
+                offered = Screen.texts(a).contains(versions);
+            }
+            assertTrue(Screen.texts(a).toString(), offered && Screen.texts(a).contains(a.getString(R.string.woo_update_title)));
+
+            assertTrue(Screen.texts(a).toString(), Screen.click(a, a.getString(R.string.woo_s6_about_icp)));
+            android.webkit.WebView web = Screen.shownWebView(a.getWindow().getDecorView());
+            assertEquals("https://beian.miit.gov.cn/", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            // The contact group's 官方网站 loads the site in the tab as well.
+            assertTrue("settings", Screen.openSettings(a));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_about)));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_s6_about_site)));
+            assertEquals("https://site.example", org.robolectric.Shadows.shadowOf(Screen.shownWebView(a.getWindow().getDecorView())).getLastLoadedUrl());
+        } finally {
+            server.setLatestVersion(null, 0L, false, null, null);
+            app.report.UpdateChecker.stateFlow.setValue(null);
+            app.report.UpdateManager.instance = null;
+        }
     }
 }
