@@ -8,6 +8,7 @@ package start;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -109,5 +110,39 @@ public class ForcedUpdateTest {
         assertEquals(20, advice.getInt("advice_type"));
         assertTrue(advice.getString("content"), advice.getString("content").startsWith("【更新失败】v" + config.AppInfo.versionName));
         assertTrue(advice.getString("content"), advice.getString("content").contains("原因：只允许 HTTPS 下载"));
+    }
+
+    /**
+     * J31 (issue 14): an optional update (not forced) is offered once a day. The start after the
+     * stand-in offers it shows the update card (发现新版本 and the versions) and keeps the day in
+     * woo_update_gate (UpdateConsentPrompt); the next start the same day checks again and shows none.
+     */
+    @Test
+    public void optionalUpdatePromptsOnceADay() throws Exception {
+        Screen.backend().setLatestVersion("9.9.9", 9009009L, false, Arrays.asList("新增小窗播放"), APK);
+        Screen.home().finish();
+        MainActivity second = Screen.start();
+        String versions = second.getString(R.string.woo_update_versions, config.AppInfo.versionName, "9.9.9");
+        boolean shown = false;
+        for (int i = 0; i < 30 && !shown; i++) {
+            shown = Screen.texts(second).contains(versions);
+        }
+        List<String> texts = Screen.texts(second);
+        assertTrue(texts.toString(), shown && texts.contains(second.getString(R.string.woo_update_title)));
+        assertFalse(texts.contains(second.getString(R.string.woo_update_title_force)));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        assertEquals(today, second.getSharedPreferences("woo_update_gate", 0).getString("last_prompt_day", null));
+        second.finish();
+
+        // The next start's check stores a new answer (UpdateChecker.save) before it would prompt.
+        Object before = UpdateChecker.stateFlow.getValue();
+        MainActivity third = Screen.start();
+        for (int i = 0; i < 30 && UpdateChecker.stateFlow.getValue() == before; i++) {
+            Screen.settle();
+        }
+        assertTrue("the start checked again", UpdateChecker.stateFlow.getValue() != before);
+        Screen.settle();
+        assertFalse(Screen.texts(third).toString(), Screen.texts(third).contains(versions));
+        assertEquals(android.view.View.VISIBLE, third.navHost.getVisibility());
     }
 }
