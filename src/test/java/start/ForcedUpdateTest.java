@@ -132,6 +132,9 @@ public class ForcedUpdateTest {
         assertFalse(texts.contains(second.getString(R.string.woo_update_title_force)));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         assertEquals(today, second.getSharedPreferences("woo_update_gate", 0).getString("last_prompt_day", null));
+        // 稍后 (the optional card's secondary button) closes it over the home.
+        assertTrue(Screen.click(second, second.getString(R.string.woo_update_later)));
+        assertFalse(Screen.texts(second).toString(), Screen.texts(second).contains(versions));
         second.finish();
 
         // The next start's check stores a new answer (UpdateChecker.save) before it would prompt.
