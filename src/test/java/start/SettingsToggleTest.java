@@ -99,6 +99,15 @@ public class SettingsToggleTest {
         // Replaying the guide brings the onboarding back over the browser.
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_about_replay_guide)));
         assertTrue(Screen.texts(activity).contains(activity.getString(R.string.woo_ob_skip)));
+        // J30: finishing the replayed guide (跳过) takes it away, back to the About page.
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_ob_skip)));
+        boolean back = false;
+        for (int i = 0; i < 30 && !back; i++) {
+            List<String> shown = Screen.texts(activity);
+            back = !shown.contains(activity.getString(R.string.woo_ob_skip)) && shown.contains(activity.getString(R.string.woo_s6_about_replay_guide));
+        }
+        assertTrue(Screen.texts(activity).toString(), back);
+        assertEquals(android.view.View.VISIBLE, activity.navHost.getVisibility());
     }
 
     /**
