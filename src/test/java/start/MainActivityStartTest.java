@@ -45,4 +45,38 @@ public class MainActivityStartTest {
         assertTrue(home.toString(), home.contains(second.getString(R.string.woo_nav_home)));
         assertEquals(View.VISIBLE, second.navHost.getVisibility());
     }
+
+    /**
+     * E5: the start makes the device id (prefs woo_risk, device_id; Robolectric has no
+     * AndroidKeyStore, so the code keeps it behind its plain: prefix) and records the environment's
+     * risk signals in risk-signals.tsv. A second start of the process (the app's start run again
+     * with the id let go) reads the same id back, and records the proxy the device now has.
+     */
+    @Test
+    public void deviceIdMadeAtFirstStartKeptAtSecond() throws Exception {
+        MainActivity first = Screen.home();
+        android.content.SharedPreferences risk = first.getSharedPreferences("woo_risk", 0);
+        for (int i = 0; i < 30 && app.calmenex.CalmeNex.deviceId == null; i++) {
+            Screen.settle();
+        }
+        String stored = risk.getString("device_id", null);
+        assertTrue("device id stored: " + stored, stored != null && stored.matches("plain:[0-9a-f]{32}"));
+        assertEquals(stored.substring(6), app.calmenex.CalmeNex.deviceId);
+        first.finish();
+
+        android.provider.Settings.Global.putString(first.getContentResolver(), "http_proxy", "proxy.test:8080");
+        java.io.File log = new java.io.File(first.getNoBackupFilesDir(), "risk-signals.tsv");
+        app.calmenex.CalmeNex.deviceId = null;
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        MainActivity second = Screen.start();
+        String lines = "";
+        for (int i = 0; i < 30 && !lines.contains("\tproxy\tproxy.test:8080\n"); i++) {
+            Screen.settle();
+            lines = log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath()), "UTF-8") : "";
+        }
+        assertTrue("the proxy is recorded: " + lines, lines.contains("\tproxy\tproxy.test:8080\n"));
+        assertEquals("same id at the second start", stored, risk.getString("device_id", null));
+        assertEquals(stored.substring(6), app.calmenex.CalmeNex.deviceId);
+        assertTrue(Screen.texts(second).contains(second.getString(R.string.woo_nav_home)));
+    }
 }

@@ -149,6 +149,8 @@ public final class Screen {
         if (app.storage.SessionStore.current != null) {
             app.storage.SessionStore.current.clear();
         }
+        // The device id (CalmeNex.initDeviceId keeps it for the process): the next start makes its own.
+        app.calmenex.CalmeNex.deviceId = null;
     }
 
     /** Clicks (value null) or types into the first shown node with this tag or description. */

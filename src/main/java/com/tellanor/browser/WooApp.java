@@ -5,8 +5,9 @@
  * first use), applies what it holds (theme, decoder mode, reduced motion, statistics consent) and starts the
  * background startup jobs on an application scope: settings sync and store upkeep, stale update
  * cleanup and queued reports (AppStartupTask 0/1/2), filter-rule preload and the rest of
- * AppInitCoroutine, and the removal of leftover incognito WebView data (StartupCoroutine 0); it
- * toasts a session the server ended (SessionStore.expired, SessionExpiredHandler 0).
+ * AppInitCoroutine, the removal of leftover incognito WebView data (StartupCoroutine 0), and the
+ * device id and risk signals (BackgroundJob 5); it toasts a session the server ended
+ * (SessionStore.expired, SessionExpiredHandler 0).
  *
  * The backend's base URL comes from one setting: the string resource woo_api_base_url, which the
  * JVM system property woo.api.base_url overrides, so that the start command and tests point the
@@ -22,6 +23,8 @@ import app.agreement.MediaUrlClassifier;
 import app.agreement.SettingsStore;
 import app.agreement.StartupSnapshot;
 import app.browser.ui.ThemeHelper;
+import app.calmenex.Verdict;
+import app.download.BackgroundJob;
 import app.http.ApiClientFactory;
 import app.storage.SessionStore;
 import app.http.AppConfig;
@@ -29,6 +32,7 @@ import app.startup2.AppInitCoroutine;
 import app.startup2.AppStartupTask;
 import app.startup2.StartupCoroutine;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Lazy;
@@ -93,6 +97,10 @@ public final class WooApp extends Application {
         // Filter rules first, so the first page load finds them ready.
         launch(new AppInitCoroutine(this, null, 1));
         launch(new AppInitCoroutine(this, null, 2));
+        // Device identity and risk signals (BackgroundJob 5: CalmeNex.initDeviceId, reportSignals,
+        // EnvironmentScanner.collectRiskSignals). The integrity check whose Verdict the job reports
+        // (signature, debugger, root findings) is not in the tree: its verdict holds no findings.
+        launch(new BackgroundJob(this, new Verdict(false, null, new ArrayList()), null, 5));
         // Statistics run only after the user allowed them on the consent gate.
         if (snapshot.statsAllowed) {
             launch(new AppInitCoroutine(this, null, 0));
