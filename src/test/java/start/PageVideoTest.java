@@ -163,6 +163,51 @@ public class PageVideoTest {
     }
 
     /**
+     * E6: a site whose video the site rules turn off (site_rules.json videoDisableHostSubstrings,
+     * RuleRepository.isVideoDisabled), with the floating switch on (menu 小窗播放): the video its
+     * page reports is not listed in the tab's media, and a tap on the floating video button floats
+     * nothing (BrowserClickListener: the page can't float); the same report from another site's
+     * page is listed.
+     */
+    @Test
+    public void videoOfASiteWithVideoOffIsNotOffered() throws Exception {
+        MainActivity activity = Screen.home();
+        ShadowSettings.setCanDrawOverlays(true);
+        BrowserFragment browser = browserFragment(activity);
+        assertTrue(Screen.act(activity, "nav_menu", null, null));
+        assertTrue("小窗播放", Screen.click(activity, activity.getString(R.string.woo_m_video_floating)));
+        for (int i = 0; i < 30 && !browser.floatingEnabled; i++) {
+            Screen.settle();
+        }
+        assertTrue("the floating switch is on", browser.floatingEnabled);
+        browser.closeMenus();
+        String video = "https://media.example.com/clip.mp4";
+        WebView web = Screen.openPage(activity, "ads.example.com/watch");
+        script(Shadows.shadowOf(web).getJavascriptInterface("WooSniff"), "media", video, "", "v1", "1", "0");
+        Screen.settle();
+        assertEquals(0, mediaOf(web).size());
+        assertTrue("tapped", browser.binding.floatingView.performClick());
+        Screen.settle();
+        assertEquals("nothing floated on a site with video off", null, browser.mediaUrl);
+
+        web = Screen.openPage(activity, "example.com/watch");
+        script(Shadows.shadowOf(web).getJavascriptInterface("WooSniff"), "media", video, "", "v1", "1", "0");
+        for (int i = 0; i < 30 && mediaOf(web).isEmpty(); i++) {
+            Screen.settle();
+        }
+        assertEquals(1, mediaOf(web).size());
+    }
+
+    static List<MediaInfo> mediaOf(WebView web) {
+        for (Object engine : EngineCache.engines.values()) {
+            if (((BrowserTab) engine).webView == web) {
+                return EngineCache.stateOf(((BrowserTab) engine).tabId).media;
+            }
+        }
+        throw new AssertionError("the shown WebView is no tab's engine");
+    }
+
+    /**
      * Calls a method of the page bridge as page script does: only an @JavascriptInterface method is
      * reachable, and the WebView calls it on its own thread, not the main one.
      */
