@@ -98,9 +98,8 @@ public final class WooApp extends Application {
         launch(new AppInitCoroutine(this, null, 1));
         launch(new AppInitCoroutine(this, null, 2));
         // Device identity and risk signals (BackgroundJob 5: CalmeNex.initDeviceId, reportSignals,
-        // EnvironmentScanner.collectRiskSignals). The integrity check whose Verdict the job reports
-        // (signature, debugger, root findings) is not in the tree: its verdict holds no findings.
-        launch(new BackgroundJob(this, new Verdict(false, null, new ArrayList()), null, 5));
+        // EnvironmentScanner.collectRiskSignals), with this process's integrity verdict.
+        launch(new BackgroundJob(this, integrityVerdict(), null, 5));
         // Statistics run only after the user allowed them on the consent gate.
         if (snapshot.statsAllowed) {
             launch(new AppInitCoroutine(this, null, 0));
@@ -161,5 +160,36 @@ public final class WooApp extends Application {
     /** The settings store (lazyValue's), as CoroutineTask index 8 reads it: app.settingsRepository. */
     public final SettingsStore getSettingsRepository() {
         return lazyValue.getValue();
+    }
+
+    /**
+     * The verdict BackgroundJob 5 hands to CalmeNex.reportSignals, whose markers say what it holds:
+     * an attached debugger (调试器), a ptrace tracer, su binaries and test-keys builds. The signature
+     * check that would set tampered needs the release certificate, which no file holds, so tampered
+     * stays false.
+     */
+    private static Verdict integrityVerdict() {
+        ArrayList<String> suspicious = new ArrayList<>();
+        if (android.os.Debug.isDebuggerConnected()) {
+            suspicious.add("调试器已连接");
+        }
+        try (java.io.BufferedReader status = new java.io.BufferedReader(new java.io.FileReader("/proc/self/status"))) {
+            for (String line = status.readLine(); line != null; line = status.readLine()) {
+                if (line.startsWith("TracerPid:") && !line.substring(10).trim().equals("0")) {
+                    suspicious.add("ptrace " + line.trim());
+                }
+            }
+        } catch (java.io.IOException ignored) {
+            // No status file: nothing to read the tracer from.
+        }
+        for (String path : new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su"}) {
+            if (new java.io.File(path).exists()) {
+                suspicious.add("su " + path);
+            }
+        }
+        if (android.os.Build.TAGS != null && android.os.Build.TAGS.contains("test-keys")) {
+            suspicious.add("test-keys " + android.os.Build.FINGERPRINT);
+        }
+        return new Verdict(false, null, suspicious);
     }
 }
