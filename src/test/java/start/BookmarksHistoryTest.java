@@ -9,7 +9,8 @@
  * bar filters them; the history page's clear, confirmed, empties it. Bookmarks (J05): a bookmark's
  * title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
  * folder's 重命名文件夹 renames it (its dialog starts with the old name) and 删除文件夹, confirmed,
- * takes it off the folder list.
+ * takes it off the folder list. Two bookmarks: a held row starts the selection (已选择 1 项), 全选 takes
+ * both, and 删除, confirmed, empties the list.
  */
 package start;
 
@@ -209,6 +210,29 @@ public class BookmarksHistoryTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.settle();
         assertTrue(waitFor(a, "Later", false));
+    }
+
+    @Test
+    public void selectedBookmarksAreAllDeletedAtOnce() throws Exception {
+        MainActivity a = Screen.home();
+        for (String host : new String[]{"net", "org"}) {
+            visit(a, "example." + host, "https://example." + host + "/", "Example " + host);
+            assertTrue(Screen.click(a, "菜单"));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_m_add_bookmark)));
+        }
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
+
+        // A held row starts the selection; 全选 takes the other row in; 删除, confirmed, takes both.
+        assertTrue(Screen.hold(a, "Example net"));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_bm_selected_n, 1)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_bm_select_all)));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_bm_selected_n, 2)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_dl_delete)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(a, a.getString(R.string.woo_empty_bookmarks), true));
+        assertFalse(Screen.texts(a).contains("Example org"));
     }
 
     /** Opens the address from the address bar; the engine reports the page's start, title and finish. */
