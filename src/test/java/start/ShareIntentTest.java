@@ -2,18 +2,23 @@
  * The job "open a link or text shared from another app" (issue 13) as another app starts it:
  * MainActivity launched with ACTION_VIEW of an http(s) link opens that link in a tab once the
  * browser has started (past the consent gate); a running MainActivity handed ACTION_SEND with plain
- * text that is not a link (onNewIntent) searches it with the default engine (Bing).
+ * text that is not a link (onNewIntent) searches it with the default engine (Bing). Text selected in
+ * another app and handed on (PROCESS_TEXT, which the manifest routes to MainActivity) is searched,
+ * or, when it holds a link, the link opens.
  */
 package start;
 
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
+
+import java.net.URLEncoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +49,24 @@ public class ShareIntentTest {
         controller.newIntent(send);
         assertTrue("the shared text is searched",
                 loads(activity, "https://cn.bing.com/search?q=woo+%E6%B5%8F%E8%A7%88%E5%99%A8"));
+    }
+
+    @Test
+    public void processedTextIsSearchedOrItsLinkOpened() throws Exception {
+        MainActivity activity = Screen.home();
+        // The text selection menu of another app lists the browser for plain text.
+        Intent process = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        boolean listed = false;
+        for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(process, 0)) {
+            listed |= MainActivity.class.getName().equals(info.activityInfo.name);
+        }
+        assertTrue("PROCESS_TEXT reaches MainActivity", listed);
+
+        activity.onNewIntent(new Intent(process).putExtra(Intent.EXTRA_PROCESS_TEXT, "选中的文字"));
+        assertTrue("the selected text is searched",
+                loads(activity, "https://cn.bing.com/search?q=" + URLEncoder.encode("选中的文字", "UTF-8")));
+        activity.onNewIntent(new Intent(process).putExtra(Intent.EXTRA_PROCESS_TEXT, "看看 https://example.com/page 这个"));
+        assertTrue("the link in the selected text opens", loads(activity, "https://example.com/page"));
     }
 
     /** Waits (up to about a minute) until the shown tab's WebView was last asked to load url. */
