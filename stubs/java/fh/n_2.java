@@ -135,9 +135,13 @@ public class n_2 {
         return (ArrayList) CollectionsKt.zip(iterable, other, (first, second) -> new eh.g_2(first, second));
     }
 
-    /** filterNotNull. */
+    /**
+     * drop(iterable, 1): the elements after the first (R8 dropped the constant count). Between
+     * distinct (k0) and first (n0) by name; both callers take first(list) as the head and hand this
+     * on as the rest (MainActivity's extra shared links, PlaybackService's alternate sources).
+     */
     public static List l0(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+        return CollectionsKt.drop(iterable, 1);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
