@@ -356,14 +356,10 @@ public class SettingsToggleTest {
         // Back on the hub, its 视频播放 row carries the speed and the quality as its summary.
         a.getOnBackPressedDispatcher().onBackPressed();
         String summary = a.getString(R.string.woo_s6_val_video, app.player5.PlaybackSpeeds.format(1.0f), hd);
-        app.browser.ui2.SettingsFragment2 hub = null;
-        for (int i = 0; i < 30 && (hub == null || !summary.equals(hub.videoSummary)); i++) {
+        for (int i = 0; i < 30 && !Screen.texts(a).contains(summary); i++) {
             Screen.settle();
-            for (androidx.fragment.app.Fragment f : PageVideoTest.browserFragment(a).getChildFragmentManager().getFragments()) {
-                hub = f instanceof app.browser.ui2.SettingsFragment2 ? (app.browser.ui2.SettingsFragment2) f : hub;
-            }
         }
-        assertEquals(summary, hub.videoSummary);
+        assertTrue(Screen.texts(a).toString(), Screen.texts(a).contains(summary));
     }
 
     /** Presses the first shown view under v showing text (the gate prompt's plain buttons). */

@@ -591,7 +591,7 @@ public abstract class BrowserComponents {
 
     /**
      * The one list row behind every row name: leading slot or icon, title with subtitle and
-     * description beneath, a value/trailing slot, a check mark when selected, a switch when
+     * description beneath (beside the trailing slot, as its value, when there is one), a trailing slot, a check mark when selected, a switch when
      * checked is given (onCheckedChange gets the new value), a chevron when chevron is set, and a
      * divider below when showDivider. Pressing the row runs onClick (or toggles the switch) while
      * enabled; severity WARN/DANGER tints the title.
@@ -630,6 +630,13 @@ public abstract class BrowserComponents {
             c.p(false);
         }
         endNode(c);
+        if (description != null && !description.isEmpty() && (trailing != null || checked != null)) {
+            // A row with a trailing slot shows its description as the value beside it (the hub's
+            // summaries: SettingsUiKt passes them there with a trailing icon).
+            c.W(1461906400);
+            text(c, description, null, color(R.color.woo_ink3, c), typography(c).n, 1);
+            c.p(false);
+        }
         scopedSlot(trailing, d0.s0_2.INSTANCE, c);
         slot(trailingContent, c);
         if (checked != null) {
