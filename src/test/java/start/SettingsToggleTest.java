@@ -332,7 +332,7 @@ public class SettingsToggleTest {
     /**
      * J25 (issue 14): the hub's 视频播放 row and the default quality. 默认清晰度 on the video page
      * set to 720P is stored (default_quality, where the player service reads it), the row shows
-     * it, and back on the hub the video row's summary follows.
+     * it, and back on the hub the video row's summary follows; a tap on the version line leaves the hub.
      */
     @Test
     public void defaultQualityIsStoredAndShownOnTheHub() throws Exception {
@@ -360,6 +360,15 @@ public class SettingsToggleTest {
             Screen.settle();
         }
         assertTrue(Screen.texts(a).toString(), Screen.texts(a).contains(summary));
+        // The version line's tap leaves the hub as it is: this build ships no debug activity.
+        String version = null;
+        for (String t : Screen.texts(a)) {
+            version = version == null && t.contains(" · v") ? t : version;
+        }
+        assertTrue(Screen.texts(a).toString(), version != null && Screen.click(a, version));
+        Screen.settle();
+        assertTrue(Screen.texts(a).contains(summary));
+        assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_s6_row_debug)));
     }
 
     /** Presses the first shown view under v showing text (the gate prompt's plain buttons). */

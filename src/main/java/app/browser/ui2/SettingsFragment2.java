@@ -176,11 +176,19 @@ public final class SettingsFragment2 extends i5.BaseFragment {
     }
 
     /**
-     * A tap on the settings hub's version line (d.a0_2 kind 7). Known only by its shape: nothing
-     * shows what the tap does, so it throws.
+     * A tap on the settings hub's version line (d.a0_2 kind 7): taps are counted (pendingCount)
+     * toward showing the debug row, which refreshRows appends once debugEnabled is set; only a build
+     * that ships the debug activity (debugHidden) has one. The count of seven is chosen by role.
      */
     public final void onVersionClick() {
-        throw new IllegalStateException("SettingsFragment2.onVersionClick: not known from its callers");
+        if (!this.debugHidden || this.debugEnabled) {
+            return;
+        }
+        this.pendingCount++;
+        if (this.pendingCount >= 7) {
+            this.debugEnabled = true;
+            refreshRows();
+        }
     }
 
     public final void refreshRows() {
