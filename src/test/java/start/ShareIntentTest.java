@@ -84,8 +84,12 @@ public class ShareIntentTest {
         activity.onNewIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("text/plain").putCharSequenceArrayListExtra(Intent.EXTRA_TEXT, texts));
         assertTrue("the first shared link loads", loads(activity, "https://example.com/one"));
         List<String> urls = new ArrayList<>();
-        for (Object tab : (List) TabsSheetTest.browserFragment(activity.getSupportFragmentManager()).tabViewModel.getTabs().getValue()) {
-            urls.add(((TabInfo) tab).url);
+        for (int i = 0; i < 30 && !urls.contains("https://example.com/two"); i++) {
+            Screen.settle();
+            urls.clear();
+            for (Object tab : (List) TabsSheetTest.browserFragment(activity.getSupportFragmentManager()).tabViewModel.getTabs().getValue()) {
+                urls.add(((TabInfo) tab).url);
+            }
         }
         assertEquals(urls.toString(), 1, Collections.frequency(urls, "https://example.com/one"));
         assertEquals(urls.toString(), 1, Collections.frequency(urls, "https://example.com/two"));
