@@ -84,7 +84,7 @@ public class BookmarksHistoryTest {
         // The menu now marks the page as bookmarked; the bookmarks list shows the bookmark under
         // the page's title; its row menu and the confirm dialog delete it.
         assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_bookmarked)));
+        assertTrue(waitFor(a, a.getString(R.string.woo_m_bookmarked), true));
         assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_m_add_bookmark)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
@@ -98,7 +98,7 @@ public class BookmarksHistoryTest {
         Screen.settle();
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_empty_bookmarks)));
         assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_m_add_bookmark)));
+        assertTrue(waitFor(a, a.getString(R.string.woo_m_add_bookmark), true));
         // The engines are process-wide (EngineCache): the next test's must not report here.
         controller.pause().stop().destroy();
     }
