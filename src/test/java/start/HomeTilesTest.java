@@ -6,7 +6,8 @@
  * MainActivity's home shows the added tile and not the removed one; a tile opens its site; the
  * bottom bar's 主页 returns to the tiles, whose add sheet's 添加当前页面 adds that site as a tile.
  * The search settings' 导航主页 switch off hides the tiles (a second start in this JVM: it stands
- * on the first one's tabs and engines unless Screen.clearSettings lets them go).
+ * on the first one's tabs and engines unless Screen.clearSettings lets them go). The tile menu's
+ * 上移 moves a tile before the one ahead of it, and a new start keeps that order.
  */
 package start;
 
@@ -109,6 +110,27 @@ public class HomeTilesTest {
         Screen.settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("tiles hidden", shows(activity, "虎扑", false));
+    }
+
+    @Test
+    public void movedTileKeepsItsPlace() throws Exception {
+        MainActivity activity = Screen.home();
+        assertTrue("bundled tiles shown", shows(activity, "虎扑", true));
+        assertTrue("直播吧 before 虎扑", before(Screen.texts(activity), "直播吧", "虎扑"));
+        // The tile menu (long press): 上移 swaps 虎扑 with the tile before it; the order is stored.
+        assertTrue("long press", Screen.hold(activity, "虎扑"));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_home_move_up)));
+        assertTrue("moved up", before(Screen.texts(activity), "虎扑", "直播吧"));
+        MainActivity again = Screen.start();
+        boolean kept = false;
+        for (int i = 0; i < 30 && !kept; i++) {
+            kept = before(Screen.texts(again), "虎扑", "直播吧");
+        }
+        assertTrue("the order is kept by a new start", kept);
+    }
+
+    private static boolean before(List<String> texts, String first, String second) {
+        return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
     }
 
     /** Waits (up to about a minute) until the screen shows text, or no longer does. */

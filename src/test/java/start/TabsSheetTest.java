@@ -4,7 +4,8 @@
  * sheet, which lists every open tab of the tab store (TabViewModel.tabs) as a card; its new-tab
  * button opens and shows a blank tab, a card shows its tab, a card's close button closes it. Tabs
  * open when the activity goes away are listed again by a new MainActivity's tab sheet; a tab
- * closed before it went away is not.
+ * closed before it went away is not. Close all: a card's long press opens its menu, whose 关闭全部
+ * closes every tab (ErrorNotifier 6), as the sheet's own close-all button does (PairedAction 14).
  */
 package start;
 
@@ -148,6 +149,44 @@ public class TabsSheetTest {
         assertFalse("closed tab not listed", shown(again, "tab_" + closed));
         assertFalse(Screen.texts(again).contains("Example Org"));
         second.pause().stop().destroy();
+    }
+
+    @Test
+    public void closeAllClosesEveryTab() throws Exception {
+        ActivityController<MainActivity> controller = startBrowser();
+        MainActivity activity = controller.get();
+        BrowserFragment browser = browserFragment(activity.getSupportFragmentManager());
+        open(activity, "close-a.example", "Close A");
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue(act(activity, "tabs_new", null, null));
+        open(activity, "close-b.example", "Close B");
+        long shown = browser.activeTabId;
+
+        // A card's long press opens its menu; its 关闭全部 closes every tab.
+        assertTrue(act(activity, "nav_tabs", null, null));
+        boolean held = false;
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            LayoutNode card = v.isShown() ? new NodeTreeReader(v).findByTag("tab_" + shown) : null;
+            held = held || (card != null && new NodeTreeReader(v).performLongClick(card));
+        }
+        assertTrue("card held", held);
+        assertTrue("menu's 关闭全部", Screen.pressInDialogs(activity.getString(R.string.woo_tabs_close_all), 30));
+        assertEquals("no page tab left", "", pageUrls(browser));
+
+        // The sheet's own close-all button does the same.
+        open(activity, "close-c.example", "Close C");
+        assertTrue(act(activity, "nav_tabs", null, null));
+        assertTrue("close-all button", act(activity, "tabs_close_all", null, null));
+        assertEquals("no page tab left", "", pageUrls(browser));
+        controller.pause().stop().destroy();
+    }
+
+    private static String pageUrls(BrowserFragment browser) {
+        StringBuilder urls = new StringBuilder();
+        for (TabInfo tab : tabs(browser)) {
+            urls.append(tab.url == null ? "" : tab.url);
+        }
+        return urls.toString();
     }
 
     /**

@@ -5,8 +5,9 @@
  *           public Downloads folder on a worker thread (OfflineDownloads.saveFileToDownloads, as
  *           the batch export does), and the outcome is shown on the main thread
  *           (DownloadsFragment.showExportResult).
- *   kind 6  a tab row menu entry (ActionDispatcher kind 10: controller, TabAction, tab): no
- *           TabAction or tab-menu handler is in the tree to say what an entry does.
+ *   kind 6  a tab row menu entry (ActionDispatcher kind 10: controller, TabAction, tab): its one
+ *           entry, CLOSE_ALL (关闭全部, the tab sheet's close-all text), closes every tab as the
+ *           sheet's close-all button does (app.text2.PairedAction 14, on the controller's fragment).
  *   kind 11 the notification of a failed offline download (DownloadStateListener): built, not
  *           posted, as CompletionNotification builds the completed one; the error text, or the
  *           "failed" label when there is none.
@@ -57,6 +58,13 @@ public final class ErrorNotifier implements sh.a_2 {
                             : new SaveResult(false, "", "", 0L, DownloadError.NOT_FOUND, false);
                     new Handler(Looper.getMainLooper()).post(() -> DownloadsFragment.showExportResult(fragment, result));
                 }, "woo-export").start();
+                return eh.o_2.a;
+            }
+            case 6: {
+                app.browser.ui2.TabListController tabList = (app.browser.ui2.TabListController) this.first;
+                if (this.second == app.browser.ui2.TabAction.CLOSE_ALL) {
+                    new app.text2.PairedAction(tabList, 14, tabList.fragment).invoke();
+                }
                 return eh.o_2.a;
             }
             case 11: {
