@@ -19,7 +19,8 @@
  * walks its steps to the end (desktop pages, floating player, spoiler protection, watch), the
  * account is noted as shown, and the Me page's 使用指南 shows it again with each mode on.
  * Refusals: replay lists for members only (a backend setting), a signed-in non-member is shown the
- * subscribe gate, whose 开通会员 opens 我的权益.
+ * subscribe gate, whose 开通会员 opens 我的权益; a member-only match video's play URL is refused the
+ * same way, and the watch gate's 开通会员 opens 我的权益.
  */
 package start;
 
@@ -301,6 +302,20 @@ public class SportsTabTest {
         } finally {
             server.setReplaysForMembers(false);
         }
+    }
+
+    /**
+     * Refusals on the match page (issue 17 B7, issue 18 D4): a signed-in non-member plays the
+     * member-only full replay; POST play/url answers 403/40321 (the backend's member-only video),
+     * MatchDetailFragment.requireLogin shows the watch gate, and its 开通会员 opens 我的权益.
+     */
+    @Test
+    public void nonMemberPlayingAMemberVideoIsSentToSubscribe() throws Exception {
+        MainActivity a = matchPage(Screen.backend(), "vip-video-test@example.com", "全场回放");
+        assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "全场回放"));
+        assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
+        assertTrue("watch gate's 开通会员", Screen.pressInDialogs(a.getString(R.string.woo_wg_cta), 30));
+        assertTrue("the membership page: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "免费用户", true));
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */

@@ -31,6 +31,7 @@ import app.account.EntitlementPrompt
 import app.account2.FeatureGate
 import app.agreement.SettingsStore
 import app.auth.ComposeUiHelper
+import app.browser.ui2.BrowserActionContinuation
 import app.http.ApiClientFactory
 import app.spoiler.SpoilerSettings
 import app.ui.widgets.ToastHost
@@ -672,13 +673,11 @@ class MatchDetailFragment : i5.y_2() {
         // Any sportType other than 2 is treated as football.
         val sport = if (sportType == 2) FollowConfig.BASKETBALL else FollowConfig.FOOTBALL
 
+        // BrowserActionContinuation case 2 fetches the play URL and sends a refusal (40320-40322)
+        // to its gate through requireLogin; dropping the error here showed a refused member video
+        // as having no URL.
         viewLifecycleOwner.lifecycleScope.launch {
-            val playUrl = (client.getPlayUrl(sport, matchId, item.id).getOrNull() as PlayUrl?)?.videoUrl
-            if (playUrl.isNullOrBlank()) {
-                showToast(R.string.woo_sp_video_no_url)
-            } else {
-                showThirdPartyNotice(item, playUrl)
-            }
+            BrowserActionContinuation(2, client, instanceKey, sport, this@MatchDetailFragment, item).invoke(this)
         }
     }
 

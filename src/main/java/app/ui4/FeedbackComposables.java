@@ -1283,11 +1283,12 @@ public abstract class FeedbackComposables {
                     ka.b_2.W();
                     throw null;
                 }
-                eh.g_2 benefit = (eh.g_2) item;
-                // Fields a and b of each eh.g_2 item are cast to String. A non-null value of
-                // another type fails with a ClassCastException.
-                ShowSubmitStatus(((Number) benefitIcons.get(index % benefitIcons.size())).intValue(), (String) benefit.a,
-                        (String) benefit.b, (Composer) composer, 0);
+                kotlin.Pair benefit = (kotlin.Pair) item;
+                // The first and second of each kotlin.Pair item (SportsUtils.showWatchGate builds
+                // them) are cast to String. A non-null value of another type fails with a
+                // ClassCastException.
+                ShowSubmitStatus(((Number) benefitIcons.get(index % benefitIcons.size())).intValue(), (String) benefit.getFirst(),
+                        (String) benefit.getSecond(), (Composer) composer, 0);
                 index = nextIndex;
             }
             composer.p(false);

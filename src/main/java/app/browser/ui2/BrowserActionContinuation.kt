@@ -117,7 +117,8 @@ class BrowserActionContinuation(
 
     private suspend fun runVideoPlay(): Any? {
         val service = receiver as BwrApiClient
-        val label = arg1 as String
+        // The gate's subtitle: MatchDetailFragment passes the video's title key, null when blank.
+        val label = arg1 as String?
         val match = arg2 as FollowConfig
         val fragment = arg3 as MatchDetailFragment
         val video = arg4 as VideoItem
