@@ -74,11 +74,7 @@ public class SportsTabTest {
 
     @Test
     public void signedInUserFollowsATeamAndACompetition() throws Exception {
-        backend.BwrServer server = Screen.backend();
-        MainActivity a = Screen.home();
-        Screen.register(a, server, "follow-test@example.com");
-
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        MainActivity a = sportsPage(Screen.backend(), "follow-test@example.com");
         assertTrue("matches listed signed in", shows(a, "英超") && shows(a, "曼城"));
         assertTrue(Screen.click(a, "关注"));
         assertTrue(Screen.click(a, "管理关注"));
@@ -203,9 +199,7 @@ public class SportsTabTest {
     @Test
     public void signedInUserOpensAPreviewSignal() throws Exception {
         backend.BwrServer server = Screen.backend();
-        MainActivity a = Screen.home();
-        Screen.register(a, server, "signal-test@example.com");
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        MainActivity a = sportsPage(server, "signal-test@example.com");
         assertTrue(Screen.click(a, "预告"));
         assertTrue(shows(a, "英超 阿森纳 vs 切尔西") && Screen.click(a, "英超 阿森纳 vs 切尔西"));
         // Signed in, the standard signal (not member-only) opens its URL in the browser.
@@ -332,11 +326,17 @@ public class SportsTabTest {
 
     /** A newly registered account signed in, the sports page's 曼城 match opened, its page showing text. */
     private static MainActivity matchPage(backend.BwrServer server, String email, String text) throws Exception {
+        MainActivity a = sportsPage(server, email);
+        assertTrue(shows(a, "曼城"));
+        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, text));
+        return a;
+    }
+
+    /** A newly registered account signed in, the bottom bar's 体育 pressed. */
+    private static MainActivity sportsPage(backend.BwrServer server, String email) throws Exception {
         MainActivity a = Screen.home();
         Screen.register(a, server, email);
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
-        assertTrue(shows(a, "曼城"));
-        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, text));
         return a;
     }
 
