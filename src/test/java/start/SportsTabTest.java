@@ -19,7 +19,8 @@
  * walks its steps to the end (desktop pages, floating player, spoiler protection, watch), the
  * account is noted as shown, and the Me page's 使用指南 shows it again with each mode on.
  * Refusals: replay lists for members only (a backend setting), a signed-in non-member is shown the
- * subscribe gate, whose 开通会员 opens 我的权益.
+ * subscribe gate, whose 开通会员 opens 我的权益; a member-only match video's play URL is refused the
+ * same way, and the watch gate's 开通会员 opens 我的权益.
  */
 package start;
 
@@ -73,11 +74,7 @@ public class SportsTabTest {
 
     @Test
     public void signedInUserFollowsATeamAndACompetition() throws Exception {
-        backend.BwrServer server = Screen.backend();
-        MainActivity a = Screen.home();
-        Screen.register(a, server, "follow-test@example.com");
-
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        MainActivity a = sportsPage(Screen.backend(), "follow-test@example.com");
         assertTrue("matches listed signed in", shows(a, "英超") && shows(a, "曼城"));
         assertTrue(Screen.click(a, "关注"));
         assertTrue(Screen.click(a, "管理关注"));
@@ -202,9 +199,7 @@ public class SportsTabTest {
     @Test
     public void signedInUserOpensAPreviewSignal() throws Exception {
         backend.BwrServer server = Screen.backend();
-        MainActivity a = Screen.home();
-        Screen.register(a, server, "signal-test@example.com");
-        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        MainActivity a = sportsPage(server, "signal-test@example.com");
         assertTrue(Screen.click(a, "预告"));
         assertTrue(shows(a, "英超 阿森纳 vs 切尔西") && Screen.click(a, "英超 阿森纳 vs 切尔西"));
         // Signed in, the standard signal (not member-only) opens its URL in the browser.
@@ -303,6 +298,20 @@ public class SportsTabTest {
         }
     }
 
+    /**
+     * Refusals on the match page (issue 17 B7, issue 18 D4): a signed-in non-member plays the
+     * member-only full replay; POST play/url answers 403/40321 (the backend's member-only video),
+     * MatchDetailFragment.requireLogin shows the watch gate, and its 开通会员 opens 我的权益.
+     */
+    @Test
+    public void nonMemberPlayingAMemberVideoIsSentToSubscribe() throws Exception {
+        MainActivity a = matchPage(Screen.backend(), "vip-video-test@example.com", "全场回放");
+        assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "全场回放"));
+        assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
+        assertTrue("watch gate's 开通会员", Screen.pressInDialogs(a.getString(R.string.woo_wg_cta), 30));
+        assertTrue("the membership page: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "免费用户", true));
+    }
+
     /** Clicks the node with this text in a dialog's Compose content. */
     private static boolean clickIn(android.app.Dialog dialog, String text) {
         for (androidx.compose.ui.platform.AbstractComposeView v
@@ -317,11 +326,17 @@ public class SportsTabTest {
 
     /** A newly registered account signed in, the sports page's 曼城 match opened, its page showing text. */
     private static MainActivity matchPage(backend.BwrServer server, String email, String text) throws Exception {
+        MainActivity a = sportsPage(server, email);
+        assertTrue(shows(a, "曼城"));
+        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, text));
+        return a;
+    }
+
+    /** A newly registered account signed in, the bottom bar's 体育 pressed. */
+    private static MainActivity sportsPage(backend.BwrServer server, String email) throws Exception {
         MainActivity a = Screen.home();
         Screen.register(a, server, email);
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
-        assertTrue(shows(a, "曼城"));
-        assertTrue("match page opened", Screen.click(a, "曼城") && shows(a, text));
         return a;
     }
 
