@@ -186,6 +186,7 @@ public class PageVideoTest {
         script(Shadows.shadowOf(web).getJavascriptInterface("WooSniff"), "media", video, "", "v1", "1", "0");
         Screen.settle();
         assertEquals(0, mediaOf(web).size());
+        assertEquals("no floating button", android.view.View.GONE, browser.binding.floatingView.getVisibility());
         assertTrue("tapped", browser.binding.floatingView.performClick());
         Screen.settle();
         assertEquals("nothing floated on a site with video off", null, browser.mediaUrl);
@@ -196,6 +197,7 @@ public class PageVideoTest {
             Screen.settle();
         }
         assertEquals(1, mediaOf(web).size());
+        assertEquals("the floating button", android.view.View.VISIBLE, browser.binding.floatingView.getVisibility());
     }
 
     static List<MediaInfo> mediaOf(WebView web) {

@@ -2142,10 +2142,11 @@ public class BrowserFragment extends i5.y_2 {
         new app.browser.ui2.BrowserFragmentAction(this, 8).invoke();
     }
 
+    /** Shown for a page's video only where a tap may float it (canFloat: the switch, the site's video policy). */
     public final void updateFloatingButton(boolean visible) {
         BrowserLayoutHolder holder = this.binding;
         if (holder != null) {
-            holder.floatingView.setVisibility(visible && this.floatingEnabled ? View.VISIBLE : View.GONE);
+            holder.floatingView.setVisibility(visible && canFloat(this.currentUrl) ? View.VISIBLE : View.GONE);
         }
     }
 
