@@ -2,7 +2,8 @@
  * The fullscreen player's controls (issue 16, J3), from the start: a page's video floated and opened
  * in the fullscreen player (PlayerSnapshotShareTest.fullscreen). The speed label opens the speed
  * panel, whose pick becomes the player's speed; 锁定 hides the controls, shows 解锁 and the player
- * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks.
+ * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks. Before
+ * that, the floating player (view_floating_player) shows no Media3 controller of its own when paused.
  * Its own class: a Media3 session is made once per JVM class.
  */
 package start;
@@ -32,7 +33,14 @@ public class PlayerControlsTest {
     @Test
     public void speedPanelAndLockFromTheFullscreenPlayer() throws Exception {
         MainActivity activity = Screen.home();
-        FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity);
+        com.tellanor.browser.feature.video.PlaybackService service = Screen.floatPageVideo(activity, null);
+        // The floating window's PlayerView draws no Media3 controller over the Compose chrome, even paused.
+        service.floatingPlayer.player.pause();
+        Screen.settle();
+        android.view.View media3Controls = service.floatingPlayer.views.playerView.findViewById(androidx.media3.ui.R.id.exo_controller);
+        assertTrue("no Media3 controller in the floating player", media3Controls == null || !media3Controls.isShown());
+        service.floatingPlayer.player.play();
+        FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity, service);
         android.view.View root = full.getWindow().getDecorView();
 
         assertTrue("速度", PlayerSnapshotShareTest.press(root, "1.0\u00d7"));

@@ -65,7 +65,11 @@ public class PlayerSnapshotShareTest {
      * controls, and its 全屏 starts FullscreenPlayerActivity, made here as the system would make it.
      */
     static FullscreenPlayerActivity fullscreen(MainActivity activity) throws Exception {
-        PlaybackService service = Screen.floatPageVideo(activity, null);
+        return fullscreen(activity, Screen.floatPageVideo(activity, null));
+    }
+
+    /** The floating player of service (a page's video floated) opened in the fullscreen player. */
+    static FullscreenPlayerActivity fullscreen(MainActivity activity, PlaybackService service) throws Exception {
         app.player5.FloatingPlayer mini = service.floatingPlayer;
         PageVideoTest.tap(mini.views.playerView);
         assertTrue("全屏", press(mini.views.root, activity.getString(R.string.woo_player_fullscreen)));
