@@ -1,7 +1,7 @@
 /*
  * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share,
- * export), retrying a failed download (J17) and a page video downloaded for offline playback
- * through Media3's download service (J18). A class of its own: the download manager, Media3's
+ * export), retrying a failed download and deleting several selected ones (J17), and a page video
+ * downloaded for offline playback through Media3's download service (J18). A class of its own: the download manager, Media3's
  * service helper and the store are one per JVM, and these jobs leave state (a renamed task, an
  * attached service) that DownloadFileTest's open-from-the-list step must not meet.
  */
@@ -115,6 +115,43 @@ public class DownloadListTest {
         assertTrue(Screen.click(activity, retry));
         assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
         assertArrayEquals(body, Files.readAllBytes(DownloadManager.getCompletedFile(DownloadFileTest.taskOf(url)).toPath()));
+    }
+
+    /**
+     * J17's multi-select delete: a long press on a finished row starts selecting (已选择 1 项), a
+     * tap on a failed row adds it (已选择 2 项), the bar's 删除 asks for both (删除选中的 2 项？) and
+     * the confirm drops both rows and the finished file.
+     */
+    @Test
+    public void twoDownloadsAreSelectedAndDeleted() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        DownloadFileTest.bindDownloads(activity);
+        byte[] body = {0x50, 0x4b, 3, 4, 5, 5};
+        server.setLatestVersion("9.9.3", 99993, false, List.of("test"), body);
+        String done = server.baseUrl() + "/download/woo-99993.apk";
+        String failed = server.baseUrl() + "/download/woo-99992.apk";
+        Screen.download(activity, done, "application/vnd.android.package-archive", body.length);
+        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(done) != null && DownloadFileTest.taskOf(done).state == DownloadStatus.DONE));
+        File file = DownloadManager.getCompletedFile(DownloadFileTest.taskOf(done));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.download(activity, failed, "application/vnd.android.package-archive", 0);
+        assertTrue("failed", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(failed) != null && DownloadFileTest.taskOf(failed).state == DownloadStatus.FAILED));
+        assertTrue("both rows: " + Screen.texts(activity), DownloadFileTest.poll(() -> Screen.texts(activity).containsAll(List.of("woo-99993.apk", "woo-99992.apk"))));
+
+        assertTrue("finished row held", Screen.hold(activity, "woo-99993.apk"));
+        assertTrue("one selected: " + Screen.texts(activity), DownloadFileTest.poll(() -> Screen.texts(activity).contains(activity.getString(R.string.woo_dl_selected_n, 1))));
+        assertTrue("failed row tapped", Screen.click(activity, "woo-99992.apk"));
+        assertTrue("two selected: " + Screen.texts(activity), DownloadFileTest.poll(() -> Screen.texts(activity).contains(activity.getString(R.string.woo_dl_selected_n, 2))));
+        assertTrue("删除 pressed", Screen.click(activity, activity.getString(R.string.woo_dl_delete)));
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.TextView title = confirm.findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("asks for both", activity.getString(R.string.woo_dl_delete_n, 2), title.getText().toString());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("both dropped", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(done) == null && DownloadFileTest.taskOf(failed) == null));
+        assertTrue("the file is removed", DownloadFileTest.poll(() -> !file.exists()));
+        assertTrue("the rows are gone", DownloadFileTest.poll(() -> !Screen.texts(activity).contains("woo-99993.apk") && !Screen.texts(activity).contains("woo-99992.apk")));
     }
 
     private static android.widget.EditText editTextIn(View v) {
