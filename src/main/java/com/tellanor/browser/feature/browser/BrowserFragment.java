@@ -2271,8 +2271,16 @@ public class BrowserFragment extends i5.y_2 {
     // =========================================================================================
     // site policy: user agent per host, overrides, desktop hosts
 
-    /** Hosts the user switched to the desktop site (menu DESKTOP, site settings). */
-    public final Set<String> desktopSiteHosts = new LinkedHashSet<>();
+    /** Hosts the user switched to the desktop site (menu DESKTOP, site settings): the stored site modes' "desktop" hosts. */
+    public final Set<String> getDesktopSiteHosts() {
+        Set<String> hosts = new LinkedHashSet<>();
+        for (Object entry : this.siteOverrides.entrySet()) {
+            if ("desktop".equals(((Map.Entry) entry).getValue())) {
+                hosts.add((String) ((Map.Entry) entry).getKey());
+            }
+        }
+        return hosts;
+    }
     public final EnginePolicies enginePolicies = new EnginePolicies(this);
     /** The same policies under the name TabContextCallbacks reads (onNavigate, classify, apply). */
     public final EnginePolicies navigationTracker = enginePolicies;
@@ -2290,7 +2298,7 @@ public class BrowserFragment extends i5.y_2 {
     public final UserAgentConfig userAgentFor(String host) {
         // A mode stored for the host (site settings: "desktop" or "mobile") comes first.
         Object mode = findSiteOverride(host);
-        boolean desktop = "desktop".equals(mode) || (!"mobile".equals(mode) && ("desktop".equals(this.userAgentProfile) || (host != null && this.desktopSiteHosts.contains(host))));
+        boolean desktop = "desktop".equals(mode) || (!"mobile".equals(mode) && "desktop".equals(this.userAgentProfile));
         BrowserTab tab = currentTab();
         String agent = desktop ? DESKTOP_AGENT : (tab != null ? tab.defaultUserAgent : null);
         return new UserAgentConfig(agent, null, desktop ? "Windows" : "Android", null, null, null, !desktop, null, 382);
@@ -3074,11 +3082,11 @@ public class BrowserFragment extends i5.y_2 {
         public final void setDesktopMode(boolean desktop) {
             String host = this.host != null ? this.host : hostOf(this.fragment.currentUrl);
             if (host != null) {
-                if (desktop) {
-                    this.fragment.desktopSiteHosts.add(host);
-                } else {
-                    this.fragment.desktopSiteHosts.remove(host);
-                }
+                // The stored site modes (siteOverrides) decide; the new mode counts at once, until
+                // the store's next map (which the site page's clear or mode row also change) comes.
+                java.util.Map modes = new java.util.HashMap(this.fragment.siteOverrides);
+                modes.put(host, desktop ? "desktop" : "mobile");
+                this.fragment.siteOverrides = modes;
                 this.fragment.storeSiteMode(host, desktop ? "desktop" : "mobile");
             }
             this.fragment.setDesktopMode(desktop);
