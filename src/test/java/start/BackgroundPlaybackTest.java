@@ -7,9 +7,12 @@
  * play buttons (their intents delivered to the service as the system delivers them) pause and
  * play it; headphones unplugged (AUDIO_BECOMING_NOISY) pause it. The backend's video is a short
  * MP4 whose tracks Robolectric has no decoder for: the player reads it and plays its timeline.
+ * Back to the source (OPEN_PLAYBACK_SOURCE): with another page open, the intent the session opens
+ * the app by (its session activity, as a tap on the notification sends it) shows the video's page.
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +83,17 @@ public class BackgroundPlaybackTest {
             Screen.settle();
         }
         assertFalse("unplugged headphones paused it", player.getPlayWhenReady());
+
+        String source = Screen.backend().baseUrl() + "/media/football/1001/1";
+        Screen.openPage(activity, "elsewhere.example");
+        Intent open = Shadows.shadowOf(service.getSessions().get(0).getSessionActivity()).getSavedIntent();
+        activity.onNewIntent(open);
+        String shown = null;
+        for (int i = 0; i < 30 && !source.equals(shown); i++) {
+            Screen.settle();
+            shown = Shadows.shadowOf(Screen.shownWebView(activity.getWindow().getDecorView())).getLastLoadedUrl();
+        }
+        assertEquals("the video's page shows again", source, shown);
     }
 
     private static String pauseLabel(Context context) {
