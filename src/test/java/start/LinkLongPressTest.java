@@ -4,14 +4,18 @@
  * background tab, copy link, share), and 在新标签页打开 opens the link in a new tab, which is shown.
  * An image under the finger gets the image menu instead (save, open, copy its address), and
  * 保存图片 downloads the image (from a server on loopback, the page as Referer) into the downloads.
+ * 在后台打开 opens the link in a tab that is not shown (the page stays, 已在后台打开 is toasted) and 复制链接
+ * puts the link on the clipboard.
  */
 package start;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -21,6 +25,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
+import com.tellanor.browser.feature.browser.BrowserFragment;
+
+import app.browser.ui2.TabInfo;
 
 import download.DownloadManager;
 import download.DownloadStatus;
@@ -28,6 +35,7 @@ import download.Task;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +85,39 @@ public class LinkLongPressTest {
         }
         assertNotSame("a new tab is shown", web, shown);
         assertEquals(link, Shadows.shadowOf(shown).getLastLoadedUrl());
+    }
+
+    @Test
+    public void longPressedLinkOpensInTheBackgroundAndIsCopied() throws Exception {
+        MainActivity activity = Screen.home();
+        WebView web = Screen.openPage(activity, "bg.example");
+        String link = "https://bg.example/later";
+        Shadows.shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, link));
+        assertTrue("long press taken", Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web));
+        Screen.settle();
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(Arrays.asList(activity.getString(R.string.woo_lp_background_tab), activity.getString(R.string.woo_lp_copy_link)),
+                Arrays.asList(menu.getAdapter().getItem(1), menu.getAdapter().getItem(2)));
+        menu.performItemClick(null, 1, 1);
+        BrowserFragment browser = TabsSheetTest.browserFragment(activity.getSupportFragmentManager());
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < 30 && !urls.contains(link); i++) {
+            Screen.settle();
+            urls.clear();
+            for (Object tab : (List) browser.tabViewModel.getTabs().getValue()) {
+                urls.add(((TabInfo) tab).url);
+            }
+        }
+        assertTrue("a tab holds the link: " + urls, urls.contains(link));
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.woo_lp_opened_background)));
+        assertSame("the page stays shown", web, Screen.shownWebView(activity.getWindow().getDecorView()));
+
+        assertTrue(Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web));
+        Screen.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Screen.settle();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(link, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     @Test
