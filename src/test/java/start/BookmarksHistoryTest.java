@@ -10,7 +10,8 @@
  * title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
  * folder's 重命名文件夹 renames it (its dialog starts with the old name) and 删除文件夹, confirmed,
  * takes it off the folder list. Two bookmarks: a held row starts the selection (已选择 1 项), 全选 takes
- * every row, and 删除, confirmed, empties the list.
+ * every row, and 删除, confirmed, empties the list; before that, both held are moved (移动到) into a
+ * new folder, where 分享 hands their links to the chooser (ACTION_SEND).
  */
 package start;
 
@@ -148,14 +149,9 @@ public class BookmarksHistoryTest {
         visit(a, "example.net", "https://example.net/", "Example Net");
         assertTrue(Screen.click(a, "菜单"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_add_bookmark)));
-        assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
 
         // Edit mode: a new folder named in its dialog shows among the folders; done leaves it.
-        assertTrue(Screen.click(a, a.getString(R.string.woo_action_edit)));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_folder_new)));
-        typeInDialog(0, "Reading");
-        assertTrue(waitFor(a, "Reading", true));
+        newFolder(a, "Reading");
         assertTrue(Screen.click(a, a.getString(R.string.woo_action_done)));
 
         // The bookmark's row menu edits its title in place (no second bookmark).
@@ -170,17 +166,7 @@ public class BookmarksHistoryTest {
         // Moved into the folder, it is listed there.
         assertTrue(Screen.act(a, null, a.getString(R.string.woo_more_actions), null));
         assertTrue(clickInDialog(a.getString(R.string.woo_bookmark_move)));
-        AlertDialog move = (AlertDialog) ShadowDialog.getLatestDialog();
-        android.widget.ListView list = move.getListView();
-        int folder = -1;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("Reading".equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                folder = i;
-            }
-        }
-        assertTrue(folder > 0);
-        list.performItemClick(list.getAdapter().getView(folder, null, list), folder, folder);
-        Screen.settle();
+        pickFolder("Reading");
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertTrue(Screen.click(a, "Reading"));
@@ -191,12 +177,7 @@ public class BookmarksHistoryTest {
     @Test
     public void folderIsRenamedAndDeletedInEditMode() throws Exception {
         MainActivity a = Screen.home();
-        assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_action_edit)));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_folder_new)));
-        typeInDialog(0, "Reading");
-        assertTrue(waitFor(a, "Reading", true));
+        newFolder(a, "Reading");
 
         assertTrue(Screen.act(a, null, a.getString(R.string.woo_folder_rename), null));
         List<EditText> fields = new ArrayList<>();
@@ -220,8 +201,31 @@ public class BookmarksHistoryTest {
             assertTrue(Screen.click(a, "菜单"));
             assertTrue(Screen.click(a, a.getString(R.string.woo_m_add_bookmark)));
         }
-        assertTrue(Screen.click(a, "菜单"));
-        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+        newFolder(a, "Shelf");
+        assertTrue(Screen.click(a, a.getString(R.string.woo_action_done)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
+
+        // Held rows are selected; 移动到 moves both into the folder picked, where 分享 hands their
+        // links to the chooser (and ends the selection).
+        assertTrue(waitFor(a, "Example fr", true));
+        assertTrue(Screen.hold(a, "Example de"));
+        assertTrue(Screen.hold(a, "Example fr"));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_bm_selected_n, 2)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_bookmark_move)));
+        pickFolder("Shelf");
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.click(a, "Shelf"));
+        assertTrue(waitFor(a, "Example fr", true));
+        assertTrue(Screen.hold(a, "Example de"));
+        assertTrue(Screen.hold(a, "Example fr"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_share)));
+        android.content.Intent chooser = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("https://example.de/") && text.contains("https://example.fr/"));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
         assertTrue(Screen.click(a, a.getString(R.string.woo_bookmarks_all)));
 
         // A held row starts the selection; 全选 takes the other rows in; 删除, confirmed, takes them all.
@@ -234,6 +238,30 @@ public class BookmarksHistoryTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(a, a.getString(R.string.woo_empty_bookmarks), true));
         assertFalse(Screen.texts(a).contains("Example fr"));
+    }
+
+    /** Opens the bookmarks from the menu and, in edit mode, makes a folder named in its dialog. */
+    private static void newFolder(MainActivity a, String name) {
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_action_edit)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_folder_new)));
+        typeInDialog(0, name);
+        assertTrue(waitFor(a, name, true));
+    }
+
+    /** Picks the named folder (never the first entry, 未分类) in the latest move dialog. */
+    private static void pickFolder(String name) {
+        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int folder = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                folder = i;
+            }
+        }
+        assertTrue(folder > 0);
+        list.performItemClick(list.getAdapter().getView(folder, null, list), folder, folder);
+        Screen.settle();
     }
 
     /** Opens the address from the address bar; the engine reports the page's start, title and finish. */

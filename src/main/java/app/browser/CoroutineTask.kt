@@ -47,8 +47,6 @@ import app.browser.ui2.DownloadSettingsPage
 import app.browser.ui2.HomePage
 import app.agreement.SettingsKeys
 import app.agreement.wooDataStore
-import androidx.room.RoomDatabase
-import com.tellanor.browser.core.data.db.WooDatabase
 import download.DownloadPrefs
 import kotlinx.coroutines.flow.first
 import app.bwr.auth.BwrClient
@@ -120,15 +118,13 @@ class CoroutineTask private constructor(
                 settings.refreshItems()
             }
             10 -> {
-                // The bookmarks page's move: every chosen bookmark goes into the picked folder.
+                // The bookmarks page's move: every chosen bookmark goes into the picked folder (null:
+                // 未分类), each in a Room write transaction as the row menu's move does
+                // (SessionCoroutine kind 3), so the page's list flows read the table again.
                 val viewModel = first as BrowserViewModel
-                val ids = second as List<*>
-                val folderId = third as Long
-                withContext(Dispatchers.IO) {
-                    val db = (WooDatabase.getInstance(viewModel.getApplication()) as RoomDatabase).openHelper.writableDatabase
-                    for (id in ids) {
-                        db.execSQL("UPDATE bookmarks SET folderId = ? WHERE id = ?", arrayOf<Any?>(folderId, id))
-                    }
+                val folderId = third as Long?
+                for (id in second as List<*>) {
+                    ba.b_2.y(viewModel.bookmarkRepo.dao.database, query.UpdateStatement(folderId, id as Long, 1), false, true)
                 }
             }
             // The page menu's clear-data dialog: the ticked groups are cleared.
