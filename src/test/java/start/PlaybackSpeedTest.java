@@ -2,7 +2,8 @@
  * The job "video/playback settings and playback speed" (issue 14, J26) as a user does it:
  * settings > video playback > playback speed opens the speed list (RateFragment); picking 1.5
  * stores it (video_playback_rate, LoadPageFloatCoroutine 1), the list marks it, and the video page
- * reads it back from the store as its row value; the browser keeps it for the players.
+ * reads it back from the store as its row value; the browser keeps it for the players. Then its
+ * gesture rows (长按倍速, 双击快进时长): picked from their lists, shown and stored for the player.
  */
 package start;
 
@@ -45,6 +46,38 @@ public class PlaybackSpeedTest {
         assertTrue(Screen.texts(a).toString(), shown);
         // The players take it from the browser (FragmentCallback 4 keeps it in PlaybackUtils).
         assertEquals(1.5f, app.player5.PlaybackUtils.playbackSpeed, 0.001f);
+
+        // The gesture rows: 长按倍速 3 倍 and 双击快进时长 30 秒, shown on their rows and stored for the player.
+        assertTrue(Screen.click(a, a.getString(R.string.woo_opt_long_press)));
+        pick(a.getString(R.string.woo_value_speed, "3"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_opt_double_tap)));
+        pick(a.getString(R.string.woo_value_seconds, "30"));
+        Object[] stored = new Object[2];
+        for (int i = 0; i < 30 && !(Integer.valueOf(30).equals(stored[0]) && Integer.valueOf(30).equals(stored[1])); i++) {
+            Screen.settle();
+            androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                            app.agreement.WooDataStoreKt.getWooDataStore(a).getData(), c));
+            stored[0] = prefs.get(app.agreement.SettingsKeys.videoLongPressSpeed);
+            stored[1] = prefs.get(app.agreement.SettingsKeys.videoDoubleTapSeconds);
+        }
+        assertEquals("video_long_press_speed (tenths)", 30, stored[0]);
+        assertEquals("video_double_tap_seconds", 30, stored[1]);
+        assertTrue(Screen.texts(a).toString(), Screen.texts(a).containsAll(java.util.List.of(
+                a.getString(R.string.woo_value_speed, "3"), a.getString(R.string.woo_value_seconds, "30"))));
+    }
+
+    /** Picks the entry with this label in the shown single-choice dialog. */
+    private static void pick(String label) {
+        android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < choices.getAdapter().getCount(); i++) {
+            if (label.equals(String.valueOf(choices.getAdapter().getItem(i)))) {
+                choices.performItemClick(null, i, i);
+                Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label);
     }
 
     /**

@@ -4,6 +4,8 @@
  * panel, whose pick becomes the player's speed; 锁定 hides the controls, shows 解锁 and the player
  * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks. Before
  * that, the floating player (view_floating_player) shows no Media3 controller of its own when paused.
+ * After, the 设置 panel: picture fill, size and mirror transform the PlayerView, and the seek step
+ * picked there is the player's and stored where the video settings page reads it.
  * Its own class: a Media3 session is made once per JVM class.
  */
 package start;
@@ -63,6 +65,28 @@ public class PlayerControlsTest {
             sought = full.player.getCurrentPosition() > before + 300_000L;
         }
         assertTrue("a drag across seeks: " + full.player.getCurrentPosition(), sought);
+
+        // 设置: 填充, 75% and 镜像翻转 reach the picture; 快进步长's 30s becomes the step, kept in the settings store.
+        assertTrue("设置", PlayerSnapshotShareTest.press(root, activity.getString(R.string.woo_player_settings)));
+        assertTrue("填充", PlayerSnapshotShareTest.press(root, activity.getString(R.string.aspect_fill)));
+        assertTrue("75%", PlayerSnapshotShareTest.press(root, "75%"));
+        assertTrue("镜像翻转", Screen.pressSwitchAfter(full, activity.getString(R.string.video_mirror)));
+        androidx.media3.ui.PlayerView view = full.binding.playerView;
+        assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM, view.getResizeMode());
+        assertEquals(-0.75f, view.getScaleX(), 0.001f);
+        assertEquals(0.75f, view.getScaleY(), 0.001f);
+        assertTrue("快进步长", PlayerSnapshotShareTest.press(root, activity.getString(R.string.woo_panel_seek_step)));
+        assertTrue("30s", PlayerSnapshotShareTest.press(root, "30s"));
+        assertEquals(30, full.seekStep);
+        Object stored = null;
+        for (int i = 0; i < 30 && !Integer.valueOf(30).equals(stored); i++) {
+            Screen.settle();
+            stored = ((androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                            app.agreement.WooDataStoreKt.getWooDataStore(activity).getData(), c)))
+                    .get(app.agreement.SettingsKeys.videoDoubleTapSeconds);
+        }
+        assertEquals("video_double_tap_seconds", 30, stored);
     }
 
     /** A finger dragged across the player from its left edge to its right edge. */
