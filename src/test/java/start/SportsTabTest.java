@@ -278,17 +278,27 @@ public class SportsTabTest {
     }
 
     /**
-     * Refusals (issue 17 B7): the backend answers a signed-in non-member's replay list 403/40321
-     * (members only, set by the test); the sports page shows the subscribe gate, and its 开通会员
+     * Refusals (issue 17 B7): the backend answers the replay list (members only, set by the test)
+     * 401/40320 while signed out: the sports page shows the sign-in gate, whose 去登录 opens sign-in;
+     * and 403/40321 to a signed-in non-member: the subscribe gate, whose 开通会员
      * opens 我的权益 (EntitlementNavigator: SUBSCRIBE, as RENEW, opens the entitlement page).
      */
     @Test
     public void nonMemberRefusedTheReplaysIsSentToSubscribe() throws Exception {
         backend.BwrServer server = Screen.backend();
         MainActivity a = Screen.home();
-        Screen.register(a, server, "gate-test@example.com");
         server.setReplaysForMembers(true);
         try {
+            // Signed out, the list answers 401/40320: the sign-in gate, whose 去登录 opens sign-in.
+            assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+            assertTrue("login gate: " + Screen.texts(a), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_gate_login_title), true));
+            assertTrue(Screen.click(a, a.getString(R.string.woo_gate_login_action)));
+            assertTrue("sign-in page", shows(a, "邮箱登录"));
+            for (int i = 0; i < 5 && !Screen.texts(a).contains("菜单"); i++) {
+                a.getOnBackPressedDispatcher().onBackPressed();
+                Screen.settle();
+            }
+            Screen.register(a, server, "gate-test@example.com");
             assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
             assertTrue("subscribe gate: " + Screen.texts(a), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_gate_subscribe_title), true));
             assertTrue(Screen.click(a, a.getString(R.string.woo_gate_subscribe_action)));
@@ -301,15 +311,28 @@ public class SportsTabTest {
     /**
      * Refusals on the match page (issue 17 B7, issue 18 D4): a signed-in non-member plays the
      * member-only full replay; POST play/url answers 403/40321 (the backend's member-only video),
-     * MatchDetailFragment.requireLogin shows the watch gate, and its 开通会员 opens 我的权益.
+     * MatchDetailFragment.requireLogin shows the watch gate, and its 开通会员 opens 我的权益. Once the
+     * membership has expired, play/url answers 403/40322 (RENEW): the gate again, and 我的权益 offers 续费会员.
      */
     @Test
     public void nonMemberPlayingAMemberVideoIsSentToSubscribe() throws Exception {
-        MainActivity a = matchPage(Screen.backend(), "vip-video-test@example.com", "全场回放");
+        backend.BwrServer server = Screen.backend();
+        MainActivity a = matchPage(server, "vip-video-test@example.com", "全场回放");
         assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "全场回放"));
         assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
         assertTrue("watch gate's 开通会员", Screen.pressInDialogs(a.getString(R.string.woo_wg_cta), 30));
         assertTrue("the membership page: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "免费用户", true));
+        // An expired member is refused 403/40322 (RENEW): the gate's 开通会员 opens 我的权益, which offers 续费会员.
+        server.setMembership("vip-video-test@example.com", 30, false);
+        server.setMembership("vip-video-test@example.com", 0, false);
+        for (int i = 0; i < 5 && !Screen.texts(a).contains("全场回放"); i++) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            Screen.settle();
+        }
+        assertTrue("video row tapped again", AccountRegisterTest.clickLast(a, "全场回放"));
+        assertTrue("ready sheet again", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
+        assertTrue("watch gate's 开通会员 (renew)", Screen.pressInDialogs(a.getString(R.string.woo_wg_cta), 30));
+        assertTrue("renew offered: " + Screen.texts(a), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_acct_ent_renew), true));
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */
