@@ -3,7 +3,7 @@
  * messages" (issue 17 C2, C3, C4, C1), signed in with QQ from the home: the account page's 帮助与反馈
  * shows the FAQ (a question opens its answer), 去反馈 the form; a type and a text are sent, and the
  * backend must hold them. Once the backend answers with a reply (and reward days), 我的反馈 shows
- * the reply, and the account page's 消息 shows the reply's notice.
+ * the reply, and the account page's 消息 shows the reply's notice and a pinned notice to everyone.
  */
 package start;
 
@@ -55,7 +55,10 @@ public class HelpFeedbackTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             Screen.settle();
         }
+        // A pinned notice to everyone, beside the account's own: its title and text show too.
+        server.postNotice(null, "系统维护通知", "本周六凌晨维护两小时", true);
         assertTrue("messages row", Screen.click(activity, "消息"));
         assertTrue("the reply's notice: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "你的反馈有了回复", true));
+        assertTrue("the pinned notice: " + Screen.texts(activity), Screen.texts(activity).containsAll(java.util.List.of("系统维护通知", "本周六凌晨维护两小时")));
     }
 }
