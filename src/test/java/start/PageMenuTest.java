@@ -95,7 +95,7 @@ public class PageMenuTest {
     }
 
     // Left-out/null-field job: the menu's pro rows (ActionItem.pro, 防剧透) carry the PRO badge
-    // (BrowserComposables.lambdaCache); the others carry none.
+    // (BrowserComposables.lambdaCache); the others carry none. 防剧透 opens the spoiler page.
     @Test
     public void proRowsShowTheProBadge() throws Exception {
         MainActivity activity = Screen.home();
@@ -106,5 +106,9 @@ public class PageMenuTest {
         assertTrue(texts.toString(), spoiler >= 0 && night >= 0);
         assertEquals("PRO", texts.get(spoiler + 1));
         assertTrue(!"PRO".equals(texts.get(night + 1)));
+        // D6/J34: the 防剧透 row opens the spoiler protection page (MenuItem2.SPOILER -> SpoilerFragment).
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_m_spoiler)));
+        assertTrue("spoiler page: " + Screen.texts(activity),
+                AccountRegisterTest.waitFor(activity, activity.getString(R.string.woo_spoiler_master_hint), true));
     }
 }

@@ -167,7 +167,8 @@ public class PageVideoTest {
      * RuleRepository.isVideoDisabled), with the floating switch on (menu 小窗播放): the video its
      * page reports is not listed in the tab's media, and a tap on the floating video button floats
      * nothing (BrowserClickListener: the page can't float); the same report from another site's
-     * page is listed.
+     * page is listed. A site whose rule turns sniffing off (youtube.com) lists none, and a wapToWww
+     * site's wap. page is loaded from www.
      */
     @Test
     public void videoOfASiteWithVideoOffIsNotOffered() throws Exception {
@@ -198,6 +199,17 @@ public class PageVideoTest {
         }
         assertEquals(1, mediaOf(web).size());
         assertEquals("the floating button", android.view.View.VISIBLE, browser.binding.floatingView.getVisibility());
+
+        // A site whose rule turns sniffing off (youtube.com videoSniffOff) lists no video either.
+        web = Screen.openPage(activity, "www.youtube.com/watch");
+        script(Shadows.shadowOf(web).getJavascriptInterface("WooSniff"), "media", "https://media.example.com/yt.mp4", "", "v2", "1", "0");
+        for (int i = 0; i < 5; i++) {
+            Screen.settle();
+        }
+        assertTrue("nothing sniffed on youtube.com: " + mediaOf(web), mediaOf(web).stream().noneMatch(m -> m.url.endsWith("/yt.mp4")));
+        // A wapToWww site's wap. page is loaded from www. instead (RuleRepository.rewriteWapUrl at page start).
+        web = Screen.openPage(activity, "wap.cctv.com/news");
+        assertEquals("https://www.cctv.com/news", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     static List<MediaInfo> mediaOf(WebView web) {

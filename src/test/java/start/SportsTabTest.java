@@ -20,7 +20,8 @@
  * account is noted as shown, and the Me page's 使用指南 shows it again with each mode on.
  * Refusals: replay lists for members only (a backend setting), a signed-in non-member is shown the
  * subscribe gate, whose 开通会员 opens 我的权益; a member-only match video's play URL is refused the
- * same way, and the watch gate's 开通会员 opens 我的权益.
+ * same way, and the watch gate's 开通会员 opens 我的权益. Signed out, a match video's play tap asks
+ * the user to sign in.
  */
 package start;
 
@@ -264,6 +265,16 @@ public class SportsTabTest {
         assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
         String loaded = loadedUrl(a, "/media/");
         assertTrue("browser loads the play URL: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/football/"));
+    }
+
+    /** D4's login gate: signed out, a match video's play tap opens the sign-in page (requireLogin LOGIN). */
+    @Test
+    public void signedOutPlayTapAsksToSignIn() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(shows(a, "曼城") && Screen.click(a, "曼城") && shows(a, "集锦"));
+        assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "集锦"));
+        assertTrue("sign-in page: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "邮箱登录", true));
     }
 
     /** The URL the shown tab's WebView last loaded, once it holds part (within 60 settles), else the last seen. */
