@@ -1,7 +1,8 @@
 /*
  * The job "block ads" (issue 13, jobs-browser J09), as a page meets it: past the consent gate to
  * the browser home, a page is opened from the address bar; a sub-resource request of the page to a
- * host on the bundled ad-block list (assets/adblock/rules.txt) is answered empty by the tab's
+ * host on the bundled ad-block list (assets/adblock/rules.txt), or to a path one of its URL rules
+ * names (/pagead/js/*, on any host), is answered empty by the tab's
  * WebViewClient (shouldInterceptRequest), the page's own request passes, and the page gets the
  * list's element-hiding style once its first content is on screen. A site with a
  * per-site exception is not blocked: one its site rule exempts (site_rules.json: bilibili.com turns
@@ -61,6 +62,7 @@ public class AdBlockTest {
         }
         assertNotNull("ad request blocked", request(web, AD));
         assertNull("page's own request passes", request(web, "https://example.com/app.js"));
+        assertNotNull("a URL rule (/pagead/js/*) blocks on any host", request(web, "https://cdn.example.net/pagead/js/show.js"));
         // Element hiding: the page's first content on screen gets the list's hiding style.
         Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, "https://example.com/");
         String script = Shadows.shadowOf(web).getLastEvaluatedJavascript();

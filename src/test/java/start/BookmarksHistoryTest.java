@@ -6,12 +6,12 @@
  * bookmark from the page menu, the menu marks it bookmarked (已加书签) and it shows in the
  * bookmarks list under the page's title, and deleting it there (row menu, then the confirm
  * dialog) empties that list. History (J06): two visited pages are listed; text typed in the address
- * bar filters them; the history page's clear, confirmed, empties it. Bookmarks (J05): a bookmark's
- * title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
+ * bar filters them; a row's tap opens its page again; the history page's clear, confirmed, empties
+ * it. Bookmarks (J05): a bookmark's title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
  * folder's 重命名文件夹 renames it (its dialog starts with the old name) and 删除文件夹, confirmed,
  * takes it off the folder list. Two bookmarks: a held row starts the selection (已选择 1 项), 全选 takes
  * every row, and 删除, confirmed, empties the list; before that, both held are moved (移动到) into a
- * new folder, where 分享 hands their links to the chooser (ACTION_SEND).
+ * new folder, where a row's tap opens its page and 分享 hands their links to the chooser (ACTION_SEND).
  */
 package start;
 
@@ -130,6 +130,12 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
         assertTrue(waitFor(a, "Example Org", true));
         assertTrue(Screen.texts(a).contains("Example Domain"));
+        // A row's tap opens its page again in the browser.
+        assertTrue(Screen.click(a, "Example Domain"));
+        assertTrue(opens(a, "https://example.com/"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_home)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
+        assertTrue(waitFor(a, "Example Org", true));
         assertTrue(Screen.click(a, a.getString(R.string.woo_clear)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_confirm)));
         assertTrue(waitFor(a, a.getString(R.string.woo_empty_history), true));
@@ -217,6 +223,13 @@ public class BookmarksHistoryTest {
         Screen.settle();
         assertTrue(Screen.click(a, "Shelf"));
         assertTrue(waitFor(a, "Example fr", true));
+        // A bookmark's tap opens its page in the browser (example.fr is the one shown).
+        assertTrue(Screen.click(a, "Example de"));
+        assertTrue(opens(a, "https://example.de/"));
+        assertTrue(Screen.click(a, "菜单"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
+        assertTrue(Screen.click(a, "Shelf"));
+        assertTrue(waitFor(a, "Example fr", true));
         assertTrue(Screen.hold(a, "Example de"));
         assertTrue(Screen.hold(a, "Example fr"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_share)));
@@ -276,6 +289,18 @@ public class BookmarksHistoryTest {
         Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, url);
         Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
         Screen.settle();
+    }
+
+    /** Polls (up to about a minute) until the shown page's WebView was last asked to load the URL. */
+    private static boolean opens(MainActivity a, String url) {
+        for (int i = 0; i < 25; i++) {
+            WebView web = Screen.shownWebView(a.getWindow().getDecorView());
+            if (web != null && url.equals(Shadows.shadowOf(web).getLastLoadedUrl())) {
+                return true;
+            }
+            Screen.settle();
+        }
+        return false;
     }
 
     /** Polls the screen (up to about a minute) until the text is shown (or gone). */
