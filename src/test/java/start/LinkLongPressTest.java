@@ -5,7 +5,7 @@
  * An image under the finger gets the image menu instead (save, open, copy its address), and
  * 保存图片 downloads the image (from a server on loopback, the page as Referer) into the downloads.
  * 在后台打开 opens the link in a tab that is not shown (the page stays, 已在后台打开 is toasted) and 复制链接
- * puts the link on the clipboard.
+ * puts the link on the clipboard; 分享 hands it to the chooser (ACTION_SEND).
  */
 package start;
 
@@ -118,6 +118,17 @@ public class LinkLongPressTest {
         Screen.settle();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(link, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+        // 分享 hands the link to the chooser.
+        assertTrue(Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web));
+        Screen.settle();
+        ListView again = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(activity.getString(R.string.woo_lp_share), again.getAdapter().getItem(3));
+        again.performItemClick(null, 3, 3);
+        Screen.settle();
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(link, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test
