@@ -1796,6 +1796,9 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void openMenu() {
+        // The page on screen may have changed without refreshToolbar (a redirect, a reconciled URL):
+        // the bookmark flag follows its URL.
+        watchBookmark();
         setMenuChrome(MenuChrome.copy$default(menuChrome(), true, accountHead(), null, this.isBookmarked, null, false, 116));
         this.overlayState.setValue(Boolean.TRUE);
         collectMenuSwitches();
@@ -1894,6 +1897,8 @@ public class BrowserFragment extends i5.y_2 {
             return;
         }
         String title = this.currentTitle;
+        // A watch left on an earlier URL would answer the insert with its own count (0).
+        watchBookmark();
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.browserViewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new app.browser.ui2.DomainListUpdater(this.browserViewModel, url, title == null ? "" : title, null, 0));
         this.isBookmarked = true;
@@ -3617,7 +3622,7 @@ public class BrowserFragment extends i5.y_2 {
      * FragmentCallback 0, which sets the menu's bookmark flag (MenuChrome.bookmarked: the menu then
      * shows MenuItems.markBookmarked's 已加书签). isBookmarked, which the menu's bookmark toggle
      * (BrowserActionHandler 28) reads to add or to ask before removing, follows the same count.
-     * refreshToolbar, which runs whenever the page on screen changes, calls it.
+     * refreshToolbar calls it, and so do openMenu and addBookmark (the URL may change without it).
      */
     public final void watchBookmark() {
         String url = this.currentUrl == null ? "" : this.currentUrl;
