@@ -101,7 +101,7 @@ public class DownloadSettingsTest {
     }
 
     /** The shown button with this text under v (the page's confirm prompt), or null. */
-    private static android.widget.Button button(android.view.View v, String text) {
+    static android.widget.Button button(android.view.View v, String text) {
         if (v instanceof android.widget.Button && v.isShown() && text.contentEquals(((android.widget.Button) v).getText())) {
             return (android.widget.Button) v;
         }

@@ -64,7 +64,7 @@ public class SiteDesktopModeTest {
         assertTrue("site row", Screen.click(activity, activity.getString(R.string.woo_s6_site_desktop)));
         assertTrue("exemption switch", Screen.click(activity, activity.getString(R.string.woo_s6_site_exempt_row)));
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_site_clear)));
-        android.widget.Button ok = button(activity.getWindow().getDecorView(), activity.getString(R.string.woo_ok));
+        android.widget.Button ok = DownloadSettingsTest.button(activity.getWindow().getDecorView(), activity.getString(R.string.woo_ok));
         assertTrue("confirmed", ok != null && ok.performClick());
         activity.getOnBackPressedDispatcher().onBackPressed();
         for (int i = 0; i < 30 && !Screen.texts(activity).contains(activity.getString(R.string.woo_s6_site_empty)); i++) {
@@ -77,18 +77,5 @@ public class SiteDesktopModeTest {
         }
         Screen.openPage(activity, "clear.example");
         assertEquals("the site's page has the mobile agent again", mobile, web.getSettings().getUserAgentString());
-    }
-
-    private static android.widget.Button button(android.view.View v, String text) {
-        if (v instanceof android.widget.Button && v.isShown() && text.contentEquals(((android.widget.Button) v).getText())) {
-            return (android.widget.Button) v;
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.widget.Button found = button(((android.view.ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
