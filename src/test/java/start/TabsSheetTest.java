@@ -173,10 +173,17 @@ public class TabsSheetTest {
         assertTrue("menu's 关闭全部", Screen.pressInDialogs(activity.getString(R.string.woo_tabs_close_all), 30));
         assertEquals("no page tab left", "", pageUrls(browser));
 
-        // The sheet's own close-all button does the same.
+        // The sheet's own close-all button closes them at a second press within its countdown.
         open(activity, "close-c.example", "Close C");
         assertTrue(act(activity, "nav_tabs", null, null));
         assertTrue("close-all button", act(activity, "tabs_close_all", null, null));
+        String again = activity.getString(R.string.woo_tabs_close_all_repeat, 1);
+        assertTrue("asks again", Screen.textsUnder(activity.getWindow().getDecorView()).contains(again));
+        assertTrue("still open after one press", pageUrls(browser).contains("close-c.example"));
+        Screen.settle();
+        assertFalse("the countdown ran out", Screen.textsUnder(activity.getWindow().getDecorView()).contains(again));
+        assertTrue(act(activity, "tabs_close_all", null, null));
+        assertTrue("closed at the second press", act(activity, "tabs_close_all", null, null));
         assertEquals("no page tab left", "", pageUrls(browser));
         controller.pause().stop().destroy();
     }

@@ -7,7 +7,8 @@
  *           (DownloadsFragment.showExportResult).
  *   kind 6  a tab row menu entry (ActionDispatcher kind 10: controller, TabAction, tab): its one
  *           entry, CLOSE_ALL (关闭全部, the tab sheet's close-all text), closes every tab as the
- *           sheet's close-all button does (app.text2.PairedAction 14, on the controller's fragment).
+ *           sheet's armed close-all button does (app.text2.PairedAction.closeAll, on the
+ *           controller's fragment).
  *   kind 11 the notification of a failed offline download (DownloadStateListener): built, not
  *           posted, as CompletionNotification builds the completed one; the error text, or the
  *           "failed" label when there is none.
@@ -63,7 +64,7 @@ public final class ErrorNotifier implements sh.a_2 {
             case 6: {
                 app.browser.ui2.TabListController tabList = (app.browser.ui2.TabListController) this.first;
                 if (this.second == app.browser.ui2.TabAction.CLOSE_ALL) {
-                    new app.text2.PairedAction(tabList, 14, tabList.fragment).invoke();
+                    app.text2.PairedAction.closeAll(tabList, tabList.fragment);
                 }
                 return eh.o_2.a;
             }
