@@ -6,10 +6,12 @@
  *   mediaPlay(url, mime, id, visible, adFlag, durationMs, viewport)   a media element started playing
  *   mediaPlayAd(..., durationMs, viewport, "1")           the same while an ad plays
  *   mediaTracked(url, mime, id, visible, adFlag, "audio"|"video")     a stream a player attached
- *   pageVideoActive("1"|"0"), pageVideoClick(), pageVideoRect(json), videoRects(json)
+ *   pageVideoActive("1"|"0"), pageVideoRect(json), videoRects(json)
  *   pageFullscreen("1"|"0"), pageFsIdle("1"|"0"), pageLog(text), videoCues(videoUrl, json)
  *   grabMode() -> string ("0": leave the page's requests alone)
  * Element picking (elementPicked) is the picker script's (MultiActionLambda), not this one's.
+ * pageVideoClick is not called: what the browser does with a click on a page video no file shows
+ * (its task, tasks.IndexedRunnable 19, throws).
  * id is the element's short reference ("json" for a JSON response), visible and adFlag are
  * "1"/"0". Nothing here blocks the page: every call is guarded.
  */
@@ -131,9 +133,6 @@
     };
     el.addEventListener("pause", stop);
     el.addEventListener("ended", stop);
-    if (el.tagName === "VIDEO") {
-      el.addEventListener("click", function () { call("pageVideoClick", []); }, true);
-    }
   }
 
   function scan(root) {

@@ -110,6 +110,7 @@ public class AccountSessionTest {
         AccountRegisterTest.dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
         String code = server.emailCode("email", "changed@example.com");
         assertNotNull("code mailed to the new address after the captcha", code);
+        assertTrue("the send button waits to resend", Screen.texts(activity).stream().anyMatch(t -> t.endsWith("秒后重发")));
         assertTrue(AccountRegisterTest.type(activity, 1, code));
         assertTrue(AccountRegisterTest.clickLast(activity, "确认更换"));
 

@@ -7,7 +7,8 @@
  *   2  a provider bound to the account after its sign-in SDK answered (DispatchLambda: provider
  *      key, Authorized, AccountSecurityFragment): POST /bwr/user/oauth/{provider}/bind
  *   3  the account deletion (AccountSecurityClickHandler, DeleteAccountFragment)
- *   4  the e-mail change code (AccountCallback: new address, captcha ticket, EmailChangeFragment)
+ *   4  the e-mail change code (AccountCallback: new address, captcha ticket, EmailChangeFragment),
+ *      then the resend cooldown
  *  10  the bookmarks page's move into a folder (DialogClickListener: view model, ids, folder id)
  *  11  the clear-data page's clear (ClearDataAction: context, selected groups, ClearDataSettings)
  *  12  the page menu's clear-data dialog (DialogClickListener: context, ticked groups, fragment)
@@ -32,6 +33,7 @@
 package app.browser
 
 import account.AccountSecurityFragment
+import androidx.lifecycle.lifecycleScope
 import account.DeleteAccountFragment
 import account.EmailChangeFragment
 import account.PasswordEncryptor
@@ -62,6 +64,7 @@ import config.ClientOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import signin.SignInClient
 import java.util.concurrent.CancellationException
@@ -280,8 +283,17 @@ class CoroutineTask private constructor(
         fragment.codeSending = false
         result.onSuccess {
             fragment.errorMessage = null
-            fragment.cooldownSeconds = 60
-            fragment.renderState()
+            // The resend cooldown starts now; its job (sendJob, cancelled with the view) counts the
+            // wait label down once a second and gives the send button back when it runs out.
+            fragment.cooldown.value = System.currentTimeMillis()
+            fragment.sendJob?.h(null)
+            fragment.sendJob = di.o1_2(fragment.viewLifecycleOwner.lifecycleScope.launch {
+                do {
+                    fragment.cooldownSeconds = fragment.cooldown.getRemainingSeconds(System.currentTimeMillis())
+                    fragment.renderState()
+                    delay(1000)
+                } while (fragment.cooldownSeconds > 0)
+            })
         }.onFailure { e ->
             if (e is CancellationException) throw e
             val message = ya.ErrorMapper.parse(e).message
