@@ -212,6 +212,35 @@ public class PageVideoTest {
         assertEquals("https://www.cctv.com/news", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
+    /**
+     * A page's own fullscreen (its video's fullscreen button: woo_sniff.js reports fullscreenchange
+     * as pageFullscreen("1"), on the bridge's thread) puts the browser into fullscreen: its bars
+     * hidden, the exit button shown, landscape; the page leaving it ("0") brings them back.
+     */
+    @Test
+    public void pageFullscreenTakesTheBrowserFullscreen() throws Exception {
+        MainActivity activity = Screen.home();
+        BrowserFragment browser = browserFragment(activity);
+        Object bridge = Shadows.shadowOf(Screen.openPage(activity, "fs.example.com/watch")).getJavascriptInterface("WooSniff");
+        script(bridge, "pageFullscreen", "1");
+        for (int i = 0; i < 30 && !browser.isFullscreen; i++) {
+            Screen.settle();
+        }
+        assertTrue("the browser is fullscreen", browser.isFullscreen);
+        assertEquals(android.view.View.GONE, browser.layoutHolder.topBar.getVisibility());
+        assertEquals(android.view.View.VISIBLE, browser.layoutHolder.fullscreenExitButton.getVisibility());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        script(bridge, "pageFullscreen", "0");
+        for (int i = 0; i < 30 && browser.isFullscreen; i++) {
+            Screen.settle();
+        }
+        assertTrue("left", !browser.isFullscreen);
+        assertEquals(android.view.View.VISIBLE, browser.layoutHolder.topBar.getVisibility());
+        assertEquals(android.view.View.GONE, browser.layoutHolder.fullscreenExitButton.getVisibility());
+        assertTrue("the orientation is the page's again",
+                activity.getRequestedOrientation() != android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
+
     static List<MediaInfo> mediaOf(WebView web) {
         for (Object engine : EngineCache.engines.values()) {
             if (((BrowserTab) engine).webView == web) {

@@ -704,6 +704,7 @@ public class BrowserFragment extends i5.y_2 {
         // A download the page starts (DownloadStartListener) goes to downloadFile (BrowserCallback kind 17).
         BrowserCallback download = new BrowserCallback(this, 17);
         engine.downloadCallback = request -> download.invoke(request);
+        hookPageBridge(engine);
         if (this.adblockEnabled) {
             engine.addInterceptor(this.adBlocker);
         }
@@ -4119,5 +4120,19 @@ public class BrowserFragment extends i5.y_2 {
      */
     private void collectVideoSettings() {
         collectInto(this.browserViewModel.getExportMatch(), new app.browser.ui2.FragmentCallback(this, 21));
+    }
+
+    // =========================================================================================
+    // page bridge hooks (session 14, hookpage)
+
+    /**
+     * The page's own fullscreen (woo_sniff.js reports fullscreenchange as PageBridge.pageFullscreen,
+     * on the bridge's thread) goes to BrowserCallback kind 28, which posts the browser's fullscreen
+     * entry or exit (app.audio.TaskRunnable kind 1: bars hidden, exit button, landscape) to the
+     * fragment's view. Nothing set PageBridge.fullscreenListener, nor built kind 28.
+     */
+    private void hookPageBridge(BrowserTab engine) {
+        BrowserCallback fullscreen = new BrowserCallback(this, 28);
+        engine.bridge.fullscreenListener = value -> fullscreen.invoke(value);
     }
 }
