@@ -132,7 +132,7 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.texts(a).contains("Example Domain"));
         // A row's tap opens its page again in the browser.
         assertTrue(Screen.click(a, "Example Domain"));
-        assertTrue(opens(a, "https://example.com/"));
+        assertTrue(ShareIntentTest.loads(a, "https://example.com/"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_home)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
         assertTrue(waitFor(a, "Example Org", true));
@@ -225,7 +225,7 @@ public class BookmarksHistoryTest {
         assertTrue(waitFor(a, "Example fr", true));
         // A bookmark's tap opens its page in the browser (example.fr is the one shown).
         assertTrue(Screen.click(a, "Example de"));
-        assertTrue(opens(a, "https://example.de/"));
+        assertTrue(ShareIntentTest.loads(a, "https://example.de/"));
         assertTrue(Screen.click(a, "菜单"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_bookmarks_history)));
         assertTrue(Screen.click(a, "Shelf"));
@@ -289,18 +289,6 @@ public class BookmarksHistoryTest {
         Shadows.shadowOf(web).getWebViewClient().onPageCommitVisible(web, url);
         Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
         Screen.settle();
-    }
-
-    /** Polls (up to about a minute) until the shown page's WebView was last asked to load the URL. */
-    private static boolean opens(MainActivity a, String url) {
-        for (int i = 0; i < 25; i++) {
-            WebView web = Screen.shownWebView(a.getWindow().getDecorView());
-            if (web != null && url.equals(Shadows.shadowOf(web).getLastLoadedUrl())) {
-                return true;
-            }
-            Screen.settle();
-        }
-        return false;
     }
 
     /** Polls the screen (up to about a minute) until the text is shown (or gone). */

@@ -96,7 +96,7 @@ public class ShareIntentTest {
     }
 
     /** Waits (up to about a minute) until the shown tab's WebView was last asked to load url. */
-    private static boolean loads(MainActivity activity, String url) {
+    static boolean loads(MainActivity activity, String url) {
         for (int i = 0; i < 30; i++) {
             WebView web = Screen.shownWebView(activity.getWindow().getDecorView());
             if (web != null && url.equals(Shadows.shadowOf(web).getLastLoadedUrl())) {
