@@ -4,7 +4,7 @@
  */
 package color;
 
-public class ThemeColors extends material.Palette {
+public class ThemeColors extends theme.Palette {
     protected ThemeColors(long[] v) {
         super(v);
     }

@@ -7,8 +7,11 @@
  * app out with a toast, the account page showing 登录 (A13); a forgotten password is reset with a
  * mailed code behind the slider captcha, and the new password signs in (A5). On 账号与安全 the
  * e-mail is changed with a code mailed to the new address (A10), and the account is deleted with
- * the typed address and the password (A11); its QQ row binds QQ (A9: the QQ SDK stand-in answers
- * through the app's listener, as for sign-in), the row then reading 已绑定 from the backend's list.
+ * the typed address and the password (A11; leaving with typed fields asks first, 继续填写 stays);
+ * its QQ row binds QQ (A9: the QQ SDK stand-in answers through the app's listener, as for
+ * sign-in), the row then reading 已绑定 from the backend's list.
+ * The account page's rows carry their icons, its title bar the bell, lit by the unread welcome
+ * notice, that opens 消息; an expired member's entitlement row offers renewal (立即续费).
  * (Here rather than in ThirdPartySignInTest: the stand-in's QQ user is one per app, and that class's
  * QQ sign-in already holds it in the backend the JVM shares.)
  */
@@ -19,9 +22,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.internal.DataElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeReader;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import backend.BwrServer;
 
 import com.tellanor.browser.MainActivity;
+import com.tellanor.browser.R;
 
 import java.util.List;
 
@@ -50,6 +62,30 @@ public class AccountSessionTest {
                 AccountRegisterTest.waitFor(activity, "会员剩余 30 天", true));
         assertFalse(Screen.texts(activity).contains("尚未开通会员"));
         assertTrue(Screen.texts(activity).contains(name));
+
+        int[][] rows = {{R.string.woo_acct_title_entitlement, R.drawable.woo_ms_star}, {R.string.woo_acct_me_row_favorites, R.drawable.woo_ms_bookmark},
+                {R.string.woo_acct_title_invite, R.drawable.woo_ms_share}, {R.string.woo_acct_orders_title, R.drawable.woo_ms_timer},
+                {R.string.woo_acct_me_messages, R.drawable.woo_ms_bell}, {R.string.woo_acct_help_title, R.drawable.woo_ms_info},
+                {R.string.woo_acct_me_row_guide, R.drawable.woo_ms_tour}};
+        for (int[] row : rows) {
+            assertEquals("the icon of " + activity.getString(row[0]), row[1], iconBefore(activity, activity.getString(row[0])));
+        }
+        assertTrue("the welcome notice is unread: the bell has its badge", bellBadge(activity));
+        assertTrue("the bell", Screen.act(activity, null, "消息", null));
+        assertTrue("the bell opens the messages: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "欢迎注册", true));
+    }
+
+    @Test
+    public void expiredMemberIsOfferedRenewal() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = register(server, "lapsed@example.com");
+        server.setMembership("lapsed@example.com", 30, false);
+        server.setMembership("lapsed@example.com", 0, false);
+        openAccountFromMenu(activity, "lapsed@example.com");
+        assertTrue("the entitlement row's renewal chip: " + Screen.texts(activity),
+                AccountRegisterTest.waitFor(activity, "会员已过期，续费后恢复全部权益", true));
+        assertTrue(Screen.click(activity, "立即续费"));
+        assertTrue("the entitlement page offers renewal: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "续费会员", true));
     }
 
     @Test
@@ -128,6 +164,8 @@ public class AccountSessionTest {
         assertTrue(Screen.click(activity, "注销账号"));
         assertTrue("confirmation typed", AccountRegisterTest.type(activity, 0, "gone@example.com"));
         assertTrue("password typed", AccountRegisterTest.type(activity, 1, "Abcdef12"));
+        assertTrue("leaving with typed fields asks first", Screen.click(activity, "暂不注销") && AccountRegisterTest.waitFor(activity, "放弃编辑？", true));
+        assertTrue("继续填写 stays", AccountRegisterTest.clickLast(activity, "继续填写") && AccountRegisterTest.waitFor(activity, "放弃编辑？", false));
         assertTrue(AccountRegisterTest.clickLast(activity, "确认注销"));
 
         assertTrue("the page is left once deleted: " + Screen.texts(activity),
@@ -167,6 +205,40 @@ public class AccountSessionTest {
         String name = userName(texts);
         assertTrue(Screen.click(activity, name));
         return name;
+    }
+
+    /** The resource id of the last icon drawn before the shown node with this text (a row's leading icon), or 0. */
+    private static int iconBefore(MainActivity activity, String text) {
+        int icon = 0;
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            for (LayoutNode n : v.isShown() ? new NodeTreeReader(v).allNodes() : List.<LayoutNode>of()) {
+                for (Modifier.Element e : n.modifierElements()) {
+                    if (e instanceof DataElement && ((DataElement) e).get("painter") instanceof ResourcePainter) {
+                        icon = ((ResourcePainter) ((DataElement) e).get("painter")).getResourceId();
+                    }
+                }
+                List<Object> texts = NodeTreeReader.semanticsOf(n).getOrNull(SemanticsProperties.Text);
+                if (texts != null && texts.stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+                    return icon;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** Whether the shown bell (the icon described 消息) has a badge (a filled node) in its box. */
+    private static boolean bellBadge(MainActivity activity) {
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(activity.getWindow().getDecorView())) {
+            LayoutNode bell = v.isShown() ? new NodeTreeReader(v).findByDescription("消息") : null;
+            for (LayoutNode n : bell == null ? List.<LayoutNode>of() : bell.getParent().getChildren()) {
+                for (Modifier.Element e : n.modifierElements()) {
+                    if (e instanceof DataElement && "background".equals(((DataElement) e).kind)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** The user's (default) name shown among the texts. */

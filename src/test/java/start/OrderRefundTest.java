@@ -4,7 +4,8 @@
  * takes it through payment again (the payment stand-in answers unpaid; here the test answers for
  * Alipay, paid, and marks the order paid on the backend); the list then shows it paid. A paid order
  * offers 申请退款 on its detail page, with the server's refund suggestion; confirmed, the refund
- * goes to the backend and the page shows the order refunded, without the refund chip.
+ * goes to the backend (the confirm reading 退款处理中… meanwhile) and the page shows the order
+ * refunded, without the refund chip.
  * A class of its own: a second QQ sign-in in one class finds the first test's session.
  */
 package start;
@@ -61,7 +62,12 @@ public class OrderRefundTest {
         assertTrue("the server's suggestion", Screen.texts(activity).stream().anyMatch(t -> t.startsWith("已使用 0 天，剩余 365 天")));
         assertTrue(AccountRegisterTest.clickLast(activity, "申请退款"));
         assertTrue("asked first", AccountRegisterTest.waitFor(activity, "确认退款", true));
-        assertTrue(AccountRegisterTest.clickLast(activity, "确认退款"));
+        synchronized (server) {
+            // The backend held: the refund waits, its confirm reads the busy label and neither button takes a press.
+            assertTrue(AccountRegisterTest.clickLast(activity, "确认退款"));
+            assertTrue("busy: " + Screen.texts(activity), Screen.texts(activity).contains("退款处理中…"));
+            assertFalse(AccountRegisterTest.clickLast(activity, "返回"));
+        }
         assertTrue("refunded: " + Screen.texts(activity), AccountRegisterTest.waitFor(activity, "已退款", true));
         assertFalse(Screen.texts(activity).contains("申请退款"));
     }

@@ -121,7 +121,7 @@ public final class MeContentLambda implements Callback3 {
                     Object remembered = composer.rememberedValue();
                     // The interaction source is taken from the remembered slot, and a new one is
                     // made only when that slot still holds the EMPTY marker.
-                    Modifier2 clickable = Decorations.clickable(minSize, (EventChannelHolder) (remembered == ComposeInternal.EMPTY ? HashUtil.newInteractionSource(composer) : remembered), null, false, null, this.actions.onBell, 28);
+                    Modifier2 clickable = Decorations.clickable(minSize, (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposeInternal.EMPTY ? HashUtil.newInteractionSource(composer) : remembered), null, false, null, this.actions.onBell, 28);
                     BoxAlignment center = Alignments.center;
                     LayoutPolicy policy = Boxes.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -167,7 +167,7 @@ public final class MeContentLambda implements Callback3 {
                     ComposeHelpers.setNodeValue(composer, innerMaterialized, ComposeNodeFactory.setModifier);
                     IconImage painter = DrawableResources.painter(R.drawable.woo_ms_bell, composer, 0);
                     String messages = StringResources.get(R.string.woo_acct_me_messages, composer);
-                    StateNode colors = ColorLocal.current;
+                    d1.t2_2 colors = ColorLocal.current;
                     // The tint is read from the Palette supplied by ColorLocal; the badge below
                     // reads its color from the same local.
                     long tint = ((Palette) composer.consume(colors)).iconTint;

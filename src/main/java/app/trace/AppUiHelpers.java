@@ -112,16 +112,20 @@ public final class AppUiHelpers {
     /**
      * The me screen composable with a modifier that app.consent.ComposeBlock kind 19 re-runs, and
      * that SubscriptionContent (the account page, MeFragment) calls with the page's MeUi.
-     * Written from shape only: no composable of this shape exists under another name, so it shows
-     * the plainest the MeUi holds: the user's name and identity line, then each group's title and
-     * its rows' titles and values, as texts in one replace group. Taps as the callers wire them:
-     * the user's name runs onHeader (SubscriptionContent passes SubscriptionActions 5, the
-     * security page) and, signed out (mode NEED_LOGIN, no name), a 登录 text runs onLogin; a row's
-     * title runs onRow with the row's id, as MeContentLambda's row body (RowAction over the row)
-     * and DispatchFunction 26 (keyed by row id) show.
+     * Its frame is written from shape (no composable of this shape exists under another name);
+     * the parts the first commit has are its own: the title bar (我的, back runs onBack) carries
+     * MeContentLambda's bell (kind 0: the messages icon, onBell, the unread badge while
+     * ui.unreadDot), and each row is MeContentLambda's row body (kind 1: the icon by row id, the
+     * title and value, a press runs onRow with the row's id through RowAction kind 3, and on the
+     * entitlement row of an EXPIRED account the renewal chip). Between them, as texts: the
+     * user's name (a press runs onHeader, the security page) or, signed out (NEED_LOGIN), 登录
+     * (onLogin), the identity line, and each group's title above its rows.
      */
     public static void MeScreen(app.me.MeUi ui, app.me.MeActions actions, t1.q_2 modifier, app.pipeline.i0_2 composer, int changed) {
         composer.startReplaceGroup(-1150271310);
+        app.ui.widgets.ThemeDimens dimens = app.ui.widgets.AppTheme.currentDimens(composer);
+        BrowserComponents.showTitleBar(strings.StringResources.get(com.tellanor.browser.R.string.woo_acct_me_title, composer), modifier,
+                actions.onBack, null, n1.j_2.d(-1427713562, new app.me.MeContentLambda(actions, dimens, ui), composer), composer, 0, 0);
         if (ui.userName != null) {
             homeText(ui.userName, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null, null, actions.onHeader, 0), composer);
         } else if ("NEED_LOGIN".equals(ui.mode)) {
@@ -131,18 +135,13 @@ public final class AppUiHelpers {
         }
         BrowserComponents.text(composer, ui.identity, null, 0L, null, 1);
         if (ui.groups != null) {
+            kotlin.jvm.functions.Function3 rowBody = n1.j_2.d(-713186251, new app.me.MeContentLambda(actions, ui, dimens), composer);
             for (Object g : ui.groups) {
                 app.me.MeGroupUi group = (app.me.MeGroupUi) g;
                 BrowserComponents.text(composer, group.title, null, 0L, null, 1);
                 if (group.rows != null) {
-                    for (Object r : group.rows) {
-                        app.me.MeRowUi row = (app.me.MeRowUi) r;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onRow = () -> {
-                            actions.onRow.invoke(row.id);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        homeText(row.title, x.n_2.m(androidx.compose.ui.Modifier.Companion, true, null, null, onRow, 0), composer);
-                        BrowserComponents.text(composer, row.value, null, 0L, null, 1);
+                    for (Object row : group.rows) {
+                        rowBody.invoke(row, composer, 0);
                     }
                 }
             }

@@ -33,4 +33,12 @@ public class AlignmentNames {
     public static final t1.g_2 centerHorizontally = t1.b_2.n;
     public static final t1.g_2 CENTER_HORIZONTALLY = t1.b_2.n;
     public static final t1.g_2 end = t1.b_2.o;
+    // Roles no file gives a value, by their use (modifier.Alignments: app.me.MeContentLambda's
+    // unread badge on the bell's corner, app.consent.ui.ConsentPanel's column, button row and
+    // primary button's box): the badge at the top end, the column's items at the start (Column's
+    // own default), the buttons centred across the row, the primary button centred in its share.
+    public static final t1.i_2 corner = t1.b_2.c;
+    public static final t1.g_2 columnItemAlignment = t1.b_2.m;
+    public static final t1.h_2 rowItemAlignment = t1.b_2.k;
+    public static final t1.i_2 boxContentAlignment = t1.b_2.e;
 }
