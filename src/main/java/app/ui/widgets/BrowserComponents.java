@@ -591,13 +591,14 @@ public abstract class BrowserComponents {
 
     /**
      * The one list row behind every row name: leading slot or icon, title with subtitle and
-     * description beneath (beside the trailing slot, as its value, when there is one), a trailing slot, a check mark when selected, a switch when
-     * checked is given (onCheckedChange gets the new value), a chevron when chevron is set, and a
+     * description beneath (beside the trailing slot, as its value, when there is one), a trailing slot, a switch when
+     * checked is given (onCheckedChange gets the new value), a chevron when chevron is set (the
+     * argument SettingsUiKt computes as showChevron: a row with a value or a destination), and a
      * divider below when showDivider. Pressing the row runs onClick (or toggles the switch) while
      * enabled; severity WARN/DANGER tints the title.
      */
     public static final void ListItem(String title, Modifier modifier, String subtitle, String description, Object severity,
-            Object leading, Object trailing, boolean selected, boolean enabled, boolean chevron, boolean showDivider, int iconRes,
+            Object leading, Object trailing, boolean chevron, boolean enabled, boolean compact, boolean showDivider, int iconRes,
             Object onClick, Boolean checked, Object onCheckedChange, int maxLines, Object trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
         d1.i0_2 c = (d1.i0_2) composer;
@@ -645,11 +646,6 @@ public abstract class BrowserComponents {
                     null, c, 0, 8);
             c.p(false);
         }
-        if (selected) {
-            c.W(1461906900);
-            icon(c, R.drawable.woo_ms_check, "selected", 20.0F, color(R.color.woo_acc, c));
-            c.p(false);
-        }
         if (chevron) {
             c.W(1461907100);
             icon(c, R.drawable.woo_ms_chevron_right, null, 20.0F, color(R.color.woo_ink3, c));
@@ -666,34 +662,34 @@ public abstract class BrowserComponents {
     }
 
     public static final void ListRow(String title, Modifier modifier, String subtitle, String description, Object severity,
-            Object leading, Object trailing, boolean selected, boolean enabled, boolean chevron, boolean showDivider, int iconRes,
+            Object leading, Object trailing, boolean chevron, boolean enabled, boolean compact, boolean showDivider, int iconRes,
             Object onClick, Boolean checked, Object onCheckedChange, int maxLines, Object trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
-        ListItem(title, modifier, subtitle, description, severity, leading, trailing, selected, enabled, chevron, showDivider, iconRes,
+        ListItem(title, modifier, subtitle, description, severity, leading, trailing, chevron, enabled, compact, showDivider, iconRes,
                 onClick, checked, onCheckedChange, maxLines, trailingContent, composer, changed, changed1, defaults);
     }
 
     public static final void listRow(String title, Modifier modifier, String subtitle, String description, Object severity,
-            Object leading, Object trailing, boolean selected, boolean enabled, boolean chevron, boolean showDivider, int iconRes,
+            Object leading, Object trailing, boolean chevron, boolean enabled, boolean compact, boolean showDivider, int iconRes,
             Object onClick, Boolean checked, Object onCheckedChange, int maxLines, Object trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
-        ListItem(title, modifier, subtitle, description, severity, leading, trailing, selected, enabled, chevron, showDivider, iconRes,
+        ListItem(title, modifier, subtitle, description, severity, leading, trailing, chevron, enabled, compact, showDivider, iconRes,
                 onClick, checked, onCheckedChange, maxLines, trailingContent, composer, changed, changed1, defaults);
     }
 
     public static final void SettingsItemRow(String title, Modifier modifier, String subtitle, String description, Object severity,
-            Object leading, Object trailing, boolean selected, boolean enabled, boolean chevron, boolean showDivider, int iconRes,
+            Object leading, Object trailing, boolean chevron, boolean enabled, boolean compact, boolean showDivider, int iconRes,
             Object onClick, Boolean checked, Object onCheckedChange, int maxLines, Object trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
-        ListItem(title, modifier, subtitle, description, severity, leading, trailing, selected, enabled, chevron, showDivider, iconRes,
+        ListItem(title, modifier, subtitle, description, severity, leading, trailing, chevron, enabled, compact, showDivider, iconRes,
                 onClick, checked, onCheckedChange, maxLines, trailingContent, composer, changed, changed1, defaults);
     }
 
     public static final void banner(String title, Modifier modifier, String subtitle, String description, Object severity,
-            Object leading, Object trailing, boolean selected, boolean enabled, boolean chevron, boolean showDivider, int iconRes,
+            Object leading, Object trailing, boolean chevron, boolean enabled, boolean compact, boolean showDivider, int iconRes,
             Object onClick, Boolean checked, Object onCheckedChange, int maxLines, Object trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
-        ListItem(title, modifier, subtitle, description, severity, leading, trailing, selected, enabled, chevron, showDivider, iconRes,
+        ListItem(title, modifier, subtitle, description, severity, leading, trailing, chevron, enabled, compact, showDivider, iconRes,
                 onClick, checked, onCheckedChange, maxLines, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -710,12 +706,12 @@ public abstract class BrowserComponents {
     }
 
     /**
-     * A settings row with a check mark for the checked state; pressing it hands !checked to
-     * onChange. enabled as in SwitchRow.
+     * A settings row with a check mark for the checked state (SettingsUiKt's CheckedContent, as its
+     * action rows show it); pressing it hands !checked to onChange. enabled as in SwitchRow.
      */
     public static final void CheckboxRow(String title, boolean checked, Object onChange, String summary, boolean enabled, boolean flagged,
             Object leading, Composer composer, int changed) {
-        ListItem(title, null, summary, null, null, leading, null, checked, enabled, false, false, 0,
+        ListItem(title, null, summary, null, null, leading, new app.settings.ui.CheckedContent(0, checked), false, enabled, false, false, 0,
                 onChange == null ? null : new ComponentsAction(onChange, Boolean.valueOf(checked), 1), null, null, 0,
                 flagged ? new ComponentsSlot(null, null, 1) : null, composer, 0, 0, 0);
     }
