@@ -1,8 +1,8 @@
 /*
  * Short name of Compose's AwaitPointerEventScope as app.util.AppUtils.awaitMainDispatch (a copy of
  * foundation's awaitFirstRightClickDown, the context menu's right-click wait) uses it: b(pass) is
- * awaitPointerEvent(pass), a suspend call, so this is a Kotlin interface. The stand-in delivers no
- * pointer events, so nothing implements it.
+ * awaitPointerEvent(pass), a suspend call, so this is a Kotlin interface. Events reach only the
+ * scope a reader feeds (androidx.compose.ui.node.PointerFeed), which implements it.
  */
 package n2
 

@@ -14,6 +14,11 @@ public class v_2 extends PointerInputChange {
         this.c = position;
     }
 
+    public v_2(long position, boolean pressed) {
+        super(position, pressed);
+        this.c = position;
+    }
+
     public final void a() {
         consume();
     }

@@ -5,7 +5,8 @@
  *   0  the account page's nickname save (AccountCallback0, after the dialog's checks), as the
  *      password save of app.browser.BrowserSuspendLambda kind 1 runs
  *   2  the checkout sheet's step (CheckoutController.startCheckout): at QUOTE with no quote yet, the
- *      chosen plan's price (retryCount holds its plan type, AccountAction case 1) is fetched and
+ *      chosen plan's price (retryCount holds its plan type, AccountAction case 1; sourceTag the
+ *      discount picked, none at first) is fetched and
  *      shown for confirming (step PAY); with a quote, its plan is ordered, then paid as
  *      confirmPayment pays an order already held
  *   3  the subscription page's unpaid order (SubscriptionFragment: "continue paying" entry)
@@ -141,7 +142,7 @@ class TaskContinuation(
     }
 
     private suspend fun fetchQuote(controller: CheckoutController) {
-        val result = controller.requestChannel.fetchQuote(controller.retryCount, null)
+        val result = controller.requestChannel.fetchQuote(controller.retryCount, controller.sourceTag)
         controller.loading = false
         result.onSuccess { quote ->
             controller.orderInfo = quote

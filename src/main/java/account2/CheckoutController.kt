@@ -299,6 +299,20 @@ class CheckoutController(
     fun submitPayment() = confirmPayment()
 
     /**
+     * A discount picked in the checkout's menu (d1.d0_2 kind 2) is kept as the order's sourceTag,
+     * the per-order key each checkout start clears (AccountAction case 1, SubscriptionFragment):
+     * the plan is quoted again with it (GET /bwr/user/pay/quote&discount_key, TaskContinuation
+     * kind 2), and the order then applies the quote's discount (Pricing.appliedKey).
+     */
+    fun selectDiscount(key: String) {
+        sourceTag = key
+        orderId = null
+        orderInfo = null
+        currentStep = CheckoutAction.QUOTE
+        startCheckout()
+    }
+
+    /**
      * The names app.subscribe.ViewModelAction calls: kind 0 moves on by currentStep (QUOTE begins
      * the checkout, PAY proceeds to payment), kinds 2 to 4 dismiss the sheet.
      */

@@ -5,8 +5,9 @@
  * two states to the dialog's onConfirm. Kind 5 is the downloads page's export of a finished item
  * once storage access is granted (ExportAction action 2 through runWithStoragePermission): the
  * export runs as DownloadResumeChecker case 0 on the page's lifecycle scope and reports through
- * DownloadsFragment.showExportResult. No call site shows what kind 2 (a checkout discount row of
- * GuideDialogContent) does with its controller, discount and state, so it throws as a9.c_2 does.
+ * DownloadsFragment.showExportResult. Kind 2 is a pick in the checkout's discount menu
+ * (GuideDialogContent kind 2): the menu's expanded state closes and the controller selects the
+ * discount (CheckoutController.selectDiscount).
  */
 package d1;
 
@@ -32,6 +33,10 @@ public final class d0_2 implements sh.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((b1_2) this.third).setValue(Boolean.FALSE);
+                ((account2.CheckoutController) this.first).selectDiscount(((account2.CheckoutDiscountUi) this.second).key);
+                return eh.o_2.a;
             case 3: {
                 sh.e_2 onConfirm = (sh.e_2) this.first;
                 b1_2 email = (b1_2) this.second;

@@ -4,17 +4,18 @@
  * composableLambda(-698392352, …) and handed to DropdownMenus.show as its column content
  * (scope, composer, changed). It captures the checkout state (its discounts list), the row's
  * expanded state (which ToggleStateLambda kinds 6/7 flip and close), the checkout controller and
- * the dimensions.
- * Written from its shape only: which rows it composes and what picking a discount asks of the
- * controller (account2.CheckoutController has no member that selects a discount) are not known
- * from its caller, so invoking it throws.
+ * the dimensions. The menu is GuideDialogContent kind 2 over the same four: one item per
+ * discount, a check on the selected one, and a pick that closes the menu and selects the
+ * discount (d1.d0_2 kind 2).
  */
 package widgets;
 
+import account2.CheckoutController;
 import account2.CheckoutUi;
 
 import runtime.ValueState;
 
+import app.ui.widgets.GuideDialogContent;
 import app.ui.widgets.WooDimens;
 
 public final class DiscountMenuLambda implements kotlin.jvm.functions.Function3 {
@@ -32,6 +33,6 @@ public final class DiscountMenuLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("DiscountMenuLambda.invoke: not known from its callers");
+        return new GuideDialogContent(this.checkoutUi, this.expanded, (CheckoutController) this.controller, this.dimens).b(scope, composer, changed);
     }
 }

@@ -72,7 +72,7 @@ public class DownloadSettingsTest {
     }
 
     /**
-     * The page's 恢复默认设置 row asks first, then puts back two jobs at a time and Wi-Fi only off
+     * The page's 恢复默认设置 row asks first (declined by 取消 or Back), then puts back two jobs at a time and Wi-Fi only off
      * (the manager follows); 下载位置 shows the folder the manager saves into.
      */
     @Test
@@ -87,8 +87,18 @@ public class DownloadSettingsTest {
         assertTrue(Screen.act(activity, "set_woo_opt_download_wifi_only", null, null));
         assertTrue("one job, Wi-Fi only", poll(() -> DownloadManager.maxConcurrent == 1 && DownloadManager.pauseOnMetered));
 
+        // The prompt's 取消 and Back each close it and restore nothing; Back leaves the page under it.
+        android.view.View decor = activity.getWindow().getDecorView();
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_restore_default)));
-        android.widget.Button ok = button(activity.getWindow().getDecorView(), activity.getString(R.string.woo_ok));
+        assertTrue("declined", button(decor, activity.getString(R.string.woo_cancel)).performClick());
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_restore_default)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertTrue("closed by Back, the page kept", button(decor, activity.getString(R.string.woo_ok)) == null
+                && Screen.texts(activity).contains(activity.getString(R.string.woo_opt_restore_default)));
+        assertTrue("nothing restored", DownloadManager.maxConcurrent == 1 && DownloadManager.pauseOnMetered);
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_opt_restore_default)));
+        android.widget.Button ok = button(decor, activity.getString(R.string.woo_ok));
         assertTrue("asks first", ok != null && ok.performClick());
         assertTrue("defaults back", poll(() -> DownloadManager.maxConcurrent == 2 && !DownloadManager.pauseOnMetered));
         String two = activity.getString(R.string.woo_settings_downloads_threads, 2);

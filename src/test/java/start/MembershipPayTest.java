@@ -2,8 +2,8 @@
  * The jobs "subscribe to a plan and pay with Alipay", "see my orders and cancel a pending one",
  * "invite friends", "see my membership status" and "redeem a code" (issue 17 B1, B2, B6, B4, B5),
  * signed in with QQ from the home. On 我的权益 the free user opens 开通会员, pays the chosen plan
- * (立即支付, then 确认支付 on the checkout's quote, whose first-order discount shows what it takes
- * off): the backend creates the order and Alipay's
+ * (立即支付; the checkout's quote shows what its first-order discount takes off, 不使用优惠 picked
+ * from the discount menu quotes the plan again without it, then 确认支付): the backend creates the order and Alipay's
  * stand-in answers unpaid, so the checkout must say the payment did not complete and the
  * membership must stay off. 查看订单 lists the order as unpaid; cancelling it (confirmed) marks it
  * cancelled, in the list and on its detail page (B3). The invite page shows the user's code. A code the backend issued, redeemed on
@@ -47,6 +47,14 @@ public class MembershipPayTest {
         assertTrue("the checkout's quote", AccountRegisterTest.waitFor(activity, "确认支付", true));
         assertTrue("the first order's discount shows what it takes off: " + Screen.texts(activity),
                 Screen.texts(activity).contains("-¥25.60"));
+        // The discount row's menu lists both of the backend's discounts; 不使用优惠 quotes the plan again without one.
+        assertTrue("the discount menu", AccountRegisterTest.clickLast(activity, "-¥25.60") && AccountRegisterTest.waitFor(activity, "不使用优惠", true));
+        assertTrue(AccountRegisterTest.clickLast(activity, "不使用优惠"));
+        List<String> quote = Screen.texts(activity);
+        for (int i = 0; i < 30 && (quote.contains("-¥25.60") || !quote.contains("确认支付")); i++) {
+            quote = Screen.texts(activity);
+        }
+        assertTrue("quoted without it: " + quote, !quote.contains("-¥25.60") && quote.contains("不使用优惠"));
         assertTrue(AccountRegisterTest.clickLast(activity, "确认支付"));
         assertTrue("Alipay answered unpaid: " + Screen.texts(activity),
                 AccountRegisterTest.waitFor(activity, "支付未完成，如已扣款请稍后在订单中查看。", true));

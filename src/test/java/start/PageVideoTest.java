@@ -199,6 +199,10 @@ public class PageVideoTest {
         }
         assertEquals(1, mediaOf(web).size());
         assertEquals("the floating button", android.view.View.VISIBLE, browser.binding.floatingView.getVisibility());
+        // The next page (a site with video off) starts with no media: the clip was the last page's.
+        web = Screen.openPage(activity, "ads.example.com/next");
+        assertEquals("the new page's list: " + mediaOf(web), 0, mediaOf(web).size());
+        assertEquals("no floating button on it", android.view.View.GONE, browser.binding.floatingView.getVisibility());
 
         // A site whose rule turns sniffing off (youtube.com videoSniffOff) lists no video either.
         web = Screen.openPage(activity, "www.youtube.com/watch");

@@ -2,7 +2,8 @@
  * The fullscreen player's controls (issue 16, J3), from the start: a page's video floated and opened
  * in the fullscreen player (PlayerSnapshotShareTest.fullscreen). The speed label opens the speed
  * panel, whose pick becomes the player's speed; 锁定 hides the controls, shows 解锁 and the player
- * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks. Before
+ * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks, as a
+ * drag on the seek bar does (its time label following the finger). Before
  * that, the floating player (view_floating_player) shows no Media3 controller of its own when paused.
  * After, the 设置 panel: picture fill, size and mirror transform the PlayerView, and the seek step
  * picked there is the player's and stored where the video settings page reads it.
@@ -13,12 +14,16 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputElement;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeTreeReader;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity;
+
+import app.player5.PlaybackUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,6 +62,30 @@ public class PlayerControlsTest {
         assertTrue("no seek while locked", full.player.getCurrentPosition() < before + 60_000L);
 
         assertTrue("解锁", PlayerSnapshotShareTest.press(root, activity.getString(R.string.woo_player_unlock)));
+        // The seek bar's drag (its OverlayPointerHandler): the time label follows the finger, the release seeks there.
+        AbstractComposeView chrome = null;
+        LayoutNode track = null;
+        for (AbstractComposeView v : NodeTreeReader.findComposeViews(root)) {
+            for (LayoutNode n : new NodeTreeReader(v).allNodes()) {
+                if (n.modifierElements().stream().anyMatch(e -> e instanceof SuspendingPointerInputElement
+                        && ((SuspendingPointerInputElement) e).handler instanceof app.player2.OverlayPointerHandler)) {
+                    chrome = v;
+                    track = n;
+                }
+            }
+        }
+        assertTrue("the seek bar", track != null);
+        long duration = full.player.getDuration();
+        androidx.compose.ui.node.PointerFeed finger = new NodeTreeReader(chrome).touch(track, 1000, 48);
+        finger.send(750f, 24f, true);
+        chrome.recomposeNow();
+        String label = PlaybackUtils.formatDuration((long) (duration * 0.75f)) + " / " + PlaybackUtils.formatDuration(duration);
+        assertTrue(label + " in " + new NodeTreeReader(chrome).visibleTexts(), new NodeTreeReader(chrome).visibleTexts().contains(label));
+        finger.send(250f, 24f, true);
+        finger.send(250f, 24f, false);
+        chrome.recomposeNow();
+        assertEquals("sought to the release", (long) (duration * 0.25f), full.player.getCurrentPosition(), 2000);
+        assertTrue("the label is gone", new NodeTreeReader(chrome).visibleTexts().stream().noneMatch(t -> t.contains(" / ")));
         before = full.player.getCurrentPosition();
         drag(full.binding.root);
         boolean sought = false;

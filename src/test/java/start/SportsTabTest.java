@@ -14,14 +14,14 @@
  * requests commentary (POST /bwr/commentary/fill) and closes the sheet; opened again, it says the
  * video's commentary was already requested. Preview: the 预告 tab lists
  * upcoming matches with their signal mark; a card opens the match's preview with the signals of
- * GET /bwr/preview/signal, and a signal asks a signed-out user to sign in; signed in, it opens its
+ * GET /bwr/preview/signal and its 使用须知 sheet, and a signal asks a signed-out user to sign in; signed in, it opens its
  * URL in the browser. Guide of view modes: a member signing in is shown it (member card, overview),
  * walks its steps to the end (desktop pages, floating player, spoiler protection, watch), the
  * account is noted as shown, and the Me page's 使用指南 shows it again with each mode on.
  * Refusals: replay lists for members only (a backend setting), a signed-in non-member is shown the
  * subscribe gate, whose 开通会员 opens 我的权益; a member-only match video's play URL is refused the
- * same way, and the watch gate's 开通会员 opens 我的权益. Signed out, a match video's play tap asks
- * the user to sign in.
+ * same way, and the watch gate's 开通会员 opens 我的权益. Signed out, the match page's star and a
+ * match video's play tap ask the user to sign in.
  */
 package start;
 
@@ -192,6 +192,10 @@ public class SportsTabTest {
         assertTrue(Screen.click(a, "英超 阿森纳 vs 切尔西"));
         assertTrue("preview page", shows(a, a.getString(R.string.woo_sp_signal_title)));
         assertTrue("signals from GET /bwr/preview/signal", shows(a, "标清信号") && shows(a, "高清信号"));
+        // 使用须知 opens the notice sheet, whose 确定 closes it.
+        String rules = a.getString(R.string.woo_notice_rules);
+        assertTrue(Screen.click(a, a.getString(R.string.woo_notice_title)) && shows(a, rules));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_ok)) && !Screen.texts(a).contains(rules));
         // Signed out, a signal asks for sign-in first.
         assertTrue(Screen.click(a, "标清信号"));
         assertTrue("sign-in page", shows(a, "邮箱登录"));
@@ -224,12 +228,7 @@ public class SportsTabTest {
         assertTrue(AccountRegisterTest.clickLast(a, "登录"));
 
         // A member's sign-in (DeviceOverlayCheck) shows the guide of view modes over the account page.
-        List<String> guide = null;
-        for (int i = 0; i < 60 && (guide == null || !guide.contains(a.getString(R.string.woo_lg_member_title_paid))); i++) {
-            Screen.settle();
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            guide = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
-        }
+        List<String> guide = dialogTexts(a.getString(R.string.woo_lg_member_title_paid));
         assertTrue("guide: " + guide, guide != null && guide.contains(a.getString(R.string.woo_lg_overview_title)));
         // Step by step: desktop pages, the floating player (overlay permission given), spoiler
         // protection (a member's), then the watch step's 开始探索 ends the guide.
@@ -240,12 +239,7 @@ public class SportsTabTest {
         }
         // The Me page's 使用指南 shows it again, each mode now on.
         assertTrue(Screen.click(a, a.getString(R.string.woo_lg_title)));
-        guide = null;
-        for (int i = 0; i < 30 && (guide == null || !guide.contains(a.getString(R.string.woo_lg_overview_title))); i++) {
-            Screen.settle();
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            guide = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
-        }
+        guide = dialogTexts(a.getString(R.string.woo_lg_overview_title));
         assertTrue("replayed: " + guide, java.util.Collections.frequency(guide, a.getString(R.string.woo_lg_state_on)) == 3);
         assertTrue(Screen.pressInDialogs(a.getString(R.string.woo_lg_skip), 20));
         // The account is noted as shown (guide_login_seen_accounts), so its next sign-in skips it.
@@ -262,17 +256,28 @@ public class SportsTabTest {
         MainActivity a = matchPage(server, "watch-test@example.com", "集锦");
         // The highlights row (free, official source): the watch-ready sheet, 直接观看, POST play/url.
         assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "集锦"));
+        List<String> sheet = dialogTexts(a.getString(R.string.woo_sp_ready_continue));
+        assertTrue("the sheet's subtitle: " + sheet, sheet.contains("为做好观看准备，推荐开启以下功能"));
         assertTrue("ready sheet's 直接观看", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
         String loaded = loadedUrl(a, "/media/");
         assertTrue("browser loads the play URL: " + loaded, loaded != null && loaded.startsWith(server.baseUrl() + "/media/football/"));
     }
 
-    /** D4's login gate: signed out, a match video's play tap opens the sign-in page (requireLogin LOGIN). */
+    /**
+     * D4's login gate: signed out, the match page's star and a match video's play tap each open the
+     * sign-in page (MatchFragmentAction case 5 and requireLogin: LOGIN).
+     */
     @Test
     public void signedOutPlayTapAsksToSignIn() throws Exception {
         MainActivity a = Screen.home();
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
         assertTrue(shows(a, "曼城") && Screen.click(a, "曼城") && shows(a, "集锦"));
+        assertTrue("star pressed", Screen.act(a, null, a.getString(R.string.woo_fav_star_add), null));
+        assertTrue("sign-in page from the star: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "邮箱登录", true));
+        for (int i = 0; i < 5 && Screen.texts(a).contains("邮箱登录"); i++) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            Screen.settle();
+        }
         assertTrue("video row tapped", AccountRegisterTest.clickLast(a, "集锦"));
         assertTrue("sign-in page: " + Screen.texts(a), AccountRegisterTest.waitFor(a, "邮箱登录", true));
     }
@@ -344,6 +349,17 @@ public class SportsTabTest {
         assertTrue("ready sheet again", Screen.pressInDialogs(a.getString(R.string.woo_sp_ready_continue), 30));
         assertTrue("watch gate's 开通会员 (renew)", Screen.pressInDialogs(a.getString(R.string.woo_wg_cta), 30));
         assertTrue("renew offered: " + Screen.texts(a), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_acct_ent_renew), true));
+    }
+
+    /** The texts of the shown dialog once they hold text (within 60 settles), else the last seen. */
+    private static List<String> dialogTexts(String text) {
+        List<String> seen = null;
+        for (int i = 0; i < 60 && (seen == null || !seen.contains(text)); i++) {
+            Screen.settle();
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            seen = d != null && d.isShowing() ? Screen.textsUnder(d.getWindow().getDecorView()) : null;
+        }
+        return seen;
     }
 
     /** Clicks the node with this text in a dialog's Compose content. */

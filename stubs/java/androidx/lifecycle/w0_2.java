@@ -60,14 +60,17 @@ public final class w0_2 {
     /*
      * The app's prompt helper R8 merged in (new w0_2(root), then E(prompt, message, confirm, flag,
      * later, onConfirm, mask)): SettingsSubPage.showConfirm and GateTask's entitlement gate show a
-     * message over the activity's content view with a confirm button that runs onConfirm and, when
-     * a later label is given, a button that only closes it. Both close the prompt. The flag's role
-     * (true in SettingsSubPage, false in GateTask) and the mask's bits are known only by their
-     * shape: the flag is kept, the explicit arguments are used as passed.
+     * message over the activity's content view with a confirm button that runs onConfirm and a
+     * button that only closes it: the later label given (GateTask), or under mask bit 8 (the later
+     * label left to its default, SettingsSubPage) 取消, as the prompt's Compose form
+     * (BrowserComposables.confirmDialog) always has one. Back closes the prompt as it would a
+     * dialog, before the page under it sees Back. The flag's role (true in SettingsSubPage, false
+     * in GateTask) and the mask's other bits are known only by their shape: the flag is kept.
      */
     public android.view.ViewGroup dialogRoot;
     public boolean dialogFlag;
     public android.view.View dialogView;
+    public androidx.activity.OnBackPressedCallback dialogBack;
 
     public w0_2(android.view.ViewGroup root) {
         this.lazy = null;
@@ -79,6 +82,7 @@ public final class w0_2 {
         if (this.dialogView != null) {
             this.dialogRoot.removeView(this.dialogView);
             this.dialogView = null;
+            this.dialogBack.remove();
         }
     }
 
@@ -101,6 +105,9 @@ public final class w0_2 {
             }
         });
         panel.addView(confirm);
+        if ((mask & 8) != 0) {
+            laterText = context.getString(com.tellanor.browser.R.string.woo_cancel);
+        }
         if (laterText != null) {
             android.widget.Button later = new android.widget.Button(context);
             later.setText(laterText);
@@ -109,6 +116,13 @@ public final class w0_2 {
         }
         prompt.dialogView = panel;
         prompt.dialogRoot.addView(panel);
+        prompt.dialogBack = new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                prompt.x();
+            }
+        };
+        ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(prompt.dialogBack);
         prompt.d = onConfirm;
         prompt.e.setValue(new app.ui2.ConfirmBarUi(message, confirmText, laterText, flag, 0));
     }

@@ -1,6 +1,6 @@
 /*
  * Toggles a match's favourite status through the repository and shows the outcome on the detail
- * page. invoke picks store or delete from the add flag and clears the page's session-ready flag.
+ * page. invoke picks store or delete from the add flag and clears the page's favourite-busy flag.
  * On success it records the new state, and only when the page still has UI state does it rebuild
  * that state and show a toast. Failures are dropped when there is no UI state; otherwise a mapped
  * entitlement prompt either goes to the gate handler or opens a dialog first.
@@ -27,7 +27,7 @@ class FavoriteToggler(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = if (add) repo.storeFavorite(page.sportType, page.matchId) else repo.deleteFavorite(page.sportType, page.matchId)
         // Runs once the repository call has returned, whether it succeeded or failed.
-        page.sessionReady = false
+        page.favoriteBusy = false
         result.onSuccess {
             page.isFavorite = add
             if (page.getUiState() != null) {

@@ -140,6 +140,8 @@ class MatchDetailFragment : i5.y_2() {
      * that method then returns an empty list.
      */
     @JvmField var sessionReady = false
+    /** Set while the star's favourite request runs (MatchFragmentAction case 5), cleared by FavoriteToggler. */
+    @JvmField var favoriteBusy = false
 
     /**
      * Holds the action-option fetch; cancelled in onDestroyView so it cannot write state after the

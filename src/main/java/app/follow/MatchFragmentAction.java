@@ -120,18 +120,18 @@ public final /* synthetic */ class MatchFragmentAction implements Function0 {
                 }
                 return unit;
             case 5:
-                // Runs only while no session is marked ready and the gate is enabled; with no API
-                // client it silently does nothing.
-                if (!matchDetailFragment.sessionReady && matchDetailFragment.gateEnabled) {
+                // Runs only while no favourite request is running and the gate is enabled; with no
+                // API client it silently does nothing.
+                if (!matchDetailFragment.favoriteBusy && matchDetailFragment.gateEnabled) {
                     SignedApiClient client = ApiClientFactory.createClient();
                     BwrApiClient bwrApiClient = client != null ? new BwrApiClient(client, 0) : null;
                     if (bwrApiClient != null) {
                         if (!SportsUtils.hasAccessToken()) {
                             matchDetailFragment.handleGateResult(EntitlementPrompt.LOGIN);
                         } else {
-                            // sessionReady is set before the launch, so repeated taps fail the
-                            // first check until something clears the flag again.
-                            matchDetailFragment.sessionReady = true;
+                            // favoriteBusy is set before the launch, so repeated taps fail the
+                            // first check until the toggler clears the flag again.
+                            matchDetailFragment.favoriteBusy = true;
                             // The toggler is given the opposite of the current favourite flag as
                             // the target state.
                             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(matchDetailFragment.getViewLifecycleOwner()), null, null, new FavoriteToggler(!matchDetailFragment.isFavorite, bwrApiClient, matchDetailFragment, null), 3);

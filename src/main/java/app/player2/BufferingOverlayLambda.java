@@ -7,8 +7,11 @@
  *   kind 27  the label of a text classification (its own entry of the menu)
  *   kind 28  the title of one of a text classification's RemoteActions
  * Kinds 26 to 28 are the composable label slots app.browser.ui2.MultiActionLambda kind 14 gives
- * y.d_2 rows; they return the text. Kind 11 (GuideDialogContent's discount row) is built by the
- * first commit too, but what it shows is not visible at its call site, so it throws as a9.c_2 does.
+ * y.d_2 rows; they return the text.
+ *   kind 11  the trailing slot of a checkout discount's menu item (GuideDialogContent kind 2): the
+ *            discount's value (what it takes off), which the item's text (ComposableLambda kind
+ *            15: label, note, hint) leaves out, in the green the discount row gives it
+ *            (AppUtils.ItemContent)
  */
 package app.player2;
 
@@ -44,6 +47,17 @@ public final class BufferingOverlayLambda implements sh.e_2 {
                 ((Number) p2).intValue();
                 OrderDetailContentKt.showStatusChip((OrderRow) this.first, (app.pipeline.i0_2) p1, d1.r_2.C(this.changed | 1));
                 return eh.o_2.a;
+            case 11: {
+                d1.i0_2 composer = (d1.i0_2) p1;
+                int flags = ((Number) p2).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    z0.c2_2.b(((account2.CheckoutDiscountUi) this.first).value, null, app.player4.PlayerPanels.color(com.tellanor.browser.R.color.woo_grn, composer),
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.d2_2) composer.j(z0.e2_2.a)).o, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return eh.o_2.a;
+            }
             case 26:
                 return ((p0.d_2) this.first).b;
             case 27:

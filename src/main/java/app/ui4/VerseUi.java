@@ -1685,18 +1685,19 @@ public abstract class VerseUi {
 
     /**
      * A bottom sheet shown while visible, dismissed through onDismiss: previewDetailScreen's sheet
-     * (FeedbackComposables: the signal panel and the about section open it, its dismiss closes
-     * it); routes.ScreenLambda (any variant but 0) is its restart block, as variant 0 is
-     * AppUtils2.ConsentSheet's. Known from its shape only: no caller passes its content and none
-     * shows what it holds. While hidden (as at page load) it composes nothing; shown, it throws.
+     * (FeedbackComposables: the signal panel and the about section's 使用须知 open it, its dismiss
+     * closes it); routes.ScreenLambda (any variant but 0) is its restart block, as variant 0 is
+     * AppUtils2.ConsentSheet's. Its body is the notice panel (app.orders.ComposeLambda kind 15:
+     * the title, the woo_notice_* paragraphs and a button that calls onDismiss), in the bottom
+     * dialog the app's other sheets use (BrowserComponents.selectorBar, as SheetContentLambda).
      */
     public static final void bottomSheet(boolean visible, sh.a_2 onDismiss, d1.i0_2 composer, int changed) {
         composer.Y(-1583888786);
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            if (visible) {
-                throw new IllegalStateException("VerseUi.bottomSheet: not known from its callers");
-            }
+            n1.e_2 content = n1.j_2.d(-1583888787, new app.orders.ComposeLambda(app.ui.widgets.AppTheme.currentDimens(composer), 15, onDismiss), composer);
+            app.ui.widgets.BrowserComponents.selectorBar(visible, app.ui.widgets.AnchorPosition.BOTTOM, null, false, null, null, onDismiss, content,
+                    composer, 100663344, 124);
         } else {
             composer.R();
         }

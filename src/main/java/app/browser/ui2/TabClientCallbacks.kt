@@ -913,6 +913,8 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                 // Unlike the NEW_DOCUMENT branch of onUrlChanged, this clears knownMediaUrls and
                 // zeroes mediaResetAt instead of rebuilding from the media list.
                 fragment.mediaResetAt = 0L
+                // The media list goes with them: what it held was the last page's.
+                pageState.media.clear()
                 fragment.refreshMediaPanel()
                 val newState = EngineRegistry.state(contextId)
                 PlaybackSession.stopByPrefix("$contextId@")

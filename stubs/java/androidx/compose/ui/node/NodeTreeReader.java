@@ -2,7 +2,7 @@
  * Part of the Compose UI stand-in: the small reader that the start command and tests use on a
  * ComposeView's node tree. It lists the visible texts, finds a node by text, content
  * description or test tag, and performs its click, long click or value change (then runs the
- * recomposition that follows). Not used by the app.
+ * recomposition that follows), or puts a finger on it (touch). Not used by the app.
  */
 package androidx.compose.ui.node;
 
@@ -175,6 +175,30 @@ public final class NodeTreeReader {
         f.invoke(value);
         view.recomposeNow();
         return true;
+    }
+
+    /**
+     * A finger on the node, through its pointerInput handler: the node is given its size first
+     * (its onSizeChanged callbacks, as a layout pass would), then the handler runs on the feed
+     * answered, whose send delivers each event. Null when the node has no pointerInput handler.
+     */
+    public PointerFeed touch(LayoutNode n, int width, int height) {
+        Object handler = null;
+        for (Modifier.Element e : n.modifierElements()) {
+            if (e instanceof androidx.compose.ui.layout.OnPlacedElements.CallbackElement
+                    && "onSizeChanged".equals(((androidx.compose.ui.layout.OnPlacedElements.CallbackElement) e).kind)) {
+                ((androidx.compose.ui.layout.OnPlacedElements.CallbackElement) e).callback.invoke(new q3.l((long) width << 32 | height & 0xffffffffL));
+            }
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputElement) {
+                handler = ((androidx.compose.ui.input.pointer.SuspendingPointerInputElement) e).handler;
+            }
+        }
+        if (!(handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) {
+            return null;
+        }
+        PointerFeed feed = new PointerFeed(view.getResources().getDisplayMetrics().density);
+        feed.start((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler);
+        return feed;
     }
 
     public boolean clickText(String text) {
