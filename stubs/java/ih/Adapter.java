@@ -2,13 +2,14 @@
  * Hands a continuation of the real kotlinx.coroutines / kotlin library (a coroutine, a scope
  * coroutine) to app code that types it ih.c_2 / ih.Continuation: context and resumption go
  * straight to the real one. Used by kh.i_2 when the library creates or invokes an app suspend
- * lambda. It is a continuations.Continuation too (the alias BackgroundJob casts its completion to).
+ * lambda. It is a continuations.Continuation and a coroutines.Continuation too (the aliases BackgroundJob,
+ * CssLambda and WriteLayersLambda cast their completion to).
  */
 package ih;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Adapter implements continuations.Continuation<Object> {
+public final class Adapter implements continuations.Continuation<Object>, coroutines.Continuation<Object> {
     public final kotlin.coroutines.Continuation delegate;
 
     private Adapter(kotlin.coroutines.Continuation delegate) {

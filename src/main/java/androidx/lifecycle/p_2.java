@@ -15,6 +15,8 @@
  *   kind 7   app.coroutine.SuspendBlock 6 (on Dispatchers.IO): saves the previewed image url of an
  *            ImagePreviewActivity to the gallery (downloaded with its referrer), answering whether
  *            it was saved
+ *   kind 9   app.startup2.SettingsSync mode 1 (on Dispatchers.Main): applies a settings snapshot
+ *            with its rules (SpoilerManager.applySnapshot)
  *   kind 8   app.coroutine.SuspendBlock 7 (on Dispatchers.IO): saves the urls a PageImagesActivity
  *            hands it the same way, one failure not stopping the rest, answering how many were saved
  * Other kinds that the first commit builds (2, 6, 10, 18, 19, 20) run bodies the callers do
@@ -132,6 +134,11 @@ public final class p_2 extends kh.i_2 implements sh.e_2 {
                 }
                 return Integer.valueOf(saved);
             }
+            case 9:
+                // app.startup2.SettingsSync mode 1, on the main thread: a settings snapshot and the
+                // rules SpoilerManager.resolve found for it.
+                app.cloudsync.SpoilerManager.applySnapshot((app.spoiler.Payload) this.b, (app.spoiler.Snapshot) this.c, false);
+                return eh.o_2.a;
             case 16: {
                 ((app.pipeline.g1_2) this.b).i(0.0F);
                 ((app.pipeline.MutableState) this.c).setValue(Boolean.TRUE);

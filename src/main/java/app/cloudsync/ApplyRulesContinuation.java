@@ -31,7 +31,7 @@ public final class ApplyRulesContinuation extends ContinuationImpl {
     public int index;
     public final CloudSync owner;
     public ApplyRulesContinuation(final CloudSync owner, final ContinuationImpl c) { super(c); this.owner = owner; }
-    @Override public Object invokeSuspend(final Object result) throws JSONException {
+    @Override public Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The other arguments are null or zero because the resumed call has to read its state back

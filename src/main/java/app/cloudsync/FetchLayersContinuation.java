@@ -29,7 +29,7 @@ public final class FetchLayersContinuation extends ContinuationImpl {
     public SpoilerSettings settings;
     public final CloudSync owner;
     public FetchLayersContinuation(final CloudSync owner, final ContinuationImpl c) { super(c); this.owner = owner; }
-    @Override public Object invokeSuspend(final Object result) throws JSONException {
+    @Override public Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.sync(null, null, null, false, false, this);

@@ -33,7 +33,7 @@ public final class FetchRulesContinuation extends ContinuationImpl {
     public int attempt;
     public final CloudSync owner;
     public FetchRulesContinuation(final CloudSync owner, final ContinuationImpl c) { super(c); this.owner = owner; }
-    @Override public Object invokeSuspend(final Object result) throws JSONException {
+    @Override public Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as one being resumed, not one being
         // started fresh.

@@ -15,10 +15,12 @@
  *  20  the settings page's update badge on the about row (SettingsFragment2, after its summaries)
  *  24  the address panel's list back to its top (BrowserComposables.renderEditorPanel's effect,
  *      keyed on the panel's list token: FocusPanelUi, list state)
+ *  21  the spoiler page's rules refresh (SpoilerSettingsProvider 9: the page): one rules sync
+ *      (app.sync.SyncManager, as at the consent gate), the rows again, and again when the
+ *      refresh cooldown ends (the refresh row comes back)
  * and the spoiler page's settings step (SpoilerFragment.launchContent: block, fragment), built
- * without a kind. Kinds 10 and 21 are built by callers too; what they store or fetch is
- * not visible (the subscribe page's kind 10 is outside MainActivity's set, the cloud spoiler
- * rules of the undeclared SpoilerManager), so they throw as a9.c_2 does.
+ * without a kind. Kind 10 is built by a caller too; what it stores is not visible (the subscribe
+ * page's kind 10 is outside MainActivity's set), so it throws as a9.c_2 does.
  */
 package app.browser.task
 
@@ -38,15 +40,19 @@ import app.browser.ui2.SettingsFragment2
 import app.browser.ui2.SpoilerFragment
 import app.browser.ui2.collectNotifications
 import app.bwr.auth.BwrClient
+import app.cloudsync.SpoilerManager
 import app.orders.DetailGroupUi
 import app.orders.OrderDetailUi
 import app.report.UpdateChecker
+import app.sync.SyncManager
 import app.ui2.FocusPanelUi
 import com.tellanor.browser.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 class BrowserTask private constructor(
@@ -117,6 +123,17 @@ class BrowserTask private constructor(
                     fragment.updateAvailable = snapshot?.info?.needUpdate == true
                     fragment.refreshRows()
                 }
+            }
+            21 -> {
+                val fragment = first as SpoilerFragment
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SyncManager().collectFlow(fragment.settings.settingsFlow, it) }
+                } finally {
+                    fragment.refreshing = false
+                    fragment.refreshItems()
+                }
+                delay(SpoilerManager.getCooldownRemaining())
+                fragment.refreshItems()
             }
             24 -> {
                 // Keyed on the panel's list token: a new list (FocusPanelUi first) starts at its top.

@@ -7,7 +7,8 @@
  * cleanup and queued reports (AppStartupTask 0/1/2), filter-rule preload and the rest of
  * AppInitCoroutine, the removal of leftover incognito WebView data (StartupCoroutine 0), and the
  * device id and risk signals (BackgroundJob 5); it toasts a session the server ended
- * (SessionStore.expired, SessionExpiredHandler 0).
+ * (SessionStore.expired, SessionExpiredHandler 0). SpoilerManager.init reads the spoiler rules'
+ * key and applies the stored rules.
  *
  * The backend's base URL comes from one setting: the string resource woo_api_base_url, which the
  * JVM system property woo.api.base_url overrides, so that the start command and tests point the
@@ -81,6 +82,9 @@ public final class WooApp extends Application {
         app.player4.PlayerUtils.defaultTitle = config.AppInfo.versionName;
         // The stored account session; it also hands its token to ApiClientFactory.
         SessionStore.init(this);
+
+        // The spoiler rules' key and the collector that applies each settings snapshot's rules.
+        app.cloudsync.SpoilerManager.init(this);
 
         StartupSnapshot snapshot = loadStartupSnapshot();
         this.startupSnapshot = snapshot;
