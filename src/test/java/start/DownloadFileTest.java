@@ -5,7 +5,7 @@
  * for a response it can't show (Robolectric's WebView loads nothing, so the test calls the
  * listener in its place). The file must show as finished in the downloads list (menu → 下载) and
  * lie on disk with the bytes the server sent. The second test manages a download from the list:
- * pause, resume, open, delete. The third casts a downloaded video from the list (issue 16).
+ * pause, resume, open, delete (while it runs, the browser screen's download rows and badge show it). The third casts a downloaded video from the list (issue 16).
  */
 package start;
 
@@ -105,6 +105,12 @@ public class DownloadFileTest {
             Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
             assertTrue("running", poll(() -> taskOf(url) != null && taskOf(url).state == DownloadStatus.RUNNING));
             assertTrue("running row offers pause", poll(() -> Screen.texts(activity).contains(activity.getString(R.string.woo_download_pause))));
+            // The browser screen's download rows (TaskPollingCoroutine 0) hold it running, and the
+            // address bar's badge shows it (its accent).
+            com.tellanor.browser.feature.browser.BrowserFragment browser = TabsSheetTest.browserFragment(activity.getSupportFragmentManager());
+            assertTrue("on the browser screen", poll(() -> ((app.ui.widgets.AddressChrome) browser.addressState.getValue()).badgeAccent
+                    && browser.downloadRows.stream().anyMatch(r -> ((downloads.DownloadRow) r).name.equals("woo-99998.apk")
+                    && ((downloads.DownloadRow) r).state == downloads.DownloadRowState.RUNNING)));
 
             assertTrue("row tapped to pause", Screen.click(activity, "woo-99998.apk"));
             assertEquals(DownloadStatus.PAUSED, taskOf(url).state);

@@ -151,6 +151,9 @@ public final class Screen {
         }
         // The device id (CalmeNex.initDeviceId keeps it for the process): the next start makes its own.
         app.calmenex.CalmeNex.deviceId = null;
+        // The spoiler rules' refresh cooldown (SpoilerManager keeps it for the process, on the clock
+        // that each test starts again).
+        app.cloudsync.SpoilerManager.cooldownUntil = 0L;
     }
 
     /** Clicks (value null) or types into the first shown node with this tag or description. */

@@ -281,15 +281,19 @@ public class SettingsToggleTest {
         assertTrue("the menu is open (its 设置 taken)", menu);
     }
     /**
-     * D6/J34 spoiler protection (issue 18), its part that needs no hidden data (the cloud rules
-     * sync is left out): 设置 -> 防剧透 opens the spoiler page; signed out, its master switch shows
-     * the login gate, whose 去登录 opens the sign-in page. An account registered there and made a
-     * member turns the switch on, and spoiler_enabled is stored.
+     * D6/J34 spoiler protection (issues 18, 33): 设置 -> 防剧透 opens the spoiler page; signed out,
+     * its master switch shows the login gate, whose 去登录 opens the sign-in page. An account
+     * registered there and made a member turns the switch on, and spoiler_enabled is stored. With
+     * the backend's rules for zhibo8.com (fetched at the consent), a page there is covered while it
+     * loads and its title masked (the tab sheet's card); another site's page gets neither.
      */
     @Test
     public void spoilerSwitchIsGatedThenStoredForAMember() throws Exception {
-        MainActivity a = Screen.home();
         backend.BwrServer server = Screen.backend();
+        server.setSpoilerRules(new org.json.JSONArray().put(new org.json.JSONObject().put("id", "zhibo8").put("name", "直播吧")
+                        .put("domains", new org.json.JSONArray().put("zhibo8.com")).put("overlayPrefixes", new org.json.JSONArray().put("zhibo8.com/zuqiu/"))),
+                new org.json.JSONObject().put("spoiler", new org.json.JSONObject().put("score", ".score{visibility:hidden}")));
+        MainActivity a = Screen.home();
         assertTrue("settings", Screen.openSettings(a));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_spoiler)));
         String hint = a.getString(R.string.woo_spoiler_master_hint);
@@ -327,6 +331,69 @@ public class SettingsToggleTest {
                     (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.getStoredSettingsFlow(), cont))).enabled;
         }
         assertTrue("spoiler_enabled stored: " + Screen.texts(a), stored);
+
+        for (int i = 0; i < 5 && !Screen.act(a, "address_text", null, null); i++) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            Screen.settle();
+        }
+        String title = "皇马 3:1 巴萨 全场战报";
+        assertTrue("covered while it loads", loadPage(a, "www.zhibo8.com/zuqiu/result.htm", title).contains(a.getString(R.string.woo_spoiler_cover_main)));
+        List<String> cards = tabCards(a);
+        assertTrue(cards.toString(), cards.contains("已隐藏标题（防剧透）") && !cards.contains(title));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.act(a, "address_text", null, null));
+        assertFalse("other site", loadPage(a, "example.com/zuqiu/", "Example Domain").contains(a.getString(R.string.woo_spoiler_cover_main)));
+        assertTrue(tabCards(a).contains("Example Domain"));
+    }
+
+    /**
+     * Opens url from the pressed address bar and reports its load as the engine does (start, title,
+     * finish); answers the Compose texts shown just after the start (the cover's while it shows).
+     */
+    static List<String> loadPage(MainActivity a, String url, String title) {
+        assertTrue(Screen.act(a, "address_field", null, url));
+        assertTrue(Screen.act(a, null, a.getString(R.string.woo_go), null));
+        android.webkit.WebView web = Screen.shownWebView(a.getWindow().getDecorView());
+        String loaded = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, loaded, null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        List<String> shown = Screen.textsUnder(a.getWindow().getDecorView());
+        org.robolectric.Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, title);
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, loaded);
+        Screen.settle();
+        return shown;
+    }
+
+    /** The tab sheet's texts (the bottom bar's tabs button). */
+    static List<String> tabCards(MainActivity a) {
+        assertTrue("tabs button", Screen.act(a, "nav_tabs", null, null));
+        return Screen.texts(a);
+    }
+
+    /**
+     * The spoiler page's rules refresh (issue 33): the page shows the version of the rules the
+     * consent brought once their cooldown is over; newer rules on the backend, 更新遮挡规则 fetches
+     * them: the row says the rules are the latest during the cooldown, then shows the new version.
+     */
+    @Test
+    public void spoilerRefreshFetchesNewerRules() throws Exception {
+        backend.BwrServer server = Screen.backend();
+        org.json.JSONObject css = new org.json.JSONObject().put("spoiler", new org.json.JSONObject().put("score", ".score{display:none}"));
+        int first = server.setSpoilerRules(new org.json.JSONArray().put(new org.json.JSONObject().put("id", "a").put("domains",
+                new org.json.JSONArray().put("a.example"))), css);
+        MainActivity a = Screen.home();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue("settings", Screen.openSettings(a));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_spoiler)));
+        assertTrue(Screen.texts(a).toString(), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_s6_val_rules_cloud, first), true));
+
+        int second = server.setSpoilerRules(new org.json.JSONArray().put(new org.json.JSONObject().put("id", "b").put("domains",
+                new org.json.JSONArray().put("b.example"))), css);
+        assertTrue(Screen.click(a, a.getString(R.string.woo_spoiler_refresh_rules)));
+        assertTrue(Screen.texts(a).toString(), AccountRegisterTest.waitFor(a, a.getString(R.string.woo_spoiler_rules_latest), true));
+        assertEquals(second, app.cloudsync.SpoilerManager.cachedSnapshot.version);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(Screen.texts(a).toString(), Screen.texts(a).contains(a.getString(R.string.woo_s6_val_rules_cloud, second)));
     }
 
     /**

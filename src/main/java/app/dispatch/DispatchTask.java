@@ -93,7 +93,7 @@ import t5.a0_2;
 public final class DispatchTask implements Runnable {
     /**
      * Selects the branch in run(); any value outside 0 to 28 reaches the default branch, which
-     * expects a ce.g_2 and a Function0.
+     * expects a main-thread timer (ce.g_2 or app.engine.MultiHolder kind 10) and a Function0.
      */
     public final int kind;
     /**
@@ -590,10 +590,16 @@ public final class DispatchTask implements Runnable {
             }
 
             default: {
-                ce.g_2 holder = (ce.g_2) this.first;
                 Function0 action = (Function0) this.second;
-                // Clears holder.c before invoking the action, so the action sees it unset.
-                holder.c = null;
+                // Clears the timer's pending task before invoking the action, so the action sees it
+                // unset: holder.c, or extra of the same main-thread timer as app.engine.MultiHolder
+                // kind 10 (SpoilerCover and TabClientCallbacks post the cover's steps through it).
+                if (this.first instanceof app.engine.MultiHolder) {
+                    ((app.engine.MultiHolder) this.first).extra = null;
+                } else {
+                    ce.g_2 holder = (ce.g_2) this.first;
+                    holder.c = null;
+                }
                 action.invoke();
                 return;
             }

@@ -12,6 +12,7 @@ import com.tellanor.browser.R
 import com.tellanor.browser.feature.video.FullscreenPlayerActivity
 import app.text.a_2
 import app.account2.AccountApi2
+import app.account2.FeatureGate
 import androidx.lifecycle.w0_2
 import app.text2.AppUtils
 import common.GateAction
@@ -86,6 +87,9 @@ class GateTask private constructor(
         val authed = app.storage.SessionStore.current() != null
         // Status is fetched only for a signed-in user, and a failed fetch becomes null.
         val ok = if (authed) AccountApi2().fetchEntitlementStatus().map { it.entitlement.isActive() }.getOrNull() else null
+        // The answer is the membership gate's too (FeatureGate: the settings flow and the page
+        // cover follow it), as the browser's account load hands it on.
+        if (ok != null) FeatureGate.setEntitled(ok)
         // No user gives LOGIN. An active subscription gives no prompt. An inactive subscription or
         // a failed fetch gives SUBSCRIBE.
         val prompt = if (!authed) {

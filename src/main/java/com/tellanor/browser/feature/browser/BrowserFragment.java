@@ -472,6 +472,19 @@ public class BrowserFragment extends i5.y_2 {
         if (this.savedState != null) {
             restoreState(this.savedState);
         }
+        // The download rows (TaskPollingCoroutine 0: the download manager made ready, then its tasks).
+        launchPolling(0);
+    }
+
+    /**
+     * TaskPollingCoroutine of this kind for as long as the view lives: 0 follows the file
+     * downloads (downloadRows), 1 polls the offline (HLS) downloads (progressItems) while the
+     * screen is resumed (pollingActive).
+     */
+    private void launchPolling(int kind) {
+        final app.browser.ui2.TaskPollingCoroutine task = new app.browser.ui2.TaskPollingCoroutine(kind, this, requireContext().getApplicationContext());
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> task.invokeSuspend((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Collects flow into collector for as long as the view lives. */
@@ -515,10 +528,13 @@ public class BrowserFragment extends i5.y_2 {
         if (tab != null) {
             tab.webView.onResume();
         }
+        this.pollingActive = true;
+        launchPolling(1);
     }
 
     @Override
     public void onPause() {
+        this.pollingActive = false;
         BrowserTab tab = currentTab();
         if (tab != null) {
             tab.webView.onPause();
@@ -2093,7 +2109,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     public final void refreshDownloads() {
-        this.badgeVisible = !this.downloadRows.isEmpty();
+        this.badgeVisible = !this.downloadRows.isEmpty() || !this.progressItems.isEmpty();
         refreshToolbar();
     }
 
@@ -2662,8 +2678,9 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
+    /** The badge shows while either list of download rows holds one (refreshDownloads the same). */
     public final void renderProgress() {
-        this.badgeVisible = !this.progressItems.isEmpty();
+        this.badgeVisible = !this.downloadRows.isEmpty() || !this.progressItems.isEmpty();
         refreshToolbar();
     }
 
