@@ -1,7 +1,7 @@
 /*
  * Stands in for R8's media3 Assertions (t5.d_2): g = checkState, b = checkArgument,
  * a = checkArgument with a message, h = checkNotNull, d = checkNotNull with a message,
- * i = checkStateNotNull with a message (R8 put the message first). Used by PlaybackRequest, StreamMediaSourceFactory and MediaNotifier.
+ * i = checkStateNotNull with a message (R8 put the message first). Used by PlaybackRequest and MediaNotifier.
  */
 package t5;
 

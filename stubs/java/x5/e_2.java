@@ -2,8 +2,7 @@
  * Stands in for R8's CacheDataSource.Factory (androidx.media3.datasource.cache.CacheDataSource.Factory):
  * in the cache package, and its m() is the DataSource.Factory member (w5.g_2.m, createDataSource)
  * that app.util2.Wrapper's data-source factory calls on it. The real Factory is final, so this
- * class holds one and hands the call to it. Nothing builds one yet, so the constructor takes the
- * real Factory as it is configured elsewhere.
+ * class holds one and hands the call to it; exo.Media3PlayerHost builds the player's one.
  */
 package x5;
 

@@ -5,7 +5,7 @@
  * AMR narrow-band sample entry, 8 kHz mono, one sample a second), ten minutes long. The stand-in
  * encodes no picture or sound: the samples are fixed placeholder bytes, so a player that has the
  * decoders shows and plays nothing, and one without them (Robolectric offers none) plays the
- * timeline on its own clock. Used by Sports.mediaPage.
+ * timeline on its own clock. Used by Sports.mediaPage; HlsMedia cuts the same tracks into fragments.
  */
 package backend;
 
@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 
 final class MediaFile {
     static final int SECONDS = 600;
-    private static final int SAMPLE_SIZE = 16;
+    static final int SAMPLE_SIZE = 16;
 
     private MediaFile() {
     }
@@ -34,14 +34,18 @@ final class MediaFile {
     }
 
     private static byte[] moov(boolean video, int dataOffset) {
-        int tracks = video ? 2 : 1;
-        byte[] mvhd = box("mvhd", int32(0), int32(0), int32(0), int32(1000), int32(SECONDS * 1000),
-                int32(0x10000), int16(0x100), new byte[10], matrix(), new byte[24], int32(tracks + 1));
-        byte[] sound = trak(2 - (video ? 0 : 1), false, dataOffset + (video ? SECONDS * SAMPLE_SIZE : 0));
-        return video ? box("moov", mvhd, trak(1, true, dataOffset), sound) : box("moov", mvhd, sound);
+        byte[] mvhd = mvhd(video ? 2 : 1);
+        byte[] sound = trak(2 - (video ? 0 : 1), false, dataOffset + (video ? SECONDS * SAMPLE_SIZE : 0), SECONDS);
+        return video ? box("moov", mvhd, trak(1, true, dataOffset, SECONDS), sound) : box("moov", mvhd, sound);
     }
 
-    private static byte[] trak(int id, boolean video, int chunkOffset) {
+    static byte[] mvhd(int tracks) {
+        return box("mvhd", int32(0), int32(0), int32(0), int32(1000), int32(SECONDS * 1000),
+                int32(0x10000), int16(0x100), new byte[10], matrix(), new byte[24], int32(tracks + 1));
+    }
+
+    /** A track of samples one-second samples in one chunk at chunkOffset (none for a fragmented file's moov). */
+    static byte[] trak(int id, boolean video, int chunkOffset, int samples) {
         byte[] tkhd = box("tkhd", int32(3), int32(0), int32(0), int32(id), int32(0), int32(SECONDS * 1000), new byte[8],
                 int16(0), int16(0), int16(video ? 0 : 0x100), int16(0), matrix(),
                 int32(video ? 320 << 16 : 0), int32(video ? 240 << 16 : 0));
@@ -56,35 +60,35 @@ final class MediaFile {
                 : box("samr", new byte[6], int16(1), new byte[8], int16(1), int16(16), int32(0), int32(8000 << 16));
         byte[] stbl = box("stbl",
                 box("stsd", int32(0), int32(1), entry),
-                box("stts", int32(0), int32(1), int32(SECONDS), int32(scale)),
-                box("stsc", int32(0), int32(1), int32(1), int32(SECONDS), int32(1)),
-                box("stsz", int32(0), int32(SAMPLE_SIZE), int32(SECONDS)),
+                box("stts", int32(0), int32(1), int32(samples), int32(scale)),
+                box("stsc", int32(0), int32(1), int32(1), int32(samples), int32(1)),
+                box("stsz", int32(0), int32(SAMPLE_SIZE), int32(samples)),
                 box("stco", int32(0), int32(1), int32(chunkOffset)));
         return box("trak", tkhd, box("mdia", mdhd, hdlr, box("minf", header, dinf, stbl)));
     }
 
-    private static byte[] matrix() {
+    static byte[] matrix() {
         return concat(int32(0x10000), int32(0), int32(0), int32(0), int32(0x10000), int32(0), int32(0), int32(0), int32(0x40000000));
     }
 
-    private static byte[] box(String type, byte[]... parts) {
+    static byte[] box(String type, byte[]... parts) {
         byte[] body = concat(parts);
         return concat(int32(body.length + 8), ascii(type), body);
     }
 
-    private static byte[] ascii(String s) {
+    static byte[] ascii(String s) {
         return s.getBytes(StandardCharsets.US_ASCII);
     }
 
-    private static byte[] int16(int v) {
+    static byte[] int16(int v) {
         return new byte[]{(byte) (v >> 8), (byte) v};
     }
 
-    private static byte[] int32(int v) {
+    static byte[] int32(int v) {
         return new byte[]{(byte) (v >> 24), (byte) (v >> 16), (byte) (v >> 8), (byte) v};
     }
 
-    private static byte[] concat(byte[]... parts) {
+    static byte[] concat(byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (byte[] p : parts) {
             out.writeBytes(p);

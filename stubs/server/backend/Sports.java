@@ -266,9 +266,10 @@ final class Sports {
                 + m.getLong("id") + "/" + videoId).put("platform", "web");
     }
 
-    /** A plain page naming what would play, and at its video's URL the media (MediaFile). */
+    /** A plain page naming what would play, and at its video's URL the media (MediaFile; HlsMedia's stream). */
     Object mediaPage(String path) throws JSONException {
         if (!path.startsWith("/media/")) return null;
+        if (path.startsWith("/media/hls/")) return HlsMedia.segment(path);
         String[] parts = path.split("/");
         JSONObject m;
         try {
@@ -278,6 +279,7 @@ final class Sports {
         }
         if (m == null) return null;
         if (path.endsWith(".mp4") || path.endsWith(".m4a")) return MediaFile.mp4(path.endsWith(".mp4"));
+        if (path.endsWith(".m3u8")) return HlsMedia.playlist(path);
         return "<html><head><title>" + m.getString("title") + "</title></head><body><h1>" + m.getString("title")
                 + "</h1><video src=\"" + path + ".mp4\" controls></video></body></html>";
     }

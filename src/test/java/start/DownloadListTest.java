@@ -1,7 +1,7 @@
 /*
  * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share,
- * export), retrying a failed download and deleting several selected ones (J17), and a page video
- * downloaded for offline playback through Media3's download service (J18). A class of its own: the download manager, Media3's
+ * export), retrying a failed download and deleting several selected ones (J17), and a page's HLS
+ * video kept for offline playback through Media3's download service (J18). A class of its own: the download manager, Media3's
  * service helper and the store are one per JVM, and these jobs leave state (a renamed task, an
  * attached service) that DownloadFileTest's open-from-the-list step must not meet.
  */
@@ -168,16 +168,16 @@ public class DownloadListTest {
     }
 
     /**
-     * J18 (issue 15) as far as the served Media3 modules go: a page video queued through
-     * DownloadRecorder (its payload "v", the title) reaches WooDownloadService as ADD_DOWNLOAD;
-     * the service's Media3 download manager fetches it into the offline cache on a validated
-     * network, the downloads list shows it under its title and a tap hands it to a video player
-     * (a VIEW of its address and type). Only the player's 下载 of an HLS stream calls recordDownload
-     * (DownloadLauncher), and HLS needs Media3's HLS module, not served: the test calls it as that
-     * launcher does, with a progressive video.
+     * J18 (issues 15, 34): a page's HLS video (the backend stand-in's multivariant playlist) floated
+     * and opened in the fullscreen player, whose 下载 names the offline cache (离线缓存（分段视频）);
+     * confirmed, DownloadLauncher queues it with WooDownloadService (ADD_DOWNLOAD), whose Media3
+     * download manager keeps, on a validated network, the first variant's playlist, init section
+     * and every segment in the offline cache (the other variant's none). Its finished row in the
+     * downloads list plays it as the first commit opens a kept video (DownloadResumeChecker ->
+     * DownloadUtils.updateDownloadSuspend: PlaylistLookup, BackgroundJob case 1), from the cache:
+     * the player holds the kept playlist and its position advances with nothing fetched.
      */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void pageVideoIsDownloadedForOffline() throws Exception {
         BwrServer server = Screen.backend();
         MainActivity activity = Screen.home();
@@ -187,43 +187,58 @@ public class DownloadListTest {
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        byte[] body = new byte[50_000];
-        for (int i = 0; i < body.length; i++) {
-            body[i] = (byte) (i * 13 + 5);
-        }
-        server.setLatestVersion("9.9.6", 99996, false, List.of("test"), body);
-        String url = server.baseUrl() + "/download/woo-99996.apk";
-
-        kotlin.jvm.functions.Function2 queue = app.download.DownloadRecorderKt.recordDownload(activity, "match-video",
-                new app.browser2.HlsSource(url, "video/mp4", java.util.Map.of()), "比赛回放", null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> queue.invoke(scope, c));
-        android.content.Intent add = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", add.getAction());
-        org.robolectric.android.controller.ServiceController service = org.robolectric.Robolectric.buildService(
-                com.tellanor.browser.feature.video.download.WooDownloadService.class, add).create().startCommand(0, 1);
+        com.tellanor.browser.feature.video.PlaybackService service = Screen.floatPageVideo(activity, null, ".m3u8", "application/x-mpegURL");
+        com.tellanor.browser.feature.video.FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity, service);
+        assertTrue("下载", PlayerSnapshotShareTest.press(full.getWindow().getDecorView(), activity.getString(R.string.woo_player_download)));
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        CharSequence message = ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText();
+        assertTrue("the offline cache: " + message, message.toString().contains(activity.getString(R.string.woo_dl_tool_offline)));
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        android.content.Intent[] add = new android.content.Intent[1];
+        assertTrue("queued with the download service", DownloadFileTest.poll(() -> {
+            for (android.content.Intent i; (i = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+                if ("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD".equals(i.getAction())) {
+                    add[0] = i;
+                }
+            }
+            return add[0] != null;
+        }));
+        full.finish();
+        org.robolectric.android.controller.ServiceController downloads = org.robolectric.Robolectric.buildService(
+                com.tellanor.browser.feature.video.download.WooDownloadService.class, add[0]).create().startCommand(0, 1);
         try {
-            assertTrue("fetched into the offline cache", DownloadFileTest.poll(() -> {
+            app.download.DownloadItem[] kept = new app.download.DownloadItem[1];
+            assertTrue("kept in the offline cache", DownloadFileTest.poll(() -> {
                 for (app.download.DownloadItem item : app.download.DownloadUtils.INSTANCE.listDownloads(activity)) {
-                    if (item.id.equals("match-video") && item.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
-                        return item.bytes == body.length && "比赛回放".equals(item.title);
+                    if (item.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
+                        kept[0] = item;
                     }
                 }
-                return false;
+                return kept[0] != null;
             }));
+            String base = server.baseUrl() + "/media/football/1001/1";
+            java.util.Set<String> keys = app.download.CacheHolder.instance.getCache(activity).getKeys();
+            for (String line : new String(Screen.fetch(base + "/0.m3u8"), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                String segment = line.startsWith("/") ? line : line.startsWith("#EXT-X-MAP:URI=") ? line.substring(16, line.length() - 1) : null;
+                assertTrue("kept: " + segment, segment == null || keys.contains(server.baseUrl() + segment));
+            }
+            assertTrue("the first variant's playlist", keys.contains(base + "/0.m3u8"));
+            assertTrue("none of the other variant", keys.stream().noneMatch(k -> k.equals(base + "/1.m3u8") || k.contains("/1001/1/1/")));
+
             assertTrue(Screen.click(activity, "菜单"));
             assertTrue(Screen.click(activity, "下载"));
-            assertTrue("listed", DownloadFileTest.poll(() -> Screen.texts(activity).contains("比赛回放")));
-            while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
-            }
-            // A tap on the finished row hands the video to a player (DownloadUtils.openDownload).
-            assertTrue(Screen.click(activity, "比赛回放"));
-            android.content.Intent[] view = new android.content.Intent[1];
-            assertTrue("played", DownloadFileTest.poll(() -> (view[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null));
-            assertEquals(android.content.Intent.ACTION_VIEW, view[0].getAction());
-            assertEquals(url, view[0].getDataString());
-            assertEquals("video/mp4", view[0].getType());
+            assertTrue("listed", DownloadFileTest.poll(() -> Screen.texts(activity).contains(kept[0].title)));
+            androidx.media3.common.Player player = (androidx.media3.common.Player) (Object) service.player;
+            player.stop();
+            player.clearMediaItems();
+            int served = backend.HlsMedia.served();
+            assertTrue(Screen.click(activity, kept[0].title));
+            assertTrue("the player holds the kept video", DownloadFileTest.poll(() -> player.getCurrentMediaItem() != null));
+            assertEquals(base + "/0.m3u8", String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
+            assertTrue("plays: " + player.getPlayerError(), PageHlsVideoTest.advances(player));
+            assertEquals("played from the offline cache", served, backend.HlsMedia.served());
         } finally {
-            service.destroy();
+            downloads.destroy();
         }
     }
 

@@ -333,7 +333,17 @@ object DownloadUtils {
     @JvmStatic
     fun findBestHostMatch(url: String, candidates: HashSet<String>): String? = findBestMatch(url, candidates)
 
-    // openDownload under the name DownloadResumeChecker and DownloadRepositoryContinuation call:
-    // opens a finished download, false when it is unknown or no viewer starts.
-    suspend fun updateDownloadSuspend(context: Context, item: DownloadItem): Boolean = openDownload(context, item)
+    // Opens a finished download in the app's player (DownloadResumeChecker; DownloadRepositoryContinuation
+    // is its saved state): PlaylistLookup kind 0 finds the download (and, for a playlist, the best
+    // matching cached key) off the main thread, then BackgroundJob's case 1 hands it to the player
+    // on the main thread. False when no finished download has the item's id. Neither body suspends,
+    // so each runs its invokeSuspend in place.
+    suspend fun updateDownloadSuspend(context: Context, item: DownloadItem): Boolean {
+        val found = withContext(downloadDispatcher) {
+            PlaylistLookup(context, item, null, 0).invokeSuspend(Unit) as eh.Pair?
+        } ?: return false
+        return withContext(Dispatchers.Main.immediate) {
+            BackgroundJob(context, item, basetypes.Pair2(found.first, found.second), null).invokeSuspend(Unit) as Boolean
+        }
+    }
 }

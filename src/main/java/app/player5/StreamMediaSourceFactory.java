@@ -1,53 +1,57 @@
 /*
  * Turns a media item into a playable source, choosing among HLS, DASH, progressive and a fallback
  * factory, all built on one data source factory. a() first follows the item's typed stream source.
- * A video URL with a separate audio URL becomes two sources merged by o6.o0_2. With no typed
- * source, a() falls back to the item's MIME type and URL ending. createSourceForUrl builds a bare
- * media item for one URL and routes it the same way, using a fallback MIME type when none fits.
+ * A video URL with a separate audio URL becomes two sources merged by MergingMediaSource. With no
+ * typed source, a() falls back to the item's MIME type and URL ending. createSourceForUrl builds a
+ * bare media item for one URL and routes it the same way, using a fallback MIME type when none
+ * fits. exo.Media3PlayerHost's ExoPlayer takes it as its media source factory.
  */
 package app.player5;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.dash.DashMediaSource;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MergingMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 
-import media.DashSource;
+import app.browser2.DashManifest;
 import app.browser2.HlsSource;
+import app.browser2.HlsSource2;
 import app.browser2.MediaSourceWithAudio;
-import media.ProgressiveSource;
-import media.StreamSource;
 
 /** Picks the HLS, DASH or progressive source for a media item from its stream type, MIME type or URL. */
 public final class StreamMediaSourceFactory implements o6.d0_2 {
     public final HlsMediaSource.Factory hlsFactory;
     public final DashMediaSource.Factory dashFactory;
-    public final o6.w0_2 progressiveFactory;
-    public final o6.r_2 otherFactory;
+    public final ProgressiveMediaSource.Factory progressiveFactory;
+    public final DefaultMediaSourceFactory otherFactory;
 
-    public StreamMediaSourceFactory(t2.l dataSourceFactory) {
+    public StreamMediaSourceFactory(DataSource.Factory dataSourceFactory) {
         this.hlsFactory = new HlsMediaSource.Factory(dataSourceFactory);
         this.dashFactory = new DashMediaSource.Factory(dataSourceFactory);
-        // The progressive and fallback factories each get their own w6.j_2 instance.
-        this.progressiveFactory = new o6.w0_2(dataSourceFactory, new w6.j_2());
-        this.otherFactory = new o6.r_2(dataSourceFactory, new w6.j_2());
+        // The progressive and fallback factories each get their own DefaultExtractorsFactory instance.
+        this.progressiveFactory = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory());
+        this.otherFactory = new DefaultMediaSourceFactory(dataSourceFactory, new DefaultExtractorsFactory());
     }
 
     @Override
-    public final o6.a_2 a(q5.f0_2 mediaItem) {
+    public final MediaSource a(MediaItem mediaItem) {
         th.k_2.e("mediaItem", mediaItem);
         // The typed source decides first; the URL and MIME checks further down run only when it is
         // null.
-        StreamSource primarySource = PlayerHelper.getPrimarySource(mediaItem);
-        q5.b0_2 localConfiguration = mediaItem.b;
+        app.browser2.MediaSource primarySource = PlayerHelper.getPrimarySource(mediaItem);
+        MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
         Uri uri;
         String string;
-        if (localConfiguration != null && (uri = localConfiguration.a) != null) {
+        if (localConfiguration != null && (uri = localConfiguration.uri) != null) {
             string = uri.toString();
         } else {
             string = null;
@@ -62,7 +66,7 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
         String mimeType;
         // Lower-casing with Locale.ROOT keeps the MIME comparisons independent of the device
         // language, so for example a Turkish locale does not change how "I" is lowered.
-        if (localConfiguration != null && (rawMime = localConfiguration.b) != null
+        if (localConfiguration != null && (rawMime = localConfiguration.mimeType) != null
                 && (trimmedMime = bi.j_2.F0(bi.j_2.A0(rawMime, ';')).toString()) != null) {
             mimeType = trimmedMime.toLowerCase(Locale.ROOT);
             th.k_2.d("toLowerCase(...)", mimeType);
@@ -71,13 +75,13 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
         }
         // A typed source maps straight to its factory, with no MIME or URL checks.
         if (primarySource instanceof HlsSource) {
-            return this.hlsFactory.a(mediaItem);
+            return this.hlsFactory.createMediaSource(mediaItem);
         }
-        if (primarySource instanceof DashSource) {
-            return this.dashFactory.a(mediaItem);
+        if (primarySource instanceof DashManifest) {
+            return this.dashFactory.createMediaSource(mediaItem);
         }
-        if (primarySource instanceof ProgressiveSource) {
-            return this.progressiveFactory.a(mediaItem);
+        if (primarySource instanceof HlsSource2) {
+            return this.progressiveFactory.createMediaSource(mediaItem);
         }
         if (primarySource instanceof MediaSourceWithAudio) {
             MediaSourceWithAudio mediaSourceWithAudio = (MediaSourceWithAudio) primarySource;
@@ -94,14 +98,14 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
             } else {
                 videoMime = "video/mp4";
             }
-            o6.a_2 sourceForUrl = this.createSourceForUrl(mediaSourceWithAudio.videoUrl, videoMime, "video/mp4");
+            MediaSource sourceForUrl = this.createSourceForUrl(mediaSourceWithAudio.url, videoMime, "video/mp4");
             String audioUrl = mediaSourceWithAudio.audioUrl;
             // An audio URL that is null or accepted by bi.j_2.j0 leaves the video source on its
             // own; otherwise both sources are built and merged.
             if (audioUrl != null && !bi.j_2.j0(audioUrl)) {
                 // The audio URL has no MIME of its own, so "audio/mp4" is the fallback.
-                o6.a_2 audioSource = this.createSourceForUrl(audioUrl, null, "audio/mp4");
-                return new o6.o0_2(sourceForUrl, audioSource);
+                MediaSource audioSource = this.createSourceForUrl(audioUrl, null, "audio/mp4");
+                return new MergingMediaSource(sourceForUrl, audioSource);
             }
             return sourceForUrl;
         }
@@ -120,28 +124,27 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
             isDash = false;
         }
         if (isHls) {
-            return this.hlsFactory.a(mediaItem);
+            return this.hlsFactory.createMediaSource(mediaItem);
         }
         if (isDash) {
-            return this.dashFactory.a(mediaItem);
+            return this.dashFactory.createMediaSource(mediaItem);
         }
         // A MIME type that fails both the "video/" and "audio/" checks goes to otherFactory; a
         // null MIME, or one that passes either check, goes to the progressive factory.
         if (mimeType != null && !bi.q_2.R(mimeType, "video/", false) && !bi.q_2.R(mimeType, "audio/", false)) {
-            o6.a_2 mediaSource = this.otherFactory.a(mediaItem);
+            MediaSource mediaSource = this.otherFactory.createMediaSource(mediaItem);
             th.k_2.d("createMediaSource(...)", mediaSource);
             return mediaSource;
         }
-        return this.progressiveFactory.a(mediaItem);
+        return this.progressiveFactory.createMediaSource(mediaItem);
     }
 
     /**
      * Builds a media item for a bare URL, with an empty id, no DRM and empty lists, and routes it
      * to the HLS, DASH or progressive factory.
      */
-    public final o6.a_2 createSourceForUrl(String url, String mime, String fallbackMime) {
+    public final MediaSource createSourceForUrl(String url, String mime, String fallbackMime) {
         String substringBefore = bi.j_2.A0(bi.j_2.A0(url, '?'), '#');
-        q5.z_2 noDrm = null;
         String trimmedMime;
         String mimeType;
         if (mime != null && (trimmedMime = bi.j_2.F0(bi.j_2.A0(mime, ';')).toString()) != null) {
@@ -150,7 +153,6 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
         } else {
             mimeType = null;
         }
-        boolean valid = true;
         // HLS here is detected only by the "mpegurl" check or the ".m3u8" ending, without the two
         // exact MIME comparisons used in a().
         boolean isHls = (mimeType != null && bi.j_2.W(mimeType, "mpegurl", false)) || bi.q_2.J(substringBefore, ".m3u8", true);
@@ -158,7 +160,7 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
         if (!th.k_2.a(mimeType, "application/dash+xml") && !bi.q_2.J(substringBefore, ".mpd", true)) {
             isDash = false;
         }
-        q5.f0_2 mediaItem;
+        MediaItem mediaItem;
         // Only progressive items carry a MIME type, falling back to fallbackMime; HLS and DASH
         // items are built with a null MIME.
         if (!isHls && !isDash) {
@@ -172,42 +174,16 @@ public final class StreamMediaSourceFactory implements o6.d0_2 {
             } else {
                 mimeType = fallbackMime;
             }
-            q5.v_2 clippingBuilder = new q5.v_2();
-            q5.y_2 drmBuilder = new q5.y_2();
-            List list = Collections.EMPTY_LIST;
-            kc.a1_2 emptyList = kc.a1_2.e;
-            d6.t_2 liveBuilder = new d6.t_2();
-            q5.c0_2 requestMetadata = q5.c0_2.d;
-            Uri uri = Uri.parse(url);
-            t5.d_2.g((Uri) drmBuilder.e != null && (UUID) drmBuilder.d == null ? false : valid);
-            q5.b0_2 localConfiguration;
-            if (uri != null) {
-                localConfiguration = new q5.b0_2(uri, mimeType, (UUID) drmBuilder.d != null ? new q5.z_2(drmBuilder) : noDrm, null, list, null, emptyList,
-                        -9223372036854775807L);
-            } else {
-                localConfiguration = null;
-            }
-            mediaItem = new q5.f0_2("", new q5.x_2(clippingBuilder), localConfiguration, new q5.a0_2(liveBuilder), q5.i0_2.K, requestMetadata);
+            mediaItem = new MediaItem.Builder().setMediaId("").setUri(Uri.parse(url)).setMimeType(mimeType).build();
         } else {
-            q5.v_2 clippingBuilder = new q5.v_2();
-            q5.y_2 drmBuilder = new q5.y_2();
-            List list = Collections.EMPTY_LIST;
-            kc.a1_2 emptyList = kc.a1_2.e;
-            d6.t_2 liveBuilder = new d6.t_2();
-            q5.c0_2 requestMetadata = q5.c0_2.d;
-            Uri uri = Uri.parse(url);
-            t5.d_2.g((Uri) drmBuilder.e != null && (UUID) drmBuilder.d == null ? false : valid);
-            q5.b0_2 localConfiguration = uri != null
-                    ? new q5.b0_2(uri, null, (UUID) drmBuilder.d != null ? new q5.z_2(drmBuilder) : noDrm, null, list, null, emptyList,
-                    -9223372036854775807L) : null;
-            mediaItem = new q5.f0_2("", new q5.x_2(clippingBuilder), localConfiguration, new q5.a0_2(liveBuilder), q5.i0_2.K, requestMetadata);
+            mediaItem = new MediaItem.Builder().setMediaId("").setUri(Uri.parse(url)).build();
         }
         if (isHls) {
-            return this.hlsFactory.a(mediaItem);
+            return this.hlsFactory.createMediaSource(mediaItem);
         }
         if (isDash) {
-            return this.dashFactory.a(mediaItem);
+            return this.dashFactory.createMediaSource(mediaItem);
         }
-        return this.progressiveFactory.a(mediaItem);
+        return this.progressiveFactory.createMediaSource(mediaItem);
     }
 }

@@ -413,7 +413,8 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
     }
 
     /**
-     * value must be an x5.e_2, and its m() result is wrapped in a yg.d_2.
+     * value must be an x5.e_2, and its m() result is wrapped in a yg.d_2 (the player's data sources:
+     * exo.Media3PlayerHost builds this with kind 27).
      */
     override fun m(): w5.h_2 {
         return yg.d_2((value as x5.e_2).m())
