@@ -71,6 +71,6 @@ public final class PlaylistParser implements ParserFactory, ManifestParser {
                 }
             }
         }
-        return variants.isEmpty() ? new VariantPlaylist(base, init, segments, startsUs) : new MainPlaylist(base, variants);
+        return variants.isEmpty() ? new VariantPlaylist(base, init, segments, startsUs, timeUs) : new MainPlaylist(base, variants);
     }
 }

@@ -3,8 +3,10 @@
  * reads the playlist at the opened address (a multivariant playlist gives its first variant, after
  * the media item's stream keys when it has any) and then hands out that variant's init section
  * and segments in playlist order as one stream, each read through the player's own data sources,
- * so Media3's extractors (fragmented MP4, MPEG-TS) read them as one file. Opening at a position
- * skips that many bytes of the stream.
+ * so Media3's extractors (fragmented MP4, MPEG-TS) read them as one file. Stream positions: below
+ * SEGMENT_SPAN the stream from its init section on, from positionOf(k) the stream from segment k
+ * on (hls.SegmentExtractors' seek points), each counting the bytes read after that start; opening
+ * at a position starts at its segment and skips the bytes past it.
  */
 package hls;
 
@@ -25,16 +27,24 @@ import java.util.ArrayList;
 import parsing.ManifestParser;
 
 public final class SegmentStream implements DataSource {
+    static final long SEGMENT_SPAN = 1L << 40;
     private final DataSource.Factory upstream;
     private final ParserFactory parsers;
+    private final SegmentExtractors extractors;
     private final ArrayList<TransferListener> listeners = new ArrayList<>();
     private final ArrayDeque<Uri> pending = new ArrayDeque<>();
     private DataSource current;
     private Uri uri;
 
-    public SegmentStream(DataSource.Factory upstream, ParserFactory parsers) {
+    public SegmentStream(DataSource.Factory upstream, ParserFactory parsers, SegmentExtractors extractors) {
         this.upstream = upstream;
         this.parsers = parsers;
+        this.extractors = extractors;
+    }
+
+    /** Where the stream from segment k on starts. */
+    static long positionOf(int k) {
+        return (k + 1) * SEGMENT_SPAN;
     }
 
     @Override
@@ -54,12 +64,14 @@ public final class SegmentStream implements DataSource {
             playlist = load(main.variants.get(0), parsers.createParser(main, null));
         }
         VariantPlaylist variant = (VariantPlaylist) playlist;
-        if (variant.init != null) {
+        extractors.playlist = variant;
+        int first = (int) (dataSpec.position / SEGMENT_SPAN) - 1;
+        if (first < 0 && variant.init != null) {
             pending.add(variant.init);
         }
-        pending.addAll(variant.segments);
+        pending.addAll(variant.segments.subList(Math.max(0, Math.min(first, variant.segments.size())), variant.segments.size()));
         byte[] skipped = new byte[4096];
-        for (long left = dataSpec.position; left > 0; ) {
+        for (long left = dataSpec.position % SEGMENT_SPAN; left > 0; ) {
             int read = read(skipped, 0, (int) Math.min(skipped.length, left));
             if (read == C.RESULT_END_OF_INPUT) {
                 throw new DataSourceException(PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);

@@ -2,9 +2,9 @@
  * A page's HLS video (issue 34), from the start: the page reports its video as application/x-mpegURL
  * (the backend stand-in's multivariant playlist of fragmented MP4 segments) and the floating button
  * floats it (Screen.floatPageVideo); the app player plays it through StreamMediaSourceFactory's HLS
- * source, the whole stream's length known and its position advancing, and the mini-player's 全屏
- * opens the fullscreen player on the same session, still playing. In a class of its own: the
- * player's Media3 session is one per JVM.
+ * source, the playlist's length known, its position advancing and a seek landing where the
+ * playlist times it; the mini-player's 全屏 opens the fullscreen player on the same session, still
+ * playing. In a class of its own: the player's Media3 session is one per JVM.
  */
 package start;
 
@@ -39,6 +39,8 @@ public class PageHlsVideoTest {
         assertEquals(Screen.backend().baseUrl() + "/media/football/1001/1.m3u8", String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
         assertTrue("plays: " + player.getPlayerError(), advances(player));
         assertEquals("the playlist's ten minutes", 600_000L, player.getDuration());
+        player.seekTo(305_000L);
+        assertTrue("seeks: " + player.getCurrentPosition(), advances(player) && player.getCurrentPosition() > 305_000L);
 
         FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity, service);
         assertNotNull(full.player);

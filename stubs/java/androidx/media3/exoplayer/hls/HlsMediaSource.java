@@ -4,9 +4,9 @@
  * app.player5.StreamMediaSourceFactory uses them (Media3's DefaultMediaSourceFactory finds the
  * Factory by this name too). The source plays the playlist's segments in order: Media3's
  * ProgressiveMediaSource over an hls.SegmentStream, whose extractors read the init section and
- * segments as one file. A media item's stream keys go through BwrClient's kind 15 (R8's copy of
- * the HLS module's filtering parser factory). No encryption, live reloading or low-latency parts;
- * the stream is not seekable.
+ * segments as one file, timed and seeking by the playlist (hls.SegmentExtractors). A media item's
+ * stream keys go through BwrClient's kind 15 (R8's copy of the HLS module's filtering parser
+ * factory). No encryption, live reloading or low-latency parts.
  */
 package androidx.media3.exoplayer.hls;
 
@@ -25,6 +25,7 @@ import app.bwr.auth.BwrClient;
 
 import hls.ParserFactory;
 import hls.PlaylistParser;
+import hls.SegmentExtractors;
 import hls.SegmentStream;
 
 import java.util.List;
@@ -46,8 +47,9 @@ public final class HlsMediaSource extends WrappingMediaSource {
         public HlsMediaSource createMediaSource(MediaItem mediaItem) {
             List<StreamKey> keys = Assertions.checkNotNull(mediaItem.localConfiguration).streamKeys;
             ParserFactory parsers = keys.isEmpty() ? new PlaylistParser() : new BwrClient(new PlaylistParser(), 15, keys);
-            DataSource.Factory segments = () -> new SegmentStream(dataSourceFactory, parsers);
-            return new HlsMediaSource(new ProgressiveMediaSource.Factory(segments).createMediaSource(mediaItem));
+            SegmentExtractors extractors = new SegmentExtractors();
+            DataSource.Factory segments = () -> new SegmentStream(dataSourceFactory, parsers, extractors);
+            return new HlsMediaSource(new ProgressiveMediaSource.Factory(segments, extractors).createMediaSource(mediaItem));
         }
 
         @Override
