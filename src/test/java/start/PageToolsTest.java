@@ -2,9 +2,9 @@
  * The jobs "save a page snapshot; auto-refresh a page" (issue 13, J28) and "translate the page;
  * the toolbox" (J27) on an open page. 网页截图 copies the page (PixelCopy) and saves it as a PNG
  * under the app's snapshots folder with 截图已保存; 定时刷新 asks for an interval and then reloads
- * the page at that pace until it is pressed again. 翻译 offers the translators and 谷歌网页翻译 opens
- * the page through Google's; the toolbox lists the page tools and 站内搜索 searches the query on
- * the page's site.
+ * the page at that pace until it is pressed again. 翻译 offers the translators and the target
+ * language; the one chosen (日本語) is named and 谷歌网页翻译 opens the page through Google's in it;
+ * the toolbox lists the page tools and 站内搜索 searches the query on the page's site.
  */
 package start;
 
@@ -73,14 +73,24 @@ public class PageToolsTest {
     public void translateAndToolbox() throws Exception {
         MainActivity a = Screen.home();
         Screen.openPage(a, "https://example.com/");
+        // 目标语言 -> 日本語 is stored (translate_language); the dialog then names it and translates into it.
         assertTrue(Screen.click(a, a.getString(R.string.woo_nav_menu)));
         assertTrue(Screen.click(a, a.getString(R.string.woo_m_translate)));
-        ListView translators = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 4, 4);
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("日本語", languages.getAdapter().getItem(3));
+        languages.performItemClick(null, 3, 3);
+        Screen.settle();
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_menu)));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_m_translate)));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(a.getString(R.string.woo_translate_to, "日本語"), ((android.widget.TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        ListView translators = dialog.getListView();
         assertEquals(a.getString(R.string.woo_translate_google_web), translators.getAdapter().getItem(0));
         translators.performItemClick(null, 0, 0);
         Screen.settle();
         WebView web = Screen.shownWebView(a.getWindow().getDecorView());
-        assertEquals("https://translate.google.com/translate?sl=auto&tl=zh-CN&u=https://example.com/", Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://translate.google.com/translate?sl=auto&tl=ja&u=https://example.com/", Shadows.shadowOf(web).getLastLoadedUrl());
 
         // The toolbox: the bottom bar's 菜单 held.
         assertTrue(Screen.hold(a, a.getString(R.string.woo_nav_menu)));

@@ -1,9 +1,10 @@
 /*
  * The job "video/playback settings and playback speed" (issue 14, J26) as a user does it:
- * settings > video playback > playback speed opens the speed list (RateFragment); picking 1.5
+ * settings > video playback > playback speed opens the speed list (RateFragment); picking 0.75
  * stores it (video_playback_rate, LoadPageFloatCoroutine 1), the list marks it, and the video page
- * reads it back from the store as its row value; the browser keeps it for the players. Then its
- * gesture rows (长按倍速, 双击快进时长): picked from their lists, shown and stored for the player.
+ * reads it back from the store as its row value (0.75×, not 0.70×); the browser keeps it for the
+ * players. Then its gesture rows (长按倍速, 双击快进时长): picked from their lists, shown and stored
+ * for the player.
  */
 package start;
 
@@ -34,7 +35,7 @@ public class PlaybackSpeedTest {
         assertTrue(Screen.texts(a).contains("1.0×"));
         assertTrue(Screen.click(a, a.getString(R.string.woo_s6_row_rate)));
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_s6_rate_note)));
-        String speed = app.player5.PlaybackSpeeds.formatSpeed(1.5f);
+        String speed = app.player5.PlaybackSpeeds.formatSpeed(0.75f);
         assertTrue(Screen.click(a, speed));
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
@@ -45,7 +46,7 @@ public class PlaybackSpeedTest {
         }
         assertTrue(Screen.texts(a).toString(), shown);
         // The players take it from the browser (FragmentCallback 4 keeps it in PlaybackUtils).
-        assertEquals(1.5f, app.player5.PlaybackUtils.playbackSpeed, 0.001f);
+        assertEquals(0.75f, app.player5.PlaybackUtils.playbackSpeed, 0.001f);
 
         // The gesture rows: 长按倍速 3 倍 and 双击快进时长 30 秒, shown on their rows and stored for the player.
         assertTrue(Screen.click(a, a.getString(R.string.woo_opt_long_press)));

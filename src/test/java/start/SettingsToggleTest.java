@@ -1,7 +1,8 @@
 /*
  * The job "the settings hub and each settings page" (issue 14) as a user does it: the page menu's
  * settings entry opens the settings hub, its privacy row opens the privacy page with its switches
- * (usage statistics, whose stored value WooApp.loadStartupSnapshot reads back at start); and the
+ * (usage statistics, whose stored value WooApp.loadStartupSnapshot reads back at start; do not
+ * track, sent with the next page; history recording, off); and the
  * start-and-search page's engine chooser, whose engine then takes a search from the address bar;
  * the About page (version, replaying the onboarding guide).
  */
@@ -51,6 +52,22 @@ public class SettingsToggleTest {
         // and the startup mirror that WooApp reads at start follows.
         assertTrue("stats switch", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_settings_stats)));
         assertEquals(!before, app.loadStartupSnapshot().statsAllowed);
+
+        // 请求不跟踪 on and 记录浏览历史 off: a search then loads with DNT: 1, and neither it nor the
+        // page it opens is recorded.
+        assertTrue("dnt switch", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_opt_dnt)));
+        assertTrue("history switch", Screen.pressSwitchAfter(activity, activity.getString(R.string.woo_opt_record_history)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        android.webkit.WebView web = Screen.openPage(activity, "cats");
+        assertEquals(java.util.Map.of("DNT", "1"), org.robolectric.Shadows.shadowOf(web).getLastAdditionalHttpHeaders());
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_nav_home)));
+        assertTrue(Screen.click(activity, activity.getString(R.string.woo_history_title)));
+        for (int i = 0; i < 10; i++) {
+            Screen.settle();
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.woo_empty_history)));
     }
 
     @Test

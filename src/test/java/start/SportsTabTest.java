@@ -5,7 +5,8 @@
  * while signed out). The match list's end loads its next page, and the 篮球 tab lists basketball's
  * matches. Signed in (an account registered through the app's own register page), the user picks
  * a team on that page's 球队 tab and a competition on its 赛事 tab and saves (POST
- * /bwr/follow/save); back on the sports page the 关注 tab shows both as chips and their matches. Favorites: signed in, the match
+ * /bwr/follow/save); back on the sports page the 关注 tab shows both as chips and their matches,
+ * and after the competition is unfollowed there, the team alone. Favorites: signed in, the match
  * page's star stores the match (POST /bwr/favorite/store) and turns on; the Me page's 我的收藏
  * (woo://favorites) lists it; 编辑 -> 全选 -> 删除 -> confirm batch-deletes it and the list empties.
  * Content feedback: a video row's 反馈问题 opens the report sheet; a problem type and 提交 send it
@@ -94,6 +95,19 @@ public class SportsTabTest {
         assertTrue(Screen.click(a, "阿森纳"));
         seen = Screen.texts(a);
         assertTrue("followed team and its matches: " + seen, seen.contains("利物浦") && seen.contains("曼城") && !seen.contains("巴萨"));
+
+        // The competition unfollowed on the manage page: back on the sports page, the 关注 tab
+        // (also after 热门 -> 关注) shows the team alone.
+        assertTrue(Screen.click(a, "管理关注"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_follow_tab_comp)));
+        assertTrue(Screen.click(a, "西甲"));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_follow_save)));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        for (String tab : new String[]{"关注", "热门", "关注"}) {
+            assertTrue(Screen.click(a, tab));
+            assertTrue(tab, !tab.equals("关注") || shows(a, "阿森纳") && !Screen.texts(a).contains("西甲"));
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 @Suppress("UNCHECKED_CAST")
 object NetworkCallback {
-    // The ×10 speeds and the font scale are Int keys (wa.a_2.L).
+    // The speeds (×10 long press, ×100 playback rate) and the font scale are Int keys (wa.a_2.L).
     @JvmField val videoLongPressSpeed = SettingsKeys.videoLongPressSpeed as Preferences.Key<Int>
     @JvmField val videoPlaybackRate = SettingsKeys.videoPlaybackRate as Preferences.Key<Int>
     @JvmField val webFontScale = SettingsKeys.webFontScale as Preferences.Key<Int>

@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.map
 // 存储值为实际倍率的 10 倍, 读出后除以 10 转为浮点
 val Flow<Preferences>.videoLongPressSpeedFlow: Flow<Float> get() = map { preferences -> (preferences[NetworkCallback.videoLongPressSpeed] ?: 20) / 10f }
 /**
- * Uses the same ×10 storage as the long-press speed. The default 10 gives 1.0, and a stored 15
- * gives 1.5.
+ * Stored as 100 times the rate (VolumeApplier kind 1), so the speed list's 0.75 and 1.25 stay
+ * whole. The default 100 gives 1.0, and a stored 75 gives 0.75.
  */
-val Flow<Preferences>.videoPlaybackRateFlow: Flow<Float> get() = map { preferences -> (preferences[NetworkCallback.videoPlaybackRate] ?: 10) / 10f }
+val Flow<Preferences>.videoPlaybackRateFlow: Flow<Float> get() = map { preferences -> (preferences[NetworkCallback.videoPlaybackRate] ?: 100) / 100f }
 // 收集所有 "desktop_override_<域名>" 键, 得到 域名 -> UA 映射 (忽略空白域名或空白值)
 val Flow<Preferences>.desktopUaProfilesFlow: Flow<Map<String, String>> get() = map { prefs ->
     prefs.asMap().mapNotNull { (key, value) ->

@@ -93,8 +93,9 @@ public final class VolumeApplier extends SuspendLambda implements Function2 {
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key baseKey = PlayerPrefs.BASE_KEY;
-                // Same scaling as kind 0 but under the secondary key; value 0.3 stores 3.
-                preferences.set(PlayerPrefs.SECONDARY_SCALE_KEY, new Integer((int) (value * 10)));
+                // The playback rate under the secondary key, in hundredths: the speed list's
+                // quarter steps stay whole (0.75 stores 75, 1.25 stores 125).
+                preferences.set(PlayerPrefs.SECONDARY_SCALE_KEY, new Integer((int) (value * 100)));
                 return unit;
             }
             default: {

@@ -177,7 +177,8 @@ class SportFollowFragment : i5.y_2() {
         when (tab) {
             TabKind.HOT -> refreshHotCompetitions()
             TabKind.INTERNATIONAL, TabKind.CHINA -> refreshChips()
-            TabKind.FOLLOW -> { if (followChips.isEmpty()) loadFollowChips() else chips = followChipRow() }
+            // Fetched anew: the other tabs' snapshots keep the followed targets of their time.
+            TabKind.FOLLOW -> loadFollowChips()
             TabKind.PREVIEW -> {}
         }
         reload()

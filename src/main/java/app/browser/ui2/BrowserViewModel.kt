@@ -20,6 +20,7 @@ import app.agreement.applyDarkModeToWebpageFlow
 import app.agreement.autoplayInPageFlow
 import app.agreement.wooSiteModes
 import app.agreement.forceDesktopModeFlow
+import app.agreement.recordSearchHistoryFlow
 import app.agreement.reopenTabsOnStartupFlow
 import app.agreement.themeModeFlow
 import app.agreement.videoFloatingFlow
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -192,13 +194,19 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
     /** Sort order of the bookmarks/history lists. */
     val sortAscending = MutableStateFlow(false)
 
-    /** Records a submitted search as a "search" history row (used for suggestions). */
+    /**
+     * Records a submitted search as a "search" history row (used for suggestions), while the
+     * privacy page's 记录浏览历史 (record_search_history, on while unset) is on.
+     */
     fun recordSearch(query: String) {
         if (query.isBlank()) return
         viewModelScope.launch {
-            runCatching { historyDao.recordSearch(query.trim()) }
+            if (recordsHistory()) runCatching { historyDao.recordSearch(query.trim()) }
         }
     }
+
+    /** The privacy page's 记录浏览历史 (recordSearchHistoryFlow): searches and visited pages alike. */
+    suspend fun recordsHistory(): Boolean = settingsStore.context.wooDataStore.data.recordSearchHistoryFlow.first()
 
     /** Removes one suggestion: every history row whose text is [id]. */
     fun removeItem(id: String) {

@@ -1,7 +1,8 @@
 /*
  * Records a finished page in history with the engine's title (TabClientCallbacks, kind 2, on the
  * history view model's scope). Kind 2 of the view model's background edits is recordUrl: the work
- * is DomainListUpdater's (case 2), with a missing title stored as "" as BrowserFragment does.
+ * is DomainListUpdater's (case 2), with a missing title stored as "" as BrowserFragment does;
+ * nothing is recorded while the privacy page's 记录浏览历史 is off.
  */
 package app.browser.ui2
 
@@ -17,6 +18,6 @@ class RecordVisitJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        DomainListUpdater(history, url, title ?: "", kind).run()
+        if (history.recordsHistory()) DomainListUpdater(history, url, title ?: "", kind).run()
     }
 }

@@ -238,7 +238,7 @@ public class BrowserFragment extends i5.y_2 {
     public boolean toolbarVisible = true;
     public boolean spoilerEnabled;
     public boolean strictBlock;
-    public String translateLanguage = "zh-CN";
+    public String translateLanguage = "";
     public boolean imeVisible;
     public boolean isFullscreen;
     public boolean barsShown = true;
@@ -469,6 +469,7 @@ public class BrowserFragment extends i5.y_2 {
         collectSiteSettings();
         collectAccessibilitySettings();
         collectVideoSettings();
+        collectPageSettings();
         if (this.savedState != null) {
             restoreState(this.savedState);
         }
@@ -3825,6 +3826,21 @@ public class BrowserFragment extends i5.y_2 {
         kotlinx.coroutines.flow.Flow data = app.agreement.WooDataStoreKt.getWooDataStore(requireContext()).getData();
         collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getWebFontScaleFlow(data)), new app.browser.ui2.FragmentCallback(this, 16));
         collectInto(FlowKt.distinctUntilChanged(app.agreement.SettingsReaderKt.getNoImageModeFlow(data)), new app.browser.ui2.FragmentCallback(this, 23));
+    }
+
+    /**
+     * The privacy page's 请求不跟踪 (do_not_track, off while unset) into the first commit's
+     * FragmentCallback case 17, which applies it to every engine (BrowserTab.applyDnt: the next
+     * load sends DNT: 1) and keeps it for new tabs; the translate dialog's target language
+     * (translate_language, SettingsReader.translateLanguageFlow; "" follows the system locale),
+     * which BrowserActionHandler case 22 reads as translateLanguage.
+     */
+    private void collectPageSettings() {
+        collectInto(FlowKt.filterNotNull(app.agreement.WooDataStoreKt.wooValue(requireContext(), "do_not_track")), new app.browser.ui2.FragmentCallback(this, 17));
+        collectInto(app.agreement.SettingsReaderKt.getTranslateLanguageFlow(app.agreement.WooDataStoreKt.getWooDataStore(requireContext()).getData()), (value, continuation) -> {
+            this.translateLanguage = (String) value;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- acct (issue 17, A7): the page menu's account header
