@@ -428,7 +428,7 @@ public final class Screen {
         return false;
     }
 
-    // ---- dedup (session 12): the loopback file server two download tests share
+    // ---- the loopback file server two download tests share
 
     /**
      * A loopback server, started, that answers /clip.mp4 with body as video/mp4 (DownloadFileTest's

@@ -3684,7 +3684,7 @@ public class BrowserFragment extends i5.y_2 {
         super.onDestroy();
     }
 
-    // ---- playing a page's media in the app player (issue 16, J2)
+    // ---- playing a page's media in the app player
 
     /**
      * Hands the page's media to the app player: PlaybackManager.loadMedia with a PlaybackRequest of
@@ -3716,7 +3716,7 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    // ---- the home page's tiles (issue 13, J07)
+    // ---- the home page's tiles
 
     /**
      * The settings page's navigation-page switch ("navigation_page", on while unset: 导航主页,
@@ -3735,7 +3735,7 @@ public class BrowserFragment extends i5.y_2 {
         });
     }
 
-    // ---- per-site settings and the ad-block exemption (issue 13, J09/J11)
+    // ---- per-site settings and the ad-block exemption
 
     /**
      * Collects the stored per-site settings into the first commit's FragmentCallback cases that take
@@ -3831,7 +3831,7 @@ public class BrowserFragment extends i5.y_2 {
         }
     }
 
-    // ---- accessibility: font scale and no-image mode (issue 14, J24)
+    // ---- accessibility: font scale and no-image mode
 
     /**
      * Collects the accessibility page's stored values into the first commit's FragmentCallback
@@ -3860,7 +3860,7 @@ public class BrowserFragment extends i5.y_2 {
         });
     }
 
-    // ---- acct (issue 17, A7): the page menu's account header
+    // ---- the page menu's account header
 
     /**
      * The account the page menu's header shows as it opens (MenuChrome.head, ProfileHeader): the
@@ -3876,7 +3876,7 @@ public class BrowserFragment extends i5.y_2 {
                 user.avatar == null ? "" : user.avatar);
     }
 
-    // ---- the floating video button's drag and the menu's 小窗播放 switch (issue 16, J4: helper float)
+    // ---- the floating video button's drag and the menu's 小窗播放 switch
 
     /** Keeps the floating video button where it is dragged (built by attachFloatingDrag). */
     public app.browser.ui2.FloatingViewPositioner floatingPositioner;
@@ -4000,7 +4000,7 @@ public class BrowserFragment extends i5.y_2 {
     public final androidx.activity.result.ActivityResultLauncher scanLauncher = registerForActivityResult(
             (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.browser.ui2.BrowserCallbacks(this, 0));
 
-    // ---- the browser's cast bar (issue 16, castbar J1)
+    // ---- the browser's cast bar
 
     /**
      * The cast bar's content: kind 0 is the theme around kind 1, which draws the first commit's
@@ -4142,7 +4142,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // video (issue 14, J26): the video page's autoplay switch
+    // video: the video page's autoplay switch
 
     /**
      * Collects the video page's 网页视频自动播放 switch (autoplay_in_page, on while unset: the first
@@ -4156,7 +4156,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // page bridge hooks (session 14, hookpage)
+    // page bridge hooks
 
     /**
      * The page's own fullscreen (woo_sniff.js reports fullscreenchange as PageBridge.pageFullscreen,
