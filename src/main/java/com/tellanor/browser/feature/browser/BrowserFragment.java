@@ -482,9 +482,9 @@ public class BrowserFragment extends i5.y_2 {
      * downloads (downloadRows), 1 polls the offline (HLS) downloads (progressItems) while the
      * screen is resumed (pollingActive).
      */
-    private void launchPolling(int kind) {
+    private Job launchPolling(int kind) {
         final app.browser.ui2.TaskPollingCoroutine task = new app.browser.ui2.TaskPollingCoroutine(kind, this, requireContext().getApplicationContext());
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> task.invokeSuspend((kotlin.coroutines.Continuation) continuation));
     }
 
@@ -530,7 +530,10 @@ public class BrowserFragment extends i5.y_2 {
             tab.webView.onResume();
         }
         this.pollingActive = true;
-        launchPolling(1);
+        // A loop still waiting out its delay from before the pause goes on; a second is not started.
+        if (this.progressPolling == null || !this.progressPolling.isActive()) {
+            this.progressPolling = launchPolling(1);
+        }
     }
 
     @Override
@@ -2543,6 +2546,7 @@ public class BrowserFragment extends i5.y_2 {
     public String pendingSource;
     public Object pendingSubtitle;
     public boolean pollingActive;
+    private Job progressPolling;
     public boolean progressHidden;
     public List progressItems = Collections.emptyList();
     public View promptView;
