@@ -12,6 +12,7 @@
  * takes it off the folder list. Two bookmarks: a held row starts the selection (已选择 1 项), 全选 takes
  * every row, and 删除, confirmed, empties the list; before that, both held are moved (移动到) into a
  * new folder, where a row's tap opens its page and 分享 hands their links to the chooser (ACTION_SEND).
+ * System Back in a folder returns to the bookmarks root, and at the root to the browser.
  */
 package start;
 
@@ -197,6 +198,21 @@ public class BookmarksHistoryTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.settle();
         assertTrue(waitFor(a, "Later", false));
+    }
+
+    @Test
+    public void backLeavesAFolderThenTheBookmarksPage() throws Exception {
+        MainActivity a = Screen.home();
+        newFolder(a, "Nested");
+        assertTrue(Screen.click(a, a.getString(R.string.woo_action_done)));
+        assertTrue(Screen.click(a, "Nested"));
+        assertTrue(waitFor(a, a.getString(R.string.woo_bookmarks_all), false));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(a, a.getString(R.string.woo_bookmarks_all), true));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(a, a.getString(R.string.woo_bookmarks_all), false));
+        assertFalse(Screen.texts(a).contains("Nested"));
+        assertFalse(a.isFinishing());
     }
 
     @Test

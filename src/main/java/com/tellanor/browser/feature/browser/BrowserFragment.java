@@ -1320,10 +1320,9 @@ public class BrowserFragment extends i5.y_2 {
     // =========================================================================================
     // back, forward, home
 
-    /** System back: sub-page, then menus, then page history, then home. */
+    /** System back: sub-page's handler (unless it answers FALSE), then menus, then page history, then home. */
     public final boolean handleBackPressed() {
-        if (this.backHandler != null && this.backHandlerOwner != null && this.backHandlerOwner.isAdded()) {
-            this.backHandler.invoke();
+        if (this.backHandler != null && this.backHandlerOwner != null && this.backHandlerOwner.isAdded() && !Boolean.FALSE.equals(this.backHandler.invoke())) {
             return true;
         }
         // An open address editor closes before the page goes back.
