@@ -6,7 +6,10 @@
  * the real class, so this wraps the built controller (a ForwardingPlayer over it) and is what the
  * app stores. Short members, each the real one (the q5.v0_2 ones come through VideoPlayer):
  * c = pause, d = seekTo(position), m0 = addListener, C = getVideoSize, u = clearMediaItems,
- * R0 = release (MediaController.release disconnects from the session), g = stop (PlaybackManager.teardown).
+ * R0 = release, g = stop (PlaybackManager.teardown). release (and R0) is a holder's: the keyed view
+ * binding runs it before the view lets go (FullscreenActionLambda 22 on stop, OverlayPlayerAction 7),
+ * and binds the same controller again on start; the connection is PlaybackManager's, which alone
+ * ends it (MediaController.releaseFuture in its teardown, BackgroundTask 1).
  */
 package g8;
 
@@ -34,6 +37,11 @@ public class w_2 extends ForwardingPlayer implements playback.VideoPlayer {
     public void u() { clearMediaItems(); }
 
     public void R0() { release(); }
+
+    /** The controller stays connected for the other holders and the next start (see above). */
+    @Override
+    public void release() {
+    }
 
     public void g() { stop(); }
 

@@ -188,7 +188,8 @@ public class DownloadListTest {
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         com.tellanor.browser.feature.video.PlaybackService service = Screen.floatPageVideo(activity, null, ".m3u8", "application/x-mpegURL");
-        com.tellanor.browser.feature.video.FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity, service);
+        org.robolectric.android.controller.ActivityController<com.tellanor.browser.feature.video.FullscreenPlayerActivity> opened = PlayerSnapshotShareTest.opened(activity, service);
+        com.tellanor.browser.feature.video.FullscreenPlayerActivity full = opened.get();
         assertTrue("下载", PlayerSnapshotShareTest.press(full.getWindow().getDecorView(), activity.getString(R.string.woo_player_download)));
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         CharSequence message = ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText();
@@ -203,7 +204,7 @@ public class DownloadListTest {
             }
             return add[0] != null;
         }));
-        full.finish();
+        PlayerSnapshotShareTest.leave(opened);
         org.robolectric.android.controller.ServiceController downloads = org.robolectric.Robolectric.buildService(
                 com.tellanor.browser.feature.video.download.WooDownloadService.class, add[0]).create().startCommand(0, 1);
         try {

@@ -40,7 +40,8 @@ public class PlayerDownloadTest {
     @Test
     public void playingVideoIsDownloadedFromThePlayer() throws Exception {
         MainActivity activity = Screen.home();
-        FullscreenPlayerActivity full = PlayerSnapshotShareTest.fullscreen(activity);
+        org.robolectric.android.controller.ActivityController<FullscreenPlayerActivity> opened = PlayerSnapshotShareTest.opened(activity, Screen.floatPageVideo(activity, null));
+        FullscreenPlayerActivity full = opened.get();
 
         assertTrue("下载", PlayerSnapshotShareTest.press(full.getWindow().getDecorView(), activity.getString(R.string.woo_player_download)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -57,7 +58,7 @@ public class PlayerDownloadTest {
         java.io.File file = DownloadManager.getCompletedFile(task);
         assertNotNull("on disk", file);
         assertArrayEquals(Screen.fetch(video), java.nio.file.Files.readAllBytes(file.toPath()));
-        full.finish();
+        PlayerSnapshotShareTest.leave(opened);
         assertTrue(Screen.click(activity, "菜单"));
         assertTrue(Screen.click(activity, "下载"));
         assertTrue("listed as " + task.name, DownloadFileTest.poll(() -> Screen.texts(activity).contains(task.name)));

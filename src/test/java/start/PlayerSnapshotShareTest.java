@@ -70,11 +70,23 @@ public class PlayerSnapshotShareTest {
 
     /** The floating player of service (a page's video floated) opened in the fullscreen player. */
     static FullscreenPlayerActivity fullscreen(MainActivity activity, PlaybackService service) throws Exception {
+        return opened(activity, service).get();
+    }
+
+    /** fullscreen's player as the system runs it: its lifecycle goes on through the controller. */
+    static org.robolectric.android.controller.ActivityController<FullscreenPlayerActivity> opened(MainActivity activity, PlaybackService service) throws Exception {
         app.player5.FloatingPlayer mini = service.floatingPlayer;
         PageVideoTest.tap(mini.views.playerView);
         assertTrue("全屏", press(mini.views.root, activity.getString(R.string.woo_player_fullscreen)));
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup().get();
+        return Robolectric.buildActivity(FullscreenPlayerActivity.class, started).setup();
+    }
+
+    /** Back on the fullscreen player, then its lifecycle run as the system runs it on leaving. */
+    static void leave(org.robolectric.android.controller.ActivityController<FullscreenPlayerActivity> full) {
+        full.get().getOnBackPressedDispatcher().onBackPressed();
+        full.pause().stop().destroy();
+        Screen.settle();
     }
 
     /**

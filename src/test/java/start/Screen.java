@@ -337,7 +337,16 @@ public final class Screen {
         act(activity, "nav_menu", null, null);
         click(activity, activity.getString(com.tellanor.browser.R.string.woo_m_video_floating));
         browser.closeMenus();
-        String page = backend().baseUrl() + "/media/football/1001/1";
+        return floatVideo(activity, backend().baseUrl() + "/media/football/1001/1", cues, extension, type, null);
+    }
+
+    /**
+     * floatPageVideo's steps once 小窗播放 is on: page opened, its video reported and floated, on
+     * service (made and bound when null). Answers the service once its player holds page's video.
+     */
+    public static com.tellanor.browser.feature.video.PlaybackService floatVideo(MainActivity activity, String page, String cues, String extension, String type,
+            com.tellanor.browser.feature.video.PlaybackService service) throws Exception {
+        com.tellanor.browser.feature.browser.BrowserFragment browser = PageVideoTest.browserFragment(activity);
         android.webkit.WebView web = openPage(activity, page);
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
         PageVideoTest.script(bridge, "media", page + extension, type, "v1", "1", "0");
@@ -345,20 +354,25 @@ public final class Screen {
         if (cues != null) {
             PageVideoTest.script(bridge, "videoCues", page + extension, cues);
         }
-        com.tellanor.browser.feature.video.PlaybackService service = playerService();
+        service = service != null ? service : playerService();
         View button = browser.binding.floatingView;
         for (int i = 0; i < 30 && !button.isShown(); i++) {
             settle();
         }
         button.performClick();
         androidx.media3.common.Player player = (androidx.media3.common.Player) (Object) service.player;
-        for (int i = 0; i < 30 && player.getCurrentMediaItem() == null; i++) {
+        for (int i = 0; i < 30 && !holds(player, page + extension); i++) {
             settle();
         }
-        if (player.getCurrentMediaItem() == null) {
+        if (!holds(player, page + extension)) {
             throw new AssertionError("the player service holds no video");
         }
         return service;
+    }
+
+    private static boolean holds(androidx.media3.common.Player player, String url) {
+        androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
+        return item != null && item.localConfiguration != null && url.equals(String.valueOf(item.localConfiguration.uri));
     }
 
     // ---- dedup (test duplication): steps that several tests share
