@@ -305,6 +305,7 @@ class CheckoutController(
      * kind 2), and the order then applies the quote's discount (Pricing.appliedKey).
      */
     fun selectDiscount(key: String) {
+        if (loading) return
         sourceTag = key
         orderId = null
         orderInfo = null
