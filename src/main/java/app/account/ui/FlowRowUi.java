@@ -13,7 +13,7 @@ public final class FlowRowUi {
     public final String days;
 
     public FlowRowUi(String id, String title, String sub, String days) {
-        // Only id and sub go through k_2.e, yet hashCode also needs title and days to be non-null.
+        // Only id and sub go through k_2.e; title and days may be null.
         k_2.e("id", id);
         k_2.e("sub", sub);
         this.id = id;
@@ -25,7 +25,7 @@ public final class FlowRowUi {
     public int hashCode() {
         // Folds id, title, sub and days with multiplier 31. For "a", "b", "c", "d" it gives
         // ((97*31+98)*31+99)*31+100 = 2987074.
-        return (((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.sub.hashCode()) * 31) + this.days.hashCode();
+        return (((((this.id.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + this.sub.hashCode()) * 31) + (this.days == null ? 0 : this.days.hashCode());
     }
 
     public boolean equals(Object obj) {
