@@ -47,12 +47,11 @@ public final class AuthResult {
     @Override
     public final int hashCode() {
         // Combines fields in declaration order through HashUtil helpers with a factor of 31.
-        // userInfo is dereferenced directly, so hashCode needs a non-null userInfo even though
-        // equals tolerates null.
-        int tokenPart = HashUtil.mixString(this.token, (this.userInfo.hashCode() + Long.hashCode(this.userId) * 31) * 31, 31);
+        // userInfo contributes 0 when null, matching equals, which tolerates null.
+        int tokenPart = HashUtil.mixString(this.token, ((this.userInfo == null ? 0 : this.userInfo.hashCode()) + Long.hashCode(this.userId) * 31) * 31, 31);
         int expiryPart = HashUtil.mixLong(HashUtil.mixString(this.refreshToken, tokenPart, 31), 31, this.expiresIn);
         String hash = this.tokenHash;
-        // tokenHash is the only field null-checked here, contributing 0 when absent.
+        // tokenHash is null-checked here too, contributing 0 when absent.
         return expiryPart + (hash == null ? 0 : hash.hashCode());
     }
 
