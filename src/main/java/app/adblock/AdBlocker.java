@@ -97,7 +97,9 @@ public final class AdBlocker {
         }
         boolean blocked = isBlocked(host) || matchesUrl(url);
         if (blocked) {
-            this.blockedCount++;
+            synchronized (this) {
+                this.blockedCount++;
+            }
         }
         return blocked;
     }
