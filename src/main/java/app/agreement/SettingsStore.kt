@@ -340,10 +340,9 @@ class SettingsStore(val context: Context) {
     suspend fun setCodecMode(mode: String) { context.wooDataStore.edit { it[SettingsKeys.CODEC_MODE] = mode }; startupPrefs().edit().putString("codec_mode", mode).apply() }
 
     /**
-     * Only the DataStore is written. The video_sniff entry in woo_startup keeps whatever value
-     * loadStartupSettings last copied into it.
+     * The DataStore is written first, then the video_sniff entry in woo_startup.
      */
-    suspend fun setVideoSniff(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.VIDEO_SNIFF] = value } }
+    suspend fun setVideoSniff(value: Boolean) { context.wooDataStore.edit { it[SettingsKeys.VIDEO_SNIFF] = value }; startupPrefs().edit().putBoolean("video_sniff", value).apply() }
 
     /**
      * The domain is used as the key name exactly as given, with no scheme stripping. This removes
