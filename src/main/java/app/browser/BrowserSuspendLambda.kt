@@ -335,7 +335,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 valMessages.reachedEnd = false
                 valMessages.hasMore = page.hasMore
                 valMessages.cursor = page.nextPageId
-                if (replace) { valMessages.items.clear() }
+                if (replace) { valMessages.items.clear(); valMessages.pinnedItems.clear() }
                 valMessages.items.addAll(page.items as List<*>)
                 valMessages.pinnedItems.addAll(page.pinned as List<*>)
                 // On a refresh the stored last-seen id rises to the highest InboxEntry id shown;
@@ -358,6 +358,7 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 val lastSeenId = valMessages.lastSeenId
                 val unreadCount = valMessages.buildRows().count { it is InboxEntry && lastSeenId > 0L && it.item.id > lastSeenId }
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 valMessages.reachedEnd = true
                 valMessages.hasMore = false
                 valMessages.source = NetworkErrors.fromThrowable(e) ?: PageError.SERVER
