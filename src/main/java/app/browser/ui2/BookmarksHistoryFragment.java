@@ -476,15 +476,15 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         linearLayout.setPadding(padding, padding, padding, 0);
         final EditText editText = new EditText(S());
         editText.setHint(titleHint);
-        // Input type 1 is plain text for the title. Type 16 on the second field is the URI
-        // variation.
+        // Input type 1 is plain text for the title. Type 17 on the second field is text with the
+        // URI variation.
         editText.setInputType(1);
         if (defaultTitle != null) {
             editText.setText(defaultTitle);
         }
         final EditText editText2 = new EditText(S());
         editText2.setHint(urlHint);
-        editText2.setInputType(16);
+        editText2.setInputType(17);
         if (defaultUrl != null) {
             editText2.setText(defaultUrl);
         }
