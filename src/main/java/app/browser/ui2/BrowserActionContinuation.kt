@@ -163,7 +163,12 @@ class BrowserActionContinuation(
         val channel = arg1 as Channel<Any?>
         for (next in channel) {
             // Skip ahead to the newest value if more have arrived meanwhile.
-            val latest = channel.tryReceive().getOrNull() ?: next
+            var latest = next
+            while (true) {
+                val result = channel.tryReceive()
+                if (!result.isSuccess) break
+                latest = result.getOrNull()
+            }
             // Each received value starts its own coroutine in scope, and the returned Job is not
             // kept, so earlier launches are not cancelled here.
             scope.launch(
