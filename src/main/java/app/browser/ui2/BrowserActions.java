@@ -129,7 +129,7 @@ public final class BrowserActions implements sh.a_2 {
                 Set set = owner.getState().selection;
                 // Runs only on a non-empty selection. File ids go to
                 // DownloadUtilsKt.pauseDownloads and each selected HLS url to
-                // DownloadUtils.startDownload, then the selection is cleared and a refresh is
+                // DownloadUtils.stopDownload, then the selection is cleared and a refresh is
                 // requested with true.
                 if (!set.isEmpty()) {
                     Context requireContext = owner.S();
@@ -139,7 +139,7 @@ public final class BrowserActions implements sh.a_2 {
                     while (it6.hasNext()) {
                         String str = (String) it6.next();
                         DownloadUtils downloadUtils = DownloadUtils.instance;
-                        DownloadUtils.startDownload(requireContext, str);
+                        DownloadUtils.stopDownload(requireContext, str);
                     }
                     owner.clearSelection();
                     owner.requestRefresh(true);
@@ -148,7 +148,7 @@ public final class BrowserActions implements sh.a_2 {
             case 6:
                 Set set2 = owner.getState().selection;
                 // Same shape as the previous kind. File ids go to DownloadUtilsKt.resumeDownloads
-                // and each HLS url to DownloadUtils.stopDownload, followed by a cleared selection
+                // and each HLS url to DownloadUtils.startDownload, followed by a cleared selection
                 // and a refresh.
                 if (!set2.isEmpty()) {
                     Context requireContext2 = owner.S();
@@ -158,7 +158,7 @@ public final class BrowserActions implements sh.a_2 {
                     while (it7.hasNext()) {
                         String str2 = (String) it7.next();
                         DownloadUtils downloadUtils2 = DownloadUtils.instance;
-                        DownloadUtils.stopDownload(requireContext2, str2);
+                        DownloadUtils.startDownload(requireContext2, str2);
                     }
                     owner.clearSelection();
                     owner.requestRefresh(true);
