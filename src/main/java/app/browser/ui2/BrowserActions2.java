@@ -102,6 +102,10 @@ public final class BrowserActions2 {
                 browserFragment.setPullProgress(1.0f);
                 composeView2.setAlpha(1.0f);
                 composeView2.setVisibility(0);
+                FadeRunnable previousHide = browserFragment.pullHideRunnable;
+                if (previousHide != null) {
+                    browserFrame.removeCallbacks(previousHide);
+                }
                 FadeRunnable fadeRunnable = new FadeRunnable(browserFragment, composeView2, 0);
                 browserFragment.pullHideRunnable = fadeRunnable;
                 browserFrame.postDelayed(fadeRunnable, 700L);
@@ -129,6 +133,7 @@ public final class BrowserActions2 {
         // below.
         float iClamp = fb.h_2.H(offset, 0.0f, 1.25f);
         browserFragment.setPullProgress(iClamp);
+        composeView2.animate().cancel();
         composeView2.setAlpha(1.0f);
         browserFragment.positionPullOverlay(composeView2);
         BrowserLayoutHolder browserLayoutHolder3 = browserFragment.binding;
