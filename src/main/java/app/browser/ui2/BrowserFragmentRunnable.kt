@@ -67,13 +67,13 @@ class BrowserFragmentRunnable(val fragment: BrowserFragment, val actionId: Int) 
                 // For URLs starting with http in any case and a new key, the key is recorded and
                 // the engine URL applied; with an unchanged key only lastHttpUrl is updated, and
                 // non-http URLs change neither field.
-                if (fragment.currentUrl.startsWith("http", false) && !sameKey) {
+                if (fragment.currentUrl.startsWith("http", true) && !sameKey) {
                     fragment.lastUrl = tabKey
                     val engine = EngineRegistry.engineFor(tabId)
                     if (engine != null) {
                         fragment.applyEngineUrl(tabId, engine)
                     }
-                } else if (fragment.currentUrl.startsWith("http", false)) {
+                } else if (fragment.currentUrl.startsWith("http", true)) {
                     fragment.lastHttpUrl = fragment.currentUrl
                 }
             }
@@ -154,7 +154,7 @@ class BrowserFragmentRunnable(val fragment: BrowserFragment, val actionId: Int) 
                             val host = BrowserFragment.hostOf(p)
                             if (!fragment.sitePolicies().hasEntry(host)) {
                                 val pol = fragment.sitePolicies().policyFor(p)
-                                val st = fragment.siteSettings(host).desktopMode
+                                val st = !fragment.siteSettings(host).desktopMode
                                 val desktop = !st
                                 val sp = pol.sniffPolicy
                                 // A sniff policy of off blocks the attempt and any unrecognised
