@@ -212,9 +212,10 @@ open class BrowserViewModel(application: Application) : AndroidViewModel(applica
     fun removeItem(id: String) {
         viewModelScope.launch {
             runCatching {
-                (database as androidx.room.RoomDatabase).openHelper.writableDatabase
-                    .execSQL("DELETE FROM history WHERE url = ?", arrayOf<Any>(id))
-            }
+                androidx.room.util.performSuspending(database, false, true) { connection ->
+                    connection.prepare("DELETE FROM history WHERE url = ?").use { it.bindText(1, id); it.step() }
+                }
+            }.onFailure { android.util.Log.w("BrowserViewModel", "removeItem failed", it) }
         }
     }
 
