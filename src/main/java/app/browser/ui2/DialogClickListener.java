@@ -314,10 +314,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                             renameResult = Boolean.FALSE;
                                         }
                                         i3 = ((Boolean) renameResult).booleanValue() ? 1 : 0;
-                                        // The task record then takes a PageActions built from the
-                                        // unique name, and the task list is saved.
-                                        DownloadManager.updateTask(j, new PageActions(strUniqueName, 24));
-                                        DownloadManager.saveTasks();
+                                        // When the rename succeeded, the task record takes a
+                                        // PageActions built from the unique name, and the task
+                                        // list is saved.
+                                        if (i3 != 0) {
+                                            DownloadManager.updateTask(j, new PageActions(strUniqueName, 24));
+                                            DownloadManager.saveTasks();
+                                        }
                                     }
                                 }
                             }
