@@ -149,9 +149,9 @@ public final class DownloadListLoader extends SuspendLambda implements Function2
                     i++;
                     itemsById.put(((DownloadItem) item).id, item);
                 }
-                // The task list is read a second time here. Groups are built from this second
-                // snapshot, while items are looked up in the map built from the first.
-                Iterable tasks = (List) DownloadManager.store.tasks.getValue();
+                // Groups are built from the same snapshot of the task list that the items in the
+                // map were built from.
+                Iterable tasks = iterable;
                 Iterable states = TaskState.ALL_STATES;
                 ArrayList arrayList = new ArrayList<>();
                 // Groups follow the declaration order of TaskState.entries, not the order of the
@@ -209,8 +209,8 @@ public final class DownloadListLoader extends SuspendLambda implements Function2
                     ArrayList groupItems = new ArrayList<>();
                     for (Task task : (Iterable<Task>) groupTasks) {
                         DownloadItem item = (DownloadItem) itemsById.get(task.id);
-                        // A task missing from the map, such as one added between the two reads, is
-                        // dropped, so a group's item list can still end up empty.
+                        // A task missing from the map is dropped, so a group's item list could
+                        // end up empty.
                         if (item != null) {
                             groupItems.add(item);
                         }
