@@ -401,7 +401,7 @@ public final class DownloadsFragment extends BaseFragment {
             if (mime == null) {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-                String replaceAfterLast = StringUtils.replaceAfterLast(name, '.', "");
+                String replaceAfterLast = StringUtils.substringAfterLast(name, '.', "");
                 String strToLowerCase = replaceAfterLast.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", strToLowerCase);
                 switch (strToLowerCase) {
