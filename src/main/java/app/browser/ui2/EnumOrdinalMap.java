@@ -14,6 +14,8 @@ public abstract class EnumOrdinalMap {
      */
     public static final int[] $SwitchMap$app$model$DisplayMode;
 
+    public static final int[] $SwitchMap$app$browser$ui2$ThemeOption;
+
     static {
         int[] displayModeMap = new int[DisplayMode.values().length];
         try {
@@ -73,5 +75,6 @@ public abstract class EnumOrdinalMap {
             themeOptionMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
+        $SwitchMap$app$browser$ui2$ThemeOption = themeOptionMap;
     }
 }
