@@ -2,8 +2,8 @@
  * A static initializer runs once, when the class is first used, and builds one int table per enum.
  * Each table is sized with values().length and gets a case number written at chosen ordinals.
  * Written case numbers start at 1, so an ordinal left unwritten keeps Java's default 0, which
- * differs from every case. Just two tables reach fields: the BrowserMenuItem table and an unfilled
- * DisplayCutoutMode-sized array. All indexes are literals, so an enum shorter than an index throws
+ * differs from every case. Just two tables reach fields: the BrowserPanelState table and the
+ * LayoutDensity table. All indexes are literals, so an enum shorter than an index throws
  * ArrayIndexOutOfBoundsException. The NoSuchFieldError catches let that through, and class
  * initialization fails.
  */
@@ -20,8 +20,8 @@ import sessions.SessionState;
 /** Ordinal-to-case tables for switches over enums. */
 public abstract class EnumSwitchMaps {
     /**
-     * This field is assigned the BrowserMenuItem table built below. Its entries are menu-item case
-     * numbers keyed by BrowserMenuItem ordinal.
+     * This field is assigned the BrowserPanelState table built below. Its entries are panel-state
+     * case numbers keyed by BrowserPanelState ordinal.
      */
     public static final int[] $SwitchMap$app$browser$ui2$BrowserPanelState;
     public static final int[] $SwitchMap$layouts$LayoutDensity;
@@ -120,9 +120,9 @@ public abstract class EnumSwitchMaps {
         try {
             menuItemMap[9] = 12;
         } catch (NoSuchFieldError e) {}
-        // This publishes the menu-item table. A caller reading BrowserMenuItem ordinal 10 from
-        // this field gets case 1, and ordinal 8 gets case 11.
-        $SwitchMap$app$browser$ui2$BrowserPanelState = menuItemMap;
+        // This publishes the panel-state table. A caller reading BrowserPanelState ordinal 0 from
+        // this field gets case 1, and ordinal 2 gets case 3.
+        $SwitchMap$app$browser$ui2$BrowserPanelState = panelStateMap;
         // LayoutDensity puts ordinal 0 last. Ordinals 1 and 2 are cases 1 and 2, and ordinal 0 is
         // case 3.
         int[] layoutDensityMap = new int[LayoutDensity.values().length];
@@ -387,9 +387,8 @@ public abstract class EnumSwitchMaps {
         try {
             urlTargetTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // No writes target this array, so every DisplayCutoutMode ordinal reads 0 from the field.
-        // It is not derived from the layoutDensityMap built earlier.
-        $SwitchMap$layouts$LayoutDensity = new int[DisplayCutoutMode.values().length];
+        // This publishes the LayoutDensity table built earlier.
+        $SwitchMap$layouts$LayoutDensity = layoutDensityMap;
         // In BrowserSettingKey, ordinal 0 is case 1 and ordinal 16 is case 2. Ordinals 6 to 15 are
         // cases 3 to 12, and ordinals 1 to 5 are cases 13 to 17. All seventeen ordinals 0 to 16
         // are covered.
