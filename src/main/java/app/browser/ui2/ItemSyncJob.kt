@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /** Resets the stored positions of [groupId], then writes back the position of every tab in [tabs]. */
 internal fun TabOrganizer.itemSyncJob(groupId: Long, tabs: ArrayList<TabInfo>): suspend CoroutineScope.() -> Unit = {
     tabStore.resetPositions(groupId)
-    for (tab in tabs) {
-        // Each position is taken from its TabInfo as given, after the reset above.
-        tabStore.updatePosition(tab.id, tab.position)
+    for ((index, tab) in tabs.withIndex()) {
+        // Each position is the tab's index in the list, written after the reset above.
+        tabStore.updatePosition(tab.id, index)
     }
 }
