@@ -521,12 +521,12 @@ public final class MultiActionLambda implements sh.c_2 {
                             "    var parts = [], node = el, depth = 0;\n" +
                             "    while (node && node.nodeType === 1 && depth < 8) {\n" +
                             "      var id = node.id;\n" +
-                            "      if (id && /^[A-Za-z][\\w-]*\\$/.test(id)) {\n" +
+                            "      if (id && /^[A-Za-z][\\w-]*$/.test(id)) {\n" +
                             "        try { if (document.querySelectorAll('#' + id).length === 1) { parts.unshift('#' + id); break; } } catch (e) {}\n" +
                             "      }\n" +
                             "      var sel = node.tagName.toLowerCase();\n" +
                             "      var cls = (node.getAttribute('class') || '').trim().split(/\\s+/).filter(function (c) {\n" +
-                            "        return /^[A-Za-z][\\w-]*\\$/.test(c);\n" +
+                            "        return /^[A-Za-z][\\w-]*$/.test(c);\n" +
                             "      }).slice(0, 2);\n" +
                             "      if (cls.length) sel += '.' + cls.join('.');\n" +
                             "      var parent = node.parentElement;\n" +
