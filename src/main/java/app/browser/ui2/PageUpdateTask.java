@@ -132,7 +132,7 @@ public final class PageUpdateTask implements Runnable {
                 if (browserFragment.floatingEnabled && browserFragment.pageMode != PageMode.HOME && browserFragment.currentTabId == tabId && BrowserFragment.isSamePage(browserFragment.currentUrl, url)
                         && !Checks.areEqual(browserFragment.activeMediaKey, mediaKey) && !Checks.areEqual(browserFragment.lastMediaKey, mediaKey)) {
                     ArrayList candidates = browserFragment.getMediaStore().candidates;
-                    if (candidates == null || !candidates.isEmpty()) {
+                    if (candidates != null && !candidates.isEmpty()) {
                         int size = candidates.size();
                         // If any candidate already matches the URL, the media is known and no
                         // refresh happens.
