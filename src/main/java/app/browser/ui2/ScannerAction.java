@@ -60,6 +60,14 @@ public final class ScannerAction implements sh.a_2 {
                 }
                 // A non-null eh.j_2.a(result) marks a failed launch, which shows woo_scan_failed.
                 if (eh.j_2.a(result) != null) {
+                    try {
+                        DecoratedBarcodeView barcodeView = captureActivity.barcodeView;
+                        if (barcodeView != null) {
+                            barcodeView.getBarcodeView().resume();
+                        }
+                    } catch (Throwable e) {
+                        cj.a_2.t(e);
+                    }
                     captureActivity.showToast(R.string.woo_scan_failed);
                 }
                 return unit;
