@@ -78,7 +78,7 @@ public final class TabActions implements sh.a_2 {
                         if (bi.j_2.j0(dirty)) {
                             Object host;
                             try {
-                                host = Uri.parse(url).getHost();
+                                host = Uri.parse(fullUrl).getHost();
                                 if (host == null) {
                                     host = "";
                                 }
