@@ -314,7 +314,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         // The kept blank tab is always made active, or -1 when none exists.
         setActiveTab(remaining?.tabId ?: -1L)
         val context = getApplication<Application>()
-        saveClosedTabIds(context, closedTabs.map { it.tabId })
+        if (!FontUtils.ready) saveClosedTabIds(context, closedTabs.map { it.tabId })
         for (tab in closedTabs) {
             removeThumbnail(tab.tabId)
             webTabs.launchWithDelay(tab.tabId)
@@ -360,7 +360,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             setActiveTab(keepTab.tabId)
         }
         val context = getApplication<Application>()
-        saveClosedTabIds(context, closedIds)
+        if (!FontUtils.ready) saveClosedTabIds(context, closedIds)
         for (closedId in closedIds) {
             removeThumbnail(closedId)
             webTabs.launchWithDelay(closedId)
