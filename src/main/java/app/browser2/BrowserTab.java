@@ -202,8 +202,9 @@ public final class BrowserTab {
         engine.closed = false;
         engine.pageVisible = shown;
         engine.setPriority(EnginePriority.FOREGROUND);
-        if (restore && (mask & 8) == 0 && tabId > 0) {
-            EngineCache.INSTANCE.restoreState(tabId, engine);
+        long id = (mask & 8) != 0 ? engine.tabId : tabId;
+        if (restore && id > 0) {
+            EngineCache.INSTANCE.restoreState(id, engine);
         }
         try {
             engine.webView.onResume();
