@@ -14,8 +14,9 @@ public final class NavigationEntry {
 
     public NavigationEntry(long id) {
         this.id = id;
-        ++nextSerial;
-        this.serial = nextSerial;
+        synchronized (NavigationEntry.class) {
+            this.serial = ++nextSerial;
+        }
         this.label = "-";
     }
 }
