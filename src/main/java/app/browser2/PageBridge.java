@@ -275,8 +275,8 @@ public final class PageBridge {
         String ownerUrl = (String) pageUrlProvider.invoke();
         Geometry pending = this.pendingAd;
         // Without a pending mediaPlayAd, the event gets a duration of -1, a viewport of -1 and
-        // playingAd false. Any early return above leaves pendingAd untouched, so it carries over
-        // to the next recorded event.
+        // playingAd false. Any early return above leaves pendingAd untouched here, and mediaPlayAd
+        // clears it once this call returns.
         long durationMs = pending != null ? pending.durationMs : -1L;
         int viewport = pending != null ? pending.areaDp : -1;
         boolean playingAd = pending != null ? pending.adSlot : false;
@@ -356,6 +356,7 @@ public final class PageBridge {
         boolean playingAd = Objects.equals(geometry, "1");
         pendingAd = new Geometry(pendingWidth, duration, playingAd);
         handleMedia(url, mime, id, visible, adFlag, null);
+        pendingAd = null;
     }
 
     @android.webkit.JavascriptInterface
