@@ -243,7 +243,7 @@ public abstract class CalmeNex {
                 // When the keystore can't encrypt, the raw id is stored behind the plain: prefix,
                 // so the next start reads it back unchanged.
                 if (s == null) {
-                    recordRiskSignal(null, RiskType.KEYSTORE_UNAVAILABLE, "device identity fell back to plaintext");
+                    recordRiskSignal(context, RiskType.KEYSTORE_UNAVAILABLE, "device identity fell back to plaintext");
                     s = "plain:".concat(rawId);
                 }
                 // apply writes asynchronously; deviceId is set below whether or not the write has
