@@ -445,9 +445,9 @@ public final class SliderCaptchaView extends View {
 
     public final void dragTo(float touchX, long timeMs) {
 
-        // Centres the knob on the touch. touchX 144 with an 88 px knob gives an offset of 100,
-        // which is then clamped to the range 0 to getMaxPieceX().
-        float newOffset = touchX - (pieceWidth / 2);
+        // Centres the knob on the touch. touchX 144 on a track starting at 0 with an 88 px knob
+        // gives an offset of 100, which is then clamped to the range 0 to getMaxPieceX().
+        float newOffset = touchX - trackRect.left - (pieceWidth / 2);
 
         newOffset = ComposeUiHelper.coerceInFloat(newOffset, 0.0F, getMaxPieceX());
 
