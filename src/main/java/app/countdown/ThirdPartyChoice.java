@@ -44,10 +44,9 @@ public final class ThirdPartyChoice {
     }
 
     public final int hashCode() {
-        // state.hashCode() is called directly below, so state must be non-null before a choice is
-        // hashed.
+        // A null state contributes 0 to the hash, so a choice may be hashed whatever its state.
         int combined = HashUtil.combineHash(this.label, this.key.hashCode() * 31, 31);
-        return this.state.hashCode() + combined;
+        return (this.state == null ? 0 : this.state.hashCode()) + combined;
     }
 
     public final String toString() {
