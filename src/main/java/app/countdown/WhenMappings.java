@@ -8,6 +8,7 @@ package app.countdown;
 
 public abstract class WhenMappings {
    public static final int[] $SwitchMap$app$countdown$LoginFailureKind;
+   public static final int[] $SwitchMap$app$countdown$FormError;
 
    static {
       int[] kindMap = new int[LoginFailureKind.values().length];
@@ -43,5 +44,6 @@ public abstract class WhenMappings {
       try {
          errorMap[4] = 5;
       } catch (NoSuchFieldError e) {}
+      $SwitchMap$app$countdown$FormError = errorMap;
    }
 }
