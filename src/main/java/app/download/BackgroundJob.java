@@ -526,7 +526,7 @@ public final class BackgroundJob extends SuspendLambda implements sh.e_2 {
                         Object origin;
                         try {
                             URI uri = new URI(str6);
-                            origin = uri.getScheme() + "://" + uri.getHost();
+                            origin = uri.getScheme() + "://" + uri.getHost() + (uri.getPort() != -1 ? ":" + uri.getPort() : "");
                         } catch (Throwable th3) {
                             origin = ResultKt.createFailure(th3);
                         }
@@ -563,13 +563,14 @@ public final class BackgroundJob extends SuspendLambda implements sh.e_2 {
                                     long length;
                                     // The total size comes from the part of Content-Range after
                                     // the last '/': "bytes 0-1/524288" gives 524288. If that part
-                                    // does not parse as a number, Content-Length is used instead.
+                                    // does not parse as a number, Content-Length is used instead,
+                                    // except for a 206 reply, whose length is only the part sent.
                                     if (contentRange != null && (rangeTotal = NumberParser.toLongOrNull(StringUtils.substringAfterLast(contentRange, '/', contentRange))) != null) {
                                         length = rangeTotal;
                                     } else {
                                         String contentLength = d0_2.b("Content-Length", httpResponse);
                                         Long declaredLength = null;
-                                        if (contentLength != null) {
+                                        if (contentLength != null && code != 206) {
                                             declaredLength = NumberParser.toLongOrNull(contentLength);
                                         }
                                         // -1 marks an unknown length, which never meets the size
