@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.scheduler.Requirements
 import app.browser2.HlsSource
 import app.prefs.DownloadPrefs
 import app.agreement.SettingsStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -32,6 +33,7 @@ fun recordDownload(
         // A failed settings read falls back to the cached preference, and the value read is then
         // stored back so the cache keeps up with the setting.
         val wifiOnly = runCatching { SettingsStore(context).wifiOnlyDownloads.first() }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(DownloadPrefs.wifiOnly)
         DownloadPrefs.wifiOnly = wifiOnly
         val manager = DownloadManagerHolder.instance ?: DownloadManagerHolder.get(context)
