@@ -231,7 +231,7 @@ import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import webvtt.WebvttParserUtil;
 
 public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChunkListener, FrameListener, Cancelable, fragment.LifecycleDispatcher {
-    public static MultiHolder sInstance;
+    public static volatile MultiHolder sInstance;
     public final int kind;
     public Object payload;
     public Object extra;
