@@ -805,11 +805,11 @@ class MatchDetailFragment : i5.y_2() {
     }
 
     /**
-     * Requires an existing match, a positive id and a token. A null fetch result keeps the current
+     * Requires a positive id and a token. A null fetch result keeps the current
      * match rather than clearing it.
      */
     private fun loadMatchDetail() {
-        if (matchInfo != null && matchId > 0L && SportsUtils.hasAccessToken()) {
+        if (matchId > 0L && SportsUtils.hasAccessToken()) {
             val client = ApiClientFactory.createClient()?.let { BwrApiClient(it, 2) }
             if (client != null) {
                 val sport = if (sportType == 2) FollowConfig.BASKETBALL else FollowConfig.FOOTBALL
