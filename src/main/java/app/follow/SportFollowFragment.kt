@@ -333,6 +333,16 @@ class SportFollowFragment : i5.y_2() {
                     chips = followChipRow()
                     reload()
                 }
+            }.onFailure { error ->
+                if (config != sport.config || currentTab != TabKind.FOLLOW) return@onFailure
+                val prompt = (error as? SportsException)?.let { EntitlementNavigator.toEntitlementPrompt(it.code, it.subcode) }
+                if (prompt != null) {
+                    gate = prompt
+                } else {
+                    lastError = if (error.cause is IOException || error is IOException) PageError.OFFLINE else PageError.SERVER
+                }
+                saveSnapshot()
+                publishState()
             }
         }
     }
@@ -398,6 +408,8 @@ class SportFollowFragment : i5.y_2() {
     }
 
     private fun saveSnapshot() {
+        // A first page still loading is not kept: restored, it would show as empty and never load.
+        if (isLoading && matches.isEmpty()) return
         loadedContent[contentKey()] = TabSnapshot(
             ArrayList(matches), emptyList<Any>(), chips, hotCompetitions, selectedCompetitionId,
             followChips, selectedFollow, filter, cursor, hasMore, lastError, gate,
