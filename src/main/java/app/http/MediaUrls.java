@@ -28,7 +28,7 @@ public abstract class MediaUrls {
                 if (contentType != null) {
                     // A content type naming an HLS or DASH manifest overrides a URL that otherwise
                     // looks like a page.
-                    return !StringUtils.contains(contentType, "mpegurl", false) && !StringUtils.contains(contentType, "dash+xml", false);
+                    return !StringUtils.contains(contentType.toLowerCase(Locale.ROOT), "mpegurl", false) && !StringUtils.contains(contentType.toLowerCase(Locale.ROOT), "dash+xml", false);
                 }
                 return true;
             }
