@@ -8,6 +8,7 @@
 package app.http
 
 import app.actions.IoDispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
@@ -62,6 +63,7 @@ class SignedApiClient(val config: AppConfig) {
                 val skipEnv = Envelope(200, 200, 0, "", JSONObject(), null)
                 return Result.success(RawResponse(200, skipEnv, null))
             }
+            delay(plan.delayMs)
         }
 
         // The same seconds value goes into the signed string and the timestamp header.
