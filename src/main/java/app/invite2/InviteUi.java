@@ -129,7 +129,7 @@ public final class InviteUi {
         sb.append(this.moreLabel);
         sb.append(", showMore=");
         TextHelper.appendBoolPair(sb, this.showMore, ", moreEnabled=", this.moreEnabled, ", rulesText=");
-        TextHelper.appendStringFour(sb, this.rulesText, ", emptyMessage=", this.emptyMessage, ", emptyAction=, errorFamily=");
+        TextHelper.appendStringFour(sb, this.rulesText, ", emptyMessage=", this.emptyMessage, ", errorFamily=");
         sb.append(this.errorFamily);
         sb.append(")");
         return sb.toString();
