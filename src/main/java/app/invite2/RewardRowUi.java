@@ -16,8 +16,7 @@ public final class RewardRowUi {
     public final String title;
 
     /**
-     * days is not passed to k_2.e, but hashCode dereferences it, so hashing a row needs a non-null
-     * days.
+     * days is not passed to k_2.e, so it may be null; hashCode counts a null days as 0.
      */
     public RewardRowUi(String id, String title, String sub, String days) {
         k_2.e("id", id);
@@ -53,8 +52,8 @@ public final class RewardRowUi {
     @Override
     public final int hashCode() {
         // Starts from id.hashCode() * 31, folds in title and sub with HashUtil.hashField and 31,
-        // and adds days.hashCode() last, in the same field order that equals checks.
-        return this.days.hashCode() + HashUtil.hashField(this.sub, HashUtil.hashField(this.title, this.id.hashCode() * 31, 31), 31);
+        // and adds the hash of days (0 when null) last, in the same field order that equals checks.
+        return (this.days == null ? 0 : this.days.hashCode()) + HashUtil.hashField(this.sub, HashUtil.hashField(this.title, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override
