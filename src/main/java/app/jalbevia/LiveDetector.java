@@ -174,7 +174,7 @@ public abstract class LiveDetector {
         if (strSubstring2.length() == 0) {
             return null;
         }
-        return j_2.A0(j_2.A0(strSubstring2, '@'), ':');
+        return j_2.A0(strSubstring2.substring(strSubstring2.lastIndexOf('@') + 1), ':');
     }
 
     static {
