@@ -119,13 +119,16 @@ class EmailAuthFragment : BaseFragment() {
         // destroyed and does not outlive it.
         viewLifecycleOwner.lifecycleScope.launch {
             // Refresh the resend countdown label while the cooldown runs.
+            var wasCoolingDown = false
             while (true) {
                 delay(1_000L)
-                // Ticks outside the cooldown skip the rebuild, so the loop costs almost nothing
-                // once the timer has run out.
-                if (resendTimer.hasRemainingSeconds(System.currentTimeMillis())) {
+                // Ticks outside the cooldown, apart from the first one after it ends, skip the
+                // rebuild, so the loop costs almost nothing once the timer has run out.
+                val coolingDown = resendTimer.hasRemainingSeconds(System.currentTimeMillis())
+                if (coolingDown || wasCoolingDown) {
                     updateUiState()
                 }
+                wasCoolingDown = coolingDown
             }
         }
     }
@@ -163,7 +166,7 @@ class EmailAuthFragment : BaseFragment() {
         val ctx = requireContext()
         val isRegister = mode == AuthMode.REGISTER
         // A value of zero selects the plain send-code label instead of the countdown label.
-        val remainingSeconds = if (resendTimer.hasRemainingSeconds(System.currentTimeMillis())) resendCooldownSeconds else 0
+        val remainingSeconds = resendTimer.getRemainingSeconds(System.currentTimeMillis())
         // Only ASCII letters and digits count. For example, "abcDEF12" passes all five rules,
         // "abcdefgh" passes length, lowercase and no-space, and an empty password passes only
         // NO_SPACE, because none() is true on an empty string.
