@@ -135,8 +135,7 @@ public final class Exchange implements d0_2 {
         this.clock = mediaClock;
         this.delegate = renderer;
         p0_2 parameters = ((x0_2) owner).e;
-        g0_2 sink = (g0_2) mediaClock;
-        sink.j(parameters);
+        mediaClock.j(parameters);
       }
     } catch (Throwable t) {
       throw sneakyThrow(t);
