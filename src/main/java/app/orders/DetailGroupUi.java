@@ -34,7 +34,7 @@ public final class DetailGroupUi {
     public final int hashCode() {
         // title's hash is multiplied by 31 before rows' hash is added, so the field order affects
         // the result.
-        return this.rows.hashCode() + this.title.hashCode() * 31;
+        return this.rows.hashCode() + (this.title == null ? 0 : this.title.hashCode()) * 31;
     }
 
     public final String toString() {
