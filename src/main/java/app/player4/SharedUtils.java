@@ -611,7 +611,9 @@ public abstract class SharedUtils {
             }
             // Whatever follows the host, such as a port, path or query, is kept as typed; for
             // "example.com:8080/x" the suffix is ":8080/x".
-            String suffix = trimmed.substring(host.length());
+            String authority = trimmed.split("[/?#]", 2)[0];
+            int hostStart = authority.lastIndexOf('@') + 1;
+            String suffix = trimmed.substring(hostStart + host.length());
             int hasSuffix = suffix.length() > 0 ? 1 : 0;
             validate: {
                 if (host.length() != 0) {
