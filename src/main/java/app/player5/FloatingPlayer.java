@@ -757,7 +757,7 @@ public final class FloatingPlayer {
         Player player = this.player;
         app.spoiler.Snapshot safeArea = SiteConfigLoader.cache;
         boolean ended = player != null && player.getPlaybackState() == 4;
-        String pageUrl = PlaybackState.pageUrl;
+        String pageUrl = PlaybackState.documentKey;
         String mediaUrl = PlaybackState.pageUrl;
         resolveMediaUrl:
         {
