@@ -322,6 +322,7 @@ public abstract class PlaybackManager {
         // The task carries the new generation value and runs after 1500 ms unless a later
         // loadMedia, stopPlayback or teardown empties mainHandler first.
         int token = ++generation;
+        mainHandler.removeCallbacksAndMessages(null);
         mainHandler.postDelayed(new BackgroundTask(token, 1), 1500L);
     }
 }
