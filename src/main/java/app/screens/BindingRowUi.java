@@ -52,7 +52,7 @@ public final class BindingRowUi {
         // Fields are folded in the order equals compares them. The fold starts from key.hashCode()
         // * 31 and passes each running value to HashUtil with multiplier 31; bound goes through
         // combineBool, and account's hash is added last.
-        return this.account.hashCode() + HashUtil.combineBool(HashUtil.combine(this.status, HashUtil.combine(this.label, this.key.hashCode() * 31, 31), 31), 31, this.bound);
+        return (this.account == null ? 0 : this.account.hashCode()) + HashUtil.combineBool(HashUtil.combine(this.status, HashUtil.combine(this.label, this.key.hashCode() * 31, 31), 31), 31, this.bound);
     }
 
     @Override
