@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean selecting = chromeState.selecting;
                         FolderKind tab = chromeState.page;
                         boolean editing = chromeState.editing;
-                        boolean searching = chromeState.editing;
+                        boolean searching = chromeState.confirmingClear;
                         if (selecting) {
                             composer.W(1112566574);
                             BrowserComposables.TopBarAction(libraryActions.alpha,
