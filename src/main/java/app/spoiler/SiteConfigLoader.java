@@ -238,7 +238,7 @@ public abstract class SiteConfigLoader {
         ArrayList result = new ArrayList(arr.length());
         int length = arr.length();
         for (int i = 0; i < length; i++) {
-            String item = arr.optString(i, "");
+            String item = arr.isNull(i) ? "" : arr.optString(i, "");
             Intrinsics.checkNotNullExpressionValue("optString(...)", item);
             String trimmed = StringUtils.trim(item).toString();
             if (trimmed.length() > 0) {
