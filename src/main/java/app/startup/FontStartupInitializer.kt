@@ -118,14 +118,11 @@ class FontStartupInitializer: j_2 {
                 val variation = if (weightAdjustment == 0) {
                     s3.a_2.a(settings, null, i7_2(density), 31)
                 } else {
-                    if (settings.size > 0) {
-                        settings[0]!!.javaClass
-                        throw ClassCastException()
-                    }
+                    val prefix = s3.a_2.a(settings, null, i7_2(density), 31)
                     // An adjustment of 300 gives weight 700; an adjustment of -500 gives -100,
                     // which is clamped to 1.
                     val weight = (weightAdjustment + 400.0f).coerceIn(1.0f, 1000.0f)
-                    (if (settings.isNotEmpty()) "," else "") + "'wght' " + weight
+                    prefix + (if (settings.isNotEmpty()) "," else "") + "'wght' " + weight
                 }
                 paint.setFontVariationSettings(variation)
                 // The typeface is read back from the paint after the variation string is applied.
