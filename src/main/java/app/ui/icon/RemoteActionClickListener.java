@@ -1,6 +1,6 @@
 /*
  * Fires a RemoteAction's PendingIntent when its menu item is clicked, returning true once sending
- * completes or, on API 34 and up, is cancelled.
+ * completes or is cancelled.
  */
 package app.ui.icon;
 
@@ -36,9 +36,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     e.toString();
                 }
             } else {
-                // Below API 34 a CanceledException is not caught here and reaches the outer
-                // handler.
-                actionIntent.send();
+                // Below API 34 a cancelled intent is caught here as well.
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Objects.toString(actionIntent);
+                    e.toString();
+                }
             }
             return true;
         } catch (Throwable throwable) {
