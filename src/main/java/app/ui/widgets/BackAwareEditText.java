@@ -19,6 +19,8 @@ public final class BackAwareEditText extends p.v_2 {
     public sh.a_2 onBackPressed;
     public sh.a_2 onSubmitKey;
 
+    private boolean submitConsumedOnDown;
+
     public final sh.a_2 getOnBackPressed() {
         return this.onBackPressed;
     }
@@ -37,6 +39,7 @@ public final class BackAwareEditText extends p.v_2 {
             if ((getInputType() & 131072) == 0) {
                 sh.a_2 submitHandler = this.onSubmitKey;
                 if (submitHandler != null && ((Boolean) submitHandler.invoke()).booleanValue()) {
+                    this.submitConsumedOnDown = true;
                     return true;
                 }
             }
@@ -57,6 +60,10 @@ public final class BackAwareEditText extends p.v_2 {
         // Unlike onKeyDown, this check acts only on the Enter release (action 1) and runs after
         // Back has had its chance.
         if ((keyCode == 66 || keyCode == 160) && keyEvent.getAction() == 1) {
+            if (this.submitConsumedOnDown) {
+                this.submitConsumedOnDown = false;
+                return true;
+            }
             if ((getInputType() & 131072) == 0) {
                 sh.a_2 submitHandler = this.onSubmitKey;
                 if (submitHandler != null && ((Boolean) submitHandler.invoke()).booleanValue()) {
