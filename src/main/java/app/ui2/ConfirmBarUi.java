@@ -36,10 +36,9 @@ public final class ConfirmBarUi {
     if (this != other) {
       if (other instanceof ConfirmBarUi) {
         ConfirmBarUi confirmBarUi = (ConfirmBarUi) other;
-        // cancelLabel is compared with its own equals, while the two other strings go through
-        // th.k_2.a.
+        // All three strings are compared through th.k_2.a.
         if (th.k_2.a(message, confirmBarUi.message) && th.k_2.a(confirmLabel, confirmBarUi.confirmLabel)
-            && cancelLabel.equals(confirmBarUi.cancelLabel) && danger == confirmBarUi.danger
+            && th.k_2.a(cancelLabel, confirmBarUi.cancelLabel) && danger == confirmBarUi.danger
             && bottomInsetDp == confirmBarUi.bottomInsetDp) {
           return true;
         }
