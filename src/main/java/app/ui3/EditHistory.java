@@ -63,6 +63,7 @@ public final class EditHistory {
                             node = (Node) node.next;
                         }
                         if (node != null) {
+                            this.totalLength -= ((TextValue) ((Node) node.next).value).text.string.length();
                             node.next = null;
                         }
                         return;
