@@ -35,8 +35,8 @@ public final class RowGroup {
     @Override
     public int hashCode() {
         // Example: i = 2 gives 62 before group's hash is added; that sum is then multiplied by 31
-        // and rows' hash is added. group is dereferenced here.
-        return ((31*Integer.hashCode(this.i)+this.group.hashCode())*31)+this.rows.hashCode();
+        // and rows' hash is added. A null group contributes 0.
+        return ((31*Integer.hashCode(this.i)+(this.group == null ? 0 : this.group.hashCode()))*31)+this.rows.hashCode();
     }
 
     @NotNull
