@@ -1055,7 +1055,8 @@ object AppUtils {
             // screen, a 100px-wide source decodes 50px wide.
             options.inDensity = 480
             options.inTargetDensity = context.resources.displayMetrics.densityDpi
-            drawable = BitmapDrawable(context.resources, BitmapFactory.decodeStream(byteArrayInputStream, null, options))
+            val bitmap = BitmapFactory.decodeStream(byteArrayInputStream, null, options) ?: throw IllegalArgumentException()
+            drawable = BitmapDrawable(context.resources, bitmap)
         } catch (th: Throwable) {
             // The stream is closed on the failure path too, and a close error never replaces the
             // null result.
@@ -1237,7 +1238,7 @@ object AppUtils {
                 return false
             }
             val host = uri.host ?: return false
-            val lowerCase2 = host.lowercase(Locale.ROOT)
+            val lowerCase2 = host.lowercase(Locale.ROOT).removeSurrounding("[", "]")
             if (lowerCase2 == "127.0.0.1" || lowerCase2 == "localhost" || lowerCase2 == "::1" || lowerCase2.endsWith(".localhost")) {
                 return true
             } else {
