@@ -77,9 +77,15 @@ public final class QqLoginHandler implements LoginProvider {
         } catch (Throwable th3) {
             loginResult = cj.a_2.t(th3);
         }
-        // A failure from tencent.d maps to -1; either way no callback is called here, so outcomes
-        // arrive only through the listener.
+        // A failure from tencent.d maps to -1 and is reported here; other outcomes arrive only
+        // through the listener.
         Integer failed = -1;
-        ((Number) (loginResult instanceof kotlin.Result.Failure ? failed : loginResult)).intValue();
+        int code = ((Number) (loginResult instanceof kotlin.Result.Failure ? failed : loginResult)).intValue();
+        if (code == failed.intValue()) {
+            if (pendingListener == listener) {
+                pendingListener = null;
+            }
+            callback.a(new NetworkCallback("QQ \u767b\u5f55\u542f\u52a8\u5931\u8d25"));
+        }
     }
 }
