@@ -136,7 +136,8 @@ object CastController {
     ): Boolean = castMedia(context, device, videoUrl, pageUrl, 1.0f, localFile, title)
 
     /**
-     * Returns NONE when there is no session. If the device confirms the stop, release runs and the
+     * Returns NONE when there is no session. If a newer session has replaced this one meanwhile,
+     * it is left untouched. If the device confirms the stop, release runs and the
      * result is STOPPED. Otherwise the session is kept, a watcher is relaunched with true for the
      * same sessionId and device, and the result is UNCONFIRMED. Toasts are shown only when
      * awaitTransport is false. The finally block clears castStarting even on cancellation.
@@ -149,7 +150,11 @@ object CastController {
             castJob?.cancel()
             castJob = null
             val stopIssued = pollUntilStopped(session.device)
-            return if (!stopIssued) {
+            return mutex.withLock {
+                val current = sessionState.value
+                if (current != null && current !== session) {
+                    if (stopIssued) CastState.STOPPED else CastState.UNCONFIRMED
+                } else if (!stopIssued) {
                 if (!awaitTransport) {
                     showToast(R.string.woo_cast_stop_failed)
                 }
@@ -163,6 +168,7 @@ object CastController {
                     showToast(R.string.woo_cast_stopped)
                 }
                 CastState.STOPPED
+            }
             }
         } finally {
             castStarting = false
