@@ -58,8 +58,8 @@ public final class CastUiState {
         current.getClass();
         th.k_2.e("state", newState);
         th.k_2.e("devices", (Object) newDevices);
-        // statusText is always the given argument; no mask bit keeps the current one.
-        return new CastUiState(newState, newDevices, statusText, device, newStopFailed, newStopping);
+        // Bit 4 keeps the current statusText; otherwise the given argument is used.
+        return new CastUiState(newState, newDevices, ((mask & 0x4) != 0x0) ? current.statusText : statusText, device, newStopFailed, newStopping);
     }
 
     @Override
