@@ -55,7 +55,7 @@ public final class SetUriAndPlay extends kh.i_2 implements sh.e_2 {
             }
             th.k_2.e("speed", speedText);
             // The speed text is escaped before it is placed in the XML body.
-            UpnpClient.postSoapSucceeds(5000, 8000, controlUrl, avTransportAction, bi.k_2.F("\n        <?xml version=\"1.0\" encoding=\"utf-8\"?>\n        <s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n          <s:Body>\n            <u:Play xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">\n              <InstanceID>0</InstanceID>\n              <Speed>" + SharedUtils.escapeXml(speedText) + "</Speed>\n            </u:Play>\n          </s:Body>\n        </s:Envelope>\n    "));
+            if (postSoapSucceeds) UpnpClient.postSoapSucceeds(5000, 8000, controlUrl, avTransportAction, bi.k_2.F("\n        <?xml version=\"1.0\" encoding=\"utf-8\"?>\n        <s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n          <s:Body>\n            <u:Play xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">\n              <InstanceID>0</InstanceID>\n              <Speed>" + SharedUtils.escapeXml(speedText) + "</Speed>\n            </u:Play>\n          </s:Body>\n        </s:Envelope>\n    "));
             o2 = postSoapSucceeds;
         } catch (Throwable e) {
             o2 = cj.a_2.t(e);
