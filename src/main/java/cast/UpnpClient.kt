@@ -140,11 +140,16 @@ object UpnpClient {
                 // out of that interface, so answers arrive on the same socket. soTimeout 300
                 // bounds each receive call.
                 DatagramSocket(null).apply {
-                    reuseAddress = true
-                    bind(InetSocketAddress(address, 0))
-                    broadcast = true
-                    soTimeout = 300
-                    send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, target.second))
+                    try {
+                        reuseAddress = true
+                        bind(InetSocketAddress(address, 0))
+                        broadcast = true
+                        soTimeout = 300
+                        send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, target.second))
+                    } catch (e: Throwable) {
+                        close()
+                        throw e
+                    }
                 }
             }.onFailure { error ->
                 Log.d("UpnpClient", "failed to send discovery from ${address.hostAddress}: ${error.message}")
@@ -157,9 +162,14 @@ object UpnpClient {
         if (multicastSockets.isEmpty()) {
             val fallbackSocket = runCatching {
                 DatagramSocket().apply {
-                    broadcast = true
-                    soTimeout = 300
-                    send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, target.second))
+                    try {
+                        broadcast = true
+                        soTimeout = 300
+                        send(DatagramPacket(ssdpBytes, ssdpBytes.size, multicast, target.second))
+                    } catch (e: Throwable) {
+                        close()
+                        throw e
+                    }
                 }
             }.getOrNull()
             if (fallbackSocket != null) {
