@@ -234,6 +234,18 @@ public final class MainActivity extends features.FeatureRegistry
                     ca2.commit();
                 }
             }
+        } else if (getSupportFragmentManager().findFragmentById(R.id.consent_gate) instanceof PrivacyFragment) {
+            // 重建时恢复了隐私同意页：重新展示同意门并重新注册结果监听。
+            navHost.setVisibility(View.INVISIBLE);
+            consentGate.setVisibility(View.VISIBLE);
+            getSupportFragmentManager().setFragmentResultListener("woo_consent_gate", MainActivity.this,
+                    new PermissionResultListener(MainActivity.this, 0));
+        } else if (getSupportFragmentManager().findFragmentById(R.id.consent_gate) instanceof OnboardingFragment) {
+            // 重建时恢复了引导页：同样重新展示并重新注册结果监听。
+            navHost.setVisibility(View.INVISIBLE);
+            consentGate.setVisibility(View.VISIBLE);
+            getSupportFragmentManager().setFragmentResultListener("onboarding_result", MainActivity.this,
+                    new PermissionResultListener(MainActivity.this, 2));
         }
         // 首帧绘制前注册监听。
         final View rootTriggerProbe = root;
