@@ -477,7 +477,13 @@ class PlaybackService : MediaSessionService() {
 
         // Clean up runtime resources
         cancelRetry()
+        clearRetryCheck(this)
         abandonAudioFocus()
+        val noisy = noisyReceiver
+        if (noisy != null) {
+            runCatching { unregisterReceiver(noisy) }
+        }
+        noisyReceiver = null
         val receiver = screenReceiver
         if (receiver != null) {
             runCatching { unregisterReceiver(receiver) }
