@@ -258,10 +258,12 @@ public final class DownloadUtilsKt {
                     if (value != null) {
                         String encoded = StringsKt.trim(StringsKt.trim(value).toString(), '"');
                         // Extended form: charset'language'value
-                        if (StringsKt.contains(encoded, "''", false)) {
-                            // For UTF-8''na%C3%AFve.txt this keeps na%C3%AFve.txt. A value without
-                            // the '' separator is used whole.
-                            encoded = StringsKt.substringAfter(encoded, "''", encoded);
+                        int firstQuote = encoded.indexOf('\'');
+                        int secondQuote = firstQuote >= 0 ? encoded.indexOf('\'', firstQuote + 1) : -1;
+                        if (secondQuote >= 0) {
+                            // For UTF-8''na%C3%AFve.txt or UTF-8'en'na%C3%AFve.txt this keeps
+                            // na%C3%AFve.txt. A value without two ' separators is used whole.
+                            encoded = encoded.substring(secondQuote + 1);
                         }
                         if (StringsKt.contains(encoded, '%')) {
                             // Percent-decode into bytes, then read them as UTF-8
