@@ -25,7 +25,7 @@ public final class e_2 {
 
     public static void U(Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, Object content, Object composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(BrowserComponents.orEmpty((Modifier) modifier), null, contentPadding, false,
+        LazyDslKt.LazyColumn(BrowserComponents.orEmpty((Modifier) modifier), f0.z_2.a((Composer) composer), contentPadding, false,
                 verticalArrangement, (defaults & 8) != 0 ? null : horizontalAlignment,
                 (defaults & 16) != 0 ? null : flingBehavior, true, (Function1) content, (Composer) composer, changed, 0, 0);
     }
