@@ -87,6 +87,9 @@ public abstract class y_2 extends Service {
             Iterator<Connection> it = connections.values().iterator();
             while (it.hasNext()) {
                 Connection connection = it.next();
+                if (connection.root == null) {
+                    continue;
+                }
                 try {
                     connection.callbacks.onConnect(connection.root.getRootId(), token, connection.root.getExtras());
                 } catch (RemoteException e) {
