@@ -157,7 +157,7 @@ public final class ChipComposables {
     public static void field(String value, Function1 onValueChange, String label, String hint, Modifier modifier, boolean secret,
             boolean enabled, Composer composer) {
         z0.c1_2.a(value, onValueChange, modifier, enabled, null, textSlot(label, R.color.woo_ink2), textSlot(hint, R.color.woo_ink3),
-                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                false, secret ? new j3.p_2() : null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /**
