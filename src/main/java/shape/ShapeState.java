@@ -104,6 +104,8 @@ public class ShapeState extends Drawable.ConstantState {
         this.translationY = shapeState.translationY;
         this.gravity = shapeState.gravity;
         this.paintStyle = shapeState.paintStyle;
+        this.strokeWidth = shapeState.strokeWidth;
+        this.strokeColor = shapeState.strokeColor;
         if (shapeState.padding != null) {
             this.padding = new Rect(shapeState.padding);
         }
