@@ -11,7 +11,7 @@ import app.ui.widgets.TextTone;
 
 public final class Components {
     public static void divider(androidx.compose.ui.Modifier modifier, long color, d1.i0_2 composer, int changed, int defaults) {
-        BrowserComponents.ValueSlider(modifier, color, composer, changed, color == 0L ? 2 : 0);
+        BrowserComponents.ValueSlider(modifier, color, composer, changed, defaults);
     }
 
     public static void leadingSlot(androidx.compose.ui.Modifier modifier, float width, kotlin.jvm.functions.Function2 content, d1.i0_2 composer,
