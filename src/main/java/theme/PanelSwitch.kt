@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun PanelSwitch(checked: Boolean, onChange: (Boolean) -> Unit) {
-    // Mask 16 leaves enabled at its default (true).
-    SwitchKt.Switch(checked, onChange, Modifier, null, true, null, null, currentComposer, 0, 16)
+    // Mask 112 leaves enabled (true), colors and interactionSource at their defaults.
+    SwitchKt.Switch(checked, onChange, Modifier, null, true, null, null, currentComposer, 0, 112)
 }
