@@ -9,8 +9,8 @@ import app.state.SettingMode;
 // Ordinal-to-case tables for enum switches.
 public abstract class MenuSwitchMaps {
     /**
-     * Holds the MenuItemKind table: ordinals 0, 1, 4, 3 and 2 map to cases 1 to 5 in that order,
-     * so ordinal 4 selects case 3; a slot left at 0 matches no case.
+     * Holds the SettingMode table: ordinals 0, 1 and 2 map to cases 1 to 3; a slot left at 0
+     * matches no case.
      */
     public static final int[] $SwitchMap$app$state$SettingMode;
 
@@ -30,6 +30,6 @@ public abstract class MenuSwitchMaps {
         try { itemKindCases[4] = 3; } catch (NoSuchFieldError e) {}
         try { itemKindCases[3] = 4; } catch (NoSuchFieldError e) {}
         try { itemKindCases[2] = 5; } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$state$SettingMode = itemKindCases;
+        $SwitchMap$app$state$SettingMode = modeCases;
     }
 }
