@@ -1,6 +1,6 @@
 /*
  * Builds lookup tables that map a BinaryMode or TernaryMode index to a 1-based case number, and
- * publishes the TernaryMode table.
+ * publishes the BinaryMode table.
  */
 package app.codec;
 
@@ -27,7 +27,7 @@ public abstract class EnumMapping {
         try {
             ternaryMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only the three-value table is published through this field
-        $SwitchMap$app$codec$BinaryMode = ternaryMap;
+        // Only the BinaryMode table is published through this field
+        $SwitchMap$app$codec$BinaryMode = binaryMap;
     }
 }
