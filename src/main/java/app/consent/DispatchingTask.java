@@ -251,8 +251,7 @@ public final class DispatchingTask implements sh.a_2 {
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                     // On API 34 and above, the send uses options from y_2.e applied to
                     // ActivityOptions.makeBasic. A CanceledException there is caught and only
-                    // turned into strings, so the branch still returns Unit. Below 34, a
-                    // CanceledException propagates through rethrow.
+                    // turned into strings, so the branch still returns Unit; below 34 as well.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             activity.send(y_2.e(ActivityOptions.makeBasic()).toBundle());
@@ -261,7 +260,12 @@ public final class DispatchingTask implements sh.a_2 {
                             e.toString();
                         }
                     } else {
-                        activity.send();
+                        try {
+                            activity.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Objects.toString(activity);
+                            e.toString();
+                        }
                     }
                     return unit;
                 case 13:
