@@ -643,7 +643,7 @@ public abstract class BrowserComponents {
         if (checked != null) {
             c.W(1461906700);
             androidx.compose.material3.SwitchKt.Switch(checked.booleanValue(), (Function1) onCheckedChange, t1.n_2.a, null, isEnabled, null,
-                    null, c, 0, 8);
+                    null, c, 0, 104);
             c.p(false);
         }
         if (chevron) {
@@ -1113,12 +1113,12 @@ public abstract class BrowserComponents {
     /** A switch: pressing it hands the new value to onCheckedChange while enabled. */
     public static final void ToggleSwitch(boolean enabled, Function1 onCheckedChange, Modifier modifier, boolean checked, Composer composer,
             int changed, int defaults) {
-        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, orEmpty(modifier), null, enabled, null, null, composer, 0, 8);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, orEmpty(modifier), null, enabled, null, null, composer, 0, 104);
     }
 
     /** A switch that only shows checked (its row handles presses). */
     public static final void SwitchTrack(boolean checked, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.material3.SwitchKt.Switch(checked, null, orEmpty(modifier), null, true, null, null, composer, 0, 8);
+        androidx.compose.material3.SwitchKt.Switch(checked, null, orEmpty(modifier), null, true, null, null, composer, 0, 104);
     }
 
     /**
