@@ -619,7 +619,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
             if (host != null && host != blocker.pausedHost) {
                 val rules = blocker.rules()
                 if (!rules.isAllowlisted(host) && rules.isBlocked(host)) {
-                    blocker.blockedCount++
+                    synchronized(blocker) { blocker.blockedCount++ }
                     if (contextId == fragment.activeTabId) {
                         Toasts.show(fragment, R.string.woo_blocked_ad_jump, "getString(...)")
                     }
