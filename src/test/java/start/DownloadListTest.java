@@ -95,6 +95,32 @@ public class DownloadListTest {
     }
 
     /**
+     * J17's rename of a finished download whose file is gone: 重命名 fails, and the task keeps its
+     * name rather than naming a file that was never made.
+     */
+    @Test
+    public void failedRenameKeepsTheTaskName() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        DownloadFileTest.bindDownloads(activity);
+        byte[] body = {0x50, 0x4b, 3, 4, 6, 6};
+        server.setLatestVersion("9.9.6", 99996, false, List.of("test"), body);
+        String url = server.baseUrl() + "/download/woo-99996.apk";
+        Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
+        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
+        assertTrue("row shown", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-99996.apk")));
+        assertTrue("file removed", DownloadManager.getCompletedFile(DownloadFileTest.taskOf(url)).delete());
+
+        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_dl_info), null));
+        assertTrue("rename offered", clickInRowMenu(activity.getString(R.string.woo_dl_rename)));
+        androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        editTextIn(rename.getWindow().getDecorView()).setText("woo-renamed.apk");
+        rename.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        assertEquals("the task keeps its name", "woo-99996.apk", DownloadFileTest.taskOf(url).name);
+    }
+
+    /**
      * J17's retry: a download the server refuses (no such file yet) shows failed and the list
      * offers 全部重试; once the server has the file, 全部重试 fetches it to the end.
      */
