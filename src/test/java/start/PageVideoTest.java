@@ -245,6 +245,24 @@ public class PageVideoTest {
                 activity.getRequestedOrientation() != android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
 
+    /**
+     * A page plays a video from a data: source, which is not recorded, then reports its ordinary
+     * video: that video gets none of the first one's playback details.
+     */
+    @Test
+    public void unrecordedPlayLeavesNoDurationOnTheNextVideo() throws Exception {
+        MainActivity activity = Screen.home();
+        WebView web = Screen.openPage(activity, "example.com/watch");
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WooSniff");
+        script(bridge, "mediaPlay", "data:video/mp4;base64,AAAA", "", "a1", "1", "0", "15000", "360");
+        script(bridge, "media", "https://media.example.com/clip.mp4", "", "v1", "1", "0");
+        for (int i = 0; i < 30 && mediaOf(web).isEmpty(); i++) {
+            Screen.settle();
+        }
+        assertEquals(1, mediaOf(web).size());
+        assertEquals("no duration of its own", -1L, mediaOf(web).get(0).durationMs);
+    }
+
     static List<MediaInfo> mediaOf(WebView web) {
         for (Object engine : EngineCache.engines.values()) {
             if (((BrowserTab) engine).webView == web) {
