@@ -114,6 +114,25 @@ public class AccountRegisterTest {
         assertTrue("account page shows the e-mail: " + Screen.texts(activity), Screen.texts(activity).contains(EMAIL));
     }
 
+    /** After a code is sent, 获取验证码 counts its wait down, and comes back once the minute is over. */
+    @Test
+    public void sendCodeWaitCountsDownAndEnds() throws Exception {
+        BwrServer server = Screen.backend();
+        MainActivity activity = Screen.home();
+        assertTrue(Screen.click(activity, "菜单") && Screen.click(activity, "登录 / 注册") && Screen.click(activity, "立即注册"));
+        assertTrue(type(activity, 0, "wait-test@example.com"));
+        assertTrue(Screen.click(activity, "获取验证码"));
+        dragSlider(activity, server.captchaAnswer(server.lastCaptchaId()));
+        assertNotNull("code mailed", server.emailCode("register", "wait-test@example.com"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("the wait counts down: " + Screen.texts(activity), Screen.texts(activity).stream().anyMatch(t -> t.matches("5\\d 秒后重发")));
+        // The minute passes (the cooldown reads the wall clock): the send time moves back by it.
+        EmailAuthFragment page = SportsTabTest.find(activity.getSupportFragmentManager(), EmailAuthFragment.class);
+        page.resendTimer.value = (Long) page.resendTimer.value - 60_000L;
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("the button is back: " + Screen.texts(activity), Screen.texts(activity).contains("获取验证码"));
+    }
+
     /** Settles until this text is shown (or gone), for up to 60 seconds (the backend answers off the main thread). */
     static boolean waitFor(MainActivity activity, String text, boolean shown) {
         long deadline = System.currentTimeMillis() + 60_000;

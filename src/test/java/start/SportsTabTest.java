@@ -404,7 +404,7 @@ public class SportsTabTest {
         return a;
     }
 
-    private static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+    static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
