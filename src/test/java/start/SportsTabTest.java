@@ -75,6 +75,24 @@ public class SportsTabTest {
     }
 
     @Test
+    public void aTabLeftWhileLoadingLoadsWhenShownAgain() throws Exception {
+        MainActivity a = Screen.home();
+        assertTrue(Screen.click(a, a.getString(R.string.woo_nav_sports)));
+        assertTrue(shows(a, "英超"));
+        // 国内 pressed and left for 热门 before its first page has come.
+        for (String tab : new String[]{"国内", "热门"}) {
+            for (androidx.compose.ui.platform.AbstractComposeView v : androidx.compose.ui.node.NodeTreeReader.findComposeViews(a.getWindow().getDecorView())) {
+                if (v.isShown() && new androidx.compose.ui.node.NodeTreeReader(v).clickText(tab)) {
+                    break;
+                }
+            }
+        }
+        Screen.settle();
+        assertTrue(Screen.click(a, "国内"));
+        assertTrue("国内 lists its matches: " + Screen.texts(a), shows(a, "上海海港"));
+    }
+
+    @Test
     public void signedInUserFollowsATeamAndACompetition() throws Exception {
         MainActivity a = sportsPage(Screen.backend(), "follow-test@example.com");
         assertTrue("matches listed signed in", shows(a, "英超") && shows(a, "曼城"));
