@@ -146,6 +146,17 @@ public class BookmarksHistoryTest {
     }
 
     @Test
+    public void historyClearActionHidesWhileItsConfirmShows() throws Exception {
+        MainActivity a = Screen.home();
+        visit(a, "example.com", "https://example.com/", "Example Domain");
+        assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
+        assertTrue(waitFor(a, "Example Domain", true));
+        assertTrue(Screen.click(a, a.getString(R.string.woo_clear)));
+        assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_confirm)));
+        assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_clear)));
+    }
+
+    @Test
     public void bookmarkIsRenamedAndMovedIntoANewFolder() throws Exception {
         Screen.backend();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
