@@ -46,6 +46,25 @@ public class MainActivityStartTest {
         assertEquals(View.VISIBLE, second.navHost.getVisibility());
     }
 
+    /** Turned while the consent gate or the onboarding shows: each stays, and answering it still moves on. */
+    @Test
+    public void consentGateKeptAcrossRotation() throws Exception {
+        Screen.backend();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        MainActivity turned = controller.recreate().get();
+        Screen.settle();
+        assertEquals(View.INVISIBLE, turned.navHost.getVisibility());
+        assertTrue(Screen.click(turned, turned.getString(R.string.woo_consent_agree)));
+        List<String> next = Screen.texts(turned);
+        assertTrue(next.toString(), next.contains(turned.getString(R.string.woo_ob_skip)));
+        turned = controller.recreate().get();
+        Screen.settle();
+        assertTrue(Screen.click(turned, turned.getString(R.string.woo_ob_skip)));
+        assertEquals(View.VISIBLE, turned.navHost.getVisibility());
+    }
+
     /**
      * J30/E4 (issue 14): after consent the onboarding's 下一步 walks every guide page to its last
      * button, 开始使用, which finishes the guide (OnboardingFragment.finishOnboarding) and shows the
