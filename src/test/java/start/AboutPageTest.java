@@ -1,5 +1,5 @@
 /*
- * The About page from the start (J36, issue 14): settings > 关于 Woo. Its links open what the code
+ * The About page from the start: settings > 关于 Woo. Its links open what the code
  * opens (the ICP record and the web site in the tab, a legal document over the page area, the
  * contact e-mail as a mailto intent), and 检查更新 asks the backend stand-in: 已是最新版本 with no
  * newer version, the update card once it offers one. Its own class: as a method of

@@ -1,5 +1,5 @@
 /*
- * The job "accessibility" (issue 14, J24) as a user does it: settings > 辅助功能. The font picker,
+ * The job "accessibility" as a user does it: settings > 辅助功能. The font picker,
  * the no-image and the reduce-motion switches are stored and reach the browser: the open page's
  * text zoom and images, and MotionSettings at the next start. A class of its own: the app's
  * settings store is one per JVM, and the reduce-motion write reaches a later test's app only
@@ -30,7 +30,7 @@ public class AccessibilityTest {
     }
 
     /**
-     * J24 (issue 14): settings > 辅助功能: the font picker's 大 stores web_font_scale 120 and the open
+     * Settings > 辅助功能: the font picker's 大 stores web_font_scale 120 and the open
      * page takes it as its text zoom; 无图模式 stops its images; 减少动画 is kept in the startup
      * mirror, which WooApp hands to MotionSettings at the next start.
      */

@@ -1,6 +1,6 @@
 /*
- * The job "register an account with email and code; the account screen shows the signed-in user"
- * (issue 17), as a user does it from the browser home: the menu's account panel (登录 / 注册) opens
+ * The job "register an account with email and code; the account screen shows the signed-in user",
+ * as a user does it from the browser home: the menu's account panel (登录 / 注册) opens
  * sign-in, 立即注册 the e-mail form; the address is typed, 获取验证码 shows the slider captcha, the
  * slider is dragged to the gap (the backend's answer) by touch, the mailed code (read from the
  * backend) and a password are typed, and 注册 creates the account. The account page must then show
@@ -74,7 +74,7 @@ public class AccountRegisterTest {
         List<String> texts = Screen.texts(activity);
         assertTrue("account page shows the user: " + texts, texts.contains(EMAIL) && texts.contains("我的权益"));
 
-        // Signing out (issue 17): the user's name opens 账号与安全, whose 退出登录 asks first.
+        // Signing out: the user's name opens 账号与安全, whose 退出登录 asks first.
         String name = null;
         for (String t : texts) {
             if (name == null && t.startsWith("用户")) {
@@ -84,7 +84,7 @@ public class AccountRegisterTest {
         assertNotNull("the user's name is shown", name);
         assertTrue(Screen.click(activity, name));
 
-        // Changing the nickname (issue 17): the 昵称 row's dialog saves through the backend.
+        // Changing the nickname: the 昵称 row's dialog saves through the backend.
         assertTrue("nickname row", Screen.click(activity, "昵称"));
         assertTrue("nickname typed", type(activity, 0, "小明同学"));
         assertTrue("nickname saved", clickLast(activity, "保存"));
@@ -104,7 +104,7 @@ public class AccountRegisterTest {
         assertTrue("sign-out confirmed", clickLast(activity, "退出登录"));
         assertTrue("signed out: the page asks to sign in", waitFor(activity, "去登录", true));
 
-        // Signing in with e-mail and password (issue 17): the agreement starts ticked.
+        // Signing in with e-mail and password: the agreement starts ticked.
         assertTrue(Screen.click(activity, "去登录"));
         assertTrue("login page", waitFor(activity, "忘记密码？", true));
         assertTrue("email typed", type(activity, 0, EMAIL));

@@ -1,14 +1,14 @@
 /*
- * The signed-in account as the browser shows it and keeps it (issue 17), from the browser home
+ * The signed-in account as the browser shows it and keeps it, from the browser home
  * after registering (menu -> 登录 / 注册 -> 立即注册, as AccountRegisterTest): the page menu's
  * header shows the signed-in user and opens the account page, where a member sees the days the
- * backend gives (A7); a page load while signed in runs the account's prompt checks; an expired
+ * backend gives; a page load while signed in runs the account's prompt checks; an expired
  * access token is renewed with the refresh token, and a session the backend has ended signs the
  * app out with a toast, the account page showing 登录 (A13); a forgotten password is reset with a
- * mailed code behind the slider captcha, and the new password signs in (A5). On 账号与安全 the
+ * mailed code behind the slider captcha, and the new password signs in. On 账号与安全 the
  * e-mail is changed with a code mailed to the new address (A10), and the account is deleted with
  * the typed address and the password (A11; leaving with typed fields asks first, 继续填写 stays);
- * its QQ row binds QQ (A9: the QQ SDK stand-in answers through the app's listener, as for
+ * its QQ row binds QQ (the QQ SDK stand-in answers through the app's listener, as for
  * sign-in), the row then reading 已绑定 from the backend's list.
  * The account page's rows carry their icons, its title bar the bell, lit by the unread welcome
  * notice, that opens 消息; an expired member's entitlement row offers renewal (立即续费).

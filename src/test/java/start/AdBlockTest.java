@@ -1,5 +1,5 @@
 /*
- * The job "block ads" (issue 13, jobs-browser J09), as a page meets it: past the consent gate to
+ * The job "block ads", as a page meets it: past the consent gate to
  * the browser home, a page is opened from the address bar; a sub-resource request of the page to a
  * host on the bundled ad-block list (assets/adblock/rules.txt), or to a path one of its URL rules
  * names (/pagead/js/*, on any host), is answered empty by the tab's
@@ -7,7 +7,7 @@
  * list's element-hiding style once its first content is on screen. A site with a
  * per-site exception is not blocked: one its site rule exempts (site_rules.json: bilibili.com turns
  * ad blocking off), and one the user exempts on its site settings page.
- * An ad element the user marks (J10, the element picker of 标记广告): the page reports the tapped
+ * An ad element the user marks (the element picker of 标记广告): the page reports the tapped
  * element's path to the bridge, the pick bar shows it, and 隐藏 stores it for the site, hides it on
  * the page at once and again when the site's next page loads; 撤销 takes it back.
  */

@@ -1,5 +1,5 @@
 /*
- * The job "appearance: app theme and dark web pages" (issue 14, J23) as a user does it: settings >
+ * The job "appearance: app theme and dark web pages" as a user does it: settings >
  * appearance > theme, pick dark (stored in theme_mode and the startup mirror WooApp reads at the
  * next start; ThemeHelper, which the activity and the composables read, follows); a page opened
  * then is drawn dark, and the dark-web-pages switch turned off (apply_dark_mode_to_webpage) makes

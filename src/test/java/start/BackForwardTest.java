@@ -1,5 +1,5 @@
 /*
- * The job "back and forward between two pages" (issue 13, J37), as a user does it: past the consent
+ * The job "back and forward between two pages", as a user does it: past the consent
  * gate to the browser home, two pages opened in turn from the address bar in one tab, then the
  * bottom bar's back (后退) and forward (前进). Robolectric's WebView loads nothing, so the test
  * stands in for the engine: it keeps the back/forward list (pushEntryToHistory on each page's

@@ -1,5 +1,5 @@
 /*
- * Background playback (issue 16, J5), from the start: a page's video floated to the app player
+ * Background playback, from the start: a page's video floated to the app player
  * (Screen.floatPageVideo) plays on the player service's Media3 session, which takes the media
  * buttons: a pause key, sent to the service as a media-button intent (as the session's media
  * button receiver sends it), pauses the session's player and a play key plays it again; the

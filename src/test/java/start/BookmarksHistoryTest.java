@@ -1,13 +1,13 @@
 /*
- * The job "bookmarks and history" (issue 13), as a user does it: past the consent gate to the
+ * The job "bookmarks and history", as a user does it: past the consent gate to the
  * browser home, open a page from the address bar (Robolectric's WebView loads nothing, so the
  * page's start, title and finish are reported as the engine reports them). The page becomes a
  * history entry shown in the history list, and deleting it there empties the list; added as a
  * bookmark from the page menu, the menu marks it bookmarked (已加书签) and it shows in the
  * bookmarks list under the page's title, and deleting it there (row menu, then the confirm
- * dialog) empties that list. History (J06): two visited pages are listed; text typed in the address
+ * dialog) empties that list. History: two visited pages are listed; text typed in the address
  * bar filters them; a row's tap opens its page again; the history page's clear, confirmed, empties
- * it. Bookmarks (J05): a bookmark's title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
+ * it. Bookmarks: a bookmark's title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
  * folder's 重命名文件夹 renames it (its dialog starts with the old name) and 删除文件夹, confirmed,
  * takes it off the folder list. Two bookmarks: a held row starts the selection (已选择 1 项), 全选 takes
  * every row, and 删除, confirmed, empties the list; before that, both held are moved (移动到) into a

@@ -1,5 +1,5 @@
 /*
- * Casting (issue 16, J10/J11), as a user meets it, to the renderer stand-in on loopback
+ * Casting, as a user meets it, to the renderer stand-in on loopback
  * (stubs/server/renderer; discovery pointed at it by the woo.ssdp.address property).
  * A page's video: detected through the page bridge, floated by the floating video button
  * (Screen.floatPageVideo); the mini-player's 投屏 opens the player's cast panel, which searches by

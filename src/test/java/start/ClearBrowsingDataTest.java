@@ -1,5 +1,5 @@
 /*
- * The job "clear browsing data" (issue 14, J21) as a user does it: a page is visited (history has
+ * The job "clear browsing data" as a user does it: a page is visited (history has
  * it), then settings > privacy > clear browsing data; the open tabs group is ticked besides the
  * default ones, the clear button (with the chosen groups' count) asks to confirm, and confirming
  * empties the history and the saved tabs.

@@ -1,11 +1,11 @@
 /*
- * The job "download a file" (issue 15), as a user does it: past the consent gate to the browser
+ * The job "download a file", as a user does it: past the consent gate to the browser
  * home, open a file's address from the backend stand-in (its /download/ path) in the address bar;
  * the page is a file, so the tab's WebView hands it to its download listener, as a WebView does
  * for a response it can't show (Robolectric's WebView loads nothing, so the test calls the
  * listener in its place). The file must show as finished in the downloads list (menu → 下载) and
  * lie on disk with the bytes the server sent. The second test manages a download from the list:
- * pause, resume, open, delete (while it runs, the browser screen's download rows and badge show it). The third casts a downloaded video from the list (issue 16).
+ * pause, resume, open, delete (while it runs, the browser screen's download rows and badge show it). The third casts a downloaded video from the list.
  */
 package start;
 
@@ -82,7 +82,7 @@ public class DownloadFileTest {
     }
 
     /**
-     * Job 1 of issue 15, managing a download from the list: while the server holds the file
+     * Managing a download from the list: while the server holds the file
      * half-sent, the row shows it running; a tap on the row pauses it (row offers 继续), the held
      * rest arriving later doesn't finish it; a second tap resumes it and it finishes with the
      * server's bytes. A tap on the finished row opens it (a chooser over a VIEW of the file's
@@ -165,7 +165,7 @@ public class DownloadFileTest {
     }
 
     /**
-     * Casting (issue 16, J10) a downloaded video: the row's 详情 menu → 投屏播放 opens the cast
+     * Casting a downloaded video: the row's 详情 menu → 投屏播放 opens the cast
      * sheet, which, with no renderer on the network (the stand-in's SSDP port, not yet answering),
      * finds none (未发现…, 重试); the renderer comes on, 重试 lists it,
      * picking it casts the file, which this device serves (CastNetwork) with the file's bytes; the

@@ -1,7 +1,7 @@
 /*
- * The downloads list's other jobs (issue 15): a finished download's row menu (J17: rename, share,
- * export), retrying a failed download and deleting several selected ones (J17), and a page's HLS
- * video kept for offline playback through Media3's download service (J18). A class of its own: the download manager, Media3's
+ * The downloads list's other jobs: a finished download's row menu (rename, share,
+ * export), retrying a failed download and deleting several selected ones, and a page's HLS
+ * video kept for offline playback through Media3's download service. A class of its own: the download manager, Media3's
  * service helper and the store are one per JVM, and these jobs leave state (a renamed task, an
  * attached service) that DownloadFileTest's open-from-the-list step must not meet.
  */
@@ -43,7 +43,7 @@ public class DownloadListTest {
     }
 
     /**
-     * J17 (issue 15), the rest of a finished download's row menu (详情 opens it): 重命名 renames the
+     * The rest of a finished download's row menu (详情 opens it): 重命名 renames the
      * file on disk and in the list; 分享 hands the file to a chooser (a SEND of its content URI);
      * 导出到相册/下载 copies it to the public downloads and says where.
      */
@@ -95,7 +95,7 @@ public class DownloadListTest {
     }
 
     /**
-     * J17's rename of a finished download whose file is gone: 重命名 fails, and the task keeps its
+     * The rename of a finished download whose file is gone: 重命名 fails, and the task keeps its
      * name rather than naming a file that was never made.
      */
     @Test
@@ -121,7 +121,7 @@ public class DownloadListTest {
     }
 
     /**
-     * J17's retry: a download the server refuses (no such file yet) shows failed and the list
+     * The retry: a download the server refuses (no such file yet) shows failed and the list
      * offers 全部重试; once the server has the file, 全部重试 fetches it to the end.
      */
     @Test
@@ -144,7 +144,7 @@ public class DownloadListTest {
     }
 
     /**
-     * J17's multi-select delete: a long press on a finished row starts selecting (已选择 1 项), a
+     * The multi-select delete: a long press on a finished row starts selecting (已选择 1 项), a
      * tap on a failed row adds it (已选择 2 项), the bar's 删除 asks for both (删除选中的 2 项？) and
      * the confirm drops both rows and the finished file.
      */
@@ -194,7 +194,7 @@ public class DownloadListTest {
     }
 
     /**
-     * J18 (issues 15, 34): a page's HLS video (the backend stand-in's multivariant playlist) floated
+     * A page's HLS video (the backend stand-in's multivariant playlist) floated
      * and opened in the fullscreen player, whose 下载 names the offline cache (离线缓存（分段视频）);
      * confirmed, DownloadLauncher queues it with WooDownloadService (ADD_DOWNLOAD), whose Media3
      * download manager keeps, on a validated network, the first variant's playlist, init section

@@ -1,5 +1,5 @@
 /*
- * Playing a downloaded video in the app's own player (issue 16 J9, issue 15), from the start: a
+ * Playing a downloaded video in the app's own player, from the start: a
  * page's video file is downloaded (Screen.download), and a tap on its finished row in the
  * downloads list (DownloadActionHandler kind 1 -> DownloadsFragment.registerLocalFile ->
  * PlaybackManager.loadMedia) hands the file on disk to the player service. In a class of its own:

@@ -1,5 +1,5 @@
 /*
- * The job "change the download settings" (issue 15), as a user does it: menu → 下载 → 下载设置
+ * The job "change the download settings", as a user does it: menu → 下载 → 下载设置
  * opens DownloadSettingsPage; the thread-count row's chooser sets 1 (DownloadPrefs, the settings
  * store's download_thread_count) and the Wi-Fi-only switch turns on (download_wifi_only). The
  * download manager reads both (maxConcurrent, pauseOnMetered, through SettingsUpdater), and the

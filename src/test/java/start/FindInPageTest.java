@@ -1,5 +1,5 @@
 /*
- * The job "find in page" (issue 13, jobs-browser J14): on an opened page the tool grid (the bottom
+ * The job "find in page": on an opened page the tool grid (the bottom
  * bar's 菜单 held) offers 页内查找, which opens the find dialog; typing searches the page, the count
  * the page reports shows under the field, 下一个 / 上一个 step through the matches with the dialog
  * open, and 关闭 clears them.

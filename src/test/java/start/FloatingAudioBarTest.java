@@ -1,5 +1,5 @@
 /*
- * The floating window's audio bar (issue 16, J4), from the start: a page's media floated to the app
+ * The floating window's audio bar, from the start: a page's media floated to the app
  * player (Screen.floatPageVideo; a page video element of type video/mp4 whose file holds no
  * video: the backend serves .m4a as sound alone) switches the floating player to its audio bar: the picture hidden, the window a 64 dp
  * bar (FloatingPlayer.onTracksChanged), and video tracks that come later leave the bar. Its own

@@ -1,5 +1,5 @@
 /*
- * The floating video button (issue 16, J4), from the start: the page menu's 小窗播放 row is the
+ * The floating video button, from the start: the page menu's 小窗播放 row is the
  * floating video switch (overlay permission granted): pressed, the reopened menu shows it on, and a
  * page's video then shows the button. Dragged past the touch slop it moves with the finger instead
  * of floating the video, and its spot is kept in the settings (video_button_x_ratio / _y_ratio,

@@ -87,7 +87,7 @@ public class ForcedUpdateTest {
     }
 
     /**
-     * J32 (issue 14): the update fails (a release build takes only https, the backend here is plain
+     * The update fails (a release build takes only https, the backend here is plain
      * http), the failed card offers 反馈问题, and pressing it sends the failure as feedback
      * (ReportSender: type 20, the versions and the reason) to the backend's advice.
      */
@@ -113,7 +113,7 @@ public class ForcedUpdateTest {
     }
 
     /**
-     * J31 (issue 14): an optional update (not forced) is offered once a day. The start after the
+     * An optional update (not forced) is offered once a day. The start after the
      * stand-in offers it shows the update card (发现新版本 and the versions) and keeps the day in
      * woo_update_gate (UpdateConsentPrompt); the next start the same day checks again and shows none.
      */

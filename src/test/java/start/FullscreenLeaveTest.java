@@ -1,5 +1,5 @@
 /*
- * Leaving the fullscreen player (issue 42), from the start: a page's video floated and its
+ * Leaving the fullscreen player, from the start: a page's video floated and its
  * mini-player's 全屏 opens the fullscreen player; sent to the background and brought back (stop,
  * then start) it shows the video playing; Back leaves it, its lifecycle run as the system runs it.
  * Another page's video then floats and plays in the mini-player, whose controller pauses it. In a

@@ -1,6 +1,6 @@
 /*
  * The jobs "read help / FAQ", "send feedback", "see my feedback history and replies" and "read my
- * messages" (issue 17 C2, C3, C4, C1), signed in with QQ from the home: the account page's 帮助与反馈
+ * messages", signed in with QQ from the home: the account page's 帮助与反馈
  * shows the FAQ (a question opens its answer), 去反馈 the form; a type and a text are sent, and the
  * backend must hold them. Once the backend answers with a reply (and reward days), 我的反馈 shows
  * the reply, and the account page's 消息 shows the reply's notice and a pinned notice to everyone.

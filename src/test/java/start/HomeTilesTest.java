@@ -1,5 +1,5 @@
 /*
- * The job "home-page shortcut tiles" (issue 13) as a user does it on the browser home: the tile
+ * The job "home-page shortcut tiles" as a user does it on the browser home: the tile
  * grid shows the bundled sites (home/nav_cn.tsv); the add tile's sheet (添加) offers 从书签添加,
  * whose dialog takes a title and an address and adds the user's own tile; a long press on a
  * tile opens its menu, whose 移除 takes the tile away. Both changes are stored: a new

@@ -1,5 +1,5 @@
 /*
- * The job "privacy settings and incognito browsing" (issue 14, J22) as a user does it: settings >
+ * The job "privacy settings and incognito browsing" as a user does it: settings >
  * privacy > the incognito switch (SettingsToggleLambda 1 turns the browser's incognito over and it
  * is stored), then a page opened from the address bar leaves no history row.
  */

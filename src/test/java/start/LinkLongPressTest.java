@@ -1,5 +1,5 @@
 /*
- * The job "long-press a link on a page" (issue 13, J13): on an open page the WebView's hit test
+ * The job "long-press a link on a page": on an open page the WebView's hit test
  * reports a link under the finger; the tab's long-click builds the app's link menu (new tab,
  * background tab, copy link, share), and 在新标签页打开 opens the link in a new tab, which is shown.
  * An image under the finger gets the image menu instead (save, open, copy its address), and

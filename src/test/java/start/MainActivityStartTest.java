@@ -66,7 +66,7 @@ public class MainActivityStartTest {
     }
 
     /**
-     * J30/E4 (issue 14): after consent the onboarding's 下一步 walks every guide page to its last
+     * After consent the onboarding's 下一步 walks every guide page to its last
      * button, 开始使用, which finishes the guide (OnboardingFragment.finishOnboarding) and shows the
      * browser home; a second start goes straight home.
      */
@@ -98,7 +98,7 @@ public class MainActivityStartTest {
     }
 
     /**
-     * E5: the start makes the device id (prefs woo_risk, device_id; Robolectric has no
+     * The start makes the device id (prefs woo_risk, device_id; Robolectric has no
      * AndroidKeyStore, so the code keeps it behind its plain: prefix) and records the environment's
      * risk signals in risk-signals.tsv. A second start of the process (the app's start run again
      * with the id let go) reads the same id back, and records the proxy the device now has.

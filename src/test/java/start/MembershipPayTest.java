@@ -1,15 +1,15 @@
 /*
  * The jobs "subscribe to a plan and pay with Alipay", "see my orders and cancel a pending one",
- * "invite friends", "see my membership status" and "redeem a code" (issue 17 B1, B2, B6, B4, B5),
+ * "invite friends", "see my membership status" and "redeem a code",
  * signed in with QQ from the home. On 我的权益 the free user opens 开通会员, pays the chosen plan
  * (立即支付; the checkout's quote shows what its first-order discount takes off, 不使用优惠 picked
  * from the discount menu quotes the plan again without it, then 确认支付): the backend creates the order and Alipay's
  * stand-in answers unpaid, so the checkout must say the payment did not complete and the
  * membership must stay off. 查看订单 lists the order as unpaid; cancelling it (confirmed) marks it
- * cancelled, in the list and on its detail page (B3). The invite page shows the user's code. A code the backend issued, redeemed on
+ * cancelled, in the list and on its detail page. The invite page shows the user's code. A code the backend issued, redeemed on
  * 我的权益, turns the membership on, and the page's history (权益明细) lists it. Once a friend has
  * registered with an e-mail account's invite code, its invite page counts the friend and lists the
- * rewards the backend recorded (B6).
+ * rewards the backend recorded.
  */
 package start;
 

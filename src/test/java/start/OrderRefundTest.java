@@ -1,5 +1,5 @@
 /*
- * The jobs "pay a pending order" and "order details and refund request" (issue 17 B2, B3), signed
+ * The jobs "pay a pending order" and "order details and refund request", signed
  * in with QQ from the home: the checkout's unpaid order shows 待支付 in 我的订单, and its 继续支付
  * takes it through payment again (the payment stand-in answers unpaid; here the test answers for
  * Alipay, paid, and marks the order paid on the backend); the list then shows it paid. A paid order

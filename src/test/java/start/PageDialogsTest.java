@@ -1,5 +1,5 @@
 /*
- * The job "page dialogs, file choosers, permissions, geolocation, popups" (issue 13, J15): on an
+ * The job "page dialogs, file choosers, permissions, geolocation, popups": on an
  * open page the tab's WebChromeClient is called as the WebView calls it (Robolectric's runs no
  * script). A prompt() shows the app's dialog and OK answers the page with the field's text; an
  * <input type=file> launches the chooser and its pick reaches the page; a camera request and a

@@ -1,5 +1,5 @@
 /*
- * The job "see a page error and retry" (issue 13, J38), as a user meets it: past the consent gate to
+ * The job "see a page error and retry", as a user meets it: past the consent gate to
  * the browser home, open an address nobody answers on; the WebView reports the main frame's
  * connection error (Robolectric loads nothing, so the error is delivered as the engine delivers it),
  * the app's error card shows (network title, retry), and its retry loads the failed address again,

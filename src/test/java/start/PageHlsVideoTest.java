@@ -1,5 +1,5 @@
 /*
- * A page's HLS video (issue 34), from the start: the page reports its video as application/x-mpegURL
+ * A page's HLS video, from the start: the page reports its video as application/x-mpegURL
  * (the backend stand-in's multivariant playlist of fragmented MP4 segments) and the floating button
  * floats it (Screen.floatPageVideo); the app player plays it through StreamMediaSourceFactory's HLS
  * source, the playlist's length known, its position advancing and a seek landing where the

@@ -1,5 +1,5 @@
 /*
- * The job "a page's images" (issue 16, J14): on an opened page, the page menu's 网页图片 asks the
+ * The job "a page's images": on an opened page, the page menu's 网页图片 asks the
  * page for its images (Robolectric's WebView runs no script: the answer is given here as the page
  * script gives it, a JSON array of sources) and opens the page images screen with the page's http
  * images, once each. A thumbnail's tap opens the preview at that image; the preview's save

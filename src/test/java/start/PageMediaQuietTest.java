@@ -1,5 +1,5 @@
 /*
- * The job "keep page media quiet across tabs" (issue 16, J12 media arbitration): a page is open in
+ * The job "keep page media quiet across tabs" (media arbitration): a page is open in
  * one tab; a new tab (tabs sheet -> new) opens a page whose video the page script reports (called
  * here on the tab's WebView bridge, window.WooSniff, as the script calls it). With the player
  * service bound, the page menu's 小窗播放 hands that video to the app player, and the other tab's

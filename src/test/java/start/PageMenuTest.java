@@ -1,5 +1,5 @@
 /*
- * The job "page menu actions" (issue 13, jobs-browser J12): on an opened page, the page menu's
+ * The job "page menu actions": on an opened page, the page menu's
  * 夜间模式 turns the tab's night mode on (the reopened menu shows that switch row checked), 无图模式
  * stops the tab's WebView loading images, and the menu's 刷新 reloads the page.
  */
@@ -106,7 +106,7 @@ public class PageMenuTest {
         assertTrue(texts.toString(), spoiler >= 0 && night >= 0);
         assertEquals("PRO", texts.get(spoiler + 1));
         assertTrue(!"PRO".equals(texts.get(night + 1)));
-        // D6/J34: the 防剧透 row opens the spoiler protection page (MenuItem2.SPOILER -> SpoilerFragment).
+        // The 防剧透 row opens the spoiler protection page (MenuItem2.SPOILER -> SpoilerFragment).
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_m_spoiler)));
         assertTrue("spoiler page: " + Screen.texts(activity),
                 AccountRegisterTest.waitFor(activity, activity.getString(R.string.woo_spoiler_master_hint), true));

@@ -1,6 +1,6 @@
 /*
- * The jobs "save a page snapshot; auto-refresh a page" (issue 13, J28) and "translate the page;
- * the toolbox" (J27) on an open page. 网页截图 copies the page (PixelCopy) and saves it as a PNG
+ * The jobs "save a page snapshot; auto-refresh a page" and "translate the page;
+ * the toolbox" on an open page. 网页截图 copies the page (PixelCopy) and saves it as a PNG
  * under the app's snapshots folder with 截图已保存; 定时刷新 asks for an interval and then reloads
  * the page at that pace until it is pressed again. 翻译 offers the translators and the target
  * language; the one chosen (日本語) is named and 谷歌网页翻译 opens the page through Google's in it;

@@ -1,5 +1,5 @@
 /*
- * A page's video with its sound apart (issue 34), from the start: the page reports a sound file (the
+ * A page's video with its sound apart, from the start: the page reports a sound file (the
  * backend's .m4a) and then its video (.mp4), which the tab keeps as a video with that separate audio
  * (MediaClassifier's audio sibling); floated to the app player (Screen.floatPageVideo), it plays
  * both through StreamMediaSourceFactory's merged source: the video file's video and sound tracks

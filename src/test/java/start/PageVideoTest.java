@@ -1,12 +1,12 @@
 /*
- * The job "detect a video on a page" (issue 16, J1), as a user meets it: past the consent gate to
+ * The job "detect a video on a page", as a user meets it: past the consent gate to
  * the browser home, open a page of the backend stand-in that holds a <video> (a match's media
  * page, /media/football/<id>/1). Robolectric's WebView runs no script, so the page script's
  * reports (assets/woo_sniff.js: media(...) when it finds the element, mediaPlay(...) when it
  * plays) are made here the way a WebView makes them: on a thread of its own, through the
  * JavaScript interface the tab registered as window.WooSniff. The video must reach the tab's
  * media list as a playable video of that page, and be the media the browser offers to play.
- * Then J2, with the floating switch on (settings -> 视频播放 -> 小窗播放, overlay permission granted):
+ * Then, with the floating switch on (settings -> 视频播放 -> 小窗播放, overlay permission granted):
  * the floating video button shows over the page and its tap hands the video to the app player,
  * whose PlaybackService (Media3, bound as the controller binds it) must hold it, to play; the
  * service's mini-player window shows, its 全屏 starts the fullscreen player, and that player's play
@@ -163,7 +163,7 @@ public class PageVideoTest {
     }
 
     /**
-     * E6: a site whose video the site rules turn off (site_rules.json videoDisableHostSubstrings,
+     * A site whose video the site rules turn off (site_rules.json videoDisableHostSubstrings,
      * RuleRepository.isVideoDisabled), with the floating switch on (menu 小窗播放): the video its
      * page reports is not listed in the tab's media, and a tap on the floating video button floats
      * nothing (BrowserClickListener: the page can't float); the same report from another site's

@@ -1,5 +1,5 @@
 /*
- * The job "video/playback settings and playback speed" (issue 14, J26) as a user does it:
+ * The job "video/playback settings and playback speed" as a user does it:
  * settings > video playback > playback speed opens the speed list (RateFragment); picking 0.75
  * stores it (video_playback_rate, LoadPageFloatCoroutine 1), the list marks it, and the video page
  * reads it back from the store as its row value (0.75×, not 0.70×); the browser keeps it for the
@@ -82,7 +82,7 @@ public class PlaybackSpeedTest {
     }
 
     /**
-     * J26's switch rows: 网页视频自动播放 turned off (autoplay_in_page) makes the open page's WebView
+     * The switch rows: 网页视频自动播放 turned off (autoplay_in_page) makes the open page's WebView
      * start media only after a gesture; 小窗播放 asks for the overlay permission first (去授权 opens
      * the system page) and, granted, is stored (video_floating) and taken by the browser; 强制横屏
      * is stored (force_follow_rotation) where the player service reads it.

@@ -1,5 +1,5 @@
 /*
- * The fullscreen player's controls (issue 16, J3), from the start: a page's video floated and opened
+ * The fullscreen player's controls, from the start: a page's video floated and opened
  * in the fullscreen player (PlayerSnapshotShareTest.fullscreen). The speed label opens the speed
  * panel, whose pick becomes the player's speed; 锁定 hides the controls, shows 解锁 and the player
  * ignores a seek drag (GestureTouchListener kind 1) until 解锁, after which the same drag seeks, as a

@@ -1,5 +1,5 @@
 /*
- * The player's own 下载 (issue 16 J8, issue 15), from the start: a page's video floated to the app
+ * The player's own 下载, from the start: a page's video floated to the app
  * player (Screen.floatPageVideo), its mini-player's 全屏 opens the fullscreen player, whose 下载
  * asks in a dialog (a plain video: the file download, to the download directory) and, confirmed,
  * queues the playing video (CoroutineTask 23's Downloader path); the downloads list (menu → 下载)

@@ -1,5 +1,5 @@
 /*
- * A page video the player can't play (issue 16, J2/J3), from the start: a page's video whose link
+ * A page video the player can't play, from the start: a page's video whose link
  * serves no readable media (Screen.floatPageVideo with a .webm link the backend answers with its
  * page) is floated to the app player; the player's error comes to the mini-player's error panel
  * (OverlayTask: the error's text and its detail with the decoder in use). The panel's decoder switch

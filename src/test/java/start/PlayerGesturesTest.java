@@ -1,5 +1,5 @@
 /*
- * The fullscreen player's gestures (issue 16, J3), from the start: a page's video floated and opened
+ * The fullscreen player's gestures, from the start: a page's video floated and opened
  * in the fullscreen player (PlayerSnapshotShareTest.fullscreen), then MotionEvents on the root the
  * activity installs its touch listener on (GestureTouchListener kind 1, which feeds GestureHandler
  * kind 2). A double tap toggles playback, a long press plays at the long-press speed and shows its

@@ -1,5 +1,5 @@
 /*
- * The player's snapshot and share (issue 16, J7 and J8), from the start: a page's video floated to
+ * The player's snapshot and share, from the start: a page's video floated to
  * the app player (Screen.floatPageVideo), its mini-player's 全屏 opens the fullscreen player, whose
  * 截图 saves the shown frame to the gallery (the hint says so) and whose 分享 hands the playing
  * video's address to a share chooser.

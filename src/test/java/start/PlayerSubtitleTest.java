@@ -1,5 +1,5 @@
 /*
- * Subtitles (issue 16, J6), from the start: the page's cues (page script's videoCues: a WebVTT
+ * Subtitles, from the start: the page's cues (page script's videoCues: a WebVTT
  * track) go with its video to the app player (Screen.floatPageVideo), whose mini-player shows the
  * cue of the playing position in its subtitle line; cues the page sends while it plays replace
  * them (PageBridge -> SharedState.current, set by the player service).

@@ -1,5 +1,5 @@
 /*
- * The job "scan a QR code" (issue 16, J20), from the home's 扫一扫. Refused the camera permission,
+ * The job "scan a QR code", from the home's 扫一扫. Refused the camera permission,
  * it only says the scan needs it. With the permission held it starts the scanner
  * (PortraitCaptureActivity, zxing-android-embedded's CaptureActivity) for a result. Its 相册 button
  * asks for an image: one without a code shows the "no code" hint (WooHintHost) and keeps the

@@ -233,7 +233,7 @@ public final class Screen {
         return false;
     }
 
-    // ---- pay (issue 17 A2, B, C): a signed-in start ----
+    // ---- pay: a signed-in start ----
 
     /**
      * Signs in with QQ from the home (menu -> 登录 / 注册 -> QQ, the SDK stand-in answering) and
@@ -260,7 +260,7 @@ public final class Screen {
         throw new AssertionError("not signed in with QQ: " + texts(activity));
     }
 
-    // ---- cast (issue 16): what CastTest and DownloadFileTest's cast share
+    // ---- cast: what CastTest and DownloadFileTest's cast share
 
     /** Waits (bounded: rounds of 150 ms) for a node with this description or text under root, then clicks it. */
     public static boolean pressIn(View root, String label, int rounds) {
@@ -317,7 +317,7 @@ public final class Screen {
     }
 
     /**
-     * A page's video floated to the app player (issue 16, J4-J6): the page menu's 小窗播放 switched on
+     * A page's video floated to the app player: the page menu's 小窗播放 switched on
      * (overlay permission granted), a backend page with a video opened and its video reported as
      * page script reports it (with the video's cues, a WebVTT track list, when given), the player service
      * bound as the controller binds it, then the floating video button tapped. Answers the service
@@ -329,7 +329,7 @@ public final class Screen {
 
     /**
      * floatPageVideo with the video's file extension and the type its page element names (the
-     * backend serves .m4a as sound alone: issue 16, J4).
+     * backend serves .m4a as sound alone).
      */
     public static com.tellanor.browser.feature.video.PlaybackService floatPageVideo(MainActivity activity, String cues, String extension, String type) throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);

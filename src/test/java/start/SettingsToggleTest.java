@@ -1,5 +1,5 @@
 /*
- * The job "the settings hub and each settings page" (issue 14) as a user does it: the page menu's
+ * The job "the settings hub and each settings page" as a user does it: the page menu's
  * settings entry opens the settings hub, its privacy row opens the privacy page with its switches
  * (usage statistics, whose stored value WooApp.loadStartupSnapshot reads back at start; do not
  * track, sent with the next page; history recording, off); and the
@@ -116,7 +116,7 @@ public class SettingsToggleTest {
         // Replaying the guide brings the onboarding back over the browser.
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_s6_about_replay_guide)));
         assertTrue(Screen.texts(activity).contains(activity.getString(R.string.woo_ob_skip)));
-        // J30: finishing the replayed guide (跳过) takes it away, back to the About page.
+        // Finishing the replayed guide (跳过) takes it away, back to the About page.
         assertTrue(Screen.click(activity, activity.getString(R.string.woo_ob_skip)));
         boolean back = false;
         for (int i = 0; i < 30 && !back; i++) {
@@ -128,7 +128,7 @@ public class SettingsToggleTest {
     }
 
     /**
-     * J08's other half (issue 13): the start-and-search page's 添加搜索引擎 dialog takes a name and a
+     * The start-and-search page's 添加搜索引擎 dialog takes a name and a
      * search URL with %s; the new engine is listed, can be chosen as the default, and then takes
      * a search from the address bar.
      */
@@ -191,7 +191,7 @@ public class SettingsToggleTest {
     }
 
     /**
-     * J24's app language (issue 14): settings > 通用 > 语言 > 繁體中文 sets the app's locales through
+     * The app language: settings > 通用 > 语言 > 繁體中文 sets the app's locales through
      * the platform LocaleManager (appcompat's per-app locales) and stores language_tag, which the
      * general page shows as the language row's value.
      */
@@ -212,7 +212,7 @@ public class SettingsToggleTest {
     }
 
     /**
-     * J25 (issue 14): settings > 通用. 启动时打开 set to 上次浏览的页面 (reopen_tabs_on_startup) brings
+     * Settings > 通用. 启动时打开 set to 上次浏览的页面 (reopen_tabs_on_startup) brings
      * the page that was open back at the next start, where the default (主页) starts on a new tab;
      * 设为默认浏览器, where the system offers the browser role, asks the system for it.
      */
@@ -251,7 +251,7 @@ public class SettingsToggleTest {
     }
 
     /**
-     * J25 (issue 14): settings > 通用 > 长按操作 lists the bottom bar's long presses with their
+     * Settings > 通用 > 长按操作 lists the bottom bar's long presses with their
      * actions; 长按“主页” set to 打开菜单 is stored (the list shows it) and the next long press on
      * 主页 opens the page menu.
      */
@@ -298,7 +298,7 @@ public class SettingsToggleTest {
         assertTrue("the menu is open (its 设置 taken)", menu);
     }
     /**
-     * D6/J34 spoiler protection (issues 18, 33): 设置 -> 防剧透 opens the spoiler page; signed out,
+     * Spoiler protection: 设置 -> 防剧透 opens the spoiler page; signed out,
      * its master switch shows the login gate, whose 去登录 opens the sign-in page. An account
      * registered there and made a member turns the switch on, and spoiler_enabled is stored. With
      * the backend's rules for zhibo8.com (fetched at the consent), a page there is covered while it
@@ -388,7 +388,7 @@ public class SettingsToggleTest {
     }
 
     /**
-     * The spoiler page's rules refresh (issue 33): the page shows the version of the rules the
+     * The spoiler page's rules refresh: the page shows the version of the rules the
      * consent brought once their cooldown is over; newer rules on the backend, 更新遮挡规则 fetches
      * them: the row says the rules are the latest during the cooldown, then shows the new version.
      */
@@ -414,7 +414,7 @@ public class SettingsToggleTest {
     }
 
     /**
-     * J25 (issue 14): the hub's 视频播放 row and the default quality. 默认清晰度 on the video page
+     * The hub's 视频播放 row and the default quality. 默认清晰度 on the video page
      * set to 720P is stored (default_quality, where the player service reads it), the row shows
      * it, and back on the hub the video row's summary follows; a tap on the version line leaves the hub.
      */

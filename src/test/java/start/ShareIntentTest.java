@@ -1,5 +1,5 @@
 /*
- * The job "open a link or text shared from another app" (issue 13) as another app starts it:
+ * The job "open a link or text shared from another app" as another app starts it:
  * MainActivity launched with ACTION_VIEW of an http(s) link opens that link in a tab once the
  * browser has started (past the consent gate); a running MainActivity handed ACTION_SEND with plain
  * text that is not a link (onNewIntent) searches it with the default engine (Bing). Text selected in

@@ -1,5 +1,5 @@
 /*
- * The job "per-site settings: desktop mode for a site" (issue 13, jobs-browser J11/J12): on a page
+ * The job "per-site settings: desktop mode for a site": on a page
  * of example.com the page menu's 电脑版 switches that site to the desktop site; the tab's WebView
  * then uses the desktop user agent, also for the site's next page, while another site keeps the
  * mobile agent, and example.com gets the desktop agent again when it is opened after it. (A site's

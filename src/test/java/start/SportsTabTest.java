@@ -142,7 +142,7 @@ public class SportsTabTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertTrue(Screen.click(a, "菜单"));
-        // Signed in, the menu header shows the user (A7): its name opens the account page.
+        // Signed in, the menu header shows the user: its name opens the account page.
         assertTrue(Screen.click(a, Screen.texts(a).stream().filter(t -> t.startsWith("用户")).findFirst().orElseThrow()));
         assertTrue(Screen.click(a, a.getString(R.string.woo_fav_title)));
         assertTrue("favorite listed", shows(a, "曼城 vs 利物浦"));
@@ -296,7 +296,7 @@ public class SportsTabTest {
     }
 
     /**
-     * D4's login gate: signed out, the match page's star and a match video's play tap each open the
+     * The login gate: signed out, the match page's star and a match video's play tap each open the
      * sign-in page (MatchFragmentAction case 5 and requireLogin: LOGIN).
      */
     @Test
@@ -326,7 +326,7 @@ public class SportsTabTest {
     }
 
     /**
-     * Refusals (issue 17 B7): the backend answers the replay list (members only, set by the test)
+     * Refusals: the backend answers the replay list (members only, set by the test)
      * 401/40320 while signed out: the sports page shows the sign-in gate, whose 去登录 opens sign-in;
      * and 403/40321 to a signed-in non-member: the subscribe gate, whose 开通会员
      * opens 我的权益 (EntitlementNavigator: SUBSCRIBE, as RENEW, opens the entitlement page).
@@ -357,7 +357,7 @@ public class SportsTabTest {
     }
 
     /**
-     * Refusals on the match page (issue 17 B7, issue 18 D4): a signed-in non-member plays the
+     * Refusals on the match page: a signed-in non-member plays the
      * member-only full replay; POST play/url answers 403/40321 (the backend's member-only video),
      * MatchDetailFragment.requireLogin shows the watch gate, and its 开通会员 opens 我的权益. Once the
      * membership has expired, play/url answers 403/40322 (RENEW): the gate again, and 我的权益 offers 续费会员.

@@ -1,5 +1,5 @@
 /*
- * The jobs "manage tabs" and "tabs restored at launch" (issue 13) as a user does them on the browser
+ * The jobs "manage tabs" and "tabs restored at launch" as a user does them on the browser
  * home: a page is opened in the shown tab (address bar), the bottom bar's tabs button opens the tab
  * sheet, which lists every open tab of the tab store (TabViewModel.tabs) as a card; its new-tab
  * button opens and shows a blank tab, a card shows its tab, a card's close button closes it. Tabs

@@ -1,6 +1,6 @@
 /*
- * The jobs "sign in with QQ", "bind DouYin on the security page" and "sign in with DouYin"
- * (issue 17 A2, A9, A3), from the browser home through the SDK stand-ins: the menu's account panel
+ * The jobs "sign in with QQ", "bind DouYin on the security page" and "sign in with DouYin",
+ * from the browser home through the SDK stand-ins: the menu's account panel
  * opens sign-in, whose other ways (QQ, 抖音) come from the server's login config; QQ answers through
  * the app's listener and the account page shows the QQ user. On 账号与安全 the 抖音 row binds DouYin
  * (its SDK answers through the app's entry activity, started here as the system would). After

@@ -3810,7 +3810,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // J14 find in page: the find dialog of openFindInPage
+    // Find in page: the find dialog of openFindInPage
 
     /** The open find dialog (openFindInPage), which a new page's start closes (setChromeState). */
     public android.app.Dialog findDialog;
@@ -3937,7 +3937,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // J27/J28 (helper page): the toolbox's site search, page snapshot and auto refresh
+    // The toolbox's site search, page snapshot and auto refresh
 
     /** 站内搜索: a query field whose OK (DialogClickListener 2) searches the query with " site:" and host. */
     public final void showSiteSearch(String host) {
@@ -3996,7 +3996,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // J20 scan a QR code (helper scan)
+    // Scan a QR code
 
     /**
      * The scanner (PortraitCaptureActivity, opened by openCamera) answers with the library's
@@ -4067,7 +4067,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // J25 long-press actions (settings > 通用 > 长按操作): the bottom bar's long presses run the
+    // Long-press actions (settings > 通用 > 长按操作): the bottom bar's long presses run the
     // option stored for them
 
     /**
@@ -4111,7 +4111,7 @@ public class BrowserFragment extends i5.y_2 {
     }
 
     // =========================================================================================
-    // J37 back/forward list: the address bar back button's long press
+    // Back/forward list: the address bar back button's long press
 
     /**
      * The current tab's back/forward list (its WebView's, as BackForwardEntry rows, the current one
