@@ -106,10 +106,6 @@ public class StringUtils extends bi.j_2 {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    public static String replaceAfterLast(String text, char delimiter, String replacement) {
-        return StringsKt.replaceAfterLast(text, delimiter, replacement, text);
-    }
-
     public static String removePrefix(String text, CharSequence prefix) {
         return p0(text, prefix);
     }
