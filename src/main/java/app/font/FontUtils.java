@@ -72,7 +72,7 @@ public abstract class FontUtils {
 
     public static NameProvider provider;
 
-    public static volatile boolean ready;
+    public static volatile boolean incognito;
 
     /**
      * Adds value without losing earlier ones. A key holding a different object gets an OpenHashSet

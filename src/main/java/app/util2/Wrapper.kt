@@ -3,7 +3,7 @@
  * several interfaces and helper roles. Each constructor stores a different object in value and
  * fixes kind. Each method then casts value back to the type its own constructor stored, so calling
  * a method on a Wrapper built by another constructor fails with a ClassCastException. The history
- * and tab methods hand their database work to ba.b_2.y and return at once while FontUtils.ready is
+ * and tab methods hand their database work to ba.b_2.y and return at once while FontUtils.incognito is
  * true. The companion object holds independent static helpers that report permission, storage,
  * CPU, boot time and network type.
  */
@@ -196,7 +196,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * the type "search", then, through m0.u0_2, a HistoryEntity stamped with the current time.
      */
     suspend fun recordSearch(text: String) {
-        if (FontUtils.ready) return
+        if (FontUtils.incognito) return
         val dao = value as HistoryDao
         ba.b_2.y(dao.database, ch.h_2(1, text, "search"), false, true)
         val i = HistoryEntity(System.currentTimeMillis(), text, null, "search")
@@ -208,7 +208,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * entity.
      */
     suspend fun recordUrl(url: String, title: String) {
-        if (FontUtils.ready) return
+        if (FontUtils.incognito) return
         val dao = value as HistoryDao
         ba.b_2.y(dao.database, ch.h_2(1, url, "url"), false, true)
         val i = HistoryEntity(System.currentTimeMillis(), url, title, "url")
@@ -241,7 +241,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * Passes ag.i_2 built from the id and 17 to the TabStore's database.
      */
     suspend fun deleteTab(id: Long) {
-        if (FontUtils.ready) return
+        if (FontUtils.incognito) return
         ba.b_2.y((value as TabStore).database, ag.i_2(id, 17), false, true)
     }
 
@@ -261,7 +261,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * id.
      */
     suspend fun updateTab(id: Long, url: String, title: String?) {
-        if (FontUtils.ready) return
+        if (FontUtils.incognito) return
         val store = value as TabStore
         val currentTimeMillis = System.currentTimeMillis()
         ba.b_2.y(store.database, TabUrlUpdate(url, title, currentTimeMillis, id), false, true)
@@ -272,7 +272,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * this.value; the Int goes into a TabPositionUpdate for the id.
      */
     suspend fun saveValue(id: Long, value: Int) {
-        if (FontUtils.ready) return
+        if (FontUtils.incognito) return
         val store = this.value as TabStore
         ba.b_2.y(store.database, TabPositionUpdate(value, id), false, true)
     }
@@ -302,7 +302,7 @@ class Wrapper(@JvmField val kind: Int, @JvmField var value: Any?) : o1.d_2, t7.d
      * Kind 18: stamps the tab's lastActiveAt with the current time (TabViewModel.selectTab).
      */
     suspend fun markActive(id: Long) {
-        if (FontUtils.ready) return
+        if (FontUtils.incognito) return
         val store = value as TabStore
         val now = System.currentTimeMillis()
         ba.b_2.y(store.database, { conn: Any? ->

@@ -53,7 +53,7 @@ public final class SuggestionSearch extends SuspendLambda implements Function3<O
         // Rethrows if the resumed result is a failure; invoke always passes Unit, so this only
         // matters for a failed resume.
         ResultKt.throwOnFailure(result);
-        if (FontUtils.ready) {
+        if (FontUtils.incognito) {
             candidates = head;
         }
         // Lowercasing with Locale.ROOT keeps matching independent of the device language, for

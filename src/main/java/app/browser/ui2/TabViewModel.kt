@@ -2,7 +2,7 @@
  * Holds the open-tab list and the active tab id as state flows for the UI, and mirrors changes
  * into a tab repository and a shared-preferences session file. Mutating methods update the
  * in-memory flows synchronously first, then persist from a viewModelScope coroutine whose failures
- * runCatching swallows. When FontUtils.ready is set, tab ids come from an in-process counter and
+ * runCatching swallows. When FontUtils.incognito is set, tab ids come from an in-process counter and
  * neither the preferences nor the repository are written. Closing tabs records their ids in a
  * capped closed list, which loadTabs later uses to purge and skip those tabs, and passes each
  * closed id to webTabs.
@@ -123,7 +123,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
         // With hide set the stored id is ignored, so unless a tab has id 0 the most recently
         // accessed tab becomes active.
-        val lastActiveId = if (FontUtils.ready) {
+        val lastActiveId = if (FontUtils.incognito) {
             0L
         } else {
             context.applicationContext.getSharedPreferences(
@@ -162,7 +162,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     ): Long {
         // Orders 0, 1, 4 give 5; an empty list gives -1 + 1 = 0.
         val nextOrder = (_tabs.value.maxOfOrNull { it.position } ?: -1) + 1
-        val tabId = if (FontUtils.ready) {
+        val tabId = if (FontUtils.incognito) {
             IdGenerator.idCounter.incrementAndGet()
         } else {
             repository.insertTab(
@@ -214,7 +214,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     fun selectTab(tabId: Long) {
         _activeTabId.value = tabId
         val context = getApplication<Application>()
-        if (!FontUtils.ready) {
+        if (!FontUtils.incognito) {
             context.applicationContext.getSharedPreferences(
                 "woo_tab_session",
                 Context.MODE_PRIVATE,
@@ -225,7 +225,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             TabInfo.copy(tab, null, null, 0, 0, System.currentTimeMillis(), 46)
         }
         viewModelScope.launch {
-            if (FontUtils.ready) {
+            if (FontUtils.incognito) {
                 return@launch
             }
             runCatching {
@@ -258,7 +258,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         val context = getApplication<Application>()
         // Only positive ids are recorded. The list keeps the 64 most recent entries, and commit
         // writes synchronously, so the file is updated before this method continues.
-        if (!FontUtils.ready && tabId > 0) {
+        if (!FontUtils.incognito && tabId > 0) {
             val closed = loadClosedTabIds(context) + tabId
             context.applicationContext.getSharedPreferences(
                 "woo_tab_session",
@@ -285,7 +285,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            if (FontUtils.ready) {
+            if (FontUtils.incognito) {
                 return@launch
             }
             runCatching {
@@ -314,14 +314,14 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         // The kept blank tab is always made active, or -1 when none exists.
         setActiveTab(remaining?.tabId ?: -1L)
         val context = getApplication<Application>()
-        if (!FontUtils.ready) saveClosedTabIds(context, closedTabs.map { it.tabId })
+        if (!FontUtils.incognito) saveClosedTabIds(context, closedTabs.map { it.tabId })
         for (tab in closedTabs) {
             removeThumbnail(tab.tabId)
             webTabs.launchWithDelay(tab.tabId)
         }
 
         viewModelScope.launch {
-            if (FontUtils.ready) {
+            if (FontUtils.incognito) {
                 return@launch
             }
             runCatching {
@@ -360,14 +360,14 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
             setActiveTab(keepTab.tabId)
         }
         val context = getApplication<Application>()
-        if (!FontUtils.ready) saveClosedTabIds(context, closedIds)
+        if (!FontUtils.incognito) saveClosedTabIds(context, closedIds)
         for (closedId in closedIds) {
             removeThumbnail(closedId)
             webTabs.launchWithDelay(closedId)
         }
 
         viewModelScope.launch {
-            if (FontUtils.ready) {
+            if (FontUtils.incognito) {
                 return@launch
             }
             runCatching {
@@ -423,7 +423,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
     fun setActiveTab(tabId: Long) {
         _activeTabId.value = tabId
         val context = getApplication<Application>()
-        if (FontUtils.ready)
+        if (FontUtils.incognito)
             return
         context.applicationContext.getSharedPreferences(
             "woo_tab_session",
@@ -449,7 +449,7 @@ class TabViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            if (FontUtils.ready) return@launch
+            if (FontUtils.incognito) return@launch
             runCatching {
                 repository.updateTab(tabId, newUrl, newTitle)
             }

@@ -91,7 +91,7 @@ public final class WooApp extends Application {
         // The theme must be known before MainActivity.attachBaseContext runs.
         ThemeHelper.log(snapshot.themeMode);
         // Incognito (the stored switch): the history and tab stores keep nothing (Wrapper, TabViewModel).
-        app.font.FontUtils.ready = snapshot.incognito;
+        app.font.FontUtils.incognito = snapshot.incognito;
         MediaUrlClassifier.globalMode = snapshot.codecMode;
         // Reduced motion (the accessibility page's switch, kept in the startup mirror): the panels and
         // the loading bar read it from MotionSettings.

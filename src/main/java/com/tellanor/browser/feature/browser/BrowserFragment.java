@@ -1983,7 +1983,7 @@ public class BrowserFragment extends i5.y_2 {
     public final void refreshBrowserState() {
         this.incognito = !this.incognito;
         // The history and tab stores keep nothing while it is set (Wrapper, TabViewModel).
-        app.font.FontUtils.ready = this.incognito;
+        app.font.FontUtils.incognito = this.incognito;
         this.browserViewModel.saveIncognito(this.incognito);
         showMessage(getString(this.incognito ? R.string.woo_incognito_on : R.string.woo_incognito_off));
         applySettings();
