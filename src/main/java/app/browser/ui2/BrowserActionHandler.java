@@ -220,9 +220,8 @@ public final class BrowserActionHandler implements EngineRepository {
                             break;
                         case 3:
                             // The labels for ordinals 3 and 4 depend on state: auto refresh shows
-                            // the stop text while ToolShortcutStore.autoRefreshTask is non-null,
-                            // and keep-screen-on shows the off text while browser.keepScreenOn is
-                            // true.
+                            // the stop text while AppGlobals.ownerThread is non-null, and
+                            // keep-screen-on shows the off text while browser.keepScreenOn is true.
                             label = browser.o(AppGlobals.ownerThread != null ? R.string.woo_m_auto_refresh_stop : R.string.woo_m_auto_refresh);
                             th.k_2.d("getString(...)", label);
                             break;
