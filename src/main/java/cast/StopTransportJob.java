@@ -99,8 +99,8 @@ public final class StopTransportJob extends kh.i_2 implements sh.e_2 {
         } catch (Throwable throwable) {
             info = cj.a_2.t(throwable);
         }
-        // A result that is an eh.i_2 instance is returned as null, so callers get either the
-        // parsed state or null.
+        // A result that is a kotlin.Result.Failure instance is returned as null, so callers get
+        // either the parsed state or null.
         return info instanceof kotlin.Result.Failure ? null : info;
     }
 }

@@ -2,9 +2,9 @@
  * Routes a WebView's chrome events to the owning BrowserTab. JavaScript dialogs, file choosers,
  * permission prompts and geolocation prompts go to host.callbacks. Anything the callbacks do not
  * accept is cancelled or denied so the page is never left waiting; "not accepted" means the
- * callback returned false, threw, or produced an eh.i_2 result. Popup requests are served by
- * short-lived WebViews whose NavigationWebViewClient later calls closeWindow, which hands the
- * popup's target URL to the tab and destroys the view. Popups opened without a user gesture are
+ * callback returned false, threw, or produced a kotlin.Result.Failure result. Popup requests are
+ * served by short-lived WebViews whose NavigationWebViewClient later calls closeWindow, which hands
+ * the popup's target URL to the tab and destroys the view. Popups opened without a user gesture are
  * tracked in windows, which caps them and lets closeAllWindows tear them down.
  */
 package app.browser2;
@@ -65,7 +65,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         }
         // Returning true claims the dialog. When the callback did not take it, cancelling the
         // JsResult releases the page's script, which otherwise stays blocked waiting for an
-        // answer. A thrown error or an eh.i_2 result counts the same as false.
+        // answer. A thrown error or a kotlin.Result.Failure result counts the same as false.
         if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             try {
                 jsResult.cancel();
@@ -143,8 +143,8 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (bitmap != null) {
             try {
                 // Copies into an immutable ARGB_8888 bitmap so the listener gets a bitmap separate
-                // from the one WebView passed in. A failed copy yields an eh.i_2 value and the
-                // icon is dropped.
+                // from the one WebView passed in. A failed copy yields a kotlin.Result.Failure
+                // value and the icon is dropped.
                 bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
             } catch (Throwable e) {
                 bitmapCopy = cj.a_2.t(e);

@@ -551,8 +551,8 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable error) {
                         outcome = cj.a_2.t(error);
                     }
-                    // Only an outcome that is not an eh.i_2 is kept as the scan; otherwise scan
-                    // stays null.
+                    // Only an outcome that is not a kotlin.Result.Failure is kept as the scan;
+                    // otherwise scan stays null.
                     if (!(outcome instanceof kotlin.Result.Failure)) {
                         scan = (Pair) outcome;
                     }

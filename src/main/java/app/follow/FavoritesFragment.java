@@ -278,8 +278,8 @@ public final class FavoritesFragment extends i5.y_2 {
                 try {
                     parsed = LocalDateTime.parse(bi.q_2.N(sinceLabel, ' ', 'T'));
                 } catch (Throwable e) {
-                    // Any throwable becomes an eh.i_2 value, which the next check turns into null
-                    // so the fallback parse can run.
+                    // Any throwable becomes a kotlin.Result.Failure value, which the next check
+                    // turns into null so the fallback parse can run.
                     parsed = cj.a_2.t(e);
                 }
                 if (parsed instanceof kotlin.Result.Failure) {

@@ -191,7 +191,8 @@ public final class PreviewFragment extends i5.y_2 {
             java.lang.Object objC;
             try {
                 // Any Throwable from the JSONObject constructor is caught. The stored value is
-                // used as a JSONObject only when it is not an eh.i_2; otherwise no item is parsed.
+                // used as a JSONObject only when it is not a kotlin.Result.Failure; otherwise no
+                // item is parsed.
                 objC = new JSONObject(strTrim);
             } catch (Throwable e) {
                 objC = cj.a_2.t(e);

@@ -977,8 +977,8 @@ public abstract class AppUtils {
         } catch (Throwable th) {
             host = cj.a_2.t(th);
         }
-        // A parse failure is turned into a value by cj.a_2.t; an eh.i_2 result is treated as no
-        // host.
+        // A parse failure is turned into a value by cj.a_2.t; a kotlin.Result.Failure result is
+        // treated as no host.
         if (host instanceof kotlin.Result.Failure) {
             host = null;
         }

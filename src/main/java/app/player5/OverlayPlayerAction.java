@@ -241,7 +241,7 @@ public final class OverlayPlayerAction implements sh.a_2 {
                     t9.b_2.t(root2, floatingPlayer.lifecycleOwner);
                     Object result;
                     // addView may throw; any Throwable is caught and its cj.a_2.t result is tested
-                    // against eh.i_2 to pick the failure path.
+                    // against kotlin.Result.Failure to pick the failure path.
                     try {
                         floatingPlayer.windowManager.addView(floatingPlayer.views.root, floatingPlayer.layoutParams);
                         result = eh.o_2.a;

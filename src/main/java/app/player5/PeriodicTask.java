@@ -53,7 +53,8 @@ public final class PeriodicTask implements Runnable {
                         TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
                         // TelephonyManager network codes are grouped into generation labels. Any
                         // unlisted code, including -1 when the service is missing, reports "4G",
-                        // and a caught failure that yields an eh.i_2 also becomes "4G".
+                        // and a caught failure that yields a kotlin.Result.Failure also becomes
+                        // "4G".
                         switch (telephonyManager != null ? telephonyManager.getNetworkType() : -1) {
                             case 1:
                             case 2:

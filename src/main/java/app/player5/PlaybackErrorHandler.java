@@ -109,8 +109,8 @@ public final class PlaybackErrorHandler implements q5.t0_2 {
                         } catch (Throwable e) {
                             semaphoreMediaSources = cj.a_2.t(e);
                         }
-                        // A missing callback, a null result, or an eh.i_2 value from cj.a_2.t
-                        // after a throw all end as the fallback fh.u_2.a list.
+                        // A missing callback, a null result, or a kotlin.Result.Failure value from
+                        // cj.a_2.t after a throw all end as the fallback fh.u_2.a list.
                         list = (List) (semaphoreMediaSources instanceof kotlin.Result.Failure ? null : semaphoreMediaSources);
                     } else {
                         list = null;

@@ -92,8 +92,8 @@ public abstract class PlaybackManager {
         } catch (Throwable e) {
             tokenResult = cj.a_2.t(e);
         }
-        // A result that is an eh.i_2 marks a failed attempt; it is treated as no token, and the
-        // queue is emptied.
+        // A result that is a kotlin.Result.Failure marks a failed attempt; it is treated as no
+        // token, and the queue is emptied.
         SessionToken sessionToken = (SessionToken) (tokenResult instanceof kotlin.Result.Failure ? null : tokenResult);
         if (sessionToken == null) {
             callbacks.clear();
@@ -107,8 +107,8 @@ public abstract class PlaybackManager {
         } catch (Throwable e) {
             futureResult = cj.a_2.t(e);
         }
-        // Same failure handling as the token: an eh.i_2 result empties the queue and leaves
-        // controllerFuture null, so the next connect tries again.
+        // Same failure handling as the token: a kotlin.Result.Failure result empties the queue and
+        // leaves controllerFuture null, so the next connect tries again.
         ListenableFuture future = (ListenableFuture) (!(futureResult instanceof kotlin.Result.Failure) ? futureResult : null);
         if (future == null) {
             callbacks.clear();

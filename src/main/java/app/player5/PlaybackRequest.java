@@ -147,8 +147,9 @@ public final class PlaybackRequest {
         String pageHost;
         if (page != null) {
             Object host;
-            // A Throwable from parsing is passed to cj.a_2.t, and any result of type eh.i_2
-            // becomes null, so metadata.b ends up either a host string or null.
+            // A Throwable from parsing is passed to cj.a_2.t, and any result of type
+            // kotlin.Result.Failure becomes null, so metadata.b ends up either a host string or
+            // null.
             try {
                 host = Uri.parse(page).getHost();
             } catch (Throwable error) {

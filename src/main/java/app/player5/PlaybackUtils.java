@@ -138,8 +138,8 @@ public abstract class PlaybackUtils {
 
     /**
      * Returns false for a URL caught by bi.j_2.j0, and also when no urlFilter is set. Otherwise it
-     * returns the filter's answer. If the filter throws, cj.a_2.t returns an eh.i_2, and that is
-     * turned into false below.
+     * returns the filter's answer. If the filter throws, cj.a_2.t returns a kotlin.Result.Failure,
+     * and that is turned into false below.
      */
     public static boolean isUrlBlocked(String url) {
         th.k_2.e("url", url);
@@ -189,8 +189,8 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * bootCheck defaults to ProviderFactory(27). A thrown exception, wrapped as eh.i_2 by
-     * cj.a_2.t, becomes false.
+     * bootCheck defaults to ProviderFactory(27). A thrown exception, wrapped as
+     * kotlin.Result.Failure by cj.a_2.t, becomes false.
      */
     public static boolean runBootCheck() {
         Object result;

@@ -312,7 +312,8 @@ public final class PlayerHelper {
     /**
      * Writes a full-quality PNG under a name built from the current time in milliseconds, then
      * recycles the bitmap, so callers must not use it afterward. The result is false when the
-     * MediaStore insert returns null, or when a caught error wrapped by cj.a_2.t yields an eh.i_2.
+     * MediaStore insert returns null, or when a caught error wrapped by cj.a_2.t yields a
+     * kotlin.Result.Failure.
      */
     public static boolean saveBitmapToGallery(Context context, Bitmap bitmap) {
         String fileName = "woo_video_" + System.currentTimeMillis() + ".png";

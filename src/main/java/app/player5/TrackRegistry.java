@@ -33,8 +33,8 @@ public abstract class TrackRegistry {
             } catch (Throwable t) {
                 obj = cj.a_2.t(t);
             }
-            // A parse that threw is wrapped by cj.a_2.t. Any result of type eh.i_2 counts as a
-            // track with no cues.
+            // A parse that threw is wrapped by cj.a_2.t. Any result of type kotlin.Result.Failure
+            // counts as a track with no cues.
             if (obj instanceof kotlin.Result.Failure) {
                 obj = empty;
             }

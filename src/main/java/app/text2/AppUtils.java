@@ -1377,7 +1377,7 @@ public abstract class AppUtils {
                 th.k_2.d("substring(...)", strSubstring3);
                 // A header containing base64 selects Base64 decoding of the payload into text with
                 // bi.a_2.a; any other header uses Uri.decode on percent-encoded text. A decoding
-                // failure becomes an eh.i_2 value and then null.
+                // failure becomes a kotlin.Result.Failure value and then null.
                 if (bi.j_2.W(strSubstring2, "base64", true)) {
                     Object decoded;
                     try {

@@ -488,7 +488,8 @@ class SuspendLambdaTask : kh.i_2, sh.e_2 {
                     (position as Number).toLong()
                 } catch (e: Throwable) {
                     // A throw from the lookup or the cast to Number is turned into a value by
-                    // cj.a_2.t. If that value is an eh.i_2, the position falls back to 0L below.
+                    // cj.a_2.t. If eh.j_2.a finds a failure in that value, the position falls back
+                    // to 0L below.
                     cj.a_2.t(e)
                 }
                 if (eh.j_2.a(saved) != null) {

@@ -69,8 +69,8 @@ public final class DouYinLoginHandler implements LoginProvider {
         } catch (Throwable th) {
             created = cj.a_2.t(th);
         }
-        // cj.a_2.t turns a caught throwable into a value; anything of type eh.i_2 counts as
-        // failure and maps to null.
+        // cj.a_2.t turns a caught throwable into a value; anything of type kotlin.Result.Failure
+        // counts as failure and maps to null.
         final DouYinOpenApi douYinOpenApi = (DouYinOpenApi) (created instanceof kotlin.Result.Failure ? null : created);
         if (douYinOpenApi == null) {
             callback.a(new NetworkCallback("\u6296\u97f3\u767b\u5f55\u542f\u52a8\u5931\u8d25"));

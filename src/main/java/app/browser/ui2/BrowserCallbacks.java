@@ -270,8 +270,8 @@ public final class BrowserCallbacks implements g.b_2, p4.o_2 {
                             }
                             Object origin;
                             // A failure while reading the origin does not stop the branch, because
-                            // the throwable goes to cj.a_2.t. Any origin that is an eh.i_2 reaches
-                            // the planner as null.
+                            // the throwable goes to cj.a_2.t. Any origin that is a
+                            // kotlin.Result.Failure reaches the planner as null.
                             try {
                                 Uri uri = request.getOrigin();
                                 if (uri != null) {

@@ -308,8 +308,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                         } catch (Throwable th2) {
                                             renameResult = cj.a_2.t(th2);
                                         }
-                                        // A thrown error becomes an eh.i_2 value through cj.a_2.t
-                                        // and is read as false.
+                                        // A thrown error becomes a kotlin.Result.Failure value
+                                        // through cj.a_2.t and is read as false.
                                         if (renameResult instanceof kotlin.Result.Failure) {
                                             renameResult = Boolean.FALSE;
                                         }

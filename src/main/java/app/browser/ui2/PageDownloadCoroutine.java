@@ -291,9 +291,9 @@ public final class PageDownloadCoroutine extends kh.SuspendLambda implements sh.
                                         }
                                     } catch (Throwable th) {
                                         // A failure in either decoder is caught and its result
-                                        // stored in `decoded`. The next line turns an `eh.i_2`
-                                        // value into null, so the payload stays null and the
-                                        // format IOException follows.
+                                        // stored in `decoded`. The next line turns a
+                                        // `kotlin.Result.Failure` value into null, so the payload
+                                        // stays null and the format IOException follows.
                                         decoded = cj.a_2.t(th);
                                     }
                                     byte[] bytes = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);

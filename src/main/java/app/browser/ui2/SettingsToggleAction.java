@@ -67,8 +67,8 @@ public final class SettingsToggleAction implements sh.c_2 {
                     try {
                         systemDisabled = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
                     } catch (Throwable th) {
-                        // A failed read keeps the value from cj.a_2.t, and an eh.i_2 value is then
-                        // treated as false, so errors never force reduced motion.
+                        // A failed read keeps the value from cj.a_2.t, and a kotlin.Result.Failure
+                        // value is then treated as false, so errors never force reduced motion.
                         systemDisabled = cj.a_2.t(th);
                     }
                     Boolean bool = Boolean.FALSE;

@@ -74,7 +74,8 @@ public final class TabActions implements sh.a_2 {
                     if (!bi.j_2.j0(fullUrl)) {
                         String dirty = bi.j_2.F0(title).toString();
                         // A blank title falls back to the host from Uri.parse. Any throwable is
-                        // passed through cj.a_2.t, and an eh.i_2 result becomes the empty label.
+                        // passed through cj.a_2.t, and a kotlin.Result.Failure result becomes the
+                        // empty label.
                         if (bi.j_2.j0(dirty)) {
                             Object host;
                             try {
