@@ -14,8 +14,6 @@ import android.os.Handler;
 
 import app.dispatch2.BroadcastRouter;
 
-import app.audio.g0_2;
-
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.io.IOException;
