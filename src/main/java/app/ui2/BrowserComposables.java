@@ -5086,10 +5086,10 @@ public abstract class BrowserComposables {
      * Builds the picker bar state from the current path. A null path shows labels.pathEmpty with
      * the second flag false, a blank path is shown as given but also sets that flag false, and any
      * other path is shown with the flag true. The navigation entries are always the same five, in
-     * the order parent, prev, origin, child, next. The confirm text switches to labels.confirming
-     * while loading, and the preview text to labels.previewHide while the preview is active.
-     * Example: path "/a", previewActive false and loading true give "/a", true, labels.confirming
-     * and labels.previewShow.
+     * the order parent, prev, origin, child, next. The last two labels are labels.confirm and,
+     * while the preview is active, labels.undoPreview, otherwise labels.previewHide.
+     * Example: path "/a", previewActive false and loading true give "/a", true, labels.confirm
+     * and labels.previewHide.
      */
     public static final PickBarUi createPickerState(PickLabels labels, String path, boolean previewActive, boolean loading) {
         Intrinsics.e("labels", labels);

@@ -29,7 +29,7 @@ public final class ContentLambda implements e_2 {
         i0_2 composer = (i0_2) o;
         ((Integer) o2).intValue();
         // Variant 0 goes to VerseUi.videoRow, and every other value, not only 1, falls through to
-        // VerseUi.videoCard. The second argument is unboxed, but its value is not used.
+        // VerseUi.commentarySection. The second argument is unboxed, but its value is not used.
         switch (variant) {
             case 0:
                 MatchVideoUi matchVideoUi = this.video;

@@ -1,6 +1,6 @@
 /*
  * A callback object that passes the captured selected and enabled flags to
- * FeedbackComposables.feedbackBadge.
+ * FeedbackComposables.LockBadge.
  */
 package app.ui4;
 

@@ -16,7 +16,7 @@ public final class SettingsFieldCollector implements gi.g_2 {
     public final VideoSettingsFragment fragment;
     /**
      * 0 floatScale, 1 qualityMode, 2 autoplayEnabled, 3 lockEnabled, 4 playbackRate, 5
-     * spoilerSeconds, 6 switchEnabled; any other value selects the profile branch.
+     * spoilerSeconds, 6 hintShown; any other value selects the profile branch.
      */
     public final int field;
 
@@ -53,7 +53,7 @@ public final class SettingsFieldCollector implements gi.g_2 {
                 videoSettingsFragment.refreshUi();
                 break;
             case 5:
-                // The incoming int is passed through ResolutionPicker.nearestQuality and is not
+                // The incoming int is passed through ResolutionPicker.nearestStep and is not
                 // stored as it is.
                 videoSettingsFragment.spoilerSeconds = ResolutionPicker.nearestStep(((Number) obj).intValue());
                 videoSettingsFragment.refreshUi();

@@ -1,7 +1,7 @@
 /*
  * Composable content for the path picker toolbar, selected by kind. Kind 0 wraps a kind 1
  * ToolbarContent in AppTheme.ApplyThemeContent. Kind 1 reads the current PickBarUi from the
- * picker's stateHolder and passes it to BrowserComposables.PathPickerContent, along with one
+ * picker's stateHolder and passes it to BrowserComposables.showPreviewPanel, along with one
  * ActionLambda and three PickerActionRunner callbacks that are cached on the composer.
  */
 package app.browser.ui2;

@@ -2,7 +2,7 @@
  * Draws one piece of composed UI from the captured value and flag when called with a composer and
  * a changed mask, with kind choosing which. Kinds 0, 2 and 3 and the default hand value and flag
  * straight to BrowserComponents.ProgressIndicator, BrowserComponents.SwitchTrack,
- * SettingRow.render or PlayerScreensKt.drawBackgroundSurface. Kind 1 builds a colour scheme from
+ * SettingRow.render or PlayerScreensKt.drawBlockedFeedPreview. Kind 1 builds a colour scheme from
  * colour resources, with a longer set when flag is true. It also builds ten text styles from
  * dimension resources and passes both, with the captured content, to z0.i0_2.b.
  */
