@@ -179,12 +179,12 @@ public final class ActionDispatcher extends th.i_2 implements sh.c_2 {
                 else if (item instanceof FolderItem) {
                     FolderItem folderItem = (FolderItem) item;
                     String key = folderItem.key;
-                    // The "history" key switches the page to history mode, leaves edit mode,
+                    // The "history" key switches the page to history mode, clears confirmingClear,
                     // resets selectedKeys and rebuilds the UI state; the keys "all" and "unfiled"
                     // open their fixed folder objects instead.
                     if (th.k_2.a(key, "history")) {
                         bookmarksHistoryFragment.pageMode = FolderKind.HISTORY;
-                        bookmarksHistoryFragment.isEditing = false;
+                        bookmarksHistoryFragment.confirmingClear = false;
                         bookmarksHistoryFragment.selectedKeys = fh.w_2.a;
                         bookmarksHistoryFragment.rebuildUiState();
                     } else if (th.k_2.a(key, "all")) {

@@ -1,7 +1,7 @@
 /*
  * No-argument actions for the bookmarks and history sheet, one per kind, all acting on the owning
  * fragment. Most kinds change the fragment's mode fields and then call rebuildUiState so the
- * screen is recomputed from them. The mode fields are isEditing, isSearching, pageMode,
+ * screen is recomputed from them. The mode fields are confirmingClear, editing, pageMode,
  * currentFilter and selectedKeys. Other kinds read rows from the current BookmarkChromeState to
  * select, move, delete or share entries, or they reach the enclosing BrowserFragment. Kind 5
  * handles a back press and returns whether it consumed it; every other kind returns Unit.
@@ -49,12 +49,12 @@ public final class BookmarkActions implements sh.a_2 {
         final BookmarksHistoryFragment bookmarksHistoryFragment = this.owner;
         switch (this.kind) {
             case 0:
-                bookmarksHistoryFragment.isEditing = false;
+                bookmarksHistoryFragment.confirmingClear = false;
                 bookmarksHistoryFragment.rebuildUiState();
                 return unit;
             case 1: {
-                bookmarksHistoryFragment.isEditing = false;
-                // Kind 1 also leaves edit mode, but first launches a BrowserViewModelTask in the
+                bookmarksHistoryFragment.confirmingClear = false;
+                // Kind 1 also clears confirmingClear, but first launches a BrowserViewModelTask in the
                 // view model's scope. The rebuild runs right away, without waiting for that task.
                 BrowserViewModel viewModel = bookmarksHistoryFragment.getViewModel();
                 di.y_2.t(androidx.lifecycle.q0_2.getViewModelScope(viewModel), null, null, new BrowserViewModelTask(viewModel, null, 0), 3);
@@ -62,7 +62,7 @@ public final class BookmarkActions implements sh.a_2 {
                 return unit;
             }
             case 2:
-                bookmarksHistoryFragment.isSearching = false;
+                bookmarksHistoryFragment.editing = false;
                 bookmarksHistoryFragment.rebuildUiState();
                 return unit;
             case 3: {
@@ -80,24 +80,24 @@ public final class BookmarkActions implements sh.a_2 {
                 return unit;
             case 5:
                 // Back handling unwinds one layer per press. A non-empty selection is cleared
-                // first. Next, an open search is closed. After that, a non-root page returns to
-                // the root with the filter reset to all folders, edit mode off and an empty
+                // first. Next, edit mode is left. After that, a non-root page returns to
+                // the root with the filter reset to all folders, confirmingClear off and an empty
                 // selection.
                 if (!bookmarksHistoryFragment.selectedKeys.isEmpty()) {
                     bookmarksHistoryFragment.clearSelection();
                     return Boolean.TRUE;
                 }
-                if (bookmarksHistoryFragment.isSearching) {
-                    bookmarksHistoryFragment.isSearching = false;
+                if (bookmarksHistoryFragment.editing) {
+                    bookmarksHistoryFragment.editing = false;
                 } else {
                     if (bookmarksHistoryFragment.pageMode == FolderKind.ROOT) {
-                        // Only at the root, with no selection and no search, is FALSE returned,
+                        // Only at the root, with no selection and no edit mode, is FALSE returned,
                         // leaving the press to the caller.
                         return Boolean.FALSE;
                     }
                     bookmarksHistoryFragment.pageMode = FolderKind.ROOT;
                     bookmarksHistoryFragment.currentFilter = AllFolders.INSTANCE;
-                    bookmarksHistoryFragment.isEditing = false;
+                    bookmarksHistoryFragment.confirmingClear = false;
                     bookmarksHistoryFragment.selectedKeys = emptySet;
                 }
                 bookmarksHistoryFragment.rebuildUiState();
@@ -212,14 +212,14 @@ public final class BookmarkActions implements sh.a_2 {
                 return unit;
             }
             case 11:
-                // Opening search also empties the selection.
-                bookmarksHistoryFragment.isSearching = true;
+                // Entering edit mode also empties the selection.
+                bookmarksHistoryFragment.editing = true;
                 bookmarksHistoryFragment.selectedKeys = emptySet;
                 bookmarksHistoryFragment.rebuildUiState();
                 return unit;
             default:
-                // Any kind not matched above enters edit mode.
-                bookmarksHistoryFragment.isEditing = true;
+                // Any kind not matched above asks to confirm the clear.
+                bookmarksHistoryFragment.confirmingClear = true;
                 bookmarksHistoryFragment.rebuildUiState();
                 return unit;
         }

@@ -2,7 +2,7 @@
  * Shows bookmarks and browsing history as one Compose screen with three page modes: a root list of
  * folder rows plus a history entry, a folder-filtered bookmark list, and a day-grouped history
  * list. The loaded folders, bookmarks and history entries sit in fields, along with the mode,
- * folder filter, search, edit and selection flags. Each change to them is followed by
+ * folder filter, edit, clear-confirmation and selection flags. Each change to them is followed by
  * rebuildUiState, which derives a complete BookmarkChromeState and publishes it through uiState.
  * The starting mode can come from the "arg_page" argument. Once the view exists, a back handler is
  * registered with the hosting browser fragment and four DeferredLaunch jobs are started.
@@ -57,8 +57,8 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
     public boolean foldersLoaded;
     public boolean historyLoaded;
     public boolean loadFailed;
-    public boolean isSearching;
-    public boolean isEditing;
+    public boolean editing;
+    public boolean confirmingClear;
     public final androidx.lifecycle.w0_2 viewModel;
     public List folders;
     public List bookmarks;
@@ -127,12 +127,12 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
     }
 
     /**
-     * Entering a folder leaves search mode and drops any selection before rebuilding.
+     * Entering a folder leaves edit mode and drops any selection before rebuilding.
      */
     public final void openFolder(FolderFilter folderFilter) {
         this.pageMode = FolderKind.FOLDER;
         this.currentFilter = folderFilter;
-        this.isSearching = false;
+        this.editing = false;
         this.selectedKeys = fh.w_2.a;
         rebuildUiState();
     }
@@ -417,7 +417,7 @@ public final class BookmarksHistoryFragment extends i5.y_2 {
         FolderKind finalPageMode = this.pageMode;
         int emptyIcon = finalPageMode == FolderKind.HISTORY ? R.drawable.woo_ms_schedule : R.drawable.woo_ms_star;
         // The flag just before 2048 is true on every page except history.
-        BookmarkChromeState bookmarkChromeState = new BookmarkChromeState(currentPageMode, title, items, this.isSearching, this.isEditing, hasSelection, this.selectedKeys, showSkeleton, emptyText, emptyIcon, finalPageMode != FolderKind.HISTORY, 2048);
+        BookmarkChromeState bookmarkChromeState = new BookmarkChromeState(currentPageMode, title, items, this.editing, this.confirmingClear, hasSelection, this.selectedKeys, showSkeleton, emptyText, emptyIcon, finalPageMode != FolderKind.HISTORY, 2048);
         this.uiState.setValue(bookmarkChromeState);
     }
 
