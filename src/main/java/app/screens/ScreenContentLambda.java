@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean selecting = chromeState.selecting;
                         FolderKind tab = chromeState.page;
                         boolean editing = chromeState.editing;
-                        boolean searching = chromeState.confirmingClear;
+                        boolean confirmingClear = chromeState.confirmingClear;
                         if (selecting) {
                             composer.W(1112566574);
                             BrowserComposables.TopBarAction(libraryActions.alpha,
@@ -1012,10 +1012,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer.W(1112767237);
                             FolderKind historyTab = FolderKind.HISTORY;
                             // Inside this else selecting is false. Create therefore shows when
-                            // neither searching nor editing and the tab is not HISTORY, and clear
+                            // neither confirmingClear nor editing and the tab is not HISTORY, and clear
                             // shows under the same conditions when the tab is HISTORY. While
-                            // searching or editing, neither shows.
-                            if (!searching && !editing && !selecting && tab != historyTab) {
+                            // confirmingClear or editing, neither shows.
+                            if (!confirmingClear && !editing && !selecting && tab != historyTab) {
                                 composer.W(-241197460);
                                 BrowserComposables.TopBarAction(libraryActions.subtitle,
                                         ka.e_2.u(R.color.woo_acc_ink, composer), labels.editLabel, composer, 0);
@@ -1025,7 +1025,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.W(1105452849);
                             }
                             composer.p(false);
-                            if (!searching && !editing && !selecting && tab == historyTab) {
+                            if (!confirmingClear && !editing && !selecting && tab == historyTab) {
                                 composer.W(-241193912);
                                 BrowserComposables.TopBarAction(libraryActions.icon,
                                         ka.e_2.u(R.color.woo_red, composer), labels.clearLabel, composer, 0);
