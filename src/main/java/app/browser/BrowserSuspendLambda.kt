@@ -213,12 +213,12 @@ class BrowserSuspendLambda : suspend (CoroutineScope) -> Unit {
                 if (replace) { fragment.logs.clear() }
                 fragment.logs.addAll(page.items)
                 fragment.logPage += 1
-                fragment.logsLoading = false
+                fragment.logsFailed = false
                 fragment.publishState()
             }.onFailure { e ->
                 if (e is CancellationException) throw e
-                // On failure logsLoading is set to true and pendingRefresh copies replace.
-                fragment.logsLoading = true
+                // On failure logsFailed is set to true and pendingRefresh copies replace.
+                fragment.logsFailed = true
                 fragment.pendingRefresh = replace
                 fragment.publishState()
             }

@@ -95,9 +95,10 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
      */
     public boolean logsRequestActive;
     /**
-     * Drives the footer loading indicator and hides the load-more trigger while true.
+     * Set when the last log page request failed; shows the retry row and hides the load-more
+     * trigger while true. Cleared when a request starts and when a page loads.
      */
-    public boolean logsLoading;
+    public boolean logsFailed;
     public boolean pendingRefresh;
     public boolean refreshing;
     public Entitlement entitlement;
@@ -203,7 +204,7 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
                 this.logPage = 1;
                 this.hasMoreLogs = true;
             }
-            this.logsLoading = false;
+            this.logsFailed = false;
             this.logsRequestActive = true;
             CoroutineLauncher.launch(q0_2.h(getViewLifecycleOwner()), null, null, new BrowserSuspendLambda(this, z, null, 4), 3);
         }
@@ -541,10 +542,10 @@ public final class EntitlementFragment extends BaseFragment implements Refreshab
         }
         String string7 = context.getString(com.tellanor.browser.R.string.woo_acct_loading_more);
         boolean z5b = this.hasMoreLogs;
-        // Load-more is offered only when more pages exist, at least one row is loaded and no page
-        // is loading.
-        boolean z6 = z5b && !p0.isEmpty() && !this.logsLoading;
-        boolean u0 = this.logsLoading;
+        // Load-more is offered only when more pages exist, at least one row is loaded and the last
+        // page request did not fail.
+        boolean z6 = z5b && !p0.isEmpty() && !this.logsFailed;
+        boolean u0 = this.logsFailed;
         String string8 = context.getString(com.tellanor.browser.R.string.woo_state_retry);
         String s4 = TextHelper.getStringResource(com.tellanor.browser.R.string.woo_acct_ent_empty_title, context, string8, "getString(...)", "getString(...)");
         String string9 = context.getString(com.tellanor.browser.R.string.woo_acct_ent_empty_action);
