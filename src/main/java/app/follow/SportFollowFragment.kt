@@ -264,17 +264,22 @@ class SportFollowFragment : i5.y_2() {
                 }
             }.onFailure { error ->
                 retryCount++
-                val prompt = (error as? SportsException)?.let { EntitlementNavigator.toEntitlementPrompt(it.code, it.subcode) }
-                if (prompt != null) {
-                    gate = prompt
-                } else {
-                    lastError = if (error.cause is IOException || error is IOException) PageError.OFFLINE else PageError.SERVER
-                }
+                showFailure(error)
             }
             saveSnapshot()
             publishState()
         }
         loadJob = di.o1_2(job)
+    }
+
+    /** A refused load shows its membership gate; any other failure shows offline or a server error. */
+    private fun showFailure(error: Throwable) {
+        val prompt = (error as? SportsException)?.let { EntitlementNavigator.toEntitlementPrompt(it.code, it.subcode) }
+        if (prompt != null) {
+            gate = prompt
+        } else {
+            lastError = if (error.cause is IOException || error is IOException) PageError.OFFLINE else PageError.SERVER
+        }
     }
 
     /** Competition chips for the current area tab, from {base}/tab/all. */
@@ -335,12 +340,7 @@ class SportFollowFragment : i5.y_2() {
                 }
             }.onFailure { error ->
                 if (config != sport.config || currentTab != TabKind.FOLLOW) return@onFailure
-                val prompt = (error as? SportsException)?.let { EntitlementNavigator.toEntitlementPrompt(it.code, it.subcode) }
-                if (prompt != null) {
-                    gate = prompt
-                } else {
-                    lastError = if (error.cause is IOException || error is IOException) PageError.OFFLINE else PageError.SERVER
-                }
+                showFailure(error)
                 saveSnapshot()
                 publishState()
             }
