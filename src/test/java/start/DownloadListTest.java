@@ -51,21 +51,12 @@ public class DownloadListTest {
     public void finishedDownloadIsRenamedAndShared() throws Exception {
         BwrServer server = Screen.backend();
         MainActivity activity = Screen.home();
-        DownloadFileTest.bindDownloads(activity);
         byte[] body = {0x50, 0x4b, 3, 4, 1, 2, 3};
-        server.setLatestVersion("9.9.7", 99997, false, List.of("test"), body);
-        String url = server.baseUrl() + "/download/woo-99997.apk";
-        Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
-        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
+        String url = finishedApk(activity, server, "9.9.7", 99997, body);
         String info = activity.getString(R.string.woo_dl_info);
-        assertTrue("row shown", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-99997.apk")));
 
         // 重命名: the dialog's field takes the new name, 确定 renames.
-        assertTrue(Screen.act(activity, null, info, null));
-        assertTrue("rename offered", clickInRowMenu(activity.getString(R.string.woo_dl_rename)));
-        androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        editTextIn(rename.getWindow().getDecorView()).setText("woo-renamed.apk");
-        rename.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        rename(activity, "woo-renamed.apk");
         assertTrue("renamed", DownloadFileTest.poll(() -> "woo-renamed.apk".equals(DownloadFileTest.taskOf(url).name)));
         File file = DownloadManager.getCompletedFile(DownloadFileTest.taskOf(url));
         assertEquals("woo-renamed.apk", file.getName());
@@ -102,20 +93,10 @@ public class DownloadListTest {
     public void failedRenameKeepsTheTaskName() throws Exception {
         BwrServer server = Screen.backend();
         MainActivity activity = Screen.home();
-        DownloadFileTest.bindDownloads(activity);
-        byte[] body = {0x50, 0x4b, 3, 4, 6, 6};
-        server.setLatestVersion("9.9.6", 99996, false, List.of("test"), body);
-        String url = server.baseUrl() + "/download/woo-99996.apk";
-        Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
-        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
-        assertTrue("row shown", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-99996.apk")));
+        String url = finishedApk(activity, server, "9.9.6", 99996, new byte[] {0x50, 0x4b, 3, 4, 6, 6});
         assertTrue("file removed", DownloadManager.getCompletedFile(DownloadFileTest.taskOf(url)).delete());
 
-        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_dl_info), null));
-        assertTrue("rename offered", clickInRowMenu(activity.getString(R.string.woo_dl_rename)));
-        androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        editTextIn(rename.getWindow().getDecorView()).setText("woo-renamed.apk");
-        rename.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        rename(activity, "woo-renamed.apk");
         Screen.settle();
         assertEquals("the task keeps its name", "woo-99996.apk", DownloadFileTest.taskOf(url).name);
     }
@@ -178,6 +159,26 @@ public class DownloadListTest {
         assertTrue("both dropped", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(done) == null && DownloadFileTest.taskOf(failed) == null));
         assertTrue("the file is removed", DownloadFileTest.poll(() -> !file.exists()));
         assertTrue("the rows are gone", DownloadFileTest.poll(() -> !Screen.texts(activity).contains("woo-99993.apk") && !Screen.texts(activity).contains("woo-99992.apk")));
+    }
+
+    /** The backend's release versionCode downloaded to its end, its row shown; returns its URL. */
+    private static String finishedApk(MainActivity activity, BwrServer server, String version, int code, byte[] body) throws Exception {
+        DownloadFileTest.bindDownloads(activity);
+        server.setLatestVersion(version, code, false, List.of("test"), body);
+        String url = server.baseUrl() + "/download/woo-" + code + ".apk";
+        Screen.download(activity, url, "application/vnd.android.package-archive", body.length);
+        assertTrue("finished", DownloadFileTest.poll(() -> DownloadFileTest.taskOf(url) != null && DownloadFileTest.taskOf(url).state == DownloadStatus.DONE));
+        assertTrue("row shown", DownloadFileTest.poll(() -> Screen.texts(activity).contains("woo-" + code + ".apk")));
+        return url;
+    }
+
+    /** The row menu's 重命名 (详情 opens it): the dialog's field takes name, 确定 renames. */
+    private static void rename(MainActivity activity, String name) {
+        assertTrue(Screen.act(activity, null, activity.getString(R.string.woo_dl_info), null));
+        assertTrue("rename offered", clickInRowMenu(activity.getString(R.string.woo_dl_rename)));
+        androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        editTextIn(rename.getWindow().getDecorView()).setText(name);
+        rename.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static android.widget.EditText editTextIn(View v) {
