@@ -554,8 +554,15 @@ public class MultiHolder implements Subtitle, Decodable, SegmentSource, DataChun
     public String encryptString(String str) {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(1, loadSecretKey(), new IvParameterSpec(Base64.decode(((SharedPreferences) this.extra).getString("PREF_KEY_IV", ""), 0)));
-            return Base64.encodeToString(cipher.doFinal(str.getBytes()), 0);
+            // A fresh nonce for each string, written ahead of the ciphertext so the reader takes it from there.
+            byte[] nonce = new byte[12];
+            new SecureRandom().nextBytes(nonce);
+            cipher.init(1, loadSecretKey(), new IvParameterSpec(nonce));
+            byte[] sealed = cipher.doFinal(str.getBytes());
+            byte[] out = new byte[nonce.length + sealed.length];
+            System.arraycopy(nonce, 0, out, 0, nonce.length);
+            System.arraycopy(sealed, 0, out, nonce.length, sealed.length);
+            return Base64.encodeToString(out, 0);
         } catch (Exception e) {
             AppLog.error("KEYSTORE", "Exception", e);
             return "";
