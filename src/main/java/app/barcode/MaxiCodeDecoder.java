@@ -82,7 +82,7 @@ public final class MaxiCodeDecoder implements Reader {
         for (int y = 0; y < 33; y++) {
             int iy = top0 + (y * height0 + (height0 / 2)) / 33;
             for (int x = 0; x < 30; x++) {
-                int ix = left0 + (x * width + (width / 2) + ((y & 1) * width / 2)) / 30;
+                int ix = left0 + Math.min((x * width + (width / 2) + ((y & 1) * width / 2)) / 30, width - 1);
                 if (matrix.get(ix, iy)) {
                     bits[y * rowSize + (x / 32)] |= 1 << (x & 0x1f);
                 }
