@@ -130,6 +130,9 @@ public final class MaxiCodeDecoder implements Reader {
                 if (eccModeRaw == 2) {
                     int pcInteger = MaxiCodeTables.readValue(payload, new byte[] {});
                     int pcIncrement = MaxiCodeTables.readValue(payload, new byte[] {});
+                    if (pcIncrement > 10) {
+                        throw FormatException.getFormatInstance();
+                    }
                     NumberFormat df = new DecimalFormat("0000000000".substring(0, pcIncrement));
                     postcode = df.format(pcInteger);
                 } else {
