@@ -436,8 +436,8 @@ class ActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>, sh.
             // Skipping the subtree means nodes nested under a match are not collected separately.
             TraversalAction.SkipSubtreeAndContinueTraversal
         }
-        // Looks up the menu entry at the given index and returns its tag.
-        27 -> BrowserComposables.tagFor((target as List<*>)[g as Int] as MenuEntry)
+        // Looks up the menu entry at the given index and returns its key.
+        27 -> BrowserComposables.itemKey((target as List<*>)[g as Int] as MenuEntry)
         28 -> {
             val scroller = target as PagerScroller
             val delta = g as Float

@@ -227,7 +227,7 @@ public final class ComposableLambda implements sh.e_2 {
                     focusListState.setClearing(true);
                 } else {
                     // Maps the target's layout key back to a position in rows. It compares
-                    // BrowserComposables.tagFor of each entry with the key through th.k_2.a, and
+                    // BrowserComposables.itemKey of each entry with the key through th.k_2.a, and
                     // yields -1 when no entry matches.
                     Iterator iterator3 = rows.iterator();
                     int targetIndex = 0;
@@ -236,7 +236,7 @@ public final class ComposableLambda implements sh.e_2 {
                             targetIndex = -1;
                             break;
                         }
-                        if (th.k_2.a(BrowserComposables.tagFor((MenuEntry) iterator3.next()), targetItem.i)) {
+                        if (th.k_2.a(BrowserComposables.itemKey((MenuEntry) iterator3.next()), targetItem.i)) {
                             break;
                         }
                         targetIndex++;

@@ -1679,14 +1679,14 @@ public final class MultiActionLambda implements sh.c_2 {
                 d1.k1_2 derivedRows = focusListState.derivedRows;
                 List entries = (List) derivedRows.getValue();
                 // When the derived rows are null the base rows are searched instead, and the first
-                // entry whose tag equals the requested key wins.
+                // entry whose key equals the requested key wins.
                 if (entries == null) {
                     entries = focusListState.items;
                 }
                 int found = -1;
                 int position = 0;
                 for (MenuEntry entry : (List<MenuEntry>) entries) {
-                    if (th.k_2.a(BrowserComposables.tagFor(entry), scp)) {
+                    if (th.k_2.a(BrowserComposables.itemKey(entry), scp)) {
                         found = position;
                         break;
                     }
