@@ -13,8 +13,8 @@ public final class w_2 {
     public static final a0_2 w = new a0_2("VerticalScrollAxisRange");
     /*
      * The keys of the accessibility collection info (PlayerPanels.setCollectionInfo /
-     * setCollectionItemInfo): e SelectableGroup, f CollectionInfo (a b3.d_2), g CollectionItemInfo,
-     * J Selected.
+     * setCollectionItemInfo): e SelectableGroup, f CollectionInfo (a b3.d_2), g CollectionItemInfo
+     * (an androidx.compose.ui.semantics.CollectionItemInfo), J Selected.
      */
     public static final a0_2 e = new a0_2("SelectableGroup");
     public static final a0_2 f = new a0_2("CollectionInfo");

@@ -53,6 +53,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.core.text.PrecomputedTextCompat
@@ -264,18 +265,24 @@ abstract class PlayerPanels {
 
         @JvmStatic
         fun setCollectionItemInfo(node: b3.s_2, info: AccessibilityNodeInfoCompat) {
-            // Explicitly set collection item info is not supported here.
-            if (node.k().a.g(b3.w_2.g) != null) {
-                throw ClassCastException()
+            // Explicitly set collection item info is used as it is, with the node's selected flag.
+            val itemInfo = node.k().a.g(b3.w_2.g) as CollectionItemInfo?
+            if (itemInfo != null) {
+                val selected = (node.k().a.g(b3.w_2.J) ?: false) as Boolean
+                info.unwrap().setCollectionItemInfo(
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                        itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, selected
+                    )
+                )
             }
             // A node without a parent, or whose parent has no entry under b3.w_2.e, gets no item
-            // info.
+            // info beyond its explicit one.
             val parent = node.l() ?: return
             if (parent.k().a.g(b3.w_2.e) == null) {
                 return
             }
-            // A negative a or b in the parent's explicit value stops here and leaves item info
-            // unset.
+            // A negative a or b in the parent's explicit value stops here and computes no item
+            // info.
             val collectionInfo = parent.k().a.g(b3.w_2.f) as b3.d_2?
             if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
                 return
