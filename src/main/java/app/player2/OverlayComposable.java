@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one of four UI functions and, when m is called, casts them back and
+ * Holds the arguments for one of five UI functions and, when m is called, casts them back and
  * passes them, with the composer from m's first argument, to that function. All three constructors
  * fill the same three untyped slots plus flag and changedBits. switchId picks the branch in m that
  * knows how to cast those slots. The first and third constructors fix switchId, and the second
@@ -15,8 +15,8 @@ import app.ui4.FeedbackComposables;
 public final class OverlayComposable implements sh.e_2 {
     /**
      * The first constructor sets 0 and the third sets 3. The second passes its own value: 1 and 2
-     * pick the card and toggle branches, and any value other than 0, 1 or 2 ends in the default
-     * branch.
+     * pick the card and toggle branches, 4 the choice item, and any value other than 0, 1, 2 or 4
+     * ends in the default branch.
      */
     public final int switchId;
     public final Object primary;
@@ -89,6 +89,16 @@ public final class OverlayComposable implements sh.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = d1.r_2.C(changedBits | 1);
                 PlayerScreensKt.drawStepRow(label, flag, icon, content, composer, changed);
+                break;
+            }
+            case 4: {
+                String label = (String) primary;
+                t1.q_2 modifier = (t1.q_2) secondary;
+                sh.a_2 action = (sh.a_2) tertiary;
+                d1.i0_2 composer = (d1.i0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = d1.r_2.C(changedBits | 1);
+                FeedbackComposables.SignalItem(label, flag, modifier, action, composer, changed);
                 break;
             }
             default: {

@@ -5254,7 +5254,10 @@ public abstract class FeedbackComposables {
         } else {
             composer.R();
         }
-        composer.r();
+        u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OverlayComposable(label, selected, modifier, onClick, changed, 4);
+        }
     }
 
     /**
