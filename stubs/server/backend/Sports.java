@@ -8,7 +8,8 @@
  * types: 1 football, 2 basketball. Per-sport paths live under FollowConfig.basePath, served here
  * for /bwr/football and /bwr/basketball: {base}/tab/all?area_type, {base}/match/detail?match_id,
  * {base}/replay/list?competition_id&page_id&area_type, {base}/follow/replay/list?page_id&
- * target_type(1 competition, 2 team)&target_id, POST {base}/play/url. Shared paths:
+ * target_type(1 competition, 2 team, 0 every followed one, signed in)&target_id, POST
+ * {base}/play/url. Shared paths:
  * /bwr/follow/{options,list,save}, /bwr/preview/{list,filter/list,finished/list,signal},
  * /bwr/favorite/{ids,list,store,delete,batch-delete}. Field names are those MatchParser,
  * ResponseMapper, SportsUtils and SwitchFunction read. Play URLs point at /media/... on this server.
@@ -125,7 +126,9 @@ final class Sports {
             case "GET /replay/list":
                 if (replaysForMembers) requireMember(c);
                 return page(filter(sport, true, c.ql("competition_id", 0), c.qi("area_type", 0), 0, 0), c);
-            case "GET /follow/replay/list": return page(filter(sport, true, 0, 0, c.qi("target_type", 1), c.ql("target_id", 0)), c);
+            case "GET /follow/replay/list":
+                if (c.qi("target_type", 1) == 0) return page(followed(sport, c.requireUser()), c);
+                return page(filter(sport, true, 0, 0, c.qi("target_type", 1), c.ql("target_id", 0)), c);
             case "POST /play/url": return playUrl(c, sport);
             case "GET /bwr/follow/options": return options(sport);
             case "GET /bwr/follow/list": return followList(c.requireUser());
@@ -174,6 +177,18 @@ final class Sports {
                     && m.getJSONObject("bteam_detail").getLong("id") != targetId) continue;
             if (finished) out.add(m);
             else out.add(0, m);
+        }
+        return out;
+    }
+
+    /** Finished matches of any competition or team the account follows in this sport, newest first. */
+    private List<JSONObject> followed(int sport, Accounts.Account a) throws JSONException {
+        Set<String> mine = follows.getOrDefault(a.id, Set.of());
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject m : filter(sport, true, 0, 0, 0, 0)) {
+            if (mine.contains(sport + ":c:" + m.getLong("competition_id"))
+                    || mine.contains(sport + ":t:" + m.getJSONObject("ateam_detail").getLong("id"))
+                    || mine.contains(sport + ":t:" + m.getJSONObject("bteam_detail").getLong("id"))) out.add(m);
         }
         return out;
     }

@@ -106,10 +106,10 @@ public class SportsTabTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertTrue(Screen.click(a, "关注"));
-        // Both are chips; the first, the competition, lists its matches.
+        // Both are chips; 全部 lists the matches of both.
         List<String> seen = Screen.texts(a);
-        assertTrue("followed competition and its matches: " + seen, seen.contains("西甲") && seen.contains("巴萨")
-                && seen.contains("阿森纳") && !seen.contains("曼城"));
+        assertTrue("both followed and their matches: " + seen, seen.contains("西甲") && seen.contains("阿森纳")
+                && shows(a, "巴萨") && shows(a, "曼城"));
         assertTrue(Screen.click(a, "阿森纳"));
         seen = Screen.texts(a);
         assertTrue("followed team and its matches: " + seen, seen.contains("利物浦") && seen.contains("曼城") && !seen.contains("巴萨"));

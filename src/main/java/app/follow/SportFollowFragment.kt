@@ -3,8 +3,9 @@
  * with the "sport" key): a sport row, the tab row of TabKind, chips and a paged match list, drawn
  * by FavoritesComposable from the SportsListUi that publishState builds. Tabs load through
  * MatchRepository (BwrApiClient): HOT/INTERNATIONAL/CHINA the replay list of the selected
- * competition ({base}/replay/list, chips from {base}/tab/all), FOLLOW the followed target's replays
- * ({base}/follow/replay/list, chips from /bwr/follow/list, sign-in required), PREVIEW the upcoming
+ * competition ({base}/replay/list, chips from {base}/tab/all), FOLLOW the chosen followed target's
+ * replays, or every followed target's under "all" ({base}/follow/replay/list, chips from
+ * /bwr/follow/list, sign-in required), PREVIEW the upcoming
  * matches under the preview filter (/bwr/preview/filter/list). Each tab's state is kept in
  * loadedContent under "<sport>/<TAB>" so switching back shows it at once. Sign-in and membership
  * errors from the server become the list's LOGIN/SUBSCRIBE gate (EntitlementNavigator), and the
@@ -229,8 +230,8 @@ class SportFollowFragment : i5.y_2() {
                     if (selectedFollow == DEFAULT_FOLLOW_CHIP && followChips.isEmpty()) {
                         Result.success(MatchPage("", emptyList<Any>(), false))
                     } else {
-                        val target = if (selectedFollow == DEFAULT_FOLLOW_CHIP) followChips.first() else selectedFollow
-                        repo.getFollowReplayList(config, target.targetType, target.targetId, pageId)
+                        // The "all" chip goes out as target type 0: every followed target's replays.
+                        repo.getFollowReplayList(config, selectedFollow.targetType, selectedFollow.targetId, pageId)
                     }
                 }
                 TabKind.PREVIEW -> if (filter.scope == FilterKind.FINISHED) {
