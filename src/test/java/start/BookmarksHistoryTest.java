@@ -7,7 +7,7 @@
  * bookmarks list under the page's title, and deleting it there (row menu, then the confirm
  * dialog) empties that list. History: two visited pages are listed; text typed in the address
  * bar filters them; a row's tap opens its page again; the history page's clear, confirmed, empties
- * it. Bookmarks: a bookmark's title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
+ * it; a history still loading after 300 ms is not shown as empty. Bookmarks: a bookmark's title is edited, a folder made in edit mode, and the bookmark moved into it. In edit mode a
  * folder's 重命名文件夹 renames it (its dialog starts with the old name) and 删除文件夹, confirmed,
  * takes it off the folder list. Two bookmarks: a held row starts the selection (已选择 1 项), 全选 takes
  * every row, and 删除, confirmed, empties the list; before that, both held are moved (移动到) into a
@@ -154,6 +154,29 @@ public class BookmarksHistoryTest {
         assertTrue(Screen.click(a, a.getString(R.string.woo_clear)));
         assertTrue(Screen.texts(a).contains(a.getString(R.string.woo_confirm)));
         assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_clear)));
+    }
+
+    @Test
+    public void slowHistoryShowsLoadingNotEmpty() throws Exception {
+        MainActivity a = Screen.home();
+        // The lists' reads wait on the disk executor: the history takes longer than 300 ms.
+        List<Runnable> held = java.util.Collections.synchronizedList(new ArrayList<>());
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(new androidx.arch.core.executor.DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                held.add(runnable);
+            }
+        });
+        try {
+            assertTrue(Screen.click(a, a.getString(R.string.woo_history_title)));
+            assertFalse(Screen.texts(a).contains(a.getString(R.string.woo_empty_history)));
+        } finally {
+            androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null);
+            for (Runnable runnable : new ArrayList<>(held)) {
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
+            }
+        }
+        assertTrue(waitFor(a, a.getString(R.string.woo_empty_history), true));
     }
 
     @Test

@@ -27,7 +27,7 @@ internal fun BookmarksHistoryFragment.deferredLaunch(): suspend CoroutineScope.(
     delay(300L)
     if (!bookmarksLoaded || !historyLoaded || !foldersLoaded) {
         // Set before updateViews so that the redraw sees the progress state.
-        loadFailed = true
+        loadFailed = false
         rebuildUiState()
     }
 }
