@@ -36,7 +36,7 @@ public final class BrowserMenuAction implements sh.a_2 {
         BrowserFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                fragment.openFragment(WooUiUtilsKt.newPageFragment(FolderKind.HISTORY));
+                fragment.openFragment(WooUiUtilsKt.newPageFragment(FolderKind.ROOT));
                 // Page statistics are recorded only when PlayerPanels.playerCache is set, and its
                 // context is used for both the start and end calls.
                 FontStartupInitializer initializer = PlayerPanels.playerCache;
