@@ -452,7 +452,7 @@ public final class FragmentCallback implements FlowCollector {
                     try {
                         final androidx.fragment.app.FragmentManager manager = host.getParentFragmentManager();
                         final String name = TabRegistry.tabKey(tabId);
-                        manager.popBackStack(name, 0);
+                        manager.popBackStack(name, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     }
                     catch (final Throwable t) {
                         ResultKt.createFailure(t);

@@ -256,7 +256,7 @@ class TabContextCallbacks(val fragment: BrowserFragment, val contextId: Long) :
                     runCatching {
                         val manager = fragment.childFragmentManager
                         val name = TabOpeners.backStackName(decision.tabId)
-                        manager.popBackStack(name, 0)
+                        manager.popBackStack(name, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                     // The tab's URL trail, built in onCreateWindow, is removed along with the tab
                     // so the map does not keep entries for closed ids.
