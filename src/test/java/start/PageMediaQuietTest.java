@@ -4,7 +4,8 @@
  * here on the tab's WebView bridge, window.WooSniff, as the script calls it). With the player
  * service bound, the page menu's 小窗播放 hands that video to the app player, and the other tab's
  * page media is held (paused by script and blocked) while the playing tab's own is left free
- * (PlaybackManager.loadMedia -> PlaybackUtils.arbitrateMedia).
+ * (PlaybackManager.loadMedia -> PlaybackUtils.arbitrateMedia). When the service starts, the tab
+ * on screen keeps its renderer and media as an active tab (EngineCache.updateBackgroundPriorities).
  */
 package start;
 
@@ -14,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.WebView;
 
 import app.browser2.BrowserTab;
+import app.browser2.EnginePriority;
 
 import com.tellanor.browser.MainActivity;
 import com.tellanor.browser.R;
@@ -40,6 +42,8 @@ public class PageMediaQuietTest {
         BrowserTab first = browser.currentTab();
         // The app player's service, bound as the player's controller binds it.
         Screen.playerService();
+        assertTrue("the tab on screen counted active", first.priority != EnginePriority.BACKGROUND
+                && !first.mediaHolds.contains("background:" + first.tabId));
 
         assertTrue("tabs button", Screen.act(activity, "nav_tabs", null, null));
         assertTrue("new-tab button", Screen.act(activity, "tabs_new", null, null));

@@ -65,13 +65,13 @@ object EngineCache {
     @JvmField
     var onEngineRemoved: TabCloseListener? = null
     @Volatile
-    private var getActiveIds: () -> Set<Long> = { emptySet() }
+    private var getActiveIds: () -> Set<Long> = { engines.filterValues { it.isPageVisible }.keys }
     @JvmField
     val pendingReleases = HashMap<Long, Any>()
 
     /**
-     * A tab counts as active when its state is pinned or the getActiveIds callback lists it; a
-     * throwing callback is read as not active.
+     * A tab counts as active when its state is pinned or the getActiveIds callback lists it (the
+     * tabs whose page is on screen); a throwing callback is read as not active.
      */
     private fun isActive(id: Long): Boolean {
         if (id <= 0L) return false
