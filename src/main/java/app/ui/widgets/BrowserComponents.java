@@ -1449,7 +1449,7 @@ public abstract class BrowserComponents {
         endNode(c);
         boolean loading = chrome != null && chrome.progress != null && chrome.progress.floatValue() < 1.0F;
         if (loading) {
-            chromeButton(c, R.drawable.woo_ms_close, string(R.string.woo_cast_stop, c), true, onStopClick, "bar_stop");
+            chromeButton(c, R.drawable.woo_ms_close, string(R.string.woo_cast_stop, c), onStopClick != null, onStopClick, "bar_stop");
         } else {
             chromeButton(c, R.drawable.woo_ic_arrow_down, null, onReloadClick != null, onReloadClick, "bar_reload");
         }
@@ -1489,7 +1489,7 @@ public abstract class BrowserComponents {
             BackKeyLabels labels, Composer composer, int changed) {
         d1.i0_2 c = (d1.i0_2) composer;
         beginColumn(c, d0.b2_2.d(orEmpty(modifier), 1.0F), 0.0F);
-        AddressBar(state, onSearch, onReload, onReload, null, title, onTabSelect, null, null, onBack, onForward, null, labels, c, 0);
+        AddressBar(state, onSearch, onReload, null, null, title, onTabSelect, null, null, onBack, onForward, null, labels, c, 0);
         beginRow(c, d0.b2_2.d(t1.n_2.a, 1.0F), 0.0F);
         if (onMenu != null) {
             chromeButton(c, R.drawable.woo_ms_keyboard_arrow_down, null, true, onMenu, "bar_menu");
