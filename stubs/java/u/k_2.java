@@ -1,8 +1,9 @@
 /*
  * Short name of androidx.compose.animation.AnimatedVisibilityKt: b AnimatedVisibility(visible,
- * modifier, enter, exit, label, content) $default and d its ColumnScope/RowScope form (visible,
- * modifier, enter, label, content). Transitions jump to their end: content is composed (inside
- * a node) exactly while visible is true, with u.l as its scope.
+ * modifier, enter, exit, label, content) $default, and d Crossfade(targetState, modifier,
+ * animationSpec, label, content). Transitions jump to their end: b composes content (inside a
+ * node) exactly while visible is true, with u.l as its scope; d always composes content (inside
+ * a node) with the current target state.
  */
 package u;
 
@@ -18,9 +19,14 @@ public class k_2 {
         show(visible, modifier, content, composer);
     }
 
-    public static void d(boolean visible, Modifier modifier, Object enter, String label, Object content, Composer composer,
+    public static void d(Object targetState, Modifier modifier, Object animationSpec, String label, Object content, Composer composer,
                          int changed) {
-        show(visible, modifier, content, composer);
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
+        Nodes.layout(composer, modifier, new androidx.compose.foundation.layout.internal.BoxMeasurePolicy("Crossfade", false), (c, ch) -> {
+            ((Function3) content).invoke(targetState, c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
     }
 
     private static void show(boolean visible, Modifier modifier, Object content, Composer composer) {

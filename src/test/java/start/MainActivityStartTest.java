@@ -65,6 +65,18 @@ public class MainActivityStartTest {
         assertEquals(View.VISIBLE, turned.navHost.getVisibility());
     }
 
+    /** An option chip of the guide picks its option: 之后 on the spoiler page turns its preview and hint to hidden scores. */
+    @Test
+    public void onboardingOptionChipPicksItsOption() throws Exception {
+        Screen.backend();
+        MainActivity first = Screen.start();
+        assertTrue(Screen.click(first, first.getString(R.string.woo_consent_agree)));
+        assertFalse(Screen.texts(first).contains(first.getString(R.string.woo_ob_note_spoiler_after)));
+        assertTrue(Screen.click(first, first.getString(R.string.woo_ob_frame_after)));
+        List<String> shown = Screen.texts(first);
+        assertTrue(shown.toString(), shown.contains(first.getString(R.string.woo_ob_note_spoiler_after)));
+    }
+
     /**
      * After consent the onboarding's 下一步 walks every guide page to its last
      * button, 开始使用, which finishes the guide (OnboardingFragment.finishOnboarding) and shows the

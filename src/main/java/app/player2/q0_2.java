@@ -20,7 +20,7 @@ public final class q0_2 implements sh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                this.onSelect.invoke(this.index);
+                this.onSelect.a(this.index);
                 return eh.o_2.a;
             default:
                 throw new IllegalStateException("app.player2.q0_2 kind " + this.kind);
